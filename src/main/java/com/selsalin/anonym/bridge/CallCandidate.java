@@ -1,0 +1,66 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.e0;
+
+import unnamed.Builder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.tt4;
+
+public final class CallCandidate extends e0 {
+    private static final CallCandidate DEFAULT_INSTANCE;
+    public static final int CANDIDATE_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private String candidate_ = "";
+
+    static {
+        CallCandidate candidate = new CallCandidate();
+        DEFAULT_INSTANCE = candidate;
+        e0.n(CallCandidate.class, candidate);
+    }
+
+    public static CallCandidate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Serves the protobuf runtime's requests, selected by method ordinal.
+    @Override
+    public final Object g(int i, e0 message) {
+        MessageParser parser;
+        int arg = MethodSelector.ordinal(i);
+        if (arg == 0) {
+            return (byte) 1;
+        }
+        if (arg == 2) {
+            return new tt4(DEFAULT_INSTANCE, "", new Object[]{"candidate_"});
+        }
+        if (arg == 3) {
+            return new CallCandidate();
+        }
+        if (arg == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (arg == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (arg != 6) {
+            throw null;
+        }
+        parser = PARSER;
+        if (parser == null) {
+            synchronized (CallCandidate.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public final String getCandidate() {
+        return this.candidate_;
+    }
+}

@@ -1,0 +1,56 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.e0;
+
+import unnamed.Builder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.tt4;
+
+public final class CallOffer extends e0 {
+    private static final CallOffer DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        CallOffer offer = new CallOffer();
+        DEFAULT_INSTANCE = offer;
+        e0.n(CallOffer.class, offer);
+    }
+
+    // Serves the protobuf runtime's requests, selected by method ordinal.
+    @Override
+    public final Object g(int i, e0 message) {
+        MessageParser parser;
+        int arg = MethodSelector.ordinal(i);
+        if (arg == 0) {
+            return (byte) 1;
+        }
+        if (arg == 2) {
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        if (arg == 3) {
+            return new CallOffer();
+        }
+        if (arg == 4) {
+            return new Builder(DEFAULT_INSTANCE);
+        }
+        if (arg == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (arg != 6) {
+            throw null;
+        }
+        parser = PARSER;
+        if (parser == null) {
+            synchronized (CallOffer.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

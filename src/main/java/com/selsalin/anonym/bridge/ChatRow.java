@@ -1,0 +1,199 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ObjectArrayList2;
+import unnamed.ProtoList;
+import unnamed.ProtoParser;
+import unnamed.ProtoWrapper;
+import unnamed.RowTone;
+import unnamed.tt4;
+
+public final class ChatRow extends GeneratedMessageLite {
+    public static final int AT_FIELD_NUMBER = 8;
+    public static final int DRAFT_FIELD_NUMBER = 17;
+    public static final int FOUND_LETTER_FIELD_NUMBER = 15;
+    public static final int IS_ADDRESS_FIELD_NUMBER = 3;
+    public static final int IS_BLOCKED_FIELD_NUMBER = 11;
+    public static final int IS_DISAPPEARING_FIELD_NUMBER = 12;
+    public static final int IS_FORMER_MEMBER_FIELD_NUMBER = 18;
+    public static final int IS_GROUP_FIELD_NUMBER = 4;
+    public static final int IS_MUTED_FIELD_NUMBER = 10;
+    public static final int IS_UNSEEN_FIELD_NUMBER = 9;
+    public static final int IS_VERIFIED_FIELD_NUMBER = 16;
+    public static final int KEY_FIELD_NUMBER = 1;
+    public static final int LIFETIME_SECONDS_FIELD_NUMBER = 14;
+    public static final int MEMBER_COUNT_FIELD_NUMBER = 5;
+    public static final int MOONS_FIELD_NUMBER = 6;
+    private static volatile MessageParser PARSER;
+    public static final int PREVIEW_FIELD_NUMBER = 7;
+    public static final int TITLE_FIELD_NUMBER = 2;
+    public static final int TONE_FIELD_NUMBER = 13;
+    private static final ChatRow DEFAULT_INSTANCE;
+    private long at_;
+    private int bitField0_;
+    private boolean isAddress_;
+    private boolean isBlocked_;
+    private boolean isDisappearing_;
+    private boolean isFormerMember_;
+    private boolean isGroup_;
+    private boolean isMuted_;
+    private boolean isUnseen_;
+    private boolean isVerified_;
+    private long lifetimeSeconds_;
+    private int memberCount_;
+    private LetterPreview preview_;
+    private int tone_;
+    private String key_ = "";
+    private String title_ = "";
+    private ProtoList moons_ = ObjectArrayList2.EMPTY_LIST;
+    private String foundLetter_ = "";
+    private String draft_ = "";
+
+    static {
+        ChatRow m = new ChatRow();
+        DEFAULT_INSTANCE = m;
+        GeneratedMessageLite.registerDefaultInstance(ChatRow.class, m);
+    }
+
+    public final long getLifetimeSeconds() {
+        return this.lifetimeSeconds_;
+    }
+
+    public final int getMemberCount() {
+        return this.memberCount_;
+    }
+
+    public final ProtoList getMoonsList() {
+        return this.moons_;
+    }
+
+    public final LetterPreview getPreview() {
+        LetterPreview letterPreview = this.preview_;
+        return letterPreview == null ? LetterPreview.getDefaultInstance() : letterPreview;
+    }
+
+    public final String getTitle() {
+        return this.title_;
+    }
+
+    public final RowTone getTone() {
+        RowTone tone;
+        switch (this.tone_) {
+            case 0:
+                tone = RowTone.ROW_TONE_SEEN;
+                break;
+            case 1:
+                tone = RowTone.ROW_TONE_UNSEEN;
+                break;
+            case 2:
+                tone = RowTone.ROW_TONE_MISSED;
+                break;
+            case 3:
+                tone = RowTone.ROW_TONE_ALARM;
+                break;
+            default:
+                tone = null;
+                break;
+        }
+        return tone == null ? RowTone.UNRECOGNIZED : tone;
+    }
+
+    public final boolean hasPreview() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public final boolean hasLifetimeSeconds() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public final boolean hasMemberCount() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    // Index 0: initialized flag, 2: message info, 3: new message, 4: builder, 5: default instance, 6: parser.
+    @Override
+    public final Object g(int method, GeneratedMessageLite arg) {
+        int methodIndex = MethodSelector.index(method);
+        if (methodIndex == 0) {
+            return (byte) 1;
+        }
+        if (methodIndex == 2) {
+            return new tt4(
+                    DEFAULT_INSTANCE, "",
+                    new Object[]{"bitField0_", "key_", "title_", "isAddress_",
+                            "isGroup_", "memberCount_", "moons_", "preview_", "", "isUnseen_",
+                            "isMuted_", "isBlocked_", "isDisappearing_", "tone_",
+                            "lifetimeSeconds_", "foundLetter_", "isVerified_", "draft_", "isFormerMember_"});
+        }
+        if (methodIndex == 3) {
+            return new ChatRow();
+        }
+        if (methodIndex == 4) {
+            return new ProtoWrapper(DEFAULT_INSTANCE);
+        }
+        if (methodIndex == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (methodIndex != 6) {
+            throw null;
+        }
+        MessageParser messageParser = PARSER;
+        if (messageParser == null) {
+            synchronized (ChatRow.class) {
+                messageParser = PARSER;
+                if (messageParser == null) {
+                    messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                    PARSER = messageParser;
+                }
+            }
+        }
+        return messageParser;
+    }
+
+    public final long getAt() {
+        return this.at_;
+    }
+
+    public final String getDraft() {
+        return this.draft_;
+    }
+
+    public final String getFoundLetter() {
+        return this.foundLetter_;
+    }
+
+    public final boolean getIsAddress() {
+        return this.isAddress_;
+    }
+
+    public final boolean getIsBlocked() {
+        return this.isBlocked_;
+    }
+
+    public final boolean getIsFormerMember() {
+        return this.isFormerMember_;
+    }
+
+    public final boolean getIsGroup() {
+        return this.isGroup_;
+    }
+
+    public final boolean getIsMuted() {
+        return this.isMuted_;
+    }
+
+    public final boolean getIsUnseen() {
+        return this.isUnseen_;
+    }
+
+    public final boolean getIsVerified() {
+        return this.isVerified_;
+    }
+
+    public final String getKey() {
+        return this.key_;
+    }
+}

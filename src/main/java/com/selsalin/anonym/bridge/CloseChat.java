@@ -1,0 +1,68 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ProtoWrapper;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.ProtoMessageInfo;
+import unnamed.MessageParser;
+
+public final class CloseChat extends GeneratedMessageLite {
+    
+    private static final CloseChat DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    
+    static {
+        CloseChat instance = new CloseChat();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(CloseChat.class, instance);
+    }
+
+    public static CloseChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object g(int which, GeneratedMessageLite arg) {
+        switch (MethodSelector.getKind(which)) {
+            // message info
+            case 2
+                    :
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "\0\0", null
+                );
+            // default instance
+            case 5
+                    :
+                return DEFAULT_INSTANCE;
+            // new builder
+            case 4 :
+                return new ProtoWrapper(
+                        DEFAULT_INSTANCE
+                );
+            // new mutable instance
+            case 3 :
+                return new CloseChat();
+            // memoized "is initialized"
+            case 0 :
+                return (byte) 1;
+            // parser
+            case 6 :
+                MessageParser mutablePARSER = PARSER;
+                if (mutablePARSER == null) {
+                    synchronized (CloseChat.class) {
+                        mutablePARSER = PARSER;
+                        if (mutablePARSER == null) {
+                            mutablePARSER = new ProtoParser(
+                                    DEFAULT_INSTANCE
+                            );
+                            PARSER = mutablePARSER;
+                        }
+                    }
+                }
+                return mutablePARSER;
+            default :
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,543 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.CommandBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class Command extends GeneratedMessageLite {
+    public static final int ALLOW_WAKE_FIELD_NUMBER = 18;
+    public static final int AWAIT_LINK_FIELD_NUMBER = 76;
+    public static final int BEGIN_FIELD_NUMBER = 11;
+    public static final int BLOCK_CONTACT_FIELD_NUMBER = 31;
+    public static final int CALL_FIELD_NUMBER = 63;
+    public static final int CANCEL_LINK_FIELD_NUMBER = 56;
+    public static final int CHANGE_GROUP_FIELD_NUMBER = 62;
+    public static final int CHANGE_GUEST_PASSCODE_FIELD_NUMBER = 70;
+    public static final int CHANGE_SETTING_FIELD_NUMBER = 35;
+    public static final int CLEAR_CHAT_FIELD_NUMBER = 68;
+    public static final int CLOSE_CHAT_FIELD_NUMBER = 27;
+    public static final int COME_BACK_FIELD_NUMBER = 21;
+    public static final int CONFIRM_LINK_FIELD_NUMBER = 55;
+    public static final int CONFIRM_PASSCODE_FIELD_NUMBER = 41;
+    public static final int CREATE_GROUP_FIELD_NUMBER = 61;
+    public static final int DELETE_CHAT_FIELD_NUMBER = 49;
+    public static final int DELETE_LETTER_FIELD_NUMBER = 29;
+    public static final int DROP_TEMPORARY_FIELD_NUMBER = 84;
+    public static final int EDIT_NOTE_FIELD_NUMBER = 78;
+    public static final int END_TEMPORARY_FIELD_NUMBER = 86;
+    public static final int ERASE_FIELD_NUMBER = 43;
+    public static final int EXCHANGE_LINK_FIELD_NUMBER = 54;
+    public static final int FIND_CONTACT_FIELD_NUMBER = 24;
+    public static final int FINISH_FIELD_NUMBER = 14;
+    public static final int FORGET_BIOMETRICS_FIELD_NUMBER = 38;
+    public static final int GROUP_CALL_FIELD_NUMBER = 65;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int INVITE_LINK_FIELD_NUMBER = 75;
+    public static final int KEEP_DRAFT_FIELD_NUMBER = 87;
+    public static final int LEAVE_FIELD_NUMBER = 20;
+    public static final int LIST_BLOCKED_FIELD_NUMBER = 36;
+    public static final int LIST_CALLS_FIELD_NUMBER = 64;
+    public static final int LIST_CHATS_FIELD_NUMBER = 23;
+    public static final int LIST_DEVICES_FIELD_NUMBER = 44;
+    public static final int LOCK_FIELD_NUMBER = 19;
+    public static final int MARK_CHAT_UNSEEN_FIELD_NUMBER = 82;
+    public static final int MARK_PLAYED_FIELD_NUMBER = 60;
+    public static final int MUTE_CHAT_FIELD_NUMBER = 47;
+    public static final int OPEN_CHAT_FIELD_NUMBER = 26;
+    private static volatile MessageParser PARSER;
+    public static final int PROBE_RELAY_FIELD_NUMBER = 12;
+    public static final int RATE_PASSCODE_FIELD_NUMBER = 37;
+    public static final int REACT_FIELD_NUMBER = 67;
+    public static final int READY_TEMPORARY_FIELD_NUMBER = 83;
+    public static final int READ_COPIES_FIELD_NUMBER = 74;
+    public static final int READ_FILE_FIELD_NUMBER = 58;
+    public static final int READ_LINK_FIELD_NUMBER = 53;
+    public static final int READ_SAFETY_NUMBER_FIELD_NUMBER = 50;
+    public static final int READ_SETTINGS_FIELD_NUMBER = 34;
+    public static final int REMOVE_DURESS_CODE_FIELD_NUMBER = 40;
+    public static final int REMOVE_GUEST_PROFILE_FIELD_NUMBER = 71;
+    public static final int RENAME_CONTACT_FIELD_NUMBER = 46;
+    public static final int REPORT_CONTACT_FIELD_NUMBER = 32;
+    public static final int REPORT_LETTER_FIELD_NUMBER = 30;
+    public static final int RETRY_LETTER_FIELD_NUMBER = 73;
+    public static final int REVEAL_LETTER_FIELD_NUMBER = 33;
+    public static final int SEARCH_CHATS_FIELD_NUMBER = 52;
+    public static final int SEND_FILE_FIELD_NUMBER = 57;
+    public static final int SEND_NOTE_FIELD_NUMBER = 28;
+    public static final int SEND_STICKER_FIELD_NUMBER = 81;
+    public static final int SEND_VIDEO_NOTE_FIELD_NUMBER = 80;
+    public static final int SEND_VOICE_FIELD_NUMBER = 59;
+    public static final int SET_CHAT_LIFETIME_FIELD_NUMBER = 48;
+    public static final int SET_DURESS_CODE_FIELD_NUMBER = 39;
+    public static final int SET_GUEST_PROFILE_FIELD_NUMBER = 69;
+    public static final int SET_WORDING_FIELD_NUMBER = 22;
+    public static final int SHOW_EARLIER_FIELD_NUMBER = 77;
+    public static final int START_CHAT_FIELD_NUMBER = 25;
+    public static final int START_FIELD_NUMBER = 10;
+    public static final int START_TEMPORARY_FIELD_NUMBER = 85;
+    public static final int STOP_ERASING_FIELD_NUMBER = 42;
+    public static final int STOP_LETTER_FIELD_NUMBER = 79;
+    public static final int SYSTEM_CALL_FIELD_NUMBER = 66;
+    public static final int TELL_TYPING_FIELD_NUMBER = 72;
+    public static final int UNLINK_DEVICE_FIELD_NUMBER = 45;
+    public static final int UNLOCK_FIELD_NUMBER = 15;
+    public static final int UNLOCK_WITH_BIOMETRICS_FIELD_NUMBER = 16;
+    public static final int USE_BIOMETRICS_FIELD_NUMBER = 17;
+    public static final int USE_RELAY_FIELD_NUMBER = 13;
+    public static final int VERIFY_CONTACT_FIELD_NUMBER = 51;
+    private static final Command DEFAULT_INSTANCE;
+    private long id_;
+    private Object kind_;
+    private int kindCase_ = 0;
+
+    static {
+        DEFAULT_INSTANCE = new Command();
+        GeneratedMessageLite.registerDefaultInstance(Command.class, DEFAULT_INSTANCE);
+    }
+
+    public static CommandBuilder newBuilder() {
+        return (CommandBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    public final void setComeBack(ComeBack value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 21;
+    }
+
+    public final void setSetWording(SetWording value) {
+        this.kind_ = value;
+        this.kindCase_ = 22;
+    }
+
+    public final void setConfirmLink(ConfirmLink value) {
+        this.kind_ = value;
+        this.kindCase_ = 55;
+    }
+
+    public final void setShowEarlier(ShowEarlier value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 77;
+    }
+
+    public final void setConfirmPasscode(ConfirmPasscode value) {
+        this.kind_ = value;
+        this.kindCase_ = 41;
+    }
+
+    public final void setStart(Start value) {
+        this.kind_ = value;
+        this.kindCase_ = 10;
+    }
+
+    public final void setCreateGroup(CreateGroup value) {
+        this.kind_ = value;
+        this.kindCase_ = 61;
+    }
+
+    public final void setStartChat(StartChat value) {
+        this.kind_ = value;
+        this.kindCase_ = 25;
+    }
+
+    public final void setDeleteChat(DeleteChat value) {
+        this.kind_ = value;
+        this.kindCase_ = 49;
+    }
+
+    public final void setStartTemporary(StartTemporary value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 85;
+    }
+
+    public final void setDeleteLetter(DeleteLetter value) {
+        this.kind_ = value;
+        this.kindCase_ = 29;
+    }
+
+    public final void setStopErasing(StopErasing value) {
+        this.kind_ = value;
+        this.kindCase_ = 42;
+    }
+
+    public final void setDropTemporary(DropTemporary value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 84;
+    }
+
+    public final void setStopLetter(StopLetter value) {
+        this.kind_ = value;
+        this.kindCase_ = 79;
+    }
+
+    public final void setEditNote(EditNote value) {
+        this.kind_ = value;
+        this.kindCase_ = 78;
+    }
+
+    public final void setSystemCallCommand(SystemCallCommand value) {
+        this.kind_ = value;
+        this.kindCase_ = 66;
+    }
+
+    public final void setEndTemporary(EndTemporary value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 86;
+    }
+
+    public final void setTellTyping(TellTyping value) {
+        this.kind_ = value;
+        this.kindCase_ = 72;
+    }
+
+    public final void setErase(Erase value) {
+        this.kind_ = value;
+        this.kindCase_ = 43;
+    }
+
+    public final void setUnlinkDevice(UnlinkDevice value) {
+        this.kind_ = value;
+        this.kindCase_ = 45;
+    }
+
+    public final void setExchangeLink(ExchangeLink value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 54;
+    }
+
+    public final void setUnlock(Unlock value) {
+        this.kind_ = value;
+        this.kindCase_ = 15;
+    }
+
+    public final void setFindContact(FindContact value) {
+        this.kind_ = value;
+        this.kindCase_ = 24;
+    }
+
+    public final void setUnlockWithBiometrics(UnlockWithBiometrics value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 16;
+    }
+
+    public final void setFinish(Finish value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setUseBiometrics(UseBiometrics value) {
+        this.kind_ = value;
+        this.kindCase_ = 17;
+    }
+
+    public final void setForgetBiometrics(ForgetBiometrics value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 38;
+    }
+
+    public final void setUseRelay(UseRelay value) {
+        this.kind_ = value;
+        this.kindCase_ = 13;
+    }
+
+    public final void setGroupCallCommand(GroupCallCommand value) {
+        this.kind_ = value;
+        this.kindCase_ = 65;
+    }
+
+    public final void setVerifyContact(VerifyContact value) {
+        this.kind_ = value;
+        this.kindCase_ = 51;
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void setKeepDraft(KeepDraft value) {
+        this.kind_ = value;
+        this.kindCase_ = 87;
+    }
+
+    public final void setLeave(Leave value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 20;
+    }
+
+    public final void setListBlocked(ListBlocked value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 36;
+    }
+
+    public final void setListCalls(ListCalls value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 64;
+    }
+
+    public final void setListChats(ListChats value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 23;
+    }
+
+    public final void setListDevices(ListDevices value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 44;
+    }
+
+    public final void setLock(Lock value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 19;
+    }
+
+    public final void setMarkChatUnseen(MarkChatUnseen value) {
+        this.kind_ = value;
+        this.kindCase_ = 82;
+    }
+
+    public final void setMarkPlayed(MarkPlayed value) {
+        this.kind_ = value;
+        this.kindCase_ = 60;
+    }
+
+    public final void setMuteChat(MuteChat value) {
+        this.kind_ = value;
+        this.kindCase_ = 47;
+    }
+
+    public final void setOpenChat(OpenChat value) {
+        this.kind_ = value;
+        this.kindCase_ = 26;
+    }
+
+    public final void setProbeRelay(ProbeRelay value) {
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setRatePasscode(RatePasscode value) {
+        this.kind_ = value;
+        this.kindCase_ = 37;
+    }
+
+    public final void setReact(React value) {
+        this.kind_ = value;
+        this.kindCase_ = 67;
+    }
+
+    public final void setReadCopies(ReadCopies value) {
+        this.kind_ = value;
+        this.kindCase_ = 74;
+    }
+
+    public final void setReadFile(ReadFile value) {
+        this.kind_ = value;
+        this.kindCase_ = 58;
+    }
+
+    @Override
+    public final Object g(int method, GeneratedMessageLite arg) {
+        int base = MethodSelector.ordinal(method);
+        if (base != 0) {
+            if (base != 2) {
+                if (base != 3) {
+                    if (base != 4) {
+                        if (base != 5) {
+                            if (base != 6) {
+                                throw null;
+                            }
+                            MessageParser messageParser = PARSER;
+                            if (messageParser == null) {
+                                synchronized (Command.class) {
+                                    messageParser = PARSER;
+                                    if (messageParser == null) {
+                                        messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                                        PARSER = messageParser;
+                                    }
+                                }
+                            }
+                            return messageParser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new CommandBuilder(DEFAULT_INSTANCE);
+                }
+                return new Command();
+            }
+            Object[] objArr = {"kind_", "kindCase_", "", Start.class, Begin.class, ProbeRelay.class, UseRelay.class, Finish.class, Unlock.class, UnlockWithBiometrics.class, UseBiometrics.class, AllowWake.class, Lock.class, Leave.class, ComeBack.class, SetWording.class, ListChats.class, FindContact.class, StartChat.class, OpenChat.class, CloseChat.class, SendNote.class, DeleteLetter.class, ReportLetter.class, BlockContact.class, ReportContact.class, RevealLetter.class, ReadSettings.class, ChangeSetting.class, ListBlocked.class, RatePasscode.class, ForgetBiometrics.class, SetDuressCode.class, RemoveDuressCode.class, ConfirmPasscode.class, StopErasing.class, Erase.class, ListDevices.class, UnlinkDevice.class, RenameContact.class, MuteChat.class, SetChatLifetime.class, DeleteChat.class, ReadSafetyNumber.class, VerifyContact.class, SearchChats.class, ReadLink.class, ExchangeLink.class, ConfirmLink.class, CancelLink.class, SendFile.class, ReadFile.class, SendVoice.class, MarkPlayed.class, CreateGroup.class, ChangeGroup.class, CallCommand.class, ListCalls.class, GroupCallCommand.class, SystemCallCommand.class, React.class, ClearChat.class, SetGuestProfile.class, ChangeGuestPasscode.class, RemoveGuestProfile.class, TellTyping.class, RetryLetter.class, ReadCopies.class, InviteLink.class, AwaitLink.class, ShowEarlier.class, EditNote.class, StopLetter.class, SendVideoNote.class, SendSticker.class, MarkChatUnseen.class, ReadyTemporary.class, DropTemporary.class, StartTemporary.class, EndTemporary.class, KeepDraft.class};
+            Command command = DEFAULT_INSTANCE;
+            return new RawMessageInfo(command, "", objArr);
+        }
+        return Byte.valueOf((byte) 1);
+    }
+
+    public final void setReadLink(ReadLink value) {
+        this.kind_ = value;
+        this.kindCase_ = 53;
+    }
+
+    public final void setReadSafetyNumber(ReadSafetyNumber value) {
+        this.kind_ = value;
+        this.kindCase_ = 50;
+    }
+
+    public final void setReadSettings(ReadSettings value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 34;
+    }
+
+    public final void setReadyTemporary(ReadyTemporary value) {
+        this.kind_ = value;
+        this.kindCase_ = 83;
+    }
+
+    public final void setRemoveDuressCode(RemoveDuressCode value) {
+        this.kind_ = value;
+        this.kindCase_ = 40;
+    }
+
+    public final void setRemoveGuestProfile(RemoveGuestProfile value) {
+        this.kind_ = value;
+        this.kindCase_ = 71;
+    }
+
+    public final void setRenameContact(RenameContact value) {
+        this.kind_ = value;
+        this.kindCase_ = 46;
+    }
+
+    public final void setReportContact(ReportContact value) {
+        this.kind_ = value;
+        this.kindCase_ = 32;
+    }
+
+    public final void setReportLetter(ReportLetter value) {
+        this.kind_ = value;
+        this.kindCase_ = 30;
+    }
+
+    public final void setRetryLetter(RetryLetter value) {
+        this.kind_ = value;
+        this.kindCase_ = 73;
+    }
+
+    public final void setAllowWake(AllowWake value) {
+        this.kind_ = value;
+        this.kindCase_ = 18;
+    }
+
+    public final void setRevealLetter(RevealLetter value) {
+        this.kind_ = value;
+        this.kindCase_ = 33;
+    }
+
+    public final void setBegin(Begin value) {
+        this.kind_ = value;
+        this.kindCase_ = 11;
+    }
+
+    public final void setSearchChats(SearchChats value) {
+        this.kind_ = value;
+        this.kindCase_ = 52;
+    }
+
+    public final void setBlockContact(BlockContact value) {
+        this.kind_ = value;
+        this.kindCase_ = 31;
+    }
+
+    public final void setSendFile(SendFile value) {
+        this.kind_ = value;
+        this.kindCase_ = 57;
+    }
+
+    public final void setCallCommand(CallCommand value) {
+        this.kind_ = value;
+        this.kindCase_ = 63;
+    }
+
+    public final void setSendNote(SendNote value) {
+        this.kind_ = value;
+        this.kindCase_ = 28;
+    }
+
+    public final void setCancelLink(CancelLink value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 56;
+    }
+
+    public final void setSendSticker(SendSticker value) {
+        this.kind_ = value;
+        this.kindCase_ = 81;
+    }
+
+    public final void setChangeGroup(ChangeGroup value) {
+        this.kind_ = value;
+        this.kindCase_ = 62;
+    }
+
+    public final void setSendVideoNote(SendVideoNote value) {
+        this.kind_ = value;
+        this.kindCase_ = 80;
+    }
+
+    public final void setChangeGuestPasscode(ChangeGuestPasscode value) {
+        this.kind_ = value;
+        this.kindCase_ = 70;
+    }
+
+    public final void setSendVoice(SendVoice value) {
+        this.kind_ = value;
+        this.kindCase_ = 59;
+    }
+
+    public final void setChangeSetting(ChangeSetting value) {
+        this.kind_ = value;
+        this.kindCase_ = 35;
+    }
+
+    public final void setSetChatLifetime(SetChatLifetime value) {
+        this.kind_ = value;
+        this.kindCase_ = 48;
+    }
+
+    public final void setClearChat(ClearChat value) {
+        this.kind_ = value;
+        this.kindCase_ = 68;
+    }
+
+    public final void setSetDuressCode(SetDuressCode value) {
+        this.kind_ = value;
+        this.kindCase_ = 39;
+    }
+
+    public final void setCloseChat(CloseChat value) {
+        value.getClass();
+        this.kind_ = value;
+        this.kindCase_ = 27;
+    }
+
+    public final void setSetGuestProfile(SetGuestProfile value) {
+        this.kind_ = value;
+        this.kindCase_ = 69;
+    }
+}

@@ -1,0 +1,60 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ProtoWrapper;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+import unnamed.MessageParser;
+
+public final class DeviceSecretForget extends GeneratedMessageLite {
+  private static final DeviceSecretForget DEFAULT_INSTANCE;
+
+  private static volatile MessageParser PARSER;
+
+  static {
+    DeviceSecretForget defaultInstance = new DeviceSecretForget();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(DeviceSecretForget.class, defaultInstance);
+  }
+
+  @Override
+  public final Object g(int method, GeneratedMessageLite argument) {
+    MessageParser messageParser;
+    int ordinal = MethodSelector.indexOf(method);
+    switch (ordinal) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+      }
+      case 3: {
+        return new DeviceSecretForget();
+      }
+      case 4: {
+        return new ProtoWrapper(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        messageParser = PARSER;
+        if (messageParser == null) {
+          synchronized (DeviceSecretForget.class) {
+            messageParser = PARSER;
+            if (messageParser == null) {
+              messageParser = new ProtoParser(DEFAULT_INSTANCE);
+              PARSER = messageParser;
+            }
+          }
+        }
+        break;
+      }
+      default: {
+        throw null;
+      }
+    }
+    return messageParser;
+  }
+}

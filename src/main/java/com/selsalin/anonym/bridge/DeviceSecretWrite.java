@@ -1,0 +1,64 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ProtoWrapper;
+import unnamed.ByteStrings;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+import unnamed.MessageParser;
+
+public final class DeviceSecretWrite extends GeneratedMessageLite {
+  private static final DeviceSecretWrite DEFAULT_INSTANCE;
+
+  private static volatile MessageParser PARSER;
+  public static final int SECRET_FIELD_NUMBER = 1;
+
+  static {
+    DeviceSecretWrite defaultInstance = new DeviceSecretWrite();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(DeviceSecretWrite.class, defaultInstance);
+  }
+
+  private ByteStrings secret_ = ByteStrings.EMPTY;
+
+  public static DeviceSecretWrite getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object g(int method, GeneratedMessageLite argument) {
+    switch (MethodSelector.indexOf(method)) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "secret_" });
+      case 3:
+        return new DeviceSecretWrite();
+      case 4:
+        return new ProtoWrapper(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (DeviceSecretWrite.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ProtoParser(
+                  DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+
+  public final ByteStrings getSecret() {
+    return this.secret_;
+  }
+}

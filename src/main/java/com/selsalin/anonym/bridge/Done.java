@@ -1,0 +1,64 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ProtoWrapper;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+import unnamed.MessageParser;
+
+public final class Done extends GeneratedMessageLite {
+  private static final Done DEFAULT_INSTANCE;
+
+  private static volatile MessageParser PARSER;
+
+  static {
+    Done defaultInstance = new Done();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Done.class, defaultInstance);
+  }
+
+  public static Done getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object g(int method, GeneratedMessageLite argument) {
+    MessageParser messageParser;
+    int ordinal = MethodSelector.indexOf(method);
+    switch (ordinal) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+      }
+      case 3: {
+        return new Done();
+      }
+      case 4: {
+        return new ProtoWrapper(DEFAULT_INSTANCE);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        messageParser = PARSER;
+        if (messageParser == null) {
+          synchronized (Done.class) {
+            messageParser = PARSER;
+            if (messageParser == null) {
+              messageParser = new ProtoParser(DEFAULT_INSTANCE);
+              PARSER = messageParser;
+            }
+          }
+        }
+        break;
+      }
+      default: {
+        throw null;
+      }
+    }
+    return messageParser;
+  }
+}

@@ -1,0 +1,161 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.CallEnding;
+import unnamed.CallPhase;
+import unnamed.MessageBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ObjectArrayList2;
+import unnamed.tt4;
+import unnamed.x03;
+
+public final class GroupCallStatus extends GeneratedMessageLite {
+    public static final int CALLER_FIELD_NUMBER = 3;
+    public static final int CONNECTED_AT_FIELD_NUMBER = 9;
+    public static final int ENDED_AT_FIELD_NUMBER = 10;
+    public static final int ENDING_FIELD_NUMBER = 11;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int IS_CAMERA_ON_FIELD_NUMBER = 13;
+    public static final int IS_FULL_FIELD_NUMBER = 16;
+    public static final int IS_MUTED_FIELD_NUMBER = 12;
+    public static final int IS_OUTGOING_FIELD_NUMBER = 4;
+    public static final int IS_REFUSED_FIELD_NUMBER = 15;
+    public static final int IS_RELAYED_FIELD_NUMBER = 14;
+    public static final int IS_VIDEO_FIELD_NUMBER = 5;
+    public static final int JOINED_FIELD_NUMBER = 7;
+    public static final int KEY_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    public static final int PHASE_FIELD_NUMBER = 6;
+    public static final int STARTED_AT_FIELD_NUMBER = 8;
+    private int bitField0_;
+    private long connectedAt_;
+    private long endedAt_;
+    private int ending_;
+    private boolean isCameraOn_;
+    private boolean isFull_;
+    private boolean isMuted_;
+    private boolean isOutgoing_;
+    private boolean isRefused_;
+    private boolean isRelayed_;
+    private boolean isVideo_;
+    private int phase_;
+    private long startedAt_;
+    private static final GroupCallStatus DEFAULT_INSTANCE = new GroupCallStatus();
+    private String id_ = "";
+    private String key_ = "";
+    private String caller_ = "";
+    private x03 joined_ = ObjectArrayList2.EMPTY_LIST;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GroupCallStatus.class, DEFAULT_INSTANCE);
+    }
+
+    public static GroupCallStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatch: initialized flag, message info, new instance, builder, default instance or parser.
+    @Override
+    public final Object g(int methodToInvoke, GeneratedMessageLite arg) {
+        int selected = MethodSelector.select(methodToInvoke);
+        if (selected != 0) {
+            if (selected != 2) {
+                if (selected != 3) {
+                    if (selected != 4) {
+                        if (selected != 5) {
+                            if (selected != 6) {
+                                throw null;
+                            }
+                            unnamed.MessageParser parser = PARSER;
+                            if (parser == null) {
+                                unnamed.MessageParser parser2;
+                                synchronized (GroupCallStatus.class) {
+                                    parser2 = PARSER;
+                                    if (parser2 == null) {
+                                        unnamed.ProtoParser parser3 = new unnamed.ProtoParser(DEFAULT_INSTANCE);
+                                        parser = parser3;
+                                        PARSER = parser3;
+                                        parser2 = parser;
+                                    }
+                                }
+                                parser = parser2;
+                                return parser;
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new GroupCallStatus();
+            }
+            Object[] objects = new Object[]{"bitField0_", "", "key_", "caller_", "isOutgoing_", "isVideo_", "phase_", "joined_", "startedAt_", "connectedAt_", "endedAt_", "ending_", "isMuted_", "isCameraOn_", "isRelayed_", "isRefused_", "isFull_"};
+            return new tt4(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    public final String getCaller() {
+        return this.caller_;
+    }
+
+    public final long getConnectedAt() {
+        return this.connectedAt_;
+    }
+
+    public final CallEnding getEnding() {
+        CallEnding forNumber = CallEnding.forNumber(this.ending_);
+        return forNumber == null ? CallEnding.UNRECOGNIZED : forNumber;
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final boolean getIsCameraOn() {
+        return this.isCameraOn_;
+    }
+
+    public final boolean getIsFull() {
+        return this.isFull_;
+    }
+
+    public final boolean getIsMuted() {
+        return this.isMuted_;
+    }
+
+    public final boolean getIsOutgoing() {
+        return this.isOutgoing_;
+    }
+
+    public final boolean getIsRefused() {
+        return this.isRefused_;
+    }
+
+    public final boolean getIsVideo() {
+        return this.isVideo_;
+    }
+
+    public final x03 getJoinedList() {
+        return this.joined_;
+    }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final int getJoinedCount() {
+        return this.joined_.size();
+    }
+
+    public final CallPhase getPhase() {
+        CallPhase forNumber = CallPhase.forNumber(this.phase_);
+        return forNumber == null ? CallPhase.UNRECOGNIZED : forNumber;
+    }
+
+    public final boolean hasId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+}

@@ -1,0 +1,68 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.tt4;
+
+public final class GroupCreated extends GeneratedMessageLite {
+    public static final int KEY_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private static final GroupCreated DEFAULT_INSTANCE = new GroupCreated();
+    private String key_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GroupCreated.class, DEFAULT_INSTANCE);
+    }
+
+    public static GroupCreated getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatch: initialized flag, message info, new instance, builder, default instance or parser.
+    @Override
+    public final Object g(int methodToInvoke, GeneratedMessageLite arg) {
+        int selected = MethodSelector.select(methodToInvoke);
+        if (selected != 0) {
+            if (selected != 2) {
+                if (selected != 3) {
+                    if (selected != 4) {
+                        if (selected != 5) {
+                            if (selected != 6) {
+                                throw null;
+                            }
+                            unnamed.MessageParser parser = PARSER;
+                            if (parser == null) {
+                                unnamed.MessageParser parser2;
+                                synchronized (GroupCreated.class) {
+                                    parser2 = PARSER;
+                                    if (parser2 == null) {
+                                        unnamed.ProtoParser parser3 = new unnamed.ProtoParser(DEFAULT_INSTANCE);
+                                        parser = parser3;
+                                        PARSER = parser3;
+                                        parser2 = parser;
+                                    }
+                                }
+                                parser = parser2;
+                                return parser;
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new GroupCreated();
+            }
+            Object[] objects = new Object[]{"key_"};
+            return new tt4(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+
+    public final String getKey() {
+        return this.key_;
+    }
+}

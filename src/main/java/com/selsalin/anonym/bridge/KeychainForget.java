@@ -1,0 +1,56 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageLayout;
+import unnamed.MessageParser;
+import unnamed.MethodOrdinals;
+import unnamed.ProtoParser;
+
+public final class KeychainForget extends GeneratedMessageLite {
+
+    // Answers the protobuf runtime's requests, selected by method ordinal.
+    @Override
+    public final Object g(int method, GeneratedMessageLite arg0) {
+        switch (MethodOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new KeychainForget();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeychainForget.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+
+    private static final KeychainForget DEFAULT_INSTANCE;
+    static {
+        KeychainForget defaultInstance = new KeychainForget();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                KeychainForget.class, defaultInstance);
+    }
+
+    private static volatile MessageParser PARSER;
+
+}

@@ -1,0 +1,103 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageLayout;
+import unnamed.MessageParser;
+import unnamed.MethodOrdinals;
+import unnamed.ObjectArrayList2;
+import unnamed.ProtoList;
+import unnamed.ProtoParser;
+
+public final class LetterNotice extends GeneratedMessageLite {
+    private int bitField0_;
+    public static final int KEY_FIELD_NUMBER = 1;
+    private String key_ = "";
+
+    public final String getKey() {
+        return key_;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private String title_ = "";
+
+    public final String getTitle() {
+        return title_;
+    }
+
+    public static final int MOONS_FIELD_NUMBER = 3;
+    private ProtoList moons_ = ObjectArrayList2.EMPTY_LIST;
+
+    public final ProtoList
+    getMoonsList() {
+        return moons_;
+    }
+
+    public final int getMoonsCount() {
+        return moons_.size();
+    }
+
+    public static final int PREVIEW_FIELD_NUMBER = 4;
+    private LetterPreview preview_;
+
+    public final LetterPreview getPreview() {
+        return preview_ == null ? LetterPreview.getDefaultInstance()
+                : preview_;
+    }
+
+    public static LetterNotice getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the protobuf runtime's requests, selected by method ordinal.
+    @Override
+    public final Object g(int method, GeneratedMessageLite arg0) {
+        switch (MethodOrdinals.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = new Object[] {
+                        "bitField0_",
+                        "key_",
+                        "title_",
+                        "moons_",
+                        "preview_",
+                };
+                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new LetterNotice();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LetterNotice.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+
+    private static final LetterNotice DEFAULT_INSTANCE;
+    static {
+        LetterNotice defaultInstance = new LetterNotice();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                LetterNotice.class, defaultInstance);
+    }
+    private static volatile MessageParser PARSER;
+
+}

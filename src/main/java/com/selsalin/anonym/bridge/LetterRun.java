@@ -1,0 +1,85 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ObjectArrayList2;
+import unnamed.ProtoList;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class LetterRun extends GeneratedMessageLite {
+    public static final int AUTHOR_FIELD_NUMBER = 2;
+    public static final int AUTHOR_MOON_FIELD_NUMBER = 3;
+    public static final int IS_OUTGOING_FIELD_NUMBER = 1;
+    public static final int LETTERS_FIELD_NUMBER = 4;
+    private static final LetterRun DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String author_ = "";
+    private String authorMoon_ = "";
+    private boolean isOutgoing_;
+    private ProtoList letters_ = ObjectArrayList2.EMPTY_LIST;
+
+    static {
+        LetterRun letterRun = new LetterRun();
+        DEFAULT_INSTANCE = letterRun;
+        GeneratedMessageLite.registerDefaultInstance(LetterRun.class, letterRun);
+    }
+
+    @Override
+    public final Object g(int i, GeneratedMessageLite message) {
+        int select = MethodSelector.select(i);
+        if (select != 0) {
+            if (select == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"isOutgoing_", "author_", "authorMoon_", "letters_", ChatLetter.class});
+            } else if (select != 3) {
+                if (select != 4) {
+                    if (select == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (select == 6) {
+                        MessageParser messageParser = PARSER;
+                        if (messageParser == null) {
+                            synchronized (LetterRun.class) {
+                                messageParser = PARSER;
+                                if (messageParser == null) {
+                                    messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = messageParser;
+                                }
+                            }
+                        }
+                        return messageParser;
+                    }
+                    throw null;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            } else {
+                return new LetterRun();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    public final String getAuthor() {
+        return this.author_;
+    }
+
+    public final String getAuthorMoon() {
+        return this.authorMoon_;
+    }
+
+    public static LetterRun getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final ProtoList getLetters() {
+        return this.letters_;
+    }
+
+    public final boolean isOutgoing() {
+        return this.isOutgoing_;
+    }
+}

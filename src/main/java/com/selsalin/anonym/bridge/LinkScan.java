@@ -1,0 +1,65 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.DefaultBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class LinkScan extends GeneratedMessageLite {
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static final LinkScan DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String name_ = "";
+
+    static {
+        LinkScan linkScan = new LinkScan();
+        DEFAULT_INSTANCE = linkScan;
+        GeneratedMessageLite.registerDefaultInstance(LinkScan.class, linkScan);
+    }
+
+    @Override
+    public final Object g(int i, GeneratedMessageLite message) {
+        int select = MethodSelector.select(i);
+        if (select != 0) {
+            if (select == 2) {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_"});
+            } else if (select != 3) {
+                if (select != 4) {
+                    if (select == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (select == 6) {
+                        MessageParser messageParser = PARSER;
+                        if (messageParser == null) {
+                            synchronized (LinkScan.class) {
+                                messageParser = PARSER;
+                                if (messageParser == null) {
+                                    messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = messageParser;
+                                }
+                            }
+                        }
+                        return messageParser;
+                    }
+                    throw null;
+                }
+                return new DefaultBuilder(DEFAULT_INSTANCE);
+            } else {
+                return new LinkScan();
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public static LinkScan getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

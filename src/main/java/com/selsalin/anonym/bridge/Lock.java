@@ -1,0 +1,58 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.DefaultBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class Lock extends GeneratedMessageLite {
+    private static final Lock DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        Lock lock = new Lock();
+        DEFAULT_INSTANCE = lock;
+        GeneratedMessageLite.registerDefaultInstance(Lock.class, lock);
+    }
+
+    @Override
+    public final Object g(int i, GeneratedMessageLite message) {
+        int select = MethodSelector.select(i);
+        if (select == 0) {
+            return (byte) 1;
+        }
+        if (select != 2) {
+            if (select == 3) {
+                return new Lock();
+            }
+            if (select == 4) {
+                return new DefaultBuilder(DEFAULT_INSTANCE);
+            }
+            if (select == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (select == 6) {
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Lock.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            throw null;
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+    }
+
+    public static Lock getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageFieldInfo;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoBuilder;
+import unnamed.ProtoParser;
+
+public final class Missing extends GeneratedMessageLite {
+    private static volatile MessageParser PARSER;
+    private static final Missing DEFAULT_INSTANCE = new Missing();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Missing.class, DEFAULT_INSTANCE);
+    }
+
+    public static Missing getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object g(int methodToInvoke, GeneratedMessageLite arg) {
+        int index = MethodSelector.ordinal(methodToInvoke);
+        byte initialized = 1;
+        if (index != 0) {
+            if (index == 2) {
+                Missing missing = DEFAULT_INSTANCE;
+                return new MessageFieldInfo(missing, "\u0000\u0000", null);
+            } else if (index == 3) {
+                return new Missing();
+            } else {
+                if (index == 4) {
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
+                }
+                if (index == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (index != 6) {
+                    throw null;
+                }
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Missing.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+        } else {
+            return Byte.valueOf(initialized);
+        }
+    }
+}

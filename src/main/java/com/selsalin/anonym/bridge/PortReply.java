@@ -1,0 +1,108 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+
+import unnamed.MessageLayout;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.ReplyBuilder;
+
+public final class PortReply extends GeneratedMessageLite {
+    public static final int ACCEPTED_FIELD_NUMBER = 14;
+    public static final int BYTES_FIELD_NUMBER = 13;
+    public static final int DONE_FIELD_NUMBER = 10;
+    public static final int FAILURE_FIELD_NUMBER = 15;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int MISSING_FIELD_NUMBER = 11;
+    public static final int SECRET_FIELD_NUMBER = 12;
+    public static final int WAKE_TOKENS_FIELD_NUMBER = 16;
+    private long id_;
+    private Object kind_;
+
+    // Answers the protobuf-lite runtime's per-message requests, selected by index.
+    @Override
+    public final Object g(int method, GeneratedMessageLite message) {
+        switch (MethodSelector.ordinal(method)) {
+            case 3:
+                return new PortReply();
+            case 4:
+                return new ReplyBuilder(DEFAULT_PORT_REPLY);
+            case 2:
+                return new MessageLayout(DEFAULT_PORT_REPLY, "", new Object[]{"kind_", "kindCase_", "", Done.class, Missing.class, Secret.class, Bytes.class, Accepted.class, Failure.class, WakeTokens.class});
+            case 5:
+                return DEFAULT_PORT_REPLY;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (PortReply.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParser(DEFAULT_PORT_REPLY);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case 0:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void setDone(Done value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 10;
+    }
+
+    public final void setMissing(Missing value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 11;
+    }
+
+    public final void setSecret(Secret value) {
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setBytes(Bytes value) {
+        this.kind_ = value;
+        this.kindCase_ = 13;
+    }
+
+    public final void setAccepted(Accepted value) {
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setFailure(Failure value) {
+        this.kind_ = value;
+        this.kindCase_ = 15;
+    }
+
+    public final void setWakeTokens(WakeTokens value) {
+        this.kind_ = value;
+        this.kindCase_ = 16;
+    }
+
+    public static ReplyBuilder newBuilder() {
+        return (ReplyBuilder) DEFAULT_PORT_REPLY.f();
+    }
+
+    private int kindCase_ = 0;
+    private static final PortReply DEFAULT_PORT_REPLY = new PortReply();
+    private static volatile MessageParser PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PortReply.class, DEFAULT_PORT_REPLY);
+    }
+}

@@ -1,0 +1,73 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageLayout;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoBuilder;
+import unnamed.ProtoParser;
+
+public final class Quote extends GeneratedMessageLite {
+    public static final int BODY_FIELD_NUMBER = 3;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int IS_OUTGOING_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private LetterPreview body_;
+    private boolean isOutgoing_;
+    private static final Quote DEFAULT_QUOTE = new Quote();
+    private String id_ = "";
+    private static volatile MessageParser PARSER;
+
+    public static Quote getDefaultInstance() {
+        return DEFAULT_QUOTE;
+    }
+
+    // Answers the protobuf-lite runtime's per-message requests, selected by index.
+    @Override
+    public final Object g(int method, GeneratedMessageLite message) {
+        switch (MethodSelector.ordinal(method)) {
+            case 3:
+                return new Quote();
+            case 4:
+                return new ProtoBuilder(DEFAULT_QUOTE);
+            case 2:
+                return new MessageLayout(DEFAULT_QUOTE, "", new Object[]{"bitField0_", "", "isOutgoing_", "body_"});
+            case 5:
+                return DEFAULT_QUOTE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Quote.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParser(DEFAULT_QUOTE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case 0:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final boolean getIsOutgoing() {
+        return this.isOutgoing_;
+    }
+
+    public final LetterPreview getBody() {
+        LetterPreview letterPreview = this.body_;
+        return letterPreview == null ? LetterPreview.getDefaultInstance() : letterPreview;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Quote.class, DEFAULT_QUOTE);
+    }
+}

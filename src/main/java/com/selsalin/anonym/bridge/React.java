@@ -1,0 +1,76 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+import unnamed.ReactBuilder;
+
+public final class React extends GeneratedMessageLite {
+  public static final int EMOJI_FIELD_NUMBER = 2;
+  public static final int ID_FIELD_NUMBER = 1;
+  private static final React DEFAULT_INSTANCE;
+  private static volatile MessageParser PARSER;
+   private String id_ = "";
+   private String emoji_ = "";
+
+  public final void setId(String value) {
+    Objects.requireNonNull(value);
+    id_ = value;
+  }
+
+  public final void setEmoji(String value) {
+    emoji_ = value;
+  }
+
+  public static ReactBuilder newBuilder() {
+    return (ReactBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  // Protobuf-lite dispatch: 0 = initialized flag, 2 = message info, 3 = new instance,
+  // 4 = builder, 5 = default instance, 6 = parser.
+  @Override
+  public final Object g(int methodId, GeneratedMessageLite argument) {
+    int selected = MethodSelector.ordinal(methodId);
+    if (selected == 0) {
+      return (byte) 1;
+    }
+    if (selected == 2) {
+      Object[] objects = new Object[]{"", ""};
+      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+    } else if (selected == 3) {
+      return new React();
+    } else {
+      if (selected == 4) {
+        return new ReactBuilder(DEFAULT_INSTANCE);
+      }
+      if (selected == 5) {
+        return DEFAULT_INSTANCE;
+      }
+      if (selected != 6) {
+        throw null;
+      }
+      MessageParser messageParser = PARSER;
+      if (messageParser == null) {
+        synchronized (React.class) {
+          messageParser = PARSER;
+          if (messageParser == null) {
+            messageParser = new ProtoParser(DEFAULT_INSTANCE);
+            PARSER = messageParser;
+          }
+        }
+      }
+      return messageParser;
+    }
+  }
+
+  static {
+    React defaultInstance = new React();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(React.class, defaultInstance);
+  }
+}

@@ -1,0 +1,75 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.e0;
+
+import java.util.Objects;
+
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+import unnamed.RetryLetterBuilder;
+
+public final class RetryLetter extends e0 {
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final RetryLetter DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String id_;
+
+    public RetryLetter() {
+        this.id_ = "";
+    }
+
+    public static RetryLetterBuilder newBuilder() {
+        return (RetryLetterBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public final Object g(int i, e0 message) {
+        int kind = MethodSelector.kindOf(i);
+        switch (kind) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fields = {""};
+                RetryLetter letter = DEFAULT_INSTANCE;
+                return new RawMessageInfo(letter, 
+                        "", fields
+                );
+            case 3:
+                return new RetryLetter();
+            case 4:
+                return new RetryLetterBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (RetryLetter.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            ProtoParser protoParser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                            messageParser = protoParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    public final void setId(String id) {
+        Objects.requireNonNull(id);
+        this.id_ = id;
+    }
+
+    static {
+        RetryLetter retryLetter = new RetryLetter();
+        DEFAULT_INSTANCE = retryLetter;
+        e0.n(RetryLetter.class, retryLetter);
+    }
+}

@@ -1,0 +1,74 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.e0;
+
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ObjectArrayList2;
+import unnamed.ProtoBuilder;
+import unnamed.ProtoList;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class SafetyNumber extends e0 {
+
+    public static final int GROUPS_FIELD_NUMBER = 1;
+    private static final SafetyNumber DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList groups_;
+
+    public SafetyNumber() {
+        this.groups_ = ObjectArrayList2.EMPTY_LIST;
+    }
+
+    public static SafetyNumber getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object g(int i, e0 message) {
+        int kind = MethodSelector.kindOf(i);
+        switch (kind) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fields = {"groups_"};
+                SafetyNumber number = DEFAULT_INSTANCE;
+                return new RawMessageInfo(number, 
+                        "", fields
+                );
+            case 3:
+                return new SafetyNumber();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (SafetyNumber.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            ProtoParser protoParser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                            messageParser = protoParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    public final ProtoList getGroups() {
+        return this.groups_;
+    }
+
+    static {
+        SafetyNumber number = new SafetyNumber();
+        DEFAULT_INSTANCE = number;
+        e0.n(SafetyNumber.class, number);
+    }
+}

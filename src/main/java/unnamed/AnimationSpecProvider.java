@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that supply an animation Spec on request.
+ */
+public interface AnimationSpecProvider {
+    Spec getSpec();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CameraErrorState implements CameraUiState {
+
+    public final CameraError cameraError;
+
+    public CameraErrorState(CameraError error) {
+        this.cameraError = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CameraErrorState)) {
+            return false;
+        }
+        CameraErrorState cameraErrorState = (CameraErrorState) obj;
+        return ObjectUtils.isEqual(this.cameraError, cameraErrorState.cameraError);
+    }
+
+    @Override
+    public final int hashCode() {
+        CameraError error = this.cameraError;
+        if (error == null) {
+            return 0;
+        }
+        return Integer.hashCode(error.code);
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(lastCameraError=" + this.cameraError + ')';
+    }
+}

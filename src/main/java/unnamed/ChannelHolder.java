@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChannelHolder implements ClosableChannel {
+    public final MessageChannel channel = ChannelFactory.create(0, null, null, 7);
+
+    @Override // unnamed.ClosableChannel
+    public final void close() {
+        this.channel.send(Unit.INSTANCE);
+    }
+}

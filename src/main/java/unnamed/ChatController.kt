@@ -1,0 +1,146 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * Each method sends through client; the launching methods return at once, without waiting for
+ * their coroutine to finish.
+ */
+class ChatController(
+    val client: SessionController,
+    val mapper: ChatPreviewFormatter
+) {
+    suspend fun getLetterStatuses(s: String): List<LetterStatus>? {
+        // A null fetch gives null, not an empty list, so callers can tell no data from no letters.
+        val letters = client.fetchLetterCopies(s) ?: return null
+        // The second field is true when the title contains "#". Any delivery state other than the
+        // three listed counts as Failed.
+        return letters.map { letter ->
+            LetterStatus(
+                letter.title,
+                letter.title.contains("#"),
+                FlagMapper.normalize(letter.moon),
+                when (letter.delivery) {
+                    LetterState.DELIVERED -> DeliveryStatus.Delivered
+                    LetterState.SENT -> DeliveryStatus.Sent
+                    LetterState.SENDING -> DeliveryStatus.Sending
+                    else -> DeliveryStatus.Failed
+                }
+            )
+        }
+    }
+
+    suspend fun getChatRows(s: String?): List<LetterPreviewRow>? {
+        val chats = client.fetchChatRows(s) ?: return null
+        // Instant.now() is read once per row, so rows built in one call may carry slightly
+        // different times.
+        return chats.map { chat ->
+            mapper.buildChatRow(chat, Instant.now())
+        }
+    }
+
+    suspend fun deleteLetter(s: String?) {
+        client.callCore(RequestCoroutine(s, 15.toByte()))
+    }
+
+    suspend fun searchMessages(s: String?, part: UploadPart?): Any? {
+        return client.callCore(PartRequestCoroutine(s, part, 8.toByte()))
+    }
+
+    suspend fun fetchChatInfo(s: String?): Any? {
+        return client.loadFileContent(s)
+    }
+
+    suspend fun tryJoinChat(s: String?): Any? {
+        // Returns a single-item collection of s only when the access check passes, otherwise null.
+        return if (client.checkChatAccess(s)) CollectionFactory.singletonOf(s) else null
+    }
+
+    fun getUiState(): VoiceSession = client.voice
+    /**
+     * Null when there is no current chat or its id differs from s; an unnamed current chat gives
+     * "".
+     */
+    fun getChatName(s: String): String? = client.currentChatValue()?.takeIf { it.id == s }?.let { if (it.isNamed) it.name else "" }
+    /**
+     * False when the current chat is not s.
+     */
+    fun isChatPinned(s: String): Boolean = client.currentChatValue()?.takeIf { it.id == s }?.isPinned == true
+    fun isCurrentUser(s: String): Boolean = client.chatDraft.value == s
+
+    fun renameChat(s: String, s1: String?) {
+        Coroutines.launch(client.scope, null, null, RenameCoroutine(client, s, s1, null, 1.toByte()), 3)
+    }
+
+    fun setMuted(s: String, z: Boolean) {
+        Coroutines.launch(client.scope, null, null, GroupCallCoroutine(client, s, z, null), 3)
+    }
+
+    fun setLastReadTime(l: Long, s: String) {
+        Coroutines.launch(client.scope, null, null, ReadTimeCoroutine(client, s, l, null), 3)
+    }
+
+    fun setMuteSpan(s: String, choice: MuteSpanChoice) {
+        // choices are ordered: off, one hour, eight hours, forever
+        val span = when (choice.ordinal) {
+            0 -> MuteSpan.MUTE_SPAN_OFF
+            1 -> MuteSpan.MUTE_SPAN_HOUR
+            2 -> MuteSpan.MUTE_SPAN_EIGHT_HOURS
+            3 -> MuteSpan.MUTE_SPAN_FOREVER
+            else -> {
+                // An ordinal past 3 calls noWhenBranchMatched and then returns without launching
+                // anything.
+                BranchChecks.noWhenBranchMatched()
+                return
+            }
+        }
+        Coroutines.launch(client.scope, null, null, ActionCoroutine(client, s, span, null, 6.toByte()), 3)
+    }
+
+    fun clearHistory(s: String) {
+        Coroutines.launch(client.scope, null, null, ChatActionCoroutine(client, s, null, 3.toByte()), 3)
+    }
+
+    /**
+     * Archive, delete and leave all use MessageSendCoroutine; only the byte tag (2, 1, 0) tells
+     * them apart.
+     */
+    fun archiveChat(s: String) {
+        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 2.toByte()), 3)
+    }
+
+    fun deleteChat(s: String?) {
+        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 1.toByte()), 3)
+    }
+
+    fun leaveChat(s: String) {
+        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 0.toByte()), 3)
+    }
+
+    fun reportMessage(batch: PhotoBatch?) {
+        Coroutines.launch(client.scope, null, null, ReportCoroutine(batch, null, 0.toByte()), 3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun mapReportReason(option: ReportReasonOption): ReportReason? {
+            // The mapping follows the declaration order of ReportReasonOption, so reordering its
+            // entries changes which reason is sent.
+            return when (option.ordinal) {
+                0 -> ReportReason.REPORT_REASON_SPAM
+                1 -> ReportReason.REPORT_REASON_ABUSE
+                2 -> ReportReason.REPORT_REASON_SEXUAL
+                3 -> ReportReason.REPORT_REASON_VIOLENCE
+                4 -> ReportReason.REPORT_REASON_OTHER
+                else -> {
+                    BranchChecks.noWhenBranchMatched()
+                    null
+                }
+            }
+        }
+    }
+
+    fun setChatArchived(s: String, z: Boolean) {
+        Coroutines.launch(client.scope, null, null, SetArchivedCoroutine(0.toByte(), null, client, s, z), 3)
+    }
+}

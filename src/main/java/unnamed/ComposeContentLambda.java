@@ -1,0 +1,285 @@
+package unnamed;
+
+import com.selsalin.anonym.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas. `kind` selects the body, and `target`, `extra` and
+ * `number` hold captured values whose meaning depends on `kind`.
+ */
+public final class ComposeContentLambda implements SuspendFunction {
+    public final byte kind;
+    public final Object target;
+    public final int number;
+    public final Object extra;
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        switch (this.kind) {
+            case 0: {
+                ModifierUpdater setModifier = UiNodeUpdaters.setModifier;
+                NodeUpdater setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash;
+                NodeUpdater setLocalMap = UiNodeUpdaters.setLocalMap;
+                NodeUpdater setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy;
+                ArrayList list = (ArrayList) this.target;
+                State selected = (MutableState) this.extra;
+                Composer composer = it;
+                int intValue = (Integer) obj2;
+                // The body runs unless the low two bits of the flags equal 2. Otherwise the group
+                // is skipped and the previous output is kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ScrollState scrollState = Content.rememberScrollState(composer);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = Content.verticalScroll(modifier, scrollState, false, 14);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocal localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    // This opens the column node, which is closed by end(true) after the list.
+                    // Every group started inside must be ended before that.
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The same four updaters run in this order whether the node was just created
+                    // or reused.
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(setLocalMap, composer, localMap);
+                    SharedHelpers.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    Updaters.set(setModifier, composer, materialized);
+                    // An empty list shows only the "none" text. Otherwise a note formatted with
+                    // the constant 32 is shown. The contact rows still follow in both branches.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(334536898);
+                        Texts.text(StringResources.stringResource(R.string.group_add_none, composer), null,
+                                ((AppTheme) composer.consume(ThemeLocals.localTheme)).palette.mutedText, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(334700888);
+                        String note = StringResources.formattedStringResource(R.string.group_note, new Object[]{32}, composer);
+                        long noteColor = ((AppTheme) composer.consume(ThemeLocals.localTheme)).palette.mutedText;
+                        Texts.text(note, Function1Slice.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), noteColor, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                        composer.end(false);
+                    }
+                    // This group wraps all rows and must be ended before the column node is
+                    // closed.
+                    composer.startReplaceGroup(-820480137);
+                    int size = list.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = list.get(index);
+                        index++;
+                        Contact contact = (Contact) element;
+                        // The selection key is the alias, falling back to the id when the alias is
+                        // empty. Two contacts with the same non-empty alias therefore share one
+                        // selection entry.
+                        String key = contact.alias;
+                        if (key.length() == 0) {
+                            key = contact.id;
+                        }
+                        boolean contains = ((List) selected.getValue()).contains(key);
+                        boolean enabled;
+                        // A row is disabled only when it is unselected and the selection already
+                        // holds `number` or more keys. Selected rows stay enabled so they can be
+                        // cleared. With number 3 and three keys selected, every other row is
+                        // disabled. With number 0, every unselected row is.
+                        if (!contains && ((List) selected.getValue()).size() >= this.number) {
+                            enabled = false;
+                        } else {
+                            enabled = true;
+                        }
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Modifier rowBase = Sizes.heightIn(Sizes.fillMaxWidth, 56.0f, 0.0f, 2);
+                        ElementRole role = new ElementRole(1);
+                        // The toggle callback is rebuilt only on first composition or when the
+                        // state object or key changes. Otherwise the remembered one is reused.
+                        boolean changed = composer.changed(selected) | composer.changed(key);
+                        Object toggle = composer.rememberedValue();
+                        if (changed || toggle == ComposerConstants.EMPTY) {
+                            toggle = new SelectionLambda(key, selected, (byte) 23);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        Modifier rowModifier = Toggleables.toggleable(rowBase, contains, enabled, role, (Callback) toggle, 8);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocal rowLocalMap = composer.currentLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        // Each contact gets its own reusable row node, closed by end(true) at the
+                        // bottom of the loop.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                        Updaters.set(setLocalMap, composer, rowLocalMap);
+                        SharedHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                        Updaters.set(setModifier, composer, rowMaterialized);
+                        int avatarColor = contact.avatarColor;
+                        // The avatar label falls back to the name, while the selection key falls
+                        // back to the id.
+                        String label = contact.alias;
+                        if (label.length() == 0) {
+                            label = contact.name;
+                        }
+                        Avatars.avatar(avatarColor, 32.0f, null, 0L, label, composer, 48, 12);
+                        String name = contact.name;
+                        // A null font family keeps the default font.
+                        FontFamily fontFamily = contact.usesAlternateFont ? FontFamilies.alternate : null;
+                        Texts.text(name, Function1Slice.paddingAxes(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2), 0L, 0L,
+                                null, null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245628);
+                        // The checkbox receives the same checked and enabled values as the row's
+                        // toggle, so both always agree.
+                        Checkboxes.checkbox(contains, null, null, enabled, null, composer, 48, 52);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Restart bodies unbox obj2 only to fail on null and ignore its value. They re-send
+            // the stored flags with bit 0 set before updateChangedFlags.
+            case 1: {
+                GroupInfo group = (GroupInfo) this.target;
+                List items = (List) this.extra;
+                ((Integer) obj2).getClass();
+                MediaPlayerKt.playerContent(group, items, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PaddingValues values = (PaddingValues) this.target;
+                Function1Callback callback = (Function1Callback) this.extra;
+                ((Integer) obj2).intValue();
+                Function1Slice.section(values, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ActionRow row = (ActionRow) this.target;
+                Function1Callback callback = (Function1Callback) this.extra;
+                ((Integer) obj2).intValue();
+                ActionRows.actionRow(row, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Modifier modifier = (Modifier) this.target;
+                Callback callback = (Callback) this.extra;
+                ((Integer) obj2).intValue();
+                ComposeBasics.drawing(modifier, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ScreenSpec spec = (ScreenSpec) this.target;
+                Function1Callback callback = (Function1Callback) this.extra;
+                ((Integer) obj2).intValue();
+                Screens.screen(spec, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ContentFunction content = (ContentFunction) this.target;
+                ((Integer) obj2).getClass();
+                // Here bit 0 is set after updateChangedFlags rather than before, unlike the other
+                // restart cases.
+                content.show(this.extra, it, Modifiers.updateChangedFlags(this.number) | 1);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ProvidedValue value = (ProvidedValue) this.target;
+                SuspendFunction content = (SuspendFunction) this.extra;
+                ((Integer) obj2).intValue();
+                ComposeBasics.provide(value, content, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ProvidedValue[] values = (ProvidedValue[]) this.target;
+                SuspendFunction content = (SuspendFunction) this.extra;
+                ((Integer) obj2).intValue();
+                ComposeBasics.provideAll(values, content, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LazyListItemProvider provider = (LazyListItemProvider) this.target;
+                ((Integer) obj2).getClass();
+                // `number` is passed as the first argument, and the flags are fixed to
+                // updateChangedFlags(1) instead of coming from `number`.
+                provider.item(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyItemContent content = (LazyItemContent) this.target;
+                int intValue3 = (Integer) obj2;
+                // Unlike the restart cases, this body honours the incoming flags for skipping and
+                // passes 0 as the flags.
+                if (it.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    content.item(this.number, this.extra, it, 0);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyGridItemProvider provider = (LazyGridItemProvider) this.target;
+                ((Integer) obj2).getClass();
+                provider.item(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                List list = (List) this.target;
+                Callback callback = (Callback) this.extra;
+                ((Integer) obj2).intValue();
+                MessageViews.MessageContents(list, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                FocusSetting setting = (FocusSetting) this.target;
+                Density density = (Density) this.extra;
+                ((Integer) obj2).intValue();
+                Modifiers.focusSetting(setting, density, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+            // Covers kind 14 and every other unlisted value.
+            default: {
+                ItemRenderer renderer = (ItemRenderer) this.target;
+                ((Integer) obj2).intValue();
+                renderer.present(this.extra, it, Modifiers.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The three constructors differ only in argument order and fill the same four fields.
+     */
+    public ComposeContentLambda(LazyItemContent obj, int i, Object obj2, int i2, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.number = i;
+        this.extra = obj2;
+    }
+
+    public ComposeContentLambda(Object obj, Object obj2, int i, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.extra = obj2;
+        this.number = i;
+    }
+
+    public ComposeContentLambda(Object obj, int i, Object obj2, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.number = i;
+        this.extra = obj2;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation extends CoroutineContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final ContinuationOwner owner;
+
+    public DelegatingContinuation(ContinuationOwner owner, CoroutineContinuation thisContinuation) {
+        this.owner = owner;
+        super(thisContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume while keeping the label bits. The owner's result is returned
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeOwner(this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A feature flag that is never enabled.
+ */
+public final class FalseChecker implements FeatureFlag {
+   @Override
+   public final boolean isEnabled() {
+      return false;
+   }
+}

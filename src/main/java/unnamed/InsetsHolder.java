@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Starts with NONE insets and visible set to true until the first update.
+ */
+public final class InsetsHolder implements InsetsSource {
+	public final String name;
+	public final oe4 insets;
+	public final oe4 visible;
+	public final short flag;
+
+	public InsetsHolder(int i, String str) {
+		this.flag = (short) i;
+		this.name = str;
+		oe4 insetsState = StateFlows.createState(InsetValues.NONE);
+		this.insets = insetsState;
+		oe4 visibleState = StateFlows.createState(Boolean.TRUE);
+		this.visible = visibleState;
+	}
+
+	@Override
+	public final int getTop(ScreenDensity density) {
+		return getInsets().top;
+	}
+
+	@Override
+	public final int getRight(ScreenDensity density, b73 layoutDirection) {
+		return getInsets().right;
+	}
+
+	@Override
+	public final int getBottom(ScreenDensity density) {
+		return getInsets().bottom;
+	}
+
+	@Override
+	public final int getLeft(ScreenDensity density, b73 layoutDirection) {
+		return getInsets().left;
+	}
+
+	public final InsetValues getInsets() {
+		Object value = this.insets.getValue();
+		return (InsetValues) value;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this != obj) {
+			if (obj instanceof InsetsHolder) {
+				// Equality and hash use only flag, so holders with the same flag but different
+				// names are equal.
+				if (((InsetsHolder) obj).flag == this.flag) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return true;
+	}
+
+	public final void setVisible(boolean z) {
+		this.visible.setValue(Boolean.valueOf(z));
+	}
+
+	public final void update(InsetsSnapshot snapshot, int i) {
+		short value = this.flag;
+		// A mask of 0 always updates. Otherwise the mask must share a bit with flag: for flag 2,
+		// mask 6 updates and mask 4 does not.
+		if (i == 0 || (i & value) != 0) {
+			InsetValues values = snapshot.impl.getInsets(value);
+			this.insets.setValue(values);
+			setVisible(snapshot.impl.isVisible(value));
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.flag;
+	}
+
+	@Override
+	public final String toString() {
+		int i = getInsets().left;
+		int i2 = getInsets().top;
+		int i3 = getInsets().right;
+		int i4 = getInsets().bottom;
+		// Formats as name(left, top, right, bottom).
+		return new StringBuilder(this.name).append("(").append(i).append(", ").append(i2).append(", ").append(i3).append(", ").append(i4).append(")").toString();
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps process's current entry, iterator and value across suspension, so the loop resumes where
+ * it stopped.
+ */
+public final class IteratorState extends Continuation2 {
+    public final EntryProcessor owner;
+    public EntryItem entry;
+    public Iterator iterator;
+    public Object value;
+    public int state;
+
+    public IteratorState(EntryProcessor owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Marks the call as a resumption of the suspended operation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public abstract class PathFactory {
+   /**
+    * Always throws; it never returns normally.
+    */
+   public static final void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /**
+    * Each call wraps a new, empty Path.
+    */
+   public static final PathWrapper createPath() {
+      return new PathWrapper(new Path());
+   }
+}

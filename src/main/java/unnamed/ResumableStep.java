@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableStep extends Continuation2 {
+    public int flags;
+    public final StepOwner owner;
+    public Object input;
+
+    public ResumableStep(StepOwner owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object input) {
+        // The input must be stored before the owner runs, since it reaches the owner only through
+        // this step.
+        this.input = input;
+        // Marks the step as resumed before re-entering the owner.
+        this.flags |= Integer.MIN_VALUE;
+
+        // The first argument is always null here. OR-ing MIN_VALUE sets the sign bit and keeps the
+        // other flag bits.
+        return owner.execute(null, this);
+    }
+}

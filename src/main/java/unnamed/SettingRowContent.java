@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SettingRowContent implements SuspendFunction {
+    public final float size;
+    public final Layout2 modifier;
+    public final long color;
+    public final String label;
+    public final byte changedFlags;
+    public final byte defaultFlags;
+
+    public SettingRowContent(float size, Layout2 modifier, long color, String label, int changedFlags, int defaultFlags) {
+        this.size = size;
+        this.modifier = modifier;
+        this.color = color;
+        this.label = label;
+        // Only the low 8 bits are kept, so 300 becomes 44.
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Integer) p2).intValue();
+        // Bit 0 is always set before the flags are updated, so drawLabel never receives it clear.
+        int changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
+        ColorPalettes.drawLabel(this.size, this.modifier, this.color, this.label, (Composer) p1, changed, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateMachineContinuation extends CoroutineContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final StateMachineDriver driver;
+
+    public StateMachineContinuation(StateMachineDriver driver, CoroutineContinuation thisContinuation) {
+        this.driver = driver;
+        super(thisContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, while the low bits keep the state
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        this.driver.drive(null, null, this);
+        // drive's return value is dropped, so the caller always sees suspended.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultState extends Continuation2 {
+    public final MuteHost ownerFunction;
+    public Object result;
+    public int labelState;
+
+    public SuspendResultState(MuteHost ownerFunction, Continuation2 completion) {
+        super(completion);
+        this.ownerFunction = ownerFunction;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelState before re-entering ownerFunction with this object,
+        // marking the call as a resumption.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.ownerFunction.perform(null, this);
+    }
+}

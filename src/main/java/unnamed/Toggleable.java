@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Toggleable extends Switchable {
+	@Override
+	default boolean isEnabled() {
+		return false;
+	}
+}

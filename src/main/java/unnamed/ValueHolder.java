@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Read-only view of a value together with its state.
+ */
+public interface ValueHolder {
+    ValueState getState();
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseListener.
+ */
+public interface ValueListener extends BaseListener
+{
+}

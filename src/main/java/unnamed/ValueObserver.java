@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each observed value through onValue.
+ */
+public interface ValueObserver {
+    void onValue(ObservedValue value);
+}

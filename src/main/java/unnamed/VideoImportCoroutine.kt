@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+
+suspend fun videoImportCoroutine(
+    uri: Uri,
+    appContext: Context,
+    nicknameRepo: ChatController,
+    keyRepo: Session,
+    showToast: Callback,
+    toastMsg: String,
+    importProgress: yz3<SqueezeFrame?>,
+    coroutineScope: CoroutineScope5,
+    importResolver: ImportOptions,
+    loadingExtra: String,
+    successBody: String,
+    keyImportDone: yz3<Boolean>,
+) {
+    try {
+        // A non-null frame at progress 0 marks the import as running before any preview exists.
+        importProgress.value = SqueezeFrame(null, 0f)
+        val preview: VideoPreview? = ComposableLambdas.withContext(
+            WorkerContexts.background,
+            VideoPreviewLoader(appContext, uri, 720, null, 1.toByte()),
+        )
+        if (preview != null) {
+            importProgress.value = SqueezeFrame(preview.frame, 0f)
+        }
+        val progressSink = SqueezeProgress(importProgress, 11.toByte())
+        when (val result = VideoSqueezer.squeeze(appContext, uri, progressSink)) {
+            is SqueezeOk -> {
+                val upload = UploadPart(
+                    "video.mp4",
+                    "video/mp4",
+                    result.output,
+                )
+                // A false result only launches a retry in coroutineScope; this function does not
+                // wait for it.
+                val sent = nicknameRepo.sendFile(keyRepo.id, upload)
+                if (!sent) {
+                    val retry = RepositoryFetchJob(nicknameRepo, keyRepo, upload, null, 1.toByte())
+                    val retryAction = BitmapLoadingCoroutine(importResolver, loadingExtra, successBody, retry, coroutineScope, null)
+                    ComposableLambdas.launch(coroutineScope, null, null, retryAction, 3);
+                }
+
+            }
+            SqueezeFailed -> {
+                showToast.invoke(toastMsg);
+            }
+            SqueezeSkipped -> {
+                keyImportDone.value = true
+            }
+        }
+    } finally {
+        // Cleared in finally so progress ends null on success, failure or cancellation.
+        importProgress.value = null
+    }
+}

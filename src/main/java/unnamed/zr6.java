@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Adds only constructors: one from platform WindowInsets, one from another zr6.
+ */
+public class zr6 extends InsetsImplBase {
+    public zr6(InsetsHolder holder, WindowInsets source) {
+        super(holder, source);
+    }
+
+    public zr6(InsetsHolder holder, zr6 source) {
+        super(holder, source);
+    }
+}
