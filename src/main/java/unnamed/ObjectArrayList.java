@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.RandomAccess;
 
 /**
@@ -9,6 +10,8 @@ import java.util.RandomAccess;
  */
 public final class ObjectArrayList extends GuardedList
 implements RandomAccess {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
     public static final ObjectArrayList EMPTY = new ObjectArrayList(0, new Object[0]);
     public Object[] elements;
     public int size;
@@ -22,6 +25,12 @@ implements RandomAccess {
      */
     public ObjectArrayList(int size, Object[] elements) {
         this.elements = elements;
+        this.size = size;
+    }
+
+    public ObjectArrayList(Object[] array, int size, boolean mutable) {
+        super(mutable);
+        this.elements = array;
         this.size = size;
     }
 
@@ -58,6 +67,64 @@ implements RandomAccess {
         }
         ErrorUtils.fail();
         return null;
+    }
+
+    @Override
+    public final ObjectList trimTo(int size) {
+        // The requested capacity must be at least the current size; smaller values reach
+        // throwUnsupported. The copy is mutable, keeps the size and has its spare slots null.
+        if (size >= this.size) {
+            Object[] newArr = (size == 0) ? EMPTY_ARRAY : Arrays.copyOf(this.elements, size);
+            return new ObjectArrayList(newArr, this.size, true);
+        }
+        ErrorUtils.throwUnsupported();
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof List)) {
+            return false;
+        }
+        // Lists without random access are compared by the superclass, avoiding indexed get on
+        // them.
+        if (!(other instanceof RandomAccess)) {
+            return super.equals(other);
+        }
+        List list = (List) other;
+        int size = this.size;
+        if (size != list.size()) {
+            return false;
+        }
+        // Lists of the same class compare their arrays directly, skipping get and its index check.
+        if (other instanceof ObjectArrayList) {
+            ObjectArrayList otherList = (ObjectArrayList) other;
+            for (int i = 0; i < size; i++) {
+                if (!this.elements[i].equals(otherList.elements[i])) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        for (int i = 0; i < size; i++) {
+            if (!this.elements[i].equals(list.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches the List.hashCode formula for non-null elements.
+        int hash = 1;
+        for (int i = 0; i < this.size; i++) {
+            hash = (hash * 31) + this.elements[i].hashCode();
+        }
+        return hash;
     }
 
     public final void checkIndex(int index) {

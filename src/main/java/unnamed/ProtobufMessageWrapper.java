@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtobufMessageWrapper extends nj2 implements dt3 {
+public final class ProtobufMessageWrapper extends MessageBuilder implements MessageProvider {
     /**
-     * Only passes the protobuf instance on to nj2.
+     * Only passes the protobuf instance on to MessageBuilder.
      */
     public ProtobufMessageWrapper(com.google.protobuf.e0 instance) {
         super(instance);

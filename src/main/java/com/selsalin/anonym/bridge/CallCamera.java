@@ -2,7 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.Builder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -33,13 +33,13 @@ public final class CallCamera extends e0 {
             return (byte) 1;
         }
         if (arg == 2) {
-            return new tt4(DEFAULT_INSTANCE, "", new Object[]{""});
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isOn_"});
         }
         if (arg == 3) {
             return new CallCamera();
         }
         if (arg == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (arg == 5) {
             return DEFAULT_INSTANCE;

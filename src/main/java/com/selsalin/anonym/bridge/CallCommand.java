@@ -46,7 +46,7 @@ public final class CallCommand extends e0 {
             return (byte) 1;
         }
         if (arg == 2) {
-            return new tt4(DEFAULT_INSTANCE, "", new Object[]{"kind_", "kindCase_", PlaceCall.class});
+            return new tt4(DEFAULT_INSTANCE, "\u0000\r\u0001\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003a\u0000\u0003\u003a\u0000\u0004\u003a\u0000\u0005\u003a\u0000\u0006\u003a\u0000\u0007\u003a\u0000\u0008\u003a\u0000\u0009\u003a\u0000\n\u003a\u0000\u000b\u023b\u0000\u000c\u023b\u0000\r\u003a\u0000", new Object[]{"kind_", "kindCase_", PlaceCall.class});
         }
         if (arg == 3) {
             return new CallCommand();

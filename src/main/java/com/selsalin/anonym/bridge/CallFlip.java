@@ -2,7 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.Builder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -33,7 +33,7 @@ public final class CallFlip extends e0 {
             return new CallFlip();
         }
         if (arg == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (arg == 5) {
             return DEFAULT_INSTANCE;

@@ -2,10 +2,10 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.Builder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 import unnamed.x03;
@@ -14,7 +14,7 @@ public final class CallList extends e0 {
     private static final CallList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public static final int ROWS_FIELD_NUMBER = 1;
-    private x03 rows_ = ObjectArrayList2.EMPTY_LIST;
+    private x03 rows_ = ObjectArrayList.EMPTY;
 
     static {
         CallList list = new CallList();
@@ -35,13 +35,13 @@ public final class CallList extends e0 {
             return (byte) 1;
         }
         if (arg == 2) {
-            return new tt4(DEFAULT_INSTANCE, "", new Object[]{"rows_", CallRow.class});
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"rows_", CallRow.class});
         }
         if (arg == 3) {
             return new CallList();
         }
         if (arg == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (arg == 5) {
             return DEFAULT_INSTANCE;

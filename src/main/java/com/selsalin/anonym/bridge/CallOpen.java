@@ -2,10 +2,10 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.Builder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 import unnamed.x03;
@@ -18,7 +18,7 @@ public final class CallOpen extends e0 {
     public static final int SERVERS_FIELD_NUMBER = 1;
     private boolean isRelayOnly_;
     private boolean isVideo_;
-    private x03 servers_ = ObjectArrayList2.EMPTY_LIST;
+    private x03 servers_ = ObjectArrayList.EMPTY;
 
     static {
         CallOpen open = new CallOpen();
@@ -39,13 +39,13 @@ public final class CallOpen extends e0 {
             return (byte) 1;
         }
         if (arg == 2) {
-            return new tt4(DEFAULT_INSTANCE, "", new Object[]{"servers_", IceServer.class, "isRelayOnly_", "isVideo_"});
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0007\u0003\u0007", new Object[]{"servers_", IceServer.class, "isRelayOnly_", "isVideo_"});
         }
         if (arg == 3) {
             return new CallOpen();
         }
         if (arg == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (arg == 5) {
             return DEFAULT_INSTANCE;

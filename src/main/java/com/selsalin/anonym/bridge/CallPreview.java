@@ -2,8 +2,8 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.Builder;
-import unnamed.CallEnding;
+import unnamed.MessageBuilder;
+import unnamed.CallEndReason;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -38,13 +38,13 @@ public final class CallPreview extends e0 {
             return (byte) 1;
         }
         if (arg == 2) {
-            return new tt4(DEFAULT_INSTANCE, "", new Object[]{"isVideo_", "ending_", "duration_"});
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0002", new Object[]{"isVideo_", "ending_", "duration_"});
         }
         if (arg == 3) {
             return new CallPreview();
         }
         if (arg == 4) {
-            return new Builder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (arg == 5) {
             return DEFAULT_INSTANCE;
@@ -69,9 +69,9 @@ public final class CallPreview extends e0 {
         return this.duration_;
     }
 
-    public final CallEnding getEnding() {
-        CallEnding ending = CallEnding.forNumber(this.ending_);
-        return ending == null ? CallEnding.UNRECOGNIZED : ending;
+    public final CallEndReason getEnding() {
+        CallEndReason ending = CallEndReason.forNumber(this.ending_);
+        return ending == null ? CallEndReason.UNRECOGNIZED : ending;
     }
 
     public final boolean getIsVideo() {

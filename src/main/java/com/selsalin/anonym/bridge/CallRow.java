@@ -7,7 +7,7 @@ import unnamed.GeneratedBuilder;
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 
@@ -15,7 +15,7 @@ public final class CallRow extends e0 {
   public CallRow() {
     this.key_ = "";
     this.title_ = "";
-    this.moons_ = ObjectArrayList2.EMPTY_LIST;
+    this.moons_ = ObjectArrayList.EMPTY;
     this.id_ = "";
   }
 
@@ -117,10 +117,10 @@ public final class CallRow extends e0 {
           "isOutgoing_",
           "ending_",
           "duration_",
-          "",
-          "",
+          "at_",
+          "id_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u021a\u0006\u0007\u0007\u0007\u0008\u0004\u0009\u0002\n\u0002\u000b\u0208", objects);
       case 3:
         return new CallRow();
       case 4:

@@ -184,7 +184,7 @@ public final class CallStatus extends e0 {
       case 2:
         Object[] objects = new Object[] {
           "bitField0_",
-          "",
+          "id_",
           "key_",
           "address_",
           "isOutgoing_",
@@ -203,7 +203,7 @@ public final class CallStatus extends e0 {
           "waiting_",
           "canAddVideo_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0004\u0007\u0002\u0008\u1002\u0000\u0009\u0002\n\u0004\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u1009\u0002\u0012\u0007", objects);
       case 3:
         return new CallStatus();
       case 4:

@@ -47,7 +47,7 @@ public final class CallWaiting extends e0 {
           "address_",
           "isVideo_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007", objects);
       case 3:
         return new CallWaiting();
       case 4:

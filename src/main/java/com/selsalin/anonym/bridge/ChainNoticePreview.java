@@ -41,7 +41,7 @@ public final class ChainNoticePreview extends e0 {
           "isForked_",
           "missing_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0004", objects);
       case 3:
         return new ChainNoticePreview();
       case 4:

@@ -81,7 +81,7 @@ public final class ChangeGroup extends e0 {
           "changeCase_",
           "key_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u023b\u0000\u0003\u023b\u0000\u0004\u023b\u0000\u0005\u023b\u0000\u0006\u003a\u0000", objects);
       case 3:
         return new ChangeGroup();
       case 4:

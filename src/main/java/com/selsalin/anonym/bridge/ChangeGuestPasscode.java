@@ -47,7 +47,7 @@ public final class ChangeGuestPasscode extends e0 {
           "passcode_",
           "guestPasscode_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
       case 3:
         return new ChangeGuestPasscode();
       case 4:

@@ -84,7 +84,7 @@ public final class ChangeSetting extends e0 {
           "change_",
           "changeCase_",
         };
-        return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+        return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0008\u0007\u0000\u0000\u0000\u0001\u003a\u0000\u0002\u003a\u0000\u0003\u003a\u0000\u0004\u003a\u0000\u0005\u0035\u0000\u0006\u0035\u0000\u0008\u0037\u0000", objects);
       case 3:
         return new ChangeSetting();
       case 4:

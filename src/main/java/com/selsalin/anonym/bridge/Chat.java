@@ -1,16 +1,17 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 
-public final class Chat extends GeneratedMessageLite {
+public final class Chat extends e0 {
     public static final int ADDRESS_FIELD_NUMBER = 14;
     public static final int BLOCKS_FIELD_NUMBER = 11;
     public static final int DRAFT_FIELD_NUMBER = 22;
@@ -51,7 +52,7 @@ public final class Chat extends GeneratedMessageLite {
     private int verifiedCount_;
     private String key_ = "";
     private String title_ = "";
-    private ProtoList moons_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList moons_ = ObjectArrayList.EMPTY;
     private ProtoList blocks_ = moons_;
     private String address_ = "";
     private String name_ = "";
@@ -99,7 +100,7 @@ public final class Chat extends GeneratedMessageLite {
         if (methodIndex == 2) {
             return new tt4(
                     DEFAULT_INSTANCE,
-                    "",
+                    "\u0000\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0004\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u0004\u0006\u021a\u0007\u0007\u0008\u0007\u0009\u1004\u0000\n\u0007\u000b\u001b\u000c\u0002\r\u1002\u0001\u000e\u0208\u000f\u0208\u0010\u1002\u0002\u0011\u001b\u0012\u0007\u0013\u0007\u0014\u001b\u0015\u0007\u0016\u0208",
                     new Object[]{"bitField0_", "key_", "title_", "isAddress_", "isGroup_", "memberCount_",
                             "moons_", "isVerified_", "isBlocked_",
                             "verifiedCount_", "isDisappearing_", "blocks_", ChatBlock.class,

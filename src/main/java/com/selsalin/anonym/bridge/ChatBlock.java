@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 
-public final class ChatBlock extends GeneratedMessageLite {
+public final class ChatBlock extends e0 {
     public static final int LINE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int RUN_FIELD_NUMBER = 1;
@@ -31,7 +32,7 @@ public final class ChatBlock extends GeneratedMessageLite {
         }
         if (methodIndex == 2) {
             return new tt4(
-                    DEFAULT_INSTANCE, "",
+                    DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000",
                     new Object[]{"kind_", "kindCase_", LetterRun.class,
                             ChatLine.class});
         }

@@ -1,16 +1,17 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 
-public final class ChatLetter extends GeneratedMessageLite {
+public final class ChatLetter extends e0 {
     public static final int AT_FIELD_NUMBER = 2;
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int CAN_EDIT_FIELD_NUMBER = 8;
@@ -28,7 +29,7 @@ public final class ChatLetter extends GeneratedMessageLite {
     private boolean isEdited_;
     private Quote quote_;
     private String id_ = "";
-    private ProtoList reactions_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList reactions_ = ObjectArrayList.EMPTY;
     private String myReaction_ = "";
 
     static {
@@ -50,8 +51,8 @@ public final class ChatLetter extends GeneratedMessageLite {
         }
         if (methodIndex == 2) {
             return new tt4(
-                    DEFAULT_INSTANCE, "",
-                    new Object[]{"bitField0_", "", "", "body_", "quote_",
+                    DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u0208\u0002\u0002\u0003\u1009\u0001\u0004\u0009\u0005\u001b\u0006\u0208\u0007\u0007\u0008\u0007",
+                    new Object[]{"bitField0_", "id_", "at_", "body_", "quote_",
                             "reactions_", LetterReaction.class,
                             "myReaction_", "isEdited_", "canEdit_"});
         }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.LineTone;
 import unnamed.MessageBuilder;
@@ -9,7 +10,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.tt4;
 
-public final class ChatLine extends GeneratedMessageLite {
+public final class ChatLine extends e0 {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LETTER_FIELD_NUMBER = 3;
     public static final int MOMENT_FIELD_NUMBER = 2;
@@ -40,8 +41,8 @@ public final class ChatLine extends GeneratedMessageLite {
         }
         if (methodIndex == 2) {
             return new tt4(
-                    DEFAULT_INSTANCE, "",
-                    new Object[]{"kind_", "kindCase_", "",
+                    DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0035\u0000\u0003\u003c\u0000\u0004\u0004",
+                    new Object[]{"kind_", "kindCase_", "id_",
                             ChatLetter.class, "tone_"});
         }
         if (methodIndex == 3) {

@@ -1,20 +1,21 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.ProtoWrapper;
 import unnamed.tt4;
 
-public final class ChatList extends GeneratedMessageLite {
+public final class ChatList extends e0 {
     private static volatile MessageParser PARSER;
     public static final int ROWS_FIELD_NUMBER = 1;
     private static final ChatList DEFAULT_INSTANCE;
-    private ProtoList rows_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList rows_ = ObjectArrayList.EMPTY;
 
     static {
         ChatList m = new ChatList();
@@ -36,7 +37,7 @@ public final class ChatList extends GeneratedMessageLite {
         if (methodIndex == 2) {
             return new tt4(
                     DEFAULT_INSTANCE,
-                    "", new Object[]{"rows_", ChatRow.class});
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"rows_", ChatRow.class});
         }
         if (methodIndex == 3) {
             return new ChatList();

@@ -1,17 +1,18 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.ProtoWrapper;
 import unnamed.RowTone;
 import unnamed.tt4;
 
-public final class ChatRow extends GeneratedMessageLite {
+public final class ChatRow extends e0 {
     public static final int AT_FIELD_NUMBER = 8;
     public static final int DRAFT_FIELD_NUMBER = 17;
     public static final int FOUND_LETTER_FIELD_NUMBER = 15;
@@ -48,7 +49,7 @@ public final class ChatRow extends GeneratedMessageLite {
     private int tone_;
     private String key_ = "";
     private String title_ = "";
-    private ProtoList moons_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList moons_ = ObjectArrayList.EMPTY;
     private String foundLetter_ = "";
     private String draft_ = "";
 
@@ -122,9 +123,9 @@ public final class ChatRow extends GeneratedMessageLite {
         }
         if (methodIndex == 2) {
             return new tt4(
-                    DEFAULT_INSTANCE, "",
+                    DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u1004\u0002\u0006\u021a\u0007\u1009\u0001\u0008\u0002\u0009\u0007\n\u0007\u000b\u0007\u000c\u0007\r\u0004\u000e\u1002\u0003\u000f\u0208\u0010\u0007\u0011\u0208\u0012\u0007",
                     new Object[]{"bitField0_", "key_", "title_", "isAddress_",
-                            "isGroup_", "memberCount_", "moons_", "preview_", "", "isUnseen_",
+                            "isGroup_", "memberCount_", "moons_", "preview_", "at_", "isUnseen_",
                             "isMuted_", "isBlocked_", "isDisappearing_", "tone_",
                             "lifetimeSeconds_", "foundLetter_", "isVerified_", "draft_", "isFormerMember_"});
         }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.ProtoMessageInfo;
 import unnamed.MessageParser;
 
-public final class ClearChat extends GeneratedMessageLite {
+public final class ClearChat extends e0 {
     public static final int KEY_FIELD_NUMBER = 1;
 
     private static final ClearChat DEFAULT_INSTANCE;
@@ -34,7 +35,7 @@ public final class ClearChat extends GeneratedMessageLite {
             // message info
             case 2
                     :
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{
                         "key_",
                 });
             // default instance

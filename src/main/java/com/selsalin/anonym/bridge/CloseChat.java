@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ProtoWrapper;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.ProtoMessageInfo;
 import unnamed.MessageParser;
 
-public final class CloseChat extends GeneratedMessageLite {
+public final class CloseChat extends e0 {
     
     private static final CloseChat DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -29,7 +30,7 @@ public final class CloseChat extends GeneratedMessageLite {
             // message info
             case 2
                     :
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "\0\0", null
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null
                 );
             // default instance
             case 5

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.CommandBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class Command extends GeneratedMessageLite {
+public final class Command extends e0 {
     public static final int ALLOW_WAKE_FIELD_NUMBER = 18;
     public static final int AWAIT_LINK_FIELD_NUMBER = 76;
     public static final int BEGIN_FIELD_NUMBER = 11;
@@ -381,9 +382,9 @@ public final class Command extends GeneratedMessageLite {
                 }
                 return new Command();
             }
-            Object[] objArr = {"kind_", "kindCase_", "", Start.class, Begin.class, ProbeRelay.class, UseRelay.class, Finish.class, Unlock.class, UnlockWithBiometrics.class, UseBiometrics.class, AllowWake.class, Lock.class, Leave.class, ComeBack.class, SetWording.class, ListChats.class, FindContact.class, StartChat.class, OpenChat.class, CloseChat.class, SendNote.class, DeleteLetter.class, ReportLetter.class, BlockContact.class, ReportContact.class, RevealLetter.class, ReadSettings.class, ChangeSetting.class, ListBlocked.class, RatePasscode.class, ForgetBiometrics.class, SetDuressCode.class, RemoveDuressCode.class, ConfirmPasscode.class, StopErasing.class, Erase.class, ListDevices.class, UnlinkDevice.class, RenameContact.class, MuteChat.class, SetChatLifetime.class, DeleteChat.class, ReadSafetyNumber.class, VerifyContact.class, SearchChats.class, ReadLink.class, ExchangeLink.class, ConfirmLink.class, CancelLink.class, SendFile.class, ReadFile.class, SendVoice.class, MarkPlayed.class, CreateGroup.class, ChangeGroup.class, CallCommand.class, ListCalls.class, GroupCallCommand.class, SystemCallCommand.class, React.class, ClearChat.class, SetGuestProfile.class, ChangeGuestPasscode.class, RemoveGuestProfile.class, TellTyping.class, RetryLetter.class, ReadCopies.class, InviteLink.class, AwaitLink.class, ShowEarlier.class, EditNote.class, StopLetter.class, SendVideoNote.class, SendSticker.class, MarkChatUnseen.class, ReadyTemporary.class, DropTemporary.class, StartTemporary.class, EndTemporary.class, KeepDraft.class};
+            Object[] objArr = {"kind_", "kindCase_", "id_", Start.class, Begin.class, ProbeRelay.class, UseRelay.class, Finish.class, Unlock.class, UnlockWithBiometrics.class, UseBiometrics.class, AllowWake.class, Lock.class, Leave.class, ComeBack.class, SetWording.class, ListChats.class, FindContact.class, StartChat.class, OpenChat.class, CloseChat.class, SendNote.class, DeleteLetter.class, ReportLetter.class, BlockContact.class, ReportContact.class, RevealLetter.class, ReadSettings.class, ChangeSetting.class, ListBlocked.class, RatePasscode.class, ForgetBiometrics.class, SetDuressCode.class, RemoveDuressCode.class, ConfirmPasscode.class, StopErasing.class, Erase.class, ListDevices.class, UnlinkDevice.class, RenameContact.class, MuteChat.class, SetChatLifetime.class, DeleteChat.class, ReadSafetyNumber.class, VerifyContact.class, SearchChats.class, ReadLink.class, ExchangeLink.class, ConfirmLink.class, CancelLink.class, SendFile.class, ReadFile.class, SendVoice.class, MarkPlayed.class, CreateGroup.class, ChangeGroup.class, CallCommand.class, ListCalls.class, GroupCallCommand.class, SystemCallCommand.class, React.class, ClearChat.class, SetGuestProfile.class, ChangeGuestPasscode.class, RemoveGuestProfile.class, TellTyping.class, RetryLetter.class, ReadCopies.class, InviteLink.class, AwaitLink.class, ShowEarlier.class, EditNote.class, StopLetter.class, SendVideoNote.class, SendSticker.class, MarkChatUnseen.class, ReadyTemporary.class, DropTemporary.class, StartTemporary.class, EndTemporary.class, KeepDraft.class};
             Command command = DEFAULT_INSTANCE;
-            return new RawMessageInfo(command, "", objArr);
+            return new RawMessageInfo(command, "\u0000\u004f\u0001\u0000\u0001\u0057\u004f\u0000\u0000\u0000\u0001\u0002\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0012\u003c\u0000\u0013\u003c\u0000\u0014\u003c\u0000\u0015\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u0019\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u001c\u003c\u0000\u001d\u003c\u0000\u001e\u003c\u0000\u001f\u003c\u0000\u0020\u003c\u0000\u0021\u003c\u0000\"\u003c\u0000\u0023\u003c\u0000\u0024\u003c\u0000\u0025\u003c\u0000\u0026\u003c\u0000\u0027\u003c\u0000\u0028\u003c\u0000\u0029\u003c\u0000\u002a\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000\u002d\u003c\u0000\u002e\u003c\u0000\u002f\u003c\u0000\u0030\u003c\u0000\u0031\u003c\u0000\u0032\u003c\u0000\u0033\u003c\u0000\u0034\u003c\u0000\u0035\u003c\u0000\u0036\u003c\u0000\u0037\u003c\u0000\u0038\u003c\u0000\u0039\u003c\u0000\u003a\u003c\u0000\u003b\u003c\u0000\u003c\u003c\u0000\u003d\u003c\u0000\u003e\u003c\u0000\u003f\u003c\u0000\u0040\u003c\u0000\u0041\u003c\u0000\u0042\u003c\u0000\u0043\u003c\u0000\u0044\u003c\u0000\u0045\u003c\u0000\u0046\u003c\u0000\u0047\u003c\u0000\u0048\u003c\u0000\u0049\u003c\u0000\u004a\u003c\u0000\u004b\u003c\u0000\u004c\u003c\u0000\u004d\u003c\u0000\u004e\u003c\u0000\u004f\u003c\u0000\u0050\u003c\u0000\u0051\u003c\u0000\u0052\u003c\u0000\u0053\u003c\u0000\u0054\u003c\u0000\u0055\u003c\u0000\u0056\u003c\u0000\u0057\u003c\u0000", objArr);
         }
         return Byte.valueOf((byte) 1);
     }
@@ -539,5 +540,22 @@ public final class Command extends GeneratedMessageLite {
     public final void setSetGuestProfile(SetGuestProfile value) {
         this.kind_ = value;
         this.kindCase_ = 69;
+    }
+
+    public static Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final long getId() {
+        return this.id_;
+    }
+
+    // The set oneof field's number less 9; 79 when none is set.
+    public final int getKindNumber() {
+        return this.kindCase_ == 0 ? 79 : this.kindCase_ - 9;
+    }
+
+    public final CreateGroup getCreateGroup() {
+        return this.kindCase_ == 61 ? (CreateGroup) this.kind_ : CreateGroup.getDefaultInstance();
     }
 }

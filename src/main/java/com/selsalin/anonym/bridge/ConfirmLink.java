@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ConfirmLinkBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class ConfirmLink extends GeneratedMessageLite {
+public final class ConfirmLink extends e0 {
     private static volatile MessageParser PARSER;
     public static final int PASSCODE_FIELD_NUMBER = 1;
     private static final ConfirmLink DEFAULT_INSTANCE = new ConfirmLink();
@@ -53,7 +54,7 @@ public final class ConfirmLink extends GeneratedMessageLite {
                 return new ConfirmLink();
             }
             Object[] objArr = {"bitField0_", "passcode_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000", objArr);
         }
         return Byte.valueOf((byte) 1);
     }

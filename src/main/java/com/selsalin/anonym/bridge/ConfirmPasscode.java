@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ConfirmPasscodeBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class ConfirmPasscode extends GeneratedMessageLite {
+public final class ConfirmPasscode extends e0 {
     private static volatile MessageParser PARSER;
     public static final int PASSCODE_FIELD_NUMBER = 1;
     private static final ConfirmPasscode DEFAULT_INSTANCE = new ConfirmPasscode();
@@ -52,7 +53,7 @@ public final class ConfirmPasscode extends GeneratedMessageLite {
                 return new ConfirmPasscode();
             }
             Object[] objArr = {"passcode_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objArr);
         }
         return Byte.valueOf((byte) 1);
     }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ProtoWrapper;
 import unnamed.MethodSelector;
@@ -9,7 +10,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class ContactSearch extends GeneratedMessageLite {
+public final class ContactSearch extends e0 {
   public static final int ADDRESS_FIELD_NUMBER = 2;
   public static final int OUTCOME_FIELD_NUMBER = 1;
   public static final int SHORT_ADDRESS_FIELD_NUMBER = 3;
@@ -37,7 +38,7 @@ public final class ContactSearch extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "outcome_", "address_", "shortAddress_" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208", new Object[] { "outcome_", "address_", "shortAddress_" });
       case 3:
         return new ContactSearch();
       case 4:

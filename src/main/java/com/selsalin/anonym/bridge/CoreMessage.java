@@ -1,6 +1,9 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.e0;
+import java.util.Objects;
 
 import java.io.IOException;
 
@@ -18,7 +21,7 @@ import unnamed.ErrorUtils;
 import unnamed.MessageParser;
 import unnamed.MissingFieldsException;
 
-public final class CoreMessage extends GeneratedMessageLite {
+public final class CoreMessage extends e0 {
   public static final int EVENT_FIELD_NUMBER = 2;
   public static final int PORT_CALL_FIELD_NUMBER = 3;
   public static final int REPLY_FIELD_NUMBER = 1;
@@ -38,7 +41,7 @@ public final class CoreMessage extends GeneratedMessageLite {
   public static CoreMessage parseFrom(CodedInput data) {
     try {
       GeneratedMessageLite parsedMessage;
-      GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
+      e0 defaultInstance = DEFAULT_INSTANCE;
       ParseExtensions extensionRegistry = ParseExtensions.empty();
       GeneratedMessageLite message = defaultInstance.m();
       try {
@@ -67,7 +70,7 @@ public final class CoreMessage extends GeneratedMessageLite {
         throw e3;
       }
 
-      if (!GeneratedMessageLite.isInitialized(parsedMessage, true)) {
+      if (!parsedMessage.isInitialized()) {
         MissingFieldsException exception = new MissingFieldsException();
         ErrorUtils.reportError(exception.getMessage());
         return null;
@@ -86,7 +89,7 @@ public final class CoreMessage extends GeneratedMessageLite {
       case 2:
         return new RawMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000",
             new Object[] {"body_", "bodyCase_", Reply.class, Event.class, PortCall.class}
         );
       case 3:
@@ -154,4 +157,26 @@ public final class CoreMessage extends GeneratedMessageLite {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    public final void setReply(Reply value) {
+        Objects.requireNonNull(value);
+        this.body_ = value;
+        this.bodyCase_ = 1;
+    }
+
+    public final void setEvent(Event value) {
+        Objects.requireNonNull(value);
+        this.body_ = value;
+        this.bodyCase_ = 2;
+    }
+
+    public final void setPortCall(PortCall value) {
+        Objects.requireNonNull(value);
+        this.body_ = value;
+        this.bodyCase_ = 3;
+    }
+
+    public static CoreMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CoreMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
 }

@@ -1,27 +1,28 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.MethodSelector;
 import unnamed.MessageBuilder;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
-import unnamed.AbstractProtoList;
+import unnamed.GuardedList;
 import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.CreateGroupBuilder;
 
-public final class CreateGroup extends GeneratedMessageLite {
+public final class CreateGroup extends e0 {
   public static final int MEMBERS_FIELD_NUMBER = 2;
   public static final int NAME_FIELD_NUMBER = 1;
   private static final CreateGroup DEFAULT_INSTANCE;
 
   private static volatile MessageParser PARSER;
 
-  private ProtoList members_ = ObjectArrayList2.EMPTY_LIST;
+  private ProtoList members_ = ObjectArrayList.EMPTY;
   private String name_ = "";
 
   static {
@@ -40,7 +41,7 @@ public final class CreateGroup extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "name_", "members_" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", new Object[] { "name_", "members_" });
       case 3:
         return new CreateGroup();
       case 4:
@@ -66,7 +67,7 @@ public final class CreateGroup extends GeneratedMessageLite {
 
   public final void addAllMembers(Iterable values) {
     ProtoList list = this.members_ ;
-    if (!((AbstractProtoList) list).isMutable) {
+    if (!((GuardedList) list).mutable) {
       int size = list.size();
       this.members_ = list.copyWithCapacity(size << 1);
     }
@@ -78,4 +79,16 @@ public final class CreateGroup extends GeneratedMessageLite {
     Objects.requireNonNull(value);
     this.name_ = value;
   }
+
+    public static CreateGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final ProtoList getMembersList() {
+        return this.members_;
+    }
 }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.DeleteChatBuilder;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class DeleteChat extends GeneratedMessageLite {
+public final class DeleteChat extends e0 {
   public static final int KEY_FIELD_NUMBER = 1;
   private static final DeleteChat DEFAULT_INSTANCE;
 
@@ -36,7 +37,7 @@ public final class DeleteChat extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2: {
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "key_" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] { "key_" });
       }
       case 3: {
         return new DeleteChat();

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -8,7 +9,7 @@ import unnamed.RawMessageInfo;
 import unnamed.DeleteLetterBuilder;
 import unnamed.MessageParser;
 
-public final class DeleteLetter extends GeneratedMessageLite {
+public final class DeleteLetter extends e0 {
   public static final int ID_FIELD_NUMBER = 1;
   private static final DeleteLetter DEFAULT_INSTANCE;
 
@@ -34,7 +35,7 @@ public final class DeleteLetter extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2: {
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] { "id_" });
       }
       case 3: {
         return new DeleteLetter();

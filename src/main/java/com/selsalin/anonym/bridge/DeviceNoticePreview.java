@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ProtoWrapper;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class DeviceNoticePreview extends GeneratedMessageLite {
+public final class DeviceNoticePreview extends e0 {
   public static final int IS_LINKED_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
   private static final DeviceNoticePreview DEFAULT_INSTANCE;
@@ -34,7 +35,7 @@ public final class DeviceNoticePreview extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "isLinked_", "name_" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", new Object[] { "isLinked_", "name_" });
       case 3:
         return new DeviceNoticePreview();
       case 4:

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ProtoWrapper;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class DeviceSecretRead extends GeneratedMessageLite {
+public final class DeviceSecretRead extends e0 {
   private static final DeviceSecretRead DEFAULT_INSTANCE;
 
   private static volatile MessageParser PARSER;
@@ -27,7 +28,7 @@ public final class DeviceSecretRead extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2: {
-        return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       }
       case 3: {
         return new DeviceSecretRead();

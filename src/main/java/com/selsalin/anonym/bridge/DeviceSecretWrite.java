@@ -1,15 +1,16 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.ProtoWrapper;
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class DeviceSecretWrite extends GeneratedMessageLite {
+public final class DeviceSecretWrite extends e0 {
   private static final DeviceSecretWrite DEFAULT_INSTANCE;
 
   private static volatile MessageParser PARSER;
@@ -21,7 +22,7 @@ public final class DeviceSecretWrite extends GeneratedMessageLite {
     GeneratedMessageLite.registerDefaultInstance(DeviceSecretWrite.class, defaultInstance);
   }
 
-  private ByteStrings secret_ = ByteStrings.EMPTY;
+  private ByteString secret_ = ByteString.EMPTY;
 
   public static DeviceSecretWrite getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -33,7 +34,7 @@ public final class DeviceSecretWrite extends GeneratedMessageLite {
       case 0:
         return (byte) 1;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "secret_" });
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[] { "secret_" });
       case 3:
         return new DeviceSecretWrite();
       case 4:
@@ -58,7 +59,7 @@ public final class DeviceSecretWrite extends GeneratedMessageLite {
     }
   }
 
-  public final ByteStrings getSecret() {
+  public final ByteString getSecret() {
     return this.secret_;
   }
 }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MethodSelector;
 import unnamed.MessageParser;
@@ -36,7 +37,7 @@ public final class Event extends e0 {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"kind_", "kindCase_", SessionState.class, ChatList.class, Chat.class, TypingHint.class, LetterNotice.class, LetterLeaving.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\n\u000f\u0006\u0000\u0000\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000", objArr);
             case 3:
                 return new Event();
             case 4:
@@ -106,5 +107,11 @@ public final class Event extends e0 {
 
     public final LetterLeaving getLeaving() {
         return this.kindCase_ == 15 ? (LetterLeaving) this.kind_ : LetterLeaving.getDefaultInstance();
+    }
+
+    public final void setTyping(TypingHint value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 13;
     }
 }

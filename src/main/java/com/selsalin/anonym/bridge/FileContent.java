@@ -2,7 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
 
-import unnamed.ByteStrings;
+import com.google.protobuf.ByteString;
 import unnamed.MethodSelector;
 import unnamed.MessageParser;
 import unnamed.ProtoParser;
@@ -17,7 +17,7 @@ public final class FileContent extends e0 {
     private static final FileContent DEFAULT_INSTANCE = new FileContent();
     private String name_ = "";
     private String mediaType_ = "";
-    private ByteStrings content_ = ByteStrings.EMPTY;
+    private ByteString content_ = ByteString.EMPTY;
 
     static {
         e0.n(FileContent.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class FileContent extends e0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "mediaType_", "content_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\n", new Object[]{"name_", "mediaType_", "content_"});
             case 3:
                 return new FileContent();
             case 4:
@@ -66,7 +66,7 @@ public final class FileContent extends e0 {
         return this.mediaType_;
     }
 
-    public final ByteStrings getContent() {
+    public final ByteString getContent() {
         return this.content_;
     }
 }

@@ -29,7 +29,7 @@ public final class GiveUp extends e0 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"id_"});
             case 3:
                 return new GiveUp();
             case 4:
@@ -55,5 +55,9 @@ public final class GiveUp extends e0 {
 
     public final void setId(long j) {
         this.id_ = j;
+    }
+
+    public static GiveUp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupAnswer extends GeneratedMessageLite {
+public final class GroupAnswer extends e0 {
     public static final int OFFER_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int PARTICIPANT_FIELD_NUMBER = 1;
@@ -59,7 +60,7 @@ public final class GroupAnswer extends GeneratedMessageLite {
                 return new GroupAnswer();
             }
             Object[] objects = new Object[]{"participant_", "offer_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
         }
         return (byte) 1;
     }

@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.GroupCallCommandBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupCallCommand extends GeneratedMessageLite {
+public final class GroupCallCommand extends e0 {
     public static final int ACKNOWLEDGE_FIELD_NUMBER = 7;
     public static final int ANSWER_FIELD_NUMBER = 2;
     public static final int CANDIDATE_FIELD_NUMBER = 8;
@@ -66,7 +67,7 @@ public final class GroupCallCommand extends GeneratedMessageLite {
                 return new GroupCallCommand();
             }
             Object[] objects = new Object[]{"kind_", "kindCase_", PlaceGroupCall.class, GroupSignal.class, GroupSignal.class};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0009\u0001\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003a\u0000\u0003\u003a\u0000\u0004\u003a\u0000\u0005\u003a\u0000\u0006\u003a\u0000\u0007\u003a\u0000\u0008\u003c\u0000\u0009\u003c\u0000", objects);
         }
         return (byte) 1;
     }

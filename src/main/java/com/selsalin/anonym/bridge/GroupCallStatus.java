@@ -1,17 +1,18 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.CallEnding;
+import unnamed.CallEndReason;
 import unnamed.CallPhase;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.tt4;
 import unnamed.x03;
 
-public final class GroupCallStatus extends GeneratedMessageLite {
+public final class GroupCallStatus extends e0 {
     public static final int CALLER_FIELD_NUMBER = 3;
     public static final int CONNECTED_AT_FIELD_NUMBER = 9;
     public static final int ENDED_AT_FIELD_NUMBER = 10;
@@ -46,7 +47,7 @@ public final class GroupCallStatus extends GeneratedMessageLite {
     private String id_ = "";
     private String key_ = "";
     private String caller_ = "";
-    private x03 joined_ = ObjectArrayList2.EMPTY_LIST;
+    private x03 joined_ = ObjectArrayList.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GroupCallStatus.class, DEFAULT_INSTANCE);
@@ -91,8 +92,8 @@ public final class GroupCallStatus extends GeneratedMessageLite {
                 }
                 return new GroupCallStatus();
             }
-            Object[] objects = new Object[]{"bitField0_", "", "key_", "caller_", "isOutgoing_", "isVideo_", "phase_", "joined_", "startedAt_", "connectedAt_", "endedAt_", "ending_", "isMuted_", "isCameraOn_", "isRelayed_", "isRefused_", "isFull_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"bitField0_", "id_", "key_", "caller_", "isOutgoing_", "isVideo_", "phase_", "joined_", "startedAt_", "connectedAt_", "endedAt_", "ending_", "isMuted_", "isCameraOn_", "isRelayed_", "isRefused_", "isFull_"};
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0004\u0007\u021a\u0008\u0002\u0009\u0002\n\u0002\u000b\u0004\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007", objects);
         }
         return (byte) 1;
     }
@@ -105,9 +106,9 @@ public final class GroupCallStatus extends GeneratedMessageLite {
         return this.connectedAt_;
     }
 
-    public final CallEnding getEnding() {
-        CallEnding forNumber = CallEnding.forNumber(this.ending_);
-        return forNumber == null ? CallEnding.UNRECOGNIZED : forNumber;
+    public final CallEndReason getEnding() {
+        CallEndReason forNumber = CallEndReason.forNumber(this.ending_);
+        return forNumber == null ? CallEndReason.UNRECOGNIZED : forNumber;
     }
 
     public final String getId() {

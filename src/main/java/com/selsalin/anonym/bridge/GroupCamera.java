@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupCamera extends GeneratedMessageLite {
+public final class GroupCamera extends e0 {
     public static final int IS_ON_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final GroupCamera DEFAULT_INSTANCE = new GroupCamera();
@@ -56,8 +57,8 @@ public final class GroupCamera extends GeneratedMessageLite {
                 }
                 return new GroupCamera();
             }
-            Object[] objects = new Object[]{""};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"isOn_"};
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objects);
         }
         return (byte) 1;
     }

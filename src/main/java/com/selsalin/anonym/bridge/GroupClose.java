@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupClose extends GeneratedMessageLite {
+public final class GroupClose extends e0 {
     private static volatile MessageParser PARSER;
     private static final GroupClose DEFAULT_INSTANCE = new GroupClose();
 

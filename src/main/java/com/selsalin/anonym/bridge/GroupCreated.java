@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupCreated extends GeneratedMessageLite {
+public final class GroupCreated extends e0 {
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final GroupCreated DEFAULT_INSTANCE = new GroupCreated();
@@ -57,7 +58,7 @@ public final class GroupCreated extends GeneratedMessageLite {
                 return new GroupCreated();
             }
             Object[] objects = new Object[]{"key_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
         }
         return (byte) 1;
     }

@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupLink extends GeneratedMessageLite {
+public final class GroupLink extends e0 {
     public static final int INITIATES_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int PARTICIPANT_FIELD_NUMBER = 1;
@@ -59,7 +60,7 @@ public final class GroupLink extends GeneratedMessageLite {
                 return new GroupLink();
             }
             Object[] objects = new Object[]{"participant_", "initiates_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
         }
         return (byte) 1;
     }

@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupMember extends GeneratedMessageLite {
+public final class GroupMember extends e0 {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     public static final int IS_ADDRESS_FIELD_NUMBER = 3;
     public static final int IS_ADMIN_FIELD_NUMBER = 4;
@@ -63,7 +64,7 @@ public final class GroupMember extends GeneratedMessageLite {
                 return new GroupMember();
             }
             Object[] objects = new Object[]{"address_", "title_", "isAddress_", "isAdmin_", "isVerified_", "isSelf_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007", objects);
         }
         return (byte) 1;
     }

@@ -1,13 +1,14 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.tt4;
 
-public final class GroupMute extends GeneratedMessageLite {
+public final class GroupMute extends e0 {
     public static final int IS_MUTED_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final GroupMute DEFAULT_INSTANCE = new GroupMute();
@@ -57,7 +58,7 @@ public final class GroupMute extends GeneratedMessageLite {
                 return new GroupMute();
             }
             Object[] objects = new Object[]{"isMuted_"};
-            return new tt4(DEFAULT_INSTANCE, "", objects);
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", objects);
         }
         return (byte) 1;
     }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class KeychainRead extends GeneratedMessageLite {
+public final class KeychainRead extends e0 {
 
     // Answers the protobuf runtime's requests, selected by method ordinal.
     @Override
@@ -17,7 +18,7 @@ public final class KeychainRead extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "\0\0", null);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new KeychainRead();
             case 4:

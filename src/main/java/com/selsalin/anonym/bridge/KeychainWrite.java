@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class KeychainWrite extends GeneratedMessageLite {
+public final class KeychainWrite extends e0 {
     public static final int SECRET_FIELD_NUMBER = 1;
     private String secret_ = "";
 
@@ -30,7 +31,7 @@ public final class KeychainWrite extends GeneratedMessageLite {
                 Object[] objects = new Object[] {
                         "secret_",
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
             }
             case 3:
                 return new KeychainWrite();

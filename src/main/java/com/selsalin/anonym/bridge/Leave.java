@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class Leave extends GeneratedMessageLite {
+public final class Leave extends e0 {
     public static Leave getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -20,7 +21,7 @@ public final class Leave extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "\0\0", null);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new Leave();
             case 4:

@@ -1,18 +1,19 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 
-public final class LetterCopies extends GeneratedMessageLite {
+public final class LetterCopies extends e0 {
     public static final int COPIES_FIELD_NUMBER = 1;
-    private ProtoList copies_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList copies_ = ObjectArrayList.EMPTY;
 
     public final ProtoList
     getCopiesList() {
@@ -34,7 +35,7 @@ public final class LetterCopies extends GeneratedMessageLite {
                         "copies_",
                         LetterCopy.class,
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case 3:
                 return new LetterCopies();

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.Delivery;
 import unnamed.MessageBuilder;
@@ -9,7 +10,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class LetterCopy extends GeneratedMessageLite {
+public final class LetterCopy extends e0 {
     public static final int TITLE_FIELD_NUMBER = 1;
     private String title_ = "";
 
@@ -45,7 +46,7 @@ public final class LetterCopy extends GeneratedMessageLite {
                         "moon_",
                         "delivery_",
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004", objects);
             }
             case 3:
                 return new LetterCopy();

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class LetterLeaving extends GeneratedMessageLite {
+public final class LetterLeaving extends e0 {
     public static final int ID_FIELD_NUMBER = 1;
     private String id_ = "";
 
@@ -49,12 +50,12 @@ public final class LetterLeaving extends GeneratedMessageLite {
                 return (byte) 1;
             case 2: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "share_",
                         "canStop_",
                         "isStopped_",
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0001\u0003\u0007\u0004\u0007", objects);
             }
             case 3:
                 return new LetterLeaving();

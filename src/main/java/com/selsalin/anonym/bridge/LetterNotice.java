@@ -1,16 +1,17 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 
-public final class LetterNotice extends GeneratedMessageLite {
+public final class LetterNotice extends e0 {
     private int bitField0_;
     public static final int KEY_FIELD_NUMBER = 1;
     private String key_ = "";
@@ -27,7 +28,7 @@ public final class LetterNotice extends GeneratedMessageLite {
     }
 
     public static final int MOONS_FIELD_NUMBER = 3;
-    private ProtoList moons_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList moons_ = ObjectArrayList.EMPTY;
 
     public final ProtoList
     getMoonsList() {
@@ -64,7 +65,7 @@ public final class LetterNotice extends GeneratedMessageLite {
                         "moons_",
                         "preview_",
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u0009", objects);
             }
             case 3:
                 return new LetterNotice();

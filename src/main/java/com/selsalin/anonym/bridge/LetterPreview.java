@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.Delivery;
 import unnamed.MessageBuilder;
@@ -10,7 +11,7 @@ import unnamed.MessageParser;
 import unnamed.MethodOrdinals;
 import unnamed.ProtoParser;
 
-public final class LetterPreview extends GeneratedMessageLite {
+public final class LetterPreview extends e0 {
     private int kindCase_ = 0;
     private Object kind_;
 
@@ -215,7 +216,7 @@ public final class LetterPreview extends GeneratedMessageLite {
                         VideoNotePreview.class,
                         StickerPreview.class,
                 };
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0013\u0001\u0000\u0001\u0016\u0013\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0004\u0004\u0002\u0005\u0004\u0006\u0004\n\u003c\u0000\u000b\u023b\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u023b\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0012\u003c\u0000\u0013\u003c\u0000\u0014\u003c\u0000\u0015\u003c\u0000\u0016\u003c\u0000", objects);
             }
             case 3:
                 return new LetterPreview();

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LetterReaction extends GeneratedMessageLite {
+public final class LetterReaction extends e0 {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int EMOJI_FIELD_NUMBER = 1;
     public static final int IS_MINE_FIELD_NUMBER = 3;
@@ -55,7 +56,7 @@ public final class LetterReaction extends GeneratedMessageLite {
             }
             throw null;
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "count_", "isMine_"});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0007", new Object[]{"emoji_", "count_", "isMine_"});
     }
 
     public final int getCount() {

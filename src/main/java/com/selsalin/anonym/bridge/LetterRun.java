@@ -1,16 +1,17 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LetterRun extends GeneratedMessageLite {
+public final class LetterRun extends e0 {
     public static final int AUTHOR_FIELD_NUMBER = 2;
     public static final int AUTHOR_MOON_FIELD_NUMBER = 3;
     public static final int IS_OUTGOING_FIELD_NUMBER = 1;
@@ -20,7 +21,7 @@ public final class LetterRun extends GeneratedMessageLite {
     private String author_ = "";
     private String authorMoon_ = "";
     private boolean isOutgoing_;
-    private ProtoList letters_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList letters_ = ObjectArrayList.EMPTY;
 
     static {
         LetterRun letterRun = new LetterRun();
@@ -33,7 +34,7 @@ public final class LetterRun extends GeneratedMessageLite {
         int select = MethodSelector.select(i);
         if (select != 0) {
             if (select == 2) {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"isOutgoing_", "author_", "authorMoon_", "letters_", ChatLetter.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0007\u0002\u0208\u0003\u0208\u0004\u001b", new Object[]{"isOutgoing_", "author_", "authorMoon_", "letters_", ChatLetter.class});
             } else if (select != 3) {
                 if (select != 4) {
                     if (select == 5) {

@@ -1,14 +1,15 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.DefaultBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LinkCode extends GeneratedMessageLite {
+public final class LinkCode extends e0 {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final LinkCode DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -25,7 +26,7 @@ public final class LinkCode extends GeneratedMessageLite {
         int select = MethodSelector.select(i);
         if (select != 0) {
             if (select == 2) {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"code_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"code_"});
             } else if (select != 3) {
                 if (select != 4) {
                     if (select == 5) {
@@ -46,7 +47,7 @@ public final class LinkCode extends GeneratedMessageLite {
                     }
                     throw null;
                 }
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             } else {
                 return new LinkCode();
             }

@@ -1,14 +1,15 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.DefaultBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LinkInvitation extends GeneratedMessageLite {
+public final class LinkInvitation extends e0 {
     private static final LinkInvitation DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -25,7 +26,7 @@ public final class LinkInvitation extends GeneratedMessageLite {
         int select = MethodSelector.select(i);
         if (select != 0) {
             if (select == 2) {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"text_"});
             } else if (select != 3) {
                 if (select != 4) {
                     if (select == 5) {
@@ -46,7 +47,7 @@ public final class LinkInvitation extends GeneratedMessageLite {
                     }
                     throw null;
                 }
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             } else {
                 return new LinkInvitation();
             }

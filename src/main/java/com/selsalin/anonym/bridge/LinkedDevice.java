@@ -1,14 +1,15 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.DefaultBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LinkedDevice extends GeneratedMessageLite {
+public final class LinkedDevice extends e0 {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int LINKED_AT_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -38,7 +39,7 @@ public final class LinkedDevice extends GeneratedMessageLite {
                 return new LinkedDevice();
             }
             if (select == 4) {
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (select == 5) {
                 return DEFAULT_INSTANCE;
@@ -58,7 +59,7 @@ public final class LinkedDevice extends GeneratedMessageLite {
             }
             throw null;
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "name_", "linkedAt_", "seenAt_"});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u0208\u0003\u0002\u0004\u0002", new Object[]{"bitField0_", "id_", "name_", "linkedAt_", "seenAt_"});
     }
 
     public final int getId() {

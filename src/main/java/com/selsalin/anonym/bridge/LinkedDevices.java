@@ -1,22 +1,23 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.DefaultBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class LinkedDevices extends GeneratedMessageLite {
+public final class LinkedDevices extends e0 {
     public static final int CAN_LINK_FIELD_NUMBER = 2;
     public static final int DEVICES_FIELD_NUMBER = 1;
     private static final LinkedDevices DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean canLink_;
-    private ProtoList devices_ = ObjectArrayList2.EMPTY_LIST;
+    private ProtoList devices_ = ObjectArrayList.EMPTY;
 
     static {
         LinkedDevices linkedDevices = new LinkedDevices();
@@ -35,7 +36,7 @@ public final class LinkedDevices extends GeneratedMessageLite {
                 return new LinkedDevices();
             }
             if (select == 4) {
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (select == 5) {
                 return DEFAULT_INSTANCE;
@@ -55,7 +56,7 @@ public final class LinkedDevices extends GeneratedMessageLite {
             }
             throw null;
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"devices_", LinkedDevice.class, "canLink_"});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[]{"devices_", LinkedDevice.class, "canLink_"});
     }
 
     public final boolean canLink() {

@@ -1,14 +1,15 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.DefaultBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class ListCalls extends GeneratedMessageLite {
+public final class ListCalls extends e0 {
     private static final ListCalls DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
@@ -29,7 +30,7 @@ public final class ListCalls extends GeneratedMessageLite {
                 return new ListCalls();
             }
             if (select == 4) {
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (select == 5) {
                 return DEFAULT_INSTANCE;

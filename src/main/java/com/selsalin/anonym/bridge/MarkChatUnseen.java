@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 
-public final class MarkChatUnseen extends GeneratedMessageLite {
+public final class MarkChatUnseen extends e0 {
     public static final int IS_UNSEEN_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
@@ -34,7 +35,7 @@ public final class MarkChatUnseen extends GeneratedMessageLite {
             if (index == 2) {
                 Object[] fields = {"key_", "isUnseen_"};
                 MarkChatUnseen markChatUnseen = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(markChatUnseen, "", fields);
+                return new MessageFieldInfo(markChatUnseen, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", fields);
             } else if (index == 3) {
                 return new MarkChatUnseen();
             } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 
-public final class MarkPlayed extends GeneratedMessageLite {
+public final class MarkPlayed extends e0 {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final MarkPlayed DEFAULT_INSTANCE = new MarkPlayed();
@@ -30,9 +31,9 @@ public final class MarkPlayed extends GeneratedMessageLite {
         byte initialized = 1;
         if (index != 0) {
             if (index == 2) {
-                Object[] fields = {""};
+                Object[] fields = {"id_"};
                 MarkPlayed markPlayed = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(markPlayed, "", fields);
+                return new MessageFieldInfo(markPlayed, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields);
             } else if (index == 3) {
                 return new MarkPlayed();
             } else {

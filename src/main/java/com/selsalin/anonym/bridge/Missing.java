@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageFieldInfo;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoParser;
 
-public final class Missing extends GeneratedMessageLite {
+public final class Missing extends e0 {
     private static volatile MessageParser PARSER;
     private static final Missing DEFAULT_INSTANCE = new Missing();
 

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -11,7 +12,7 @@ import unnamed.MethodSelector;
 import unnamed.MuteChatBuilder;
 import unnamed.ProtoParser;
 
-public final class MuteChat extends GeneratedMessageLite {
+public final class MuteChat extends e0 {
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     public static final int SPAN_FIELD_NUMBER = 2;
@@ -35,7 +36,7 @@ public final class MuteChat extends GeneratedMessageLite {
             if (index == 2) {
                 Object[] fields = {"key_", "span_"};
                 MuteChat muteChat = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(muteChat, "", fields);
+                return new MessageFieldInfo(muteChat, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", fields);
             } else if (index == 3) {
                 return new MuteChat();
             } else {

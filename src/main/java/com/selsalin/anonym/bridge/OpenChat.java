@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.OpenChatBuilder;
 import unnamed.ProtoParser;
 
-public final class OpenChat extends GeneratedMessageLite {
+public final class OpenChat extends e0 {
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final OpenChat DEFAULT_INSTANCE = new OpenChat();
@@ -32,7 +33,7 @@ public final class OpenChat extends GeneratedMessageLite {
             if (index == 2) {
                 Object[] fields = {"key_"};
                 OpenChat openChat = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(openChat, "", fields);
+                return new MessageFieldInfo(openChat, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields);
             } else if (index == 3) {
                 return new OpenChat();
             } else {

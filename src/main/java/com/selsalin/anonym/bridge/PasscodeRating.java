@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageFieldInfo;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoParser;
 
-public final class PasscodeRating extends GeneratedMessageLite {
+public final class PasscodeRating extends e0 {
     public static final int IS_TRIVIAL_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final PasscodeRating DEFAULT_INSTANCE = new PasscodeRating();
@@ -30,7 +31,7 @@ public final class PasscodeRating extends GeneratedMessageLite {
             if (index == 2) {
                 Object[] fields = {"isTrivial_"};
                 PasscodeRating passcodeRating = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(passcodeRating, "", fields);
+                return new MessageFieldInfo(passcodeRating, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", fields);
             } else if (index == 3) {
                 return new PasscodeRating();
             } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageFieldInfo;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoParser;
 
-public final class PhotoPreview extends GeneratedMessageLite {
+public final class PhotoPreview extends e0 {
     public static final int HEIGHT_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -34,7 +35,7 @@ public final class PhotoPreview extends GeneratedMessageLite {
         if (index == 2) {
             Object[] fields = {"width_", "height_"};
             PhotoPreview photoPreview = DEFAULT_INSTANCE;
-            return new MessageFieldInfo(photoPreview, "", fields);
+            return new MessageFieldInfo(photoPreview, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", fields);
         } else if (index == 3) {
             return new PhotoPreview();
         } else {

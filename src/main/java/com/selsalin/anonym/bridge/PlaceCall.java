@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.PlaceCallBuilder;
 import unnamed.ProtoParser;
 
-public final class PlaceCall extends GeneratedMessageLite {
+public final class PlaceCall extends e0 {
     public static final int IS_VIDEO_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
@@ -36,7 +37,7 @@ public final class PlaceCall extends GeneratedMessageLite {
             if (index == 2) {
                 Object[] fields = {"key_", "isVideo_", "throughRelay_"};
                 PlaceCall placeCall = DEFAULT_INSTANCE;
-                return new MessageFieldInfo(placeCall, "", fields);
+                return new MessageFieldInfo(placeCall, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007", fields);
             } else if (index == 3) {
                 return new PlaceCall();
             } else {

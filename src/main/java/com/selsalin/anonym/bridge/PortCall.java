@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoParser;
 
-public final class PortCall extends GeneratedMessageLite {
+public final class PortCall extends e0 {
     public static final int BIOMETRICS_FORGET_FIELD_NUMBER = 18;
     public static final int BIOMETRICS_RECALL_FIELD_NUMBER = 17;
     public static final int BIOMETRICS_REMEMBER_FIELD_NUMBER = 16;
@@ -60,7 +61,7 @@ public final class PortCall extends GeneratedMessageLite {
             case 4:
                 return new ProtoBuilder(DEFAULT_PORT_CALL);
             case 2:
-                return new MessageLayout(DEFAULT_PORT_CALL, "", new Object[]{"kind_", "kindCase_", "", KeychainRead.class, KeychainWrite.class, KeychainForget.class, DeviceSecretRead.class, DeviceSecretWrite.class, DeviceSecretForget.class, BiometricsRemember.class, BiometricsRecall.class, BiometricsForget.class, SettingsWrite.class, SettingsClear.class, CallOpen.class, CallOffer.class, CallAnswer.class, CallAccept.class, CallCandidate.class, CallMute.class, CallCamera.class, CallFlip.class, CallClose.class, WakeAsk.class, WakeSubscribe.class, GroupOpen.class, GroupLink.class, GroupAnswer.class, GroupAccept.class, GroupCandidate.class, GroupUnlink.class, GroupMute.class, GroupCamera.class, GroupClose.class, SystemReached.class, SystemEnd.class, CallAddCamera.class});
+                return new MessageLayout(DEFAULT_PORT_CALL, "\u0000\u0023\u0001\u0000\u0001\u002b\u0023\u0000\u0000\u0000\u0001\u0002\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0012\u003c\u0000\u0013\u003c\u0000\u0014\u003c\u0000\u0015\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u0019\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u001c\u003c\u0000\u001d\u003c\u0000\u001e\u003c\u0000\u001f\u003c\u0000\u0020\u003c\u0000\u0021\u003c\u0000\"\u003c\u0000\u0023\u003c\u0000\u0024\u003c\u0000\u0025\u003c\u0000\u0026\u003c\u0000\u0027\u003c\u0000\u0028\u003c\u0000\u0029\u003c\u0000\u002a\u003c\u0000\u002b\u003c\u0000", new Object[]{"kind_", "kindCase_", "id_", KeychainRead.class, KeychainWrite.class, KeychainForget.class, DeviceSecretRead.class, DeviceSecretWrite.class, DeviceSecretForget.class, BiometricsRemember.class, BiometricsRecall.class, BiometricsForget.class, SettingsWrite.class, SettingsClear.class, CallOpen.class, CallOffer.class, CallAnswer.class, CallAccept.class, CallCandidate.class, CallMute.class, CallCamera.class, CallFlip.class, CallClose.class, WakeAsk.class, WakeSubscribe.class, GroupOpen.class, GroupLink.class, GroupAnswer.class, GroupAccept.class, GroupCandidate.class, GroupUnlink.class, GroupMute.class, GroupCamera.class, GroupClose.class, SystemReached.class, SystemEnd.class, CallAddCamera.class});
             case 5:
                 return DEFAULT_PORT_CALL;
             case 6:

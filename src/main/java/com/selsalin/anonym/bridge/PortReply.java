@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.ReplyBuilder;
 
-public final class PortReply extends GeneratedMessageLite {
+public final class PortReply extends e0 {
     public static final int ACCEPTED_FIELD_NUMBER = 14;
     public static final int BYTES_FIELD_NUMBER = 13;
     public static final int DONE_FIELD_NUMBER = 10;
@@ -31,7 +32,7 @@ public final class PortReply extends GeneratedMessageLite {
             case 4:
                 return new ReplyBuilder(DEFAULT_PORT_REPLY);
             case 2:
-                return new MessageLayout(DEFAULT_PORT_REPLY, "", new Object[]{"kind_", "kindCase_", "", Done.class, Missing.class, Secret.class, Bytes.class, Accepted.class, Failure.class, WakeTokens.class});
+                return new MessageLayout(DEFAULT_PORT_REPLY, "\u0000\u0008\u0001\u0000\u0001\u0010\u0008\u0000\u0000\u0000\u0001\u0002\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000", new Object[]{"kind_", "kindCase_", "id_", Done.class, Missing.class, Secret.class, Bytes.class, Accepted.class, Failure.class, WakeTokens.class});
             case 5:
                 return DEFAULT_PORT_REPLY;
             case 6:
@@ -104,5 +105,9 @@ public final class PortReply extends GeneratedMessageLite {
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PortReply.class, DEFAULT_PORT_REPLY);
+    }
+
+    public static PortReply getDefaultInstance() {
+        return DEFAULT_PORT_REPLY;
     }
 }

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProbeRelayBuilder;
 import unnamed.ProtoParser;
 
-public final class ProbeRelay extends GeneratedMessageLite {
+public final class ProbeRelay extends e0 {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     private String address_ = "";
     private static final ProbeRelay DEFAULT_PROBE_RELAY = new ProbeRelay();
@@ -25,7 +26,7 @@ public final class ProbeRelay extends GeneratedMessageLite {
             case 4:
                 return new ProbeRelayBuilder(DEFAULT_PROBE_RELAY);
             case 2:
-                return new MessageLayout(DEFAULT_PROBE_RELAY, "", new Object[]{"address_"});
+                return new MessageLayout(DEFAULT_PROBE_RELAY, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"address_"});
             case 5:
                 return DEFAULT_PROBE_RELAY;
             case 6:

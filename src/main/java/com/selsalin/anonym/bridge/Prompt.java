@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.ProtobufBuilderWrapper;
 
-public final class Prompt extends GeneratedMessageLite {
+public final class Prompt extends e0 {
     public static final int CANCEL_FIELD_NUMBER = 2;
     public static final int REASON_FIELD_NUMBER = 1;
     private String reason_ = "";
@@ -29,7 +30,7 @@ public final class Prompt extends GeneratedMessageLite {
             case 4:
                 return new ProtobufBuilderWrapper(DEFAULT_PROMPT);
             case 2:
-                return new MessageLayout(DEFAULT_PROMPT, "", new Object[]{"reason_", "cancel_"});
+                return new MessageLayout(DEFAULT_PROMPT, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"reason_", "cancel_"});
             case 5:
                 return DEFAULT_PROMPT;
             case 6:

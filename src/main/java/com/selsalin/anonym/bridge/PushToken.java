@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.PushTokenBuilder;
 
-public final class PushToken extends GeneratedMessageLite {
+public final class PushToken extends e0 {
     public static final int IS_FCM_FIELD_NUMBER = 3;
     public static final int IS_VOIP_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
@@ -29,7 +30,7 @@ public final class PushToken extends GeneratedMessageLite {
             case 4:
                 return new PushTokenBuilder(DEFAULT_PUSH_TOKEN);
             case 2:
-                return new MessageLayout(DEFAULT_PUSH_TOKEN, "", new Object[]{"isVoip_", "token_", ""});
+                return new MessageLayout(DEFAULT_PUSH_TOKEN, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0007", new Object[]{"isVoip_", "token_", "isFcm_"});
             case 5:
                 return DEFAULT_PUSH_TOKEN;
             case 6:

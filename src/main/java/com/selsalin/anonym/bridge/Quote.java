@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoParser;
 
-public final class Quote extends GeneratedMessageLite {
+public final class Quote extends e0 {
     public static final int BODY_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_OUTGOING_FIELD_NUMBER = 2;
@@ -32,7 +33,7 @@ public final class Quote extends GeneratedMessageLite {
             case 4:
                 return new ProtoBuilder(DEFAULT_QUOTE);
             case 2:
-                return new MessageLayout(DEFAULT_QUOTE, "", new Object[]{"bitField0_", "", "isOutgoing_", "body_"});
+                return new MessageLayout(DEFAULT_QUOTE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0009", new Object[]{"bitField0_", "id_", "isOutgoing_", "body_"});
             case 5:
                 return DEFAULT_QUOTE;
             case 6:

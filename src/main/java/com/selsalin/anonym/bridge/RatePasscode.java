@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RatePasscodeBuilder;
 
-public final class RatePasscode extends GeneratedMessageLite {
+public final class RatePasscode extends e0 {
     public static final int PASSCODE_FIELD_NUMBER = 1;
     private String passcode_ = "";
     private static final RatePasscode DEFAULT_RATE_PASSCODE = new RatePasscode();
@@ -25,7 +26,7 @@ public final class RatePasscode extends GeneratedMessageLite {
             case 4:
                 return new RatePasscodeBuilder(DEFAULT_RATE_PASSCODE);
             case 2:
-                return new MessageLayout(DEFAULT_RATE_PASSCODE, "", new Object[]{"passcode_"});
+                return new MessageLayout(DEFAULT_RATE_PASSCODE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"passcode_"});
             case 5:
                 return DEFAULT_RATE_PASSCODE;
             case 6:

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.ReactBuilder;
 
-public final class React extends GeneratedMessageLite {
+public final class React extends e0 {
   public static final int EMOJI_FIELD_NUMBER = 2;
   public static final int ID_FIELD_NUMBER = 1;
   private static final React DEFAULT_INSTANCE;
@@ -40,8 +41,8 @@ public final class React extends GeneratedMessageLite {
       return (byte) 1;
     }
     if (selected == 2) {
-      Object[] objects = new Object[]{"", ""};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      Object[] objects = new Object[]{"id_", "emoji_"};
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
     } else if (selected == 3) {
       return new React();
     } else {

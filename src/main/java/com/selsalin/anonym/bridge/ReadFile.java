@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.ReadFileBuilder;
 
-public final class ReadFile extends GeneratedMessageLite {
+public final class ReadFile extends e0 {
   public static final int ID_FIELD_NUMBER = 1;
   private static final ReadFile DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -34,8 +35,8 @@ public final class ReadFile extends GeneratedMessageLite {
       return (byte) 1;
     }
     if (selected == 2) {
-      Object[] objects = new Object[]{""};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      Object[] objects = new Object[]{"id_"};
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
     } else if (selected == 3) {
       return new ReadFile();
     } else {

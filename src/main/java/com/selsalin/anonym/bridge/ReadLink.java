@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.ReadLinkBuilder;
 
-public final class ReadLink extends GeneratedMessageLite {
+public final class ReadLink extends e0 {
   private static final ReadLink DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   public static final int SCANNED_FIELD_NUMBER = 1;
@@ -35,7 +36,7 @@ public final class ReadLink extends GeneratedMessageLite {
     }
     if (selected == 2) {
       Object[] objects = new Object[]{"scanned_"};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
     } else if (selected == 3) {
       return new ReadLink();
     } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoBackedMessage2;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class ReadSafetyNumber extends GeneratedMessageLite {
+public final class ReadSafetyNumber extends e0 {
   public static final int KEY_FIELD_NUMBER = 1;
   private static final ReadSafetyNumber DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -35,7 +36,7 @@ public final class ReadSafetyNumber extends GeneratedMessageLite {
     }
     if (selected == 2) {
       Object[] objects = new Object[]{"key_"};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
     } else if (selected == 3) {
       return new ReadSafetyNumber();
     } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.GeneratedBuilder;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class ReadSettings extends GeneratedMessageLite {
+public final class ReadSettings extends e0 {
     private static final ReadSettings DEFAULT_INSTANCE = new ReadSettings();
     private static volatile MessageParser PARSER;
 

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.ReadyTemporaryBuilder;
 
-public final class ReadyTemporary extends GeneratedMessageLite {
+public final class ReadyTemporary extends e0 {
     private static final ReadyTemporary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -35,7 +36,7 @@ public final class ReadyTemporary extends GeneratedMessageLite {
         }
         if (selected == 2) {
             Object[] objects = new Object[]{"bitField0_", "lifetime_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", objects);
         } else if (selected == 3) {
             return new ReadyTemporary();
         } else {

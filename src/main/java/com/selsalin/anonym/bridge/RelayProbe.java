@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.GeneratedBuilder;
 import unnamed.MessageParser;
@@ -9,7 +10,7 @@ import unnamed.ProbeFailure;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class RelayProbe extends GeneratedMessageLite {
+public final class RelayProbe extends e0 {
     private static final RelayProbe DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -48,7 +49,7 @@ public final class RelayProbe extends GeneratedMessageLite {
         }
         if (selected == 2) {
             Object[] objects = new Object[]{"bitField0_", "failure_", "name_", "protocol_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u0208\u0003\u0004", objects);
         } else if (selected == 3) {
             return new RelayProbe();
         } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.RemoveDuressCodeBuilder;
 
-public final class RemoveDuressCode extends GeneratedMessageLite {
+public final class RemoveDuressCode extends e0 {
     private static final RemoveDuressCode DEFAULT_INSTANCE = new RemoveDuressCode();
     private static volatile MessageParser PARSER;
     private String passcode_ = "";
@@ -31,7 +32,7 @@ public final class RemoveDuressCode extends GeneratedMessageLite {
         }
         if (selected == 2) {
             Object[] objects = new Object[]{"passcode_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", objects);
         } else if (selected == 3) {
             return new RemoveDuressCode();
         } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.RenameContactBuilder;
 
-public final class RenameContact extends GeneratedMessageLite {
+public final class RenameContact extends e0 {
   private static final RenameContact DEFAULT_INSTANCE;
   public static final int KEY_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
@@ -41,7 +42,7 @@ public final class RenameContact extends GeneratedMessageLite {
     }
     if (selected == 2) {
       Object[] objects = new Object[]{"key_", "name_"};
-      return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+      return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
     } else if (selected == 3) {
       return new RenameContact();
     } else {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
@@ -180,10 +181,10 @@ public final class Reply extends e0 {
             default:
                 throw null;
             case 2:
-                Object[] fields = {"kind_", "kindCase_", "", Done.class, Failure.class, RelayProbe.class, UnlockResult.class, Accepted.class, ChatList.class, ContactSearch.class, Chat.class, Settings.class, BlockedList.class, PasscodeRating.class, LinkedDevices.class, SafetyNumber.class, LinkScan.class, LinkCode.class, FileContent.class, GroupCreated.class, CallList.class, LetterCopies.class, LinkInvitation.class};
+                Object[] fields = {"kind_", "kindCase_", "id_", Done.class, Failure.class, RelayProbe.class, UnlockResult.class, Accepted.class, ChatList.class, ContactSearch.class, Chat.class, Settings.class, BlockedList.class, PasscodeRating.class, LinkedDevices.class, SafetyNumber.class, LinkScan.class, LinkCode.class, FileContent.class, GroupCreated.class, CallList.class, LetterCopies.class, LinkInvitation.class};
                 Reply reply = DEFAULT_INSTANCE;
                 return new RawMessageInfo(reply, 
-                        "", fields
+                        "\u0000\u0015\u0001\u0000\u0001\u001d\u0015\u0000\u0000\u0000\u0001\u0002\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000\u0012\u003c\u0000\u0013\u003c\u0000\u0014\u003c\u0000\u0015\u003c\u0000\u0016\u003c\u0000\u0017\u003c\u0000\u0018\u003c\u0000\u0019\u003c\u0000\u001a\u003c\u0000\u001b\u003c\u0000\u001c\u003c\u0000\u001d\u003c\u0000", fields
                 );
             case 3:
                 return new Reply();
@@ -211,5 +212,15 @@ public final class Reply extends e0 {
         Reply reply = new Reply();
         DEFAULT_INSTANCE = reply;
         e0.n(Reply.class, reply);
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void setFailure(Failure value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 11;
     }
 }

@@ -46,7 +46,7 @@ public final class ReportContact extends e0 {
                 Object[] fields = {"key_", "reason_", "block_", "group_"};
                 ReportContact contact = DEFAULT_INSTANCE;
                 return new RawMessageInfo(contact, 
-                        "", fields
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0007\u0004\u0208", fields
                 );
             case 3:
                 return new ReportContact();

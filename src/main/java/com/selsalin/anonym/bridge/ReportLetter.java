@@ -40,10 +40,10 @@ public final class ReportLetter extends e0 {
             default:
                 throw null;
             case 2:
-                Object[] fields = {"", "reason_", "block_"};
+                Object[] fields = {"id_", "reason_", "block_"};
                 ReportLetter letter = DEFAULT_INSTANCE;
                 return new RawMessageInfo(letter, 
-                        "", fields
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0007", fields
                 );
             case 3:
                 return new ReportLetter();

@@ -35,10 +35,10 @@ public final class RetryLetter extends e0 {
             default:
                 throw null;
             case 2:
-                Object[] fields = {""};
+                Object[] fields = {"id_"};
                 RetryLetter letter = DEFAULT_INSTANCE;
                 return new RawMessageInfo(letter, 
-                        "", fields
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields
                 );
             case 3:
                 return new RetryLetter();

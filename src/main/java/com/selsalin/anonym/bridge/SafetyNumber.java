@@ -4,7 +4,7 @@ import com.google.protobuf.e0;
 
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.ProtoBuilder;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
@@ -18,7 +18,7 @@ public final class SafetyNumber extends e0 {
     private ProtoList groups_;
 
     public SafetyNumber() {
-        this.groups_ = ObjectArrayList2.EMPTY_LIST;
+        this.groups_ = ObjectArrayList.EMPTY;
     }
 
     public static SafetyNumber getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class SafetyNumber extends e0 {
                 Object[] fields = {"groups_"};
                 SafetyNumber number = DEFAULT_INSTANCE;
                 return new RawMessageInfo(number, 
-                        "", fields
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", fields
                 );
             case 3:
                 return new SafetyNumber();

@@ -38,7 +38,7 @@ public final class SearchChats extends e0 {
                 Object[] fields = {"query_"};
                 SearchChats chats = DEFAULT_INSTANCE;
                 return new RawMessageInfo(chats, 
-                        "", fields
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields
                 );
             case 3:
                 return new SearchChats();

@@ -38,7 +38,7 @@ public final class Secret extends e0 {
                 Object[] fields = {"value_"};
                 Secret secret = DEFAULT_INSTANCE;
                 return new RawMessageInfo(secret, 
-                        "", fields
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields
                 );
             case 3:
                 return new Secret();

@@ -4,8 +4,7 @@ import com.google.protobuf.e0;
 
 import java.util.Objects;
 
-import unnamed.ArrayByteString;
-import unnamed.ByteString;
+import com.google.protobuf.ByteString;
 import unnamed.MessageParser;
 import unnamed.MethodSelector;
 import unnamed.ProtoMessageWrapper;
@@ -49,7 +48,7 @@ public final class SendFile extends e0 {
                 Object[] fields = {"key_", "name_", "mediaType_", "content_"};
                 SendFile file = DEFAULT_INSTANCE;
                 return new RawMessageInfo(file, 
-                        "", fields
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\n", fields
                 );
             case 3:
                 return new SendFile();
@@ -73,7 +72,7 @@ public final class SendFile extends e0 {
         }
     }
 
-    public final void setContent(ArrayByteString content) {
+    public final void setContent(ByteString content) {
         Objects.requireNonNull(content);
         this.content_ = content;
     }

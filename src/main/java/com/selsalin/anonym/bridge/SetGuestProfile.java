@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class SetGuestProfile extends GeneratedMessageLite {
+public final class SetGuestProfile extends e0 {
     private static final SetGuestProfile DEFAULT_INSTANCE;
     public static final int GUEST_PASSCODE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
@@ -37,7 +38,7 @@ public final class SetGuestProfile extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"passcode_", "guestPasscode_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"passcode_", "guestPasscode_"});
             case 3:
                 return new SetGuestProfile();
             case 4:

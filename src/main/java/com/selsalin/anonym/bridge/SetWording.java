@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.SetWordingBuilder;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class SetWording extends GeneratedMessageLite {
+public final class SetWording extends e0 {
     private static final SetWording DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public static final int WORDING_FIELD_NUMBER = 1;
@@ -34,7 +35,7 @@ public final class SetWording extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "wording_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "wording_"});
             case 3:
                 return new SetWording();
             case 4:

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.NumericArrayList;
 import unnamed.MethodSelector;
@@ -10,7 +11,7 @@ import unnamed.NumericList;
 import unnamed.CommonBuilder;
 import unnamed.MessageParser;
 
-public final class Settings extends GeneratedMessageLite {
+public final class Settings extends e0 {
     public static final int BLOCKED_COUNT_FIELD_NUMBER = 5;
     public static final int CALLS_THROUGH_RELAY_ONLY_FIELD_NUMBER = 2;
     private static final Settings DEFAULT_INSTANCE;
@@ -62,7 +63,7 @@ public final class Settings extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"filtersObjectionable_", "callsThroughRelayOnly_", "showsTyping_", "defaultLifetimeSeconds_", "blockedCount_", "relay_", "erasesAfterFailures_", "lockAfterSeconds_", "lockChoicesSeconds_", "isDuressCodeSet_", "wakeSignals_", "linkedDevices_", "hasGuestProfile_", "theme_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000f\u000e\u0000\u0001\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0002\u0005\u0004\u0006\u0208\u0007\u0007\u0008\u0002\u0009\u0025\n\u0007\u000b\u0007\u000c\u0004\u000e\u0007\u000f\u0004", new Object[]{"filtersObjectionable_", "callsThroughRelayOnly_", "showsTyping_", "defaultLifetimeSeconds_", "blockedCount_", "relay_", "erasesAfterFailures_", "lockAfterSeconds_", "lockChoicesSeconds_", "isDuressCodeSet_", "wakeSignals_", "linkedDevices_", "hasGuestProfile_", "theme_"});
             case 3:
                 return new Settings();
             case 4:

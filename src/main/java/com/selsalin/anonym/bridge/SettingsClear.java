@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -8,7 +9,7 @@ import unnamed.RawMessageInfo;
 import unnamed.CommonBuilder;
 import unnamed.MessageParser;
 
-public final class SettingsClear extends GeneratedMessageLite {
+public final class SettingsClear extends e0 {
     private static final SettingsClear DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -8,7 +9,7 @@ import unnamed.RawMessageInfo;
 import unnamed.CommonBuilder;
 import unnamed.MessageParser;
 
-public final class SettingsWrite extends GeneratedMessageLite {
+public final class SettingsWrite extends e0 {
     private static final SettingsWrite DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
@@ -36,7 +37,7 @@ public final class SettingsWrite extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "key_", "value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u0208", new Object[]{"bitField0_", "key_", "value_"});
             case 3:
                 return new SettingsWrite();
             case 4:

@@ -1,8 +1,9 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
-import unnamed.ObjectArrayList2;
+import unnamed.ObjectArrayList;
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
@@ -10,7 +11,7 @@ import unnamed.RepeatedList;
 import unnamed.CommonBuilder;
 import unnamed.MessageParser;
 
-public final class SharedGroup extends GeneratedMessageLite {
+public final class SharedGroup extends e0 {
     private static final SharedGroup DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int MOONS_FIELD_NUMBER = 3;
@@ -18,7 +19,7 @@ public final class SharedGroup extends GeneratedMessageLite {
     private static volatile MessageParser PARSER;
     private String key_ = "";
     private String name_ = "";
-    private RepeatedList moons_ = ObjectArrayList2.EMPTY_LIST;
+    private RepeatedList moons_ = ObjectArrayList.EMPTY;
 
     static {
         SharedGroup sharedGroup = new SharedGroup();
@@ -35,7 +36,7 @@ public final class SharedGroup extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "name_", "moons_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a", new Object[]{"key_", "name_", "moons_"});
             case 3:
                 return new SharedGroup();
             case 4:

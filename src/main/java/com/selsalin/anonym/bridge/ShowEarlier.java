@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.MessageBuilder;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class ShowEarlier extends GeneratedMessageLite {
+public final class ShowEarlier extends e0 {
     private static final ShowEarlier DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

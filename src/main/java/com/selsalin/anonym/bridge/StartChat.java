@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class StartChat extends GeneratedMessageLite {
+public final class StartChat extends e0 {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     private static final StartChat DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -35,7 +36,7 @@ public final class StartChat extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"address_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"address_"});
             case 3:
                 return new StartChat();
             case 4:

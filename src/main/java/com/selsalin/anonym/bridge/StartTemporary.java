@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.MessageBuilder;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class StartTemporary extends GeneratedMessageLite {
+public final class StartTemporary extends e0 {
     private static final StartTemporary DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 

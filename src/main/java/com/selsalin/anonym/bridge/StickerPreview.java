@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.MessageBuilder;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 
-public final class StickerPreview extends GeneratedMessageLite {
+public final class StickerPreview extends e0 {
     public static final int EMOJI_FIELD_NUMBER = 1;
     private static final StickerPreview DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -33,7 +34,7 @@ public final class StickerPreview extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"emoji_"});
             case 3:
                 return new StickerPreview();
             case 4:

@@ -40,7 +40,7 @@ public final class StopErasing extends e0 {
                     "passcode_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

@@ -37,10 +37,10 @@ public final class StopLetter extends e0 {
             }
             case 2: {
                 Object[] objects = new Object[]{
-                    "",
+                    "id_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

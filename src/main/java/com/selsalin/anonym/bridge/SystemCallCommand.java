@@ -52,7 +52,7 @@ public final class SystemCallCommand extends e0 {
                     "kindCase_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u003a\u0000\u0003\u003a\u0000";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

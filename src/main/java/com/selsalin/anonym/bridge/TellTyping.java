@@ -40,7 +40,7 @@ public final class TellTyping extends e0 {
                     "key_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MessageBuilder;
 import unnamed.MethodSelector;
@@ -42,7 +43,7 @@ public final class TypingHint extends e0 {
                     "until_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0002";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
@@ -95,4 +96,18 @@ public final class TypingHint extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setTypist(String value) {
+        Objects.requireNonNull(value);
+        this.typist_ = value;
+    }
+
+    public final void setUntil(long value) {
+        this.until_ = value;
+    }
 }

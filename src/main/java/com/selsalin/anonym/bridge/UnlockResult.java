@@ -64,7 +64,7 @@ public final class UnlockResult extends e0 {
                     "outcome_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

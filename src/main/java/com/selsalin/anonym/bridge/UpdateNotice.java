@@ -42,7 +42,7 @@ public final class UpdateNotice extends e0 {
                     "store_",
                 };
                 String info =
-                    "";
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0208";
                 return new MessageLayout(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.RawMessageInfo;
 import unnamed.MessageParser;
 import unnamed.UseBiometricsBuilder;
 
-public final class UseBiometrics extends GeneratedMessageLite {
+public final class UseBiometrics extends e0 {
     private static final UseBiometrics DEFAULT_INSTANCE;
     public static final int PASSCODE_FIELD_NUMBER = 1;
     private String passcode_;
@@ -37,7 +38,7 @@ public final class UseBiometrics extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"passcode_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"passcode_"});
             case 3:
                 return new UseBiometrics();
             case 4:

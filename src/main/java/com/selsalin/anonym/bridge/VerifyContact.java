@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.VerifyContactBuilder;
 
-public final class VerifyContact extends GeneratedMessageLite {
+public final class VerifyContact extends e0 {
     private static final VerifyContact DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private String key_;
@@ -37,7 +38,7 @@ public final class VerifyContact extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"key_"});
             case 3:
                 return new VerifyContact();
             case 4:

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class VoicePreview extends GeneratedMessageLite {
+public final class VoicePreview extends e0 {
     public static final int DURATION_FIELD_NUMBER = 1;
     private static final VoicePreview DEFAULT_INSTANCE;
     public static final int IS_PLAYED_FIELD_NUMBER = 2;
@@ -33,7 +34,7 @@ public final class VoicePreview extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"duration_", "isPlayed_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[]{"duration_", "isPlayed_"});
             case 3:
                 return new VoicePreview();
             case 4:

@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class WakeAsk extends GeneratedMessageLite {
+public final class WakeAsk extends e0 {
     private static final WakeAsk DEFAULT_INSTANCE = new WakeAsk();
 
     static {

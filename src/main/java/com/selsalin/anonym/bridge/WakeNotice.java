@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.MessageParser;
@@ -8,7 +9,7 @@ import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.WakeNoticeBuilder;
 
-public final class WakeNotice extends GeneratedMessageLite {
+public final class WakeNotice extends e0 {
     public static final int ANSWER_FIELD_NUMBER = 7;
     public static final int BODY_FIELD_NUMBER = 2;
     public static final int CALLS_CHANNEL_FIELD_NUMBER = 5;
@@ -56,7 +57,7 @@ public final class WakeNotice extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "body_", "call_", "lettersChannel_", "callsChannel_", "openToTalk_", "answer_", "decline_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208", new Object[]{"title_", "body_", "call_", "lettersChannel_", "callsChannel_", "openToTalk_", "answer_", "decline_"});
             case 3:
                 return new WakeNotice();
             case 4:

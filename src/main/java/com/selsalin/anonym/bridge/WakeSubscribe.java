@@ -1,6 +1,7 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
 import unnamed.MethodSelector;
@@ -8,7 +9,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class WakeSubscribe extends GeneratedMessageLite {
+public final class WakeSubscribe extends e0 {
     private static final WakeSubscribe DEFAULT_INSTANCE = new WakeSubscribe();
 
     static {

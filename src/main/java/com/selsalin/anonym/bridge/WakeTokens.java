@@ -1,20 +1,21 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import java.util.ArrayList;
 
 import unnamed.MethodSelector;
 import unnamed.MessageParser;
-import unnamed.ObjectArrayList2;
-import unnamed.ProtoArrayList;
+import unnamed.ObjectArrayList;
+import unnamed.GuardedList;
 import unnamed.ProtoLists;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 import unnamed.TokenBatch;
 import unnamed.TokenList;
 
-public final class WakeTokens extends GeneratedMessageLite {
+public final class WakeTokens extends e0 {
     private static final WakeTokens DEFAULT_INSTANCE;
     public static final int TOKENS_FIELD_NUMBER = 1;
     private TokenList tokens_;
@@ -26,7 +27,7 @@ public final class WakeTokens extends GeneratedMessageLite {
     }
 
     public WakeTokens() {
-        this.tokens_ = ObjectArrayList2.EMPTY_LIST;
+        this.tokens_ = ObjectArrayList.EMPTY;
     }
 
     public static TokenBatch newBuilder() {
@@ -41,7 +42,7 @@ public final class WakeTokens extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tokens_", PushToken.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"tokens_", PushToken.class});
             case 3:
                 return new WakeTokens();
             case 4:
@@ -70,7 +71,7 @@ public final class WakeTokens extends GeneratedMessageLite {
     // Swaps in a mutable copy with doubled capacity before appending
     public final void addAllTokens(ArrayList arrayList) {
         TokenList tokenList = this.tokens_;
-        if (!((ProtoArrayList) tokenList).mutable) {
+        if (!((GuardedList) tokenList).mutable) {
             tokenList = tokenList.copyWithCapacity(tokenList.size() << 1);
             this.tokens_ = tokenList;
         }

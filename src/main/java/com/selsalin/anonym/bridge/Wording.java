@@ -1,16 +1,17 @@
 package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
 
 import unnamed.MethodSelector;
 import unnamed.MessageParser;
 import unnamed.ProtoParser;
-import unnamed.PreviewsList;
+import com.google.protobuf.MapFieldLite;
 import unnamed.RawMessageInfo;
 import unnamed.WordingBuilder;
 import unnamed.WordingPreviewsInfo;
 
-public final class Wording extends GeneratedMessageLite {
+public final class Wording extends e0 {
     private static final Wording DEFAULT_INSTANCE;
     public static final int DEVICE_CONFIRM_FIELD_NUMBER = 3;
     private static volatile MessageParser PARSER = null;
@@ -22,7 +23,7 @@ public final class Wording extends GeneratedMessageLite {
     private int bitField0_;
     private Prompt deviceConfirm_;
     private Prompt protection_;
-    private PreviewsList previews_ = PreviewsList.EMPTY;
+    private MapFieldLite previews_ = MapFieldLite.emptyMapField();
     private String you_ = "";
     private Prompt unlock_;
     private WakeNotice wakeNotice_;
@@ -45,7 +46,7 @@ public final class Wording extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "unlock_", "protection_", "deviceConfirm_", "you_", "wakeNotice_", "previews_", WordingPreviewsInfo.defaultEntry});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u0208\u0005\u1009\u0003\u0006\u0032", new Object[]{"bitField0_", "unlock_", "protection_", "deviceConfirm_", "you_", "wakeNotice_", "previews_", WordingPreviewsInfo.defaultEntry});
             case 3:
                 return new Wording();
             case 4:
@@ -72,10 +73,10 @@ public final class Wording extends GeneratedMessageLite {
     }
 
     // Returns the previews, first replacing them with a mutable copy if needed
-    public final PreviewsList getPreviewsList() {
-        PreviewsList previewsList = this.previews_;
-        if (!previewsList.mutable) {
-            PreviewsList c = previewsList.mutableCopy();
+    public final MapFieldLite getPreviewsList() {
+        MapFieldLite previewsList = this.previews_;
+        if (!previewsList.isMutable()) {
+            MapFieldLite c = previewsList.mutableCopy();
             this.previews_ = c;
             return c;
         }
@@ -104,5 +105,9 @@ public final class Wording extends GeneratedMessageLite {
 
     public final void setYou(String str) {
         this.you_ = str;
+    }
+
+    public static Wording getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 }

@@ -1,0 +1,59 @@
+package com.selsalin.anonym.bridge;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageParser;
+import unnamed.MethodSelector;
+import unnamed.ProtoParser;
+import unnamed.RawMessageInfo;
+
+public final class InviteLink extends e0 {
+    private static final InviteLink DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        InviteLink inviteLink = new InviteLink();
+        DEFAULT_INSTANCE = inviteLink;
+        GeneratedMessageLite.registerDefaultInstance(InviteLink.class, inviteLink);
+    }
+
+    public static InviteLink getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public final Object g(int method, e0 argument) {
+        switch (MethodSelector.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new InviteLink();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (InviteLink.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The case a message's {@code g} answers for the runtime's request: the request's ordinal, as
+ * the message base hands it over.
+ */
+public final class MethodSelector {
+    private MethodSelector() {
+    }
+
+    public static int ordinal(int method) {
+        return method;
+    }
+
+    public static int select(int method) {
+        return method;
+    }
+
+    public static int indexOf(int method) {
+        return method;
+    }
+
+    public static int index(int method) {
+        return method;
+    }
+
+    public static int ordinalOf(int method) {
+        return method;
+    }
+
+    public static int kindOf(int method) {
+        return method;
+    }
+
+    public static int toIndex(int method) {
+        return method;
+    }
+
+    public static int getKind(int method) {
+        return method;
+    }
+}
