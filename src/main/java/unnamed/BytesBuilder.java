@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.selsalin.anonym.bridge.Bytes;
 
 /** Builds a {@link Bytes}. */
-public final class BytesBuilder extends MessageBuilder {
-    public BytesBuilder(com.google.protobuf.e0 defaultInstance) {
+public final class BytesBuilder extends MessageBuilder<Bytes, BytesBuilder> {
+    public BytesBuilder(Bytes defaultInstance) {
         super(defaultInstance);
     }
 

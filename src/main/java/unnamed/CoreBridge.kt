@@ -30,7 +30,7 @@ internal class CoreBridge(
     private val portCallHandler: KeyChainCallHandler,
     private val eventHandler: CallListener,
 ) {
-    private val core: Core = Core
+    private val core: Core = Core.INSTANCE
     private val nextCommandId = AtomicLong()
     /**
      * Each entry is removed by whichever comes first: the reply, a cancellation or a failed send.
@@ -78,7 +78,7 @@ internal class CoreBridge(
 
     /** Sends the command filled in by [build] and suspends until its [Reply] arrives. */
     @Throws(CommandException::class)
-    suspend fun sendCommand(build: Command.Builder.() -> Unit): Reply {
+    suspend fun sendCommand(build: CommandBuilder.() -> Unit): Reply {
         // Ids start at 1 and are unique within this bridge.
         val id = nextCommandId.incrementAndGet()
         val message =
@@ -134,7 +134,7 @@ internal class CoreBridge(
                 CallResult.fromException(failed)
             } ?: return
         val message = HostMessage.newBuilder()
-            .setReply(reply.toBuilder().setId(call.id).build())
+            .setReply((reply.toBuilder() as ReplyBuilder).setId(call.id).build())
             .build()
         if (core.send(message.toByteArray()) != 0) {
             Log.e("AnonymCore", "The core did not take the answer to a port call")
@@ -153,16 +153,16 @@ internal class CoreBridge(
     /** Routes one [CoreMessage]. */
     private fun dispatchMessage(message: CoreMessage) {
         when (message.bodyCase) {
-            CoreMessage.BodyCase.REPLY -> {
+            CoreMessage.REPLY_FIELD_NUMBER -> {
                 val reply = message.reply
                 // A reply nobody waits for is dropped.
                 val handle = pendingCommands.remove(reply.id)
                 handle?.complete(reply)
             }
-            CoreMessage.BodyCase.EVENT -> {
+            CoreMessage.EVENT_FIELD_NUMBER -> {
                 eventHandler.onEvent(message.event)
             }
-            CoreMessage.BodyCase.PORT_CALL -> {
+            CoreMessage.PORT_CALL_FIELD_NUMBER -> {
                 val call = message.portCall
                 when (call.kindNumber) {
                     1, 2, 3, 4, 5 ->
@@ -175,4 +175,19 @@ internal class CoreBridge(
         }
     }
 
+}
+
+/** Sends one message to the core; 0 when the core took it. */
+private fun Core.send(bytes: ByteArray): Int = Core.send(bytes)
+
+/** The next message from the core, waiting for one; null once the core has shut down. */
+private fun Core.nextMessage(): ByteArray? {
+    var buffer = ByteArray(65536)
+    while (true) {
+        val length = Core.receive(buffer, buffer.size)
+        if (length < 0) return null
+        // A longer message stays queued until a buffer that holds it asks again.
+        if (length <= buffer.size) return buffer.copyOf(length)
+        buffer = ByteArray(length)
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A message builder; everything comes from MessageBuilder. */
-public final class GiveUpBuilder extends MessageBuilder {
-    public GiveUpBuilder(com.google.protobuf.e0 defaultInstance) {
+import com.selsalin.anonym.bridge.GiveUp;
+
+/** Builds the message; the setters chain. */
+public final class GiveUpBuilder extends MessageBuilder<GiveUp, GiveUpBuilder> {
+    public GiveUpBuilder(GiveUp defaultInstance) {
         super(defaultInstance);
+    }
+
+    public GiveUpBuilder setId(long value) {
+        ensureMutable();
+        ((GiveUp) message).setId(value);
+        return this;
     }
 }

@@ -6,8 +6,8 @@ import com.selsalin.anonym.bridge.HostMessage;
 import com.selsalin.anonym.bridge.PortReply;
 
 /** Builds a {@link HostMessage}. */
-public final class HostMessageBuilder extends MessageBuilder {
-    public HostMessageBuilder(com.google.protobuf.e0 defaultInstance) {
+public final class HostMessageBuilder extends MessageBuilder<HostMessage, HostMessageBuilder> {
+    public HostMessageBuilder(HostMessage defaultInstance) {
         super(defaultInstance);
     }
 

@@ -9,12 +9,13 @@ import java.util.List;
  * message under construction as {@code instance}, {@code message} or {@code Y}; each names the
  * builder's current message once {@link #ensureMutable()} has run.
  */
-public class MessageBuilder extends GeneratedMessageLite.Builder implements MessageProvider {
+public class MessageBuilder<M extends GeneratedMessageLite<M, B>, B extends MessageBuilder<M, B>>
+        extends GeneratedMessageLite.Builder<M, B> implements MessageProvider {
     public GeneratedMessageLite instance;
     public GeneratedMessageLite message;
     public GeneratedMessageLite Y;
 
-    public MessageBuilder(GeneratedMessageLite defaultInstance) {
+    public MessageBuilder(M defaultInstance) {
         super(defaultInstance);
         current();
     }

@@ -7,7 +7,8 @@ import unnamed.RawMessageInfo;
  * The app's messages under the short name of the lite runtime's message base. It answers the
  * runtime's {@code dynamicMethod} through the messages' own {@code g(ordinal, argument)}.
  */
-public abstract class e0 extends GeneratedMessageLite {
+public abstract class e0<M extends e0<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite<M, B> {
 
     public static void n(Class type, e0 defaultInstance) {
         registerDefaultInstance(type, defaultInstance);

@@ -11,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class Bytes extends e0 {
+public final class Bytes extends e0<Bytes, BytesBuilder> {
     private static final Bytes DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;

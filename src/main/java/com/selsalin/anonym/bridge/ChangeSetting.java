@@ -115,4 +115,41 @@ public final class ChangeSetting extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+    public static ChangeSetting getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** The number of the field that is set, or 0 when none is. */
+    public final int getChangeCaseNumber() {
+        return this.changeCase_;
+    }
+
+    public final boolean getFiltersObjectionable() {
+        return this.changeCase_ == 1 ? (Boolean) this.change_ : false;
+    }
+
+    public final boolean getCallsThroughRelayOnly() {
+        return this.changeCase_ == 2 ? (Boolean) this.change_ : false;
+    }
+
+    public final boolean getShowsTyping() {
+        return this.changeCase_ == 3 ? (Boolean) this.change_ : false;
+    }
+
+    public final boolean getErasesAfterFailures() {
+        return this.changeCase_ == 4 ? (Boolean) this.change_ : false;
+    }
+
+    public final long getLockAfterSeconds() {
+        return this.changeCase_ == 5 ? (Long) this.change_ : 0L;
+    }
+
+    public final long getDefaultLifetimeSeconds() {
+        return this.changeCase_ == 6 ? (Long) this.change_ : 0L;
+    }
+
+    public final int getThemeValue() {
+        return this.changeCase_ == 8 ? (Integer) this.change_ : 0;
+    }
 }

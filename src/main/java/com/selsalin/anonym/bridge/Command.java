@@ -9,7 +9,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class Command extends e0 {
+public final class Command extends e0<Command, CommandBuilder> {
     public static final int ALLOW_WAKE_FIELD_NUMBER = 18;
     public static final int AWAIT_LINK_FIELD_NUMBER = 76;
     public static final int BEGIN_FIELD_NUMBER = 11;
@@ -557,5 +557,49 @@ public final class Command extends e0 {
 
     public final CreateGroup getCreateGroup() {
         return this.kindCase_ == 61 ? (CreateGroup) this.kind_ : CreateGroup.getDefaultInstance();
+    }
+
+    public final Start getStart() {
+        return this.kindCase_ == 10 ? (Start) this.kind_ : Start.getDefaultInstance();
+    }
+
+    public final Finish getFinish() {
+        return this.kindCase_ == 14 ? (Finish) this.kind_ : Finish.getDefaultInstance();
+    }
+
+    public final Unlock getUnlock() {
+        return this.kindCase_ == 15 ? (Unlock) this.kind_ : Unlock.getDefaultInstance();
+    }
+
+    public final UseBiometrics getUseBiometrics() {
+        return this.kindCase_ == 17 ? (UseBiometrics) this.kind_ : UseBiometrics.getDefaultInstance();
+    }
+
+    public final ChangeSetting getChangeSetting() {
+        return this.kindCase_ == 35 ? (ChangeSetting) this.kind_ : ChangeSetting.getDefaultInstance();
+    }
+
+    public final RatePasscode getRatePasscode() {
+        return this.kindCase_ == 37 ? (RatePasscode) this.kind_ : RatePasscode.getDefaultInstance();
+    }
+
+    public final SetDuressCode getSetDuressCode() {
+        return this.kindCase_ == 39 ? (SetDuressCode) this.kind_ : SetDuressCode.getDefaultInstance();
+    }
+
+    public final RemoveDuressCode getRemoveDuressCode() {
+        return this.kindCase_ == 40 ? (RemoveDuressCode) this.kind_ : RemoveDuressCode.getDefaultInstance();
+    }
+
+    public final ConfirmPasscode getConfirmPasscode() {
+        return this.kindCase_ == 41 ? (ConfirmPasscode) this.kind_ : ConfirmPasscode.getDefaultInstance();
+    }
+
+    public final StopErasing getStopErasing() {
+        return this.kindCase_ == 42 ? (StopErasing) this.kind_ : StopErasing.getDefaultInstance();
+    }
+
+    public final Erase getErase() {
+        return this.kindCase_ == 43 ? (Erase) this.kind_ : Erase.getDefaultInstance();
     }
 }

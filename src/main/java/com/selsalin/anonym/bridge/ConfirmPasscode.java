@@ -62,4 +62,12 @@ public final class ConfirmPasscode extends e0 {
         value.getClass();
         this.passcode_ = value;
     }
+
+    public static ConfirmPasscode getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

@@ -2,6 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.ProtoWrapper;
 import com.google.protobuf.ByteString;
@@ -62,4 +63,9 @@ public final class DeviceSecretWrite extends e0 {
   public final ByteString getSecret() {
     return this.secret_;
   }
+
+    public final void setSecret(ByteString value) {
+        Objects.requireNonNull(value);
+        this.secret_ = value;
+    }
 }

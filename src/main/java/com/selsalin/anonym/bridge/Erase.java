@@ -61,4 +61,12 @@ public final class Erase extends e0 {
         this.bitField0_ |= 1;
         this.passcode_ = text;
     }
+
+    public static Erase getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

@@ -114,4 +114,16 @@ public final class Event extends e0 {
         this.kind_ = value;
         this.kindCase_ = 13;
     }
+
+    public final void setSession(SessionState value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 10;
+    }
+
+    public final void setChats(ChatList value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 11;
+    }
 }

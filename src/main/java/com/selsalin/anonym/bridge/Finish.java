@@ -65,4 +65,8 @@ public final class Finish extends e0 {
         this.bitField0_ |= 1;
         this.passcode_ = text;
     }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

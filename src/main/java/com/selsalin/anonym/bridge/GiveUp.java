@@ -8,7 +8,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class GiveUp extends e0 {
+public final class GiveUp extends e0<GiveUp, GiveUpBuilder> {
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private long id_;
@@ -59,5 +59,9 @@ public final class GiveUp extends e0 {
 
     public static GiveUp getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final long getId() {
+        return this.id_;
     }
 }

@@ -130,4 +130,8 @@ public final class Host extends e0 {
         Objects.requireNonNull(value);
         this.version_ = value;
     }
+
+    public final int getBiometryValue() {
+        return this.biometry_;
+    }
 }

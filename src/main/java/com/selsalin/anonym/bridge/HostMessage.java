@@ -11,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.RawMessageInfo;
 
-public final class HostMessage extends e0 {
+public final class HostMessage extends e0<HostMessage, HostMessageBuilder> {
     private static final HostMessage DEFAULT_INSTANCE;
     public static final int COMMAND_FIELD_NUMBER = 1;
     public static final int REPLY_FIELD_NUMBER = 2;

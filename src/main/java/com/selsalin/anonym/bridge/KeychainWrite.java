@@ -2,6 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageLayout;
@@ -68,4 +69,8 @@ public final class KeychainWrite extends e0 {
 
     private static volatile MessageParser PARSER;
 
+    public final void setSecret(String value) {
+        Objects.requireNonNull(value);
+        this.secret_ = value;
+    }
 }

@@ -64,4 +64,8 @@ public final class PasscodeRating extends e0 {
     public final boolean getIsTrivial() {
         return this.isTrivial_;
     }
+
+    public final void setIsTrivial(boolean value) {
+        this.isTrivial_ = value;
+    }
 }

@@ -2,6 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MessageLayout;
 import unnamed.MessageParser;
@@ -249,5 +250,119 @@ public final class PortCall extends e0 {
         PortCall portCall = new PortCall();
         DEFAULT_PORT_CALL = portCall;
         GeneratedMessageLite.registerDefaultInstance(PortCall.class, portCall);
+    }
+
+    public final void setId(long value) {
+        this.id_ = value;
+    }
+
+    public final void setKeychainRead(KeychainRead value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 10;
+    }
+
+    public final void setKeychainWrite(KeychainWrite value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 11;
+    }
+
+    public final void setKeychainForget(KeychainForget value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setDeviceSecretRead(DeviceSecretRead value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 13;
+    }
+
+    public final void setDeviceSecretWrite(DeviceSecretWrite value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setDeviceSecretForget(DeviceSecretForget value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 15;
+    }
+
+    public final void setBiometricsRemember(BiometricsRemember value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 16;
+    }
+
+    public final void setBiometricsRecall(BiometricsRecall value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 17;
+    }
+
+    public final void setBiometricsForget(BiometricsForget value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 18;
+    }
+
+    public final void setSettingsWrite(SettingsWrite value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 19;
+    }
+
+    public final void setSettingsClear(SettingsClear value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 20;
+    }
+
+    /** The kind of call, in the order of its fields (field number less 9); KIND_NOT_SET when none is set. */
+    public enum KindCase {
+        KEYCHAIN_READ,
+        KEYCHAIN_WRITE,
+        KEYCHAIN_FORGET,
+        DEVICE_SECRET_READ,
+        DEVICE_SECRET_WRITE,
+        DEVICE_SECRET_FORGET,
+        BIOMETRICS_REMEMBER,
+        BIOMETRICS_RECALL,
+        BIOMETRICS_FORGET,
+        SETTINGS_WRITE,
+        SETTINGS_CLEAR,
+        CALL_OPEN,
+        CALL_OFFER,
+        CALL_ANSWER,
+        CALL_ACCEPT,
+        CALL_CANDIDATE,
+        CALL_MUTE,
+        CALL_CAMERA,
+        CALL_FLIP,
+        CALL_CLOSE,
+        WAKE_ASK,
+        WAKE_SUBSCRIBE,
+        GROUP_OPEN,
+        GROUP_LINK,
+        GROUP_ANSWER,
+        GROUP_ACCEPT,
+        GROUP_CANDIDATE,
+        GROUP_UNLINK,
+        GROUP_MUTE,
+        GROUP_CAMERA,
+        GROUP_CLOSE,
+        SYSTEM_REACHED,
+        SYSTEM_END,
+        CALL_ADD_CAMERA,
+        KIND_NOT_SET
+    }
+
+    public final KindCase getKindCase() {
+        int number = getKindNumber();
+        return number >= 1 && number <= 34 ? KindCase.values()[number - 1] : KindCase.KIND_NOT_SET;
     }
 }

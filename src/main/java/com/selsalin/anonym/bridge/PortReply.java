@@ -11,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.ReplyBuilder;
 
-public final class PortReply extends e0 {
+public final class PortReply extends e0<PortReply, ReplyBuilder> {
     public static final int ACCEPTED_FIELD_NUMBER = 14;
     public static final int BYTES_FIELD_NUMBER = 13;
     public static final int DONE_FIELD_NUMBER = 10;
@@ -109,5 +109,30 @@ public final class PortReply extends e0 {
 
     public static PortReply getDefaultInstance() {
         return DEFAULT_PORT_REPLY;
+    }
+
+    public final long getId() {
+        return this.id_;
+    }
+
+    /** The number of the field that is set, or 0 when none is. */
+    public final int getKindCaseNumber() {
+        return this.kindCase_;
+    }
+
+    public final Secret getSecret() {
+        return this.kindCase_ == 12 ? (Secret) this.kind_ : Secret.getDefaultInstance();
+    }
+
+    public final Bytes getBytes() {
+        return this.kindCase_ == 13 ? (Bytes) this.kind_ : Bytes.getDefaultInstance();
+    }
+
+    public final Accepted getAccepted() {
+        return this.kindCase_ == 14 ? (Accepted) this.kind_ : Accepted.getDefaultInstance();
+    }
+
+    public final Failure getFailure() {
+        return this.kindCase_ == 15 ? (Failure) this.kind_ : Failure.getDefaultInstance();
     }
 }

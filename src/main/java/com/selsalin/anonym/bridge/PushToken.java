@@ -11,7 +11,7 @@ import unnamed.MethodSelector;
 import unnamed.ProtoParser;
 import unnamed.PushTokenBuilder;
 
-public final class PushToken extends e0 {
+public final class PushToken extends e0<PushToken, PushTokenBuilder> {
     public static final int IS_FCM_FIELD_NUMBER = 3;
     public static final int IS_VOIP_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;

@@ -60,4 +60,12 @@ public final class RatePasscode extends e0 {
     static {
         GeneratedMessageLite.registerDefaultInstance(RatePasscode.class, DEFAULT_RATE_PASSCODE);
     }
+
+    public static RatePasscode getDefaultInstance() {
+        return DEFAULT_RATE_PASSCODE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

@@ -67,4 +67,12 @@ public final class RemoveDuressCode extends e0 {
         Objects.requireNonNull(str);
         this.passcode_ = str;
     }
+
+    public static RemoveDuressCode getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

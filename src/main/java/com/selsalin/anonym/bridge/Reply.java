@@ -223,4 +223,34 @@ public final class Reply extends e0 {
         this.kind_ = value;
         this.kindCase_ = 11;
     }
+
+    public final void setDone(Done value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 10;
+    }
+
+    public final void setUnlockResult(UnlockResult value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 13;
+    }
+
+    public final void setAccepted(Accepted value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setSettings(Settings value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 18;
+    }
+
+    public final void setPasscodeRating(PasscodeRating value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 20;
+    }
 }

@@ -72,4 +72,12 @@ public final class Secret extends e0 {
         DEFAULT_INSTANCE = secret;
         e0.n(Secret.class, secret);
     }
+
+    public static Secret getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getValue() {
+        return this.value_;
+    }
 }

@@ -269,4 +269,8 @@ public final class SessionState extends e0 {
         this.callerName_ = value;
         this.bitField0_ |= 8;
     }
+
+    public final void setBiometryValue(int value) {
+        this.biometry_ = value;
+    }
 }

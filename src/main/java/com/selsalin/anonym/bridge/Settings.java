@@ -136,4 +136,36 @@ public final class Settings extends e0 {
     public final int getTheme() {
         return this.theme_;
     }
+
+    public final void setFiltersObjectionable(boolean value) {
+        this.filtersObjectionable_ = value;
+    }
+
+    public final void setCallsThroughRelayOnly(boolean value) {
+        this.callsThroughRelayOnly_ = value;
+    }
+
+    public final void setShowsTyping(boolean value) {
+        this.showsTyping_ = value;
+    }
+
+    public final void setDefaultLifetimeSeconds(long value) {
+        this.defaultLifetimeSeconds_ = value;
+    }
+
+    public final void setErasesAfterFailures(boolean value) {
+        this.erasesAfterFailures_ = value;
+    }
+
+    public final void setLockAfterSeconds(long value) {
+        this.lockAfterSeconds_ = value;
+    }
+
+    public final void setIsDuressCodeSet(boolean value) {
+        this.isDuressCodeSet_ = value;
+    }
+
+    public final void setTheme(int value) {
+        this.theme_ = value;
+    }
 }

@@ -2,6 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.MethodSelector;
 import unnamed.ProtoParser;
@@ -37,7 +38,7 @@ public final class SettingsWrite extends e0 {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u0208", new Object[]{"bitField0_", "key_", "value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1208\u0000", new Object[]{"bitField0_", "key_", "value_"});
             case 3:
                 return new SettingsWrite();
             case 4:
@@ -59,7 +60,7 @@ public final class SettingsWrite extends e0 {
         }
     }
 
-    public final boolean hasKey() {
+    public final boolean hasValue() {
         return (this.bitField0_ & 1) != 0;
     }
 
@@ -69,5 +70,16 @@ public final class SettingsWrite extends e0 {
 
     public final String getValue() {
         return this.value_;
+    }
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setValue(String value) {
+        Objects.requireNonNull(value);
+        this.value_ = value;
+        this.bitField0_ |= 1;
     }
 }

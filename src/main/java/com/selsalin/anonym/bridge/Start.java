@@ -64,4 +64,12 @@ public final class Start extends e0 {
         this.host_ = host;
         this.bitField0_ |= 1;
     }
+
+    public static Start getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Host getHost() {
+        return this.host_ == null ? Host.getDefaultInstance() : this.host_;
+    }
 }

@@ -81,4 +81,12 @@ public final class StopErasing extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public static StopErasing getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

@@ -78,4 +78,12 @@ public final class Unlock extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public static Unlock getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

@@ -105,4 +105,8 @@ public final class UnlockResult extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final void setOutcome(UnlockOutcome value) {
+        this.outcome_ = value.getNumber();
+    }
 }

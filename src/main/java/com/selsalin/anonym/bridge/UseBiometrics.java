@@ -70,4 +70,12 @@ public final class UseBiometrics extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public static UseBiometrics getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

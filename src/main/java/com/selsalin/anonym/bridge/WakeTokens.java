@@ -15,7 +15,7 @@ import unnamed.RawMessageInfo;
 import unnamed.TokenBatch;
 import unnamed.TokenList;
 
-public final class WakeTokens extends e0 {
+public final class WakeTokens extends e0<WakeTokens, TokenBatch> {
     private static final WakeTokens DEFAULT_INSTANCE;
     public static final int TOKENS_FIELD_NUMBER = 1;
     private TokenList tokens_;

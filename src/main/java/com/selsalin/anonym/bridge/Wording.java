@@ -110,4 +110,8 @@ public final class Wording extends e0 {
     public static Wording getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public final Prompt getUnlock() {
+        return this.unlock_ == null ? Prompt.getDefaultInstance() : this.unlock_;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A command that the core refused or could not take. */
+class CommandException(message: String) : Exception(message)

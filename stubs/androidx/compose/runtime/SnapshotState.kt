@@ -1,0 +1,84 @@
+// Stand-in for the Compose runtime's snapshot state: a value holder that tells its observers when
+// it changes, so that the composition stand-in can recompose what read it.
+package androidx.compose.runtime
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+    override val value: Int get() = intValue
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int
+        get() = intValue
+        set(value) { intValue = value }
+}
+
+interface LongState : State<Long> {
+    val longValue: Long
+    override val value: Long get() = longValue
+}
+
+interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+    override var value: Long
+        get() = longValue
+        set(value) { longValue = value }
+}
+
+/** Reads and writes of every state, for whoever needs to know (the composition stand-in). */
+object StateObservers {
+    @JvmField
+    val readers = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
+
+    @JvmField
+    val writers = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
+}
+
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+    @Volatile
+    private var current: T = initial
+
+    override var value: T
+        get() {
+            StateObservers.readers.forEach { it(this) }
+            return current
+        }
+        set(value) {
+            if (current == value) return
+            current = value
+            StateObservers.writers.forEach { it(this) }
+        }
+}
+
+class SnapshotMutableIntStateImpl(initial: Int) : SnapshotMutableStateImpl<Int>(initial), MutableIntState {
+    override var intValue: Int
+        get() = super<SnapshotMutableStateImpl>.value
+        set(value) { super<SnapshotMutableStateImpl>.value = value }
+    override var value: Int
+        get() = intValue
+        set(value) { intValue = value }
+}
+
+class SnapshotMutableLongStateImpl(initial: Long) : SnapshotMutableStateImpl<Long>(initial), MutableLongState {
+    override var longValue: Long
+        get() = super<SnapshotMutableStateImpl>.value
+        set(value) { super<SnapshotMutableStateImpl>.value = value }
+    override var value: Long
+        get() = longValue
+        set(value) { longValue = value }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)

@@ -1,0 +1,410 @@
+/*
+ * Stand-in for the native core AnonymCore: its session and security commands, done for real and
+ * locally (no network). Start asks the app's keychain whether an identity exists (LOCKED) or not
+ * (WELCOME); Finish makes the identity and keeps a passcode verifier in the Vault; Unlock, biometrics,
+ * settings, the duress code and Erase work on that. Every other command is answered with a Failure.
+ * Runs on CoreStandIn's worker thread only.
+ */
+package anonymcore;
+
+import com.google.protobuf.ByteString;
+import com.selsalin.anonym.bridge.Accepted;
+import com.selsalin.anonym.bridge.BiometricsForget;
+import com.selsalin.anonym.bridge.BiometricsRecall;
+import com.selsalin.anonym.bridge.BiometricsRemember;
+import com.selsalin.anonym.bridge.ChangeSetting;
+import com.selsalin.anonym.bridge.ChatList;
+import com.selsalin.anonym.bridge.Command;
+import com.selsalin.anonym.bridge.DeviceSecretForget;
+import com.selsalin.anonym.bridge.DeviceSecretRead;
+import com.selsalin.anonym.bridge.DeviceSecretWrite;
+import com.selsalin.anonym.bridge.Done;
+import com.selsalin.anonym.bridge.Event;
+import com.selsalin.anonym.bridge.Failure;
+import com.selsalin.anonym.bridge.Host;
+import com.selsalin.anonym.bridge.KeychainForget;
+import com.selsalin.anonym.bridge.KeychainRead;
+import com.selsalin.anonym.bridge.KeychainWrite;
+import com.selsalin.anonym.bridge.PasscodeRating;
+import com.selsalin.anonym.bridge.PortReply;
+import com.selsalin.anonym.bridge.Reply;
+import com.selsalin.anonym.bridge.SessionState;
+import com.selsalin.anonym.bridge.Settings;
+import com.selsalin.anonym.bridge.SettingsClear;
+import com.selsalin.anonym.bridge.SettingsWrite;
+import com.selsalin.anonym.bridge.UnlockResult;
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
+import unnamed.SessionStage;
+import unnamed.UnlockOutcome;
+
+final class Session {
+    private static final int FAILURES_BEFORE_ERASING = 10;
+    private Host host;
+    private Vault vault;
+    private String identity;
+    /** The device key the app keeps (DeviceSecretRead/Write); this stand-in encrypts nothing with it. */
+    private ByteString deviceSecret;
+    private SessionStage stage = SessionStage.STAGE_UNSPECIFIED;
+    private List<Event> events = new ArrayList<>();
+
+    Reply handle(Command command) {
+        int kind = command.getKindNumber() + 9;
+        if (kind == Command.START_FIELD_NUMBER) {
+            return start(command.getStart().getHost());
+        }
+        if (host == null) {
+            return failure("The core has not started.");
+        }
+        return switch (kind) {
+            case Command.FINISH_FIELD_NUMBER -> finish(command.getFinish().getPasscode());
+            case Command.UNLOCK_FIELD_NUMBER -> unlock(command.getUnlock().getPasscode());
+            case Command.UNLOCK_WITH_BIOMETRICS_FIELD_NUMBER -> unlockWithBiometrics();
+            case Command.LOCK_FIELD_NUMBER -> {
+                if (stage == SessionStage.STAGE_OPEN) {
+                    enter(SessionStage.STAGE_LOCKED);
+                }
+                yield done();
+            }
+            case Command.RATE_PASSCODE_FIELD_NUMBER -> {
+                PasscodeRating rating = new PasscodeRating();
+                rating.setIsTrivial(isTrivial(command.getRatePasscode().getPasscode()));
+                Reply reply = new Reply();
+                reply.setPasscodeRating(rating);
+                yield reply;
+            }
+            case Command.CONFIRM_PASSCODE_FIELD_NUMBER -> accepted(isPasscode(command.getConfirmPasscode().getPasscode()));
+            case Command.USE_BIOMETRICS_FIELD_NUMBER -> useBiometrics(command.getUseBiometrics().getPasscode());
+            case Command.FORGET_BIOMETRICS_FIELD_NUMBER -> {
+                CoreStandIn.tell(call -> call.setBiometricsForget(new BiometricsForget()));
+                yield done();
+            }
+            case Command.READ_SETTINGS_FIELD_NUMBER -> readSettings();
+            case Command.CHANGE_SETTING_FIELD_NUMBER -> changeSetting(command.getChangeSetting());
+            case Command.ERASE_FIELD_NUMBER -> {
+                boolean allowed = !vault.hasCode("passcode") || isPasscode(command.getErase().getPasscode());
+                if (allowed) {
+                    erase();
+                }
+                yield accepted(allowed);
+            }
+            case Command.STOP_ERASING_FIELD_NUMBER -> {
+                boolean allowed = isPasscode(command.getStopErasing().getPasscode());
+                if (allowed) {
+                    writeSetting("erasesAfterFailures", "false");
+                }
+                yield accepted(allowed);
+            }
+            case Command.SET_DURESS_CODE_FIELD_NUMBER -> {
+                String code = command.getSetDuressCode().getPasscode();
+                boolean allowed = vault.hasCode("passcode") && !code.isEmpty() && !isPasscode(code);
+                if (allowed) {
+                    vault.setCode("duress", code);
+                    vault.save();
+                }
+                yield accepted(allowed);
+            }
+            case Command.REMOVE_DURESS_CODE_FIELD_NUMBER -> {
+                boolean allowed = isPasscode(command.getRemoveDuressCode().getPasscode());
+                if (allowed) {
+                    vault.removeCode("duress");
+                    vault.save();
+                }
+                yield accepted(allowed);
+            }
+            case Command.LEAVE_FIELD_NUMBER, Command.COME_BACK_FIELD_NUMBER, Command.SET_WORDING_FIELD_NUMBER -> done();
+            default -> failure(commandName(kind) + " is not handled by this core yet.");
+        };
+    }
+
+    /** Events to push after the reply of the command just handled. */
+    List<Event> takeEvents() {
+        List<Event> taken = events;
+        events = new ArrayList<>();
+        return taken;
+    }
+
+    /** Starts a session afresh: a second Start re-reads the keychain and the store. */
+    private Reply start(Host startHost) {
+        host = null;
+        identity = null;
+        stage = SessionStage.STAGE_UNSPECIFIED;
+        if (startHost.getDatabasePath().isEmpty()) {
+            return failure("The host gives no database path.");
+        }
+        host = startHost;
+        vault = new Vault(Path.of(host.getDatabasePath()));
+        for (Map.Entry<?, ?> setting : ((Map<?, ?>) host.getSettingsMap()).entrySet()) {
+            if (vault.get("setting." + setting.getKey(), null) == null) {
+                vault.put("setting." + setting.getKey(), String.valueOf(setting.getValue()));
+            }
+        }
+        PortReply keychain = CoreStandIn.ask(call -> call.setKeychainRead(new KeychainRead()));
+        identity = expect(keychain, PortReply.SECRET_FIELD_NUMBER) ? keychain.getSecret().getValue() : null;
+        PortReply secret = CoreStandIn.ask(call -> call.setDeviceSecretRead(new DeviceSecretRead()));
+        if (expect(secret, PortReply.BYTES_FIELD_NUMBER)) {
+            deviceSecret = secret.getBytes().getValue();
+        } else {
+            byte[] bytes = new byte[32];
+            Vault.random.nextBytes(bytes);
+            deviceSecret = ByteString.copyFrom(bytes);
+            DeviceSecretWrite write = new DeviceSecretWrite();
+            write.setSecret(deviceSecret);
+            expect(CoreStandIn.ask(call -> call.setDeviceSecretWrite(write)), PortReply.DONE_FIELD_NUMBER);
+        }
+        enter(identity == null ? SessionStage.STAGE_WELCOME : SessionStage.STAGE_LOCKED);
+        return done();
+    }
+
+    private Reply finish(String passcode) {
+        if (stage != SessionStage.STAGE_WELCOME) {
+            return failure("A passcode is set only for a new identity.");
+        }
+        if (passcode.isEmpty()) {
+            return failure("The passcode is empty.");
+        }
+        byte[] bytes = new byte[32];
+        Vault.random.nextBytes(bytes);
+        String made = HexFormat.of().formatHex(bytes);
+        KeychainWrite write = new KeychainWrite();
+        write.setSecret(made);
+        expect(CoreStandIn.ask(call -> call.setKeychainWrite(write)), PortReply.DONE_FIELD_NUMBER);
+        identity = made;
+        vault.setCode("passcode", passcode);
+        vault.removeCode("duress");
+        vault.put("failures", "0");
+        enter(SessionStage.STAGE_OPEN);
+        Event chats = new Event();
+        chats.setChats(new ChatList());
+        events.add(chats);
+        return done();
+    }
+
+    private Reply unlock(String passcode) {
+        if (stage != SessionStage.STAGE_LOCKED) {
+            return failure("The session is not locked.");
+        }
+        if (vault.matches("duress", passcode)) {
+            erase();
+            return unlockResult(UnlockOutcome.UNLOCKING_ERASED);
+        }
+        if (isPasscode(passcode)) {
+            vault.put("failures", "0");
+            enter(SessionStage.STAGE_OPEN);
+            return unlockResult(UnlockOutcome.UNLOCKING_OPENED);
+        }
+        int failures = Integer.parseInt(vault.get("failures", "0")) + 1;
+        vault.put("failures", Integer.toString(failures));
+        vault.save();
+        if (failures >= FAILURES_BEFORE_ERASING && Boolean.parseBoolean(vault.get("setting.erasesAfterFailures", "false"))) {
+            erase();
+            return unlockResult(UnlockOutcome.UNLOCKING_ERASED);
+        }
+        return unlockResult(UnlockOutcome.UNLOCKING_WRONG_PASSCODE);
+    }
+
+    private Reply unlockWithBiometrics() {
+        if (stage != SessionStage.STAGE_LOCKED) {
+            return failure("The session is not locked.");
+        }
+        BiometricsRecall recall = new BiometricsRecall();
+        recall.setPrompt(host.getWording().getUnlock());
+        PortReply answer = CoreStandIn.ask(call -> call.setBiometricsRecall(recall));
+        if (expect(answer, PortReply.SECRET_FIELD_NUMBER) && answer.getSecret().getValue().equals(identity)) {
+            vault.put("failures", "0");
+            enter(SessionStage.STAGE_OPEN);
+            return unlockResult(UnlockOutcome.UNLOCKING_OPENED);
+        }
+        return unlockResult(UnlockOutcome.UNLOCKING_CANCELLED);
+    }
+
+    private Reply useBiometrics(String passcode) {
+        if (identity == null || !isPasscode(passcode)) {
+            return accepted(false);
+        }
+        BiometricsRemember remember = new BiometricsRemember();
+        remember.setSecret(identity);
+        PortReply answer = CoreStandIn.ask(call -> call.setBiometricsRemember(remember));
+        return accepted(expect(answer, PortReply.ACCEPTED_FIELD_NUMBER) && answer.getAccepted().getOk());
+    }
+
+    private Reply readSettings() {
+        Settings settings = new Settings();
+        settings.setFiltersObjectionable(flag("filtersObjectionable"));
+        settings.setCallsThroughRelayOnly(flag("callsThroughRelayOnly"));
+        settings.setShowsTyping(flag("showsTyping"));
+        settings.setErasesAfterFailures(flag("erasesAfterFailures"));
+        settings.setLockAfterSeconds(number("lockAfterSeconds"));
+        settings.setDefaultLifetimeSeconds(number("defaultLifetimeSeconds"));
+        settings.setTheme((int) number("theme"));
+        settings.setIsDuressCodeSet(vault.hasCode("duress"));
+        Reply reply = new Reply();
+        reply.setSettings(settings);
+        return reply;
+    }
+
+    private Reply changeSetting(ChangeSetting change) {
+        switch (change.getChangeCaseNumber()) {
+            case ChangeSetting.FILTERS_OBJECTIONABLE_FIELD_NUMBER ->
+                writeSetting("filtersObjectionable", String.valueOf(change.getFiltersObjectionable()));
+            case ChangeSetting.CALLS_THROUGH_RELAY_ONLY_FIELD_NUMBER ->
+                writeSetting("callsThroughRelayOnly", String.valueOf(change.getCallsThroughRelayOnly()));
+            case ChangeSetting.SHOWS_TYPING_FIELD_NUMBER -> writeSetting("showsTyping", String.valueOf(change.getShowsTyping()));
+            case ChangeSetting.ERASES_AFTER_FAILURES_FIELD_NUMBER ->
+                writeSetting("erasesAfterFailures", String.valueOf(change.getErasesAfterFailures()));
+            case ChangeSetting.LOCK_AFTER_SECONDS_FIELD_NUMBER ->
+                writeSetting("lockAfterSeconds", String.valueOf(change.getLockAfterSeconds()));
+            case ChangeSetting.DEFAULT_LIFETIME_SECONDS_FIELD_NUMBER ->
+                writeSetting("defaultLifetimeSeconds", String.valueOf(change.getDefaultLifetimeSeconds()));
+            case ChangeSetting.THEME_FIELD_NUMBER -> writeSetting("theme", String.valueOf(change.getThemeValue()));
+            default -> {
+                return failure("The setting is not known.");
+            }
+        }
+        return accepted(true);
+    }
+
+    /** Keeps a setting in the store and in the app's copy (SettingsWrite, not answered). */
+    private void writeSetting(String key, String value) {
+        vault.put("setting." + key, value);
+        vault.save();
+        SettingsWrite write = new SettingsWrite();
+        write.setKey(key);
+        write.setValue(value);
+        CoreStandIn.tell(call -> call.setSettingsWrite(write));
+    }
+
+    private void erase() {
+        expect(CoreStandIn.ask(call -> call.setKeychainForget(new KeychainForget())), PortReply.DONE_FIELD_NUMBER);
+        expect(CoreStandIn.ask(call -> call.setDeviceSecretForget(new DeviceSecretForget())), PortReply.DONE_FIELD_NUMBER);
+        CoreStandIn.tell(call -> call.setSettingsClear(new SettingsClear()));
+        vault.delete();
+        identity = null;
+        deviceSecret = null;
+        stage = SessionStage.STAGE_WELCOME;
+        events.add(sessionEvent());
+    }
+
+    /** Moves to stage, keeps it in the store and pushes Event.session. */
+    private void enter(SessionStage next) {
+        stage = next;
+        vault.put("stage", next.name());
+        vault.save();
+        events.add(sessionEvent());
+    }
+
+    private Event sessionEvent() {
+        SessionState state = new SessionState();
+        state.setStage(stage);
+        state.setBiometryValue(host.getBiometryValue());
+        state.setNeedsPasscode(stage == SessionStage.STAGE_LOCKED);
+        state.setUnlocked(stage == SessionStage.STAGE_OPEN);
+        state.setSettled(true);
+        Event event = new Event();
+        event.setSession(state);
+        return event;
+    }
+
+    /**
+     * A passcode is trivial when shorter than 8 characters, all one character, or a run of consecutive
+     * digits or letters either way (12345678, abcdefgh, 87654321).
+     */
+    static boolean isTrivial(String passcode) {
+        String code = passcode.toLowerCase();
+        if (code.length() < 8) {
+            return true;
+        }
+        int step = code.charAt(1) - code.charAt(0);
+        boolean digits = code.chars().allMatch(c -> c >= '0' && c <= '9');
+        boolean letters = code.chars().allMatch(c -> c >= 'a' && c <= 'z');
+        if (step != 0 && (Math.abs(step) != 1 || !(digits || letters))) {
+            return false;
+        }
+        for (int i = 2; i < code.length(); i++) {
+            if (code.charAt(i) - code.charAt(i - 1) != step) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private boolean isPasscode(String passcode) {
+        return vault.matches("passcode", passcode);
+    }
+
+    private boolean flag(String key) {
+        return Boolean.parseBoolean(vault.get("setting." + key, "false"));
+    }
+
+    private long number(String key) {
+        try {
+            return Long.parseLong(vault.get("setting." + key, "0"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** True when the answer is of the kind expected, false when Missing; a Failure or other kind throws. */
+    private static boolean expect(PortReply answer, int field) {
+        int got = answer.getKindCaseNumber();
+        if (got == PortReply.FAILURE_FIELD_NUMBER) {
+            throw new IllegalStateException(answer.getFailure().getMessage());
+        }
+        if (got != field && got != PortReply.MISSING_FIELD_NUMBER) {
+            throw new IllegalStateException("The app answered a port call with field " + got + ".");
+        }
+        return got == field;
+    }
+
+    /** "CreateGroup" for Command.CREATE_GROUP_FIELD_NUMBER. */
+    private static String commandName(int field) {
+        for (Field constant : Command.class.getFields()) {
+            try {
+                if (constant.getName().endsWith("_FIELD_NUMBER") && constant.getInt(null) == field) {
+                    StringBuilder name = new StringBuilder();
+                    for (String word : constant.getName().replace("_FIELD_NUMBER", "").split("_")) {
+                        name.append(word.charAt(0)).append(word.substring(1).toLowerCase());
+                    }
+                    return name.toString();
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return "An empty command";
+    }
+
+    private static Reply done() {
+        Reply reply = new Reply();
+        reply.setDone(new Done());
+        return reply;
+    }
+
+    private static Reply accepted(boolean ok) {
+        Accepted accepted = new Accepted();
+        accepted.setOk(ok);
+        Reply reply = new Reply();
+        reply.setAccepted(accepted);
+        return reply;
+    }
+
+    private static Reply unlockResult(UnlockOutcome outcome) {
+        UnlockResult result = new UnlockResult();
+        result.setOutcome(outcome);
+        Reply reply = new Reply();
+        reply.setUnlockResult(result);
+        return reply;
+    }
+
+    static Reply failure(String message) {
+        Failure failure = new Failure();
+        failure.setMessage(message);
+        Reply reply = new Reply();
+        reply.setFailure(failure);
+        return reply;
+    }
+}
