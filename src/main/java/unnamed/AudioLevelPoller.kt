@@ -20,16 +20,16 @@ class AudioLevelPoller(private val owner: GroupCallController) {
             val speaking = mutableSetOf<String>()
 
             // Per peer: inbound audio packets and level, plus the local media-source audio level
-            for ((cid, connection) in owner.host.toMap()) {
+            for ((cid, connection) in owner.connections.toMap()) {
                 // getStats is callback based. The coroutine resumes once with that connection's
                 // report.
                 val report = suspendCancellableCoroutine<RTCStatsReport> { continuation ->
-                    connection.peerConnection.getStats { continuation.resume(it) }
+                    connection.connection.getStats { continuation.resume(it) }
                 }
                 val stats = report.statsMap.values.asSequence()
                 val outbound = stats.firstOrNull { it.type == "inbound-rtp" && it.members["kind"] == "audio" }
                 packets += (outbound?.members?.get("packetsReceived") as? Number)?.toLong() ?: 0
-                if (owner.mediaState.value > 0) {
+                if (owner.elapsedSeconds.value > 0) {
                     val level = (outbound?.members?.get("audioLevel") as? Number)?.toDouble() ?: 0.0
                     // Remote speakers count only while mediaState is positive, at a level of 0.08
                     // or more.
@@ -43,16 +43,16 @@ class AudioLevelPoller(private val owner: GroupCallController) {
 
             if (speaking != owner.groupState.value) owner.groupState.value = speaking
             // A missing audio track counts as enabled.
-            val isSpeaking = owner.mediaState.value > 0 && (owner.audioTrack?.enabled() ?: true) && audioLevel >= 0.08
+            val isSpeaking = owner.elapsedSeconds.value > 0 && (owner.audioTrack?.enabled() ?: true) && audioLevel >= 0.08
             if (isSpeaking != owner.micActive.value) owner.micActive.value = isSpeaking
             // Sound arrives when the packet total grew since the last poll, for example 1200 then
             // 1250. An unchanged 1200 means stopped. The total is stored for the next comparison.
-            val receiving = packets > owner.callStartTime
-            owner.callStartTime = packets
+            val receiving = packets > owner.receivedPackets
+            owner.receivedPackets = packets
             // Logging happens only when the value changes.
             if (receiving != owner.isConnecting.value) {
                 owner.isConnecting.value = receiving
-                Log.i("Anonym", "Group call sound " + (if (receiving) "arrives" else "stopped") + " from ${owner.host.size} participants")
+                Log.i("Anonym", "Group call sound " + (if (receiving) "arrives" else "stopped") + " from ${owner.connections.size} participants")
             }
         }
     }

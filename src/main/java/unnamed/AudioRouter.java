@@ -13,6 +13,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 /**
  * Picks the call audio output and publishes the device list and the selection as snapshot state. A
  * CallDelegate, when set, takes over routing.
@@ -27,9 +33,9 @@ public final class AudioRouter {
 
     public final DeviceCallback deviceCallback;
 
-    public final SnapshotMutableState<List<AudioDevice>> availableDevices;
+    public final MutableState<List<AudioDevice>> availableDevices;
 
-    public final SnapshotMutableState<AudioDevice> selectedDevice;
+    public final MutableState<AudioDevice> selectedDevice;
 
     public boolean inCall;
 
@@ -49,8 +55,8 @@ public final class AudioRouter {
         this.powerManager = context.getSystemService(PowerManager.class);
         this.handler = new Handler(Looper.getMainLooper());
         this.deviceCallback = new DeviceCallback(this, (byte) 1);
-        this.availableDevices = TextRangeUtils.stateOf(EmptyList.INSTANCE);
-        this.selectedDevice = TextRangeUtils.stateOf(null);
+        this.availableDevices = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.selectedDevice = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final void selectDevice(AudioDevice device) {
@@ -126,7 +132,7 @@ public final class AudioRouter {
             }
             device = match;
             if (device == null) {
-                device = (AudioDevice) ListUtils.firstOrNull(getAvailableDevices());
+                device = (AudioDevice) CollectionsKt.firstOrNull(getAvailableDevices());
             }
         }
         if (device != null) {
@@ -221,7 +227,7 @@ public final class AudioRouter {
         for (AudioDevice device : arrayList) {
             // Keeps only the first device per (route, name) pair. For example, two Bluetooth
             // entries with the same product name show up once.
-            if (hashSet.add(new ThemeColors(device.route, device.name))) {
+            if (hashSet.add(new Pair(device.route, device.name))) {
                 arrayList3.add(device);
             }
         }

@@ -8,12 +8,15 @@ import android.media.AudioManager
 import android.media.MediaRecorder
 import android.os.PowerManager
 import com.selsalin.anonym.bridge.IceServer
+import com.selsalin.anonym.bridge.PortCall
+import com.selsalin.anonym.bridge.PortReply
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -40,7 +43,7 @@ class CallManager(private val context: Context) {
     @Volatile
     var eventSink: CallListener? = null
 
-    private val remoteState = MutableStateFlow<MediaReply?>(null)
+    private val remoteState = MutableStateFlow<VideoTrack?>(null)
     private val localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     private val usingBackCamera = MutableStateFlow(false)
     private val isMuted = MutableStateFlow(false)
@@ -142,7 +145,7 @@ class CallManager(private val context: Context) {
         flushIceCandidates()
     }
 
-    fun isSpeakerRouted(): Boolean = audioRouter.selectedDevice()?.kind == AudioDeviceKind.Speaker
+    fun isSpeakerRouted(): Boolean = audioRouter.getSelectedDevice()?.route == AudioRoute.Speaker
 
     fun setAudioMuted(muted: Boolean) {
         // Only touch the audio module if it has already been created.
@@ -157,11 +160,11 @@ class CallManager(private val context: Context) {
     fun activateAudio(videoCall: Boolean) {
         val router = audioRouter
         val audioManager = router.audioManager
-        router.videoCall = videoCall
+        router.speakerPreferred = videoCall
         // Focus, mode and the device callback are set up only on the first activation; later calls
         // just update videoCall and reapply routing.
-        if (!router.active) {
-            router.active = true
+        if (!router.inCall) {
+            router.inCall = true
             val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                 .setAudioAttributes(
                     AudioAttributes.Builder()
@@ -175,23 +178,23 @@ class CallManager(private val context: Context) {
             audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
             // The callback is registered only without a forced device; releaseAudio applies the
             // same check before unregistering.
-            if (router.forcedDevice == null) {
+            if (router.callDelegate == null) {
                 audioManager.registerAudioDeviceCallback(router.deviceCallback, router.handler)
             }
         }
-        router.updateAvailableDevices()
-        router.applyRouting()
+        router.refreshDevices()
+        router.selectDefaultDevice()
     }
 
     fun releaseAudio() {
         val router = audioRouter
         val audioManager = router.audioManager
         // Returns early when inactive, so endCall can run any number of times.
-        if (!router.active) {
+        if (!router.inCall) {
             return
         }
-        router.active = false
-        if (router.forcedDevice == null) {
+        router.inCall = false
+        if (router.callDelegate == null) {
             audioManager.unregisterAudioDeviceCallback(router.deviceCallback)
             audioManager.clearCommunicationDevice()
         }
@@ -205,7 +208,7 @@ class CallManager(private val context: Context) {
             ?.release(PowerManager.RELEASE_FLAG_WAIT_FOR_NO_PROXIMITY)
         router.wakeLock = null
         router.availableDevices.value = emptyList()
-        router.currentDevice.value = null
+        router.selectedDevice.value = null
     }
 
     suspend fun startCall(iceServers: List<IceServer>, sendOnlyRelay: Boolean, videoCall: Boolean): Boolean {
@@ -220,13 +223,13 @@ class CallManager(private val context: Context) {
         val iceServerList = mutableListOf<PeerConnection.IceServer>()
         for (server in iceServers) {
             val builder =
-                PeerConnection.IceServer.builder(server.urls())
+                PeerConnection.IceServer.builder(server.url)
             // Empty credentials are left unset instead of being passed as empty strings.
-            if (server.username().isNotEmpty()) {
-                builder.setUsername(server.username())
+            if (server.username.isNotEmpty()) {
+                builder.setUsername(server.username)
             }
-            if (server.password().isNotEmpty()) {
-                builder.setPassword(server.password())
+            if (server.password.isNotEmpty()) {
+                builder.setPassword(server.password)
             }
             iceServerList += builder.createIceServer()
         }
@@ -341,8 +344,8 @@ class CallManager(private val context: Context) {
             this.videoSource = videoSource
             localVideoTrack.value = videoTrack
             startCamera(useFront = true)
-            if (audioRouter.selectedDevice()?.isCommunication != true) {
-                audioRouter.refreshDevices(true)
+            if (audioRouter.getSelectedDevice()?.isAvailable != true) {
+                audioRouter.setSpeakerOn(true)
             }
 
             return true
@@ -426,4 +429,126 @@ class CallManager(private val context: Context) {
             }
         capturer.startCapture(1280, 720, 30)
     }
+
+    /**
+     * Answers a port call of the 1:1 call kinds through the methods above. Null when no call is open
+     * (KeyChainCallHandler answers for that case) and for the kinds that need no answer: mute,
+     * camera, flip and close.
+     */
+    suspend fun dispatch(call: PortCall): PortReply? {
+        if (call.kindCase == PortCall.KindCase.CALL_OPEN) {
+            val open = call.callOpen
+            return CallResult.bool(startCall(open.servers.filterIsInstance<IceServer>(), open.isRelayOnly, open.isVideo))
+        }
+        val connection = peerConnection ?: return null
+        return when (call.kindCase) {
+            PortCall.KindCase.CALL_OFFER -> createOffer()?.let(CallResult::ok)
+            PortCall.KindCase.CALL_ANSWER -> answerCall(call.callAnswer.offer)?.let(CallResult::ok)
+            PortCall.KindCase.CALL_ACCEPT -> {
+                // The peer's answer is taken the way sendDataMessage takes a text: set as the remote
+                // description, then the candidates that waited for it are added.
+                sendDataMessage(call.callAccept.answer)
+                CallResult.empty
+            }
+            PortCall.KindCase.CALL_CANDIDATE -> {
+                addRemoteCandidate(connection, call.callCandidate.candidate)
+                CallResult.empty
+            }
+            PortCall.KindCase.CALL_MUTE -> {
+                isMuted.value = call.callMute.isMuted
+                setAudioMuted(call.callMute.isMuted)
+                null
+            }
+            PortCall.KindCase.CALL_CAMERA -> {
+                setCameraOn(call.callCamera.isOn)
+                null
+            }
+            PortCall.KindCase.CALL_FLIP -> {
+                flipCamera()
+                null
+            }
+            PortCall.KindCase.CALL_ADD_CAMERA -> CallResult.bool(enableVideo())
+            PortCall.KindCase.CALL_CLOSE -> {
+                endCall()
+                null
+            }
+            else -> null
+        }
+    }
+
+    /** The peer's candidate (ReflectJni's JSON) is added, or queued until the remote description is set. */
+    private fun addRemoteCandidate(connection: PeerConnection, text: String) {
+        val candidate = ReflectJni.decodeCandidate(text)
+        if (connection.remoteDescription == null) {
+            pendingIceCandidates += candidate
+        } else {
+            connection.addIceCandidate(candidate)
+        }
+    }
+
+    /** Starts or stops the camera of a call that has video; the local video track is enabled with it. */
+    private fun setCameraOn(on: Boolean) {
+        val track = localVideoTrack.value ?: return
+        if (on) {
+            startCamera(useFront = !usingBackCamera.value)
+        } else {
+            runCatching { cameraCapturer?.stopCapture() }
+        }
+        track.setEnabled(on)
+        videoEnabled.value = on
+    }
+
+    /** Moves capture to the camera facing the other way (or the first camera there is), if a camera is in use. */
+    private fun flipCamera() {
+        val capturer = cameraCapturer ?: return
+        val useFront = usingBackCamera.value
+        runCatching { capturer.stopCapture() }
+        capturer.dispose()
+        cameraCapturer = null
+        surfaceHelper?.dispose()
+        surfaceHelper = null
+        startCamera(useFront)
+    }
+
+    /**
+     * What the connection's observer reported, each with the number of the connection it came from;
+     * the call loop (handleNextReply) runs them in order on the main thread.
+     */
+    private val peerReplies = Channel<Pair<Int, () -> Unit>>(Channel.UNLIMITED)
+
+    /** A local candidate goes to the core through the event sink. */
+    internal fun onLocalCandidate(index: Int, candidate: IceCandidate) {
+        val text = ReflectJni.encode(candidate)
+        peerReplies.trySend(index to { eventSink?.candidate(text) })
+    }
+
+    internal fun onConnectionState(index: Int, state: PeerConnection.PeerConnectionState) {
+        peerReplies.trySend(index to { eventSink?.connection(state.name) })
+    }
+
+    /** The peer's video track becomes the remote video. */
+    internal fun onRemoteTrack(index: Int, track: MediaStreamTrack?) {
+        if (track is VideoTrack) {
+            peerReplies.trySend(index to { remoteState.value = track })
+        }
+    }
+
+    /** Waits for the next report of the observers and runs it if it came from this, the current, connection. */
+    private suspend fun PeerConnection.handleNextReply() {
+        val (index, reply) = peerReplies.receive()
+        if (index == connectionCounter && this === peerConnection) {
+            reply()
+        }
+    }
+
+    /** Sets [description] as the local description and waits until it is taken. */
+    private suspend fun PeerConnection.setLocalSdp(description: SessionDescription) =
+        awaitSdp(this) { connection, observer -> connection.setLocalDescription(observer, description) }
+
+    /** Sets the description the peer sent (ReflectJni's JSON; an offer when it names no type) as the remote one. */
+    private suspend fun PeerConnection.setRemoteOffer(data: String) =
+        awaitSdp(this) { connection, observer -> connection.setRemoteDescription(observer, ReflectJni.decode(data)) }
+
+    /** The text of sendDataMessage is the peer's description too (its answer, for CALL_ACCEPT). */
+    private suspend fun PeerConnection.sendText(text: String) = setRemoteOffer(text)
 }

@@ -12,4 +12,30 @@ public final class ComposerUtils {
         message.append(suffix);
         return message;
     }
+
+    /** The name of a video encoder's state by its ordinal (VideoEncoderCore.state). */
+    public static String encoderStateName(int state) {
+        switch (state) {
+            case 0: return "CONFIGURED";
+            case 1: return "STARTED";
+            case 2: return "PAUSED";
+            case 3: return "STOPPING";
+            case 4: return "PENDING_START";
+            case 5: return "PENDING_START_PAUSED";
+            case 6: return "PENDING_RELEASE";
+            case 7: return "ERROR";
+            case 8: return "RELEASED";
+            default: return "null";
+        }
+    }
+
+    /** The name of a video source's state (VideoRecorder.videoSourceState). */
+    public static String sourceStateName(int state) {
+        switch (state) {
+            case 1: return "ACTIVE_STREAMING";
+            case 2: return "ACTIVE_NON_STREAMING";
+            case 3: return "INACTIVE";
+            default: return "null";
+        }
+    }
 }

@@ -17,4 +17,9 @@ public final class ErrorUtils {
     public static void reportError(String message) throws ProtoParseException {
         throw new ProtoParseException(message);
     }
+
+    /** Reports a state the code cannot be in. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -52,7 +52,7 @@ class FingerprintVault(val context: Context, val keyFile: File) {
 
         // authenticate runs on the main thread. A null result means no usable cipher, and null is
         // returned; doFinal errors propagate to the caller.
-        val c = withContext(Dispatchers.Main) { prompt.authenticate(cipher) }
+        val c = withContext(Dispatchers.Main) { prompt.authenticate(context, cipher) }
         return if (c != null) {
             val decrypted = c.doFinal(keyFile.readBytes())
             String(decrypted, Charsets.UTF_8)

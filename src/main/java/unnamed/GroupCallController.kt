@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import com.selsalin.anonym.bridge.IceServer
+import com.selsalin.anonym.bridge.PortCall
+import com.selsalin.anonym.bridge.PortReply
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
@@ -57,7 +60,7 @@ class GroupCallController(val context: Context, val host: CallManager) {
         // Tears down anything left from an earlier call first, so a failed configure step still
         // leaves the state idle.
         resetCall()
-        if (!ServerCalls.awaitConfigure(context, withVideo)) return false
+        if (!MediaPermissions.have(context, withVideo)) return false
         val servers = iceServers.map { server ->
             PeerConnection.IceServer.builder(server.url).apply {
                 if (server.username.isNotEmpty()) setUsername(server.username)
@@ -233,6 +236,86 @@ class GroupCallController(val context: Context, val host: CallManager) {
             cameraCapturer = created
         }
         capturer.startCapture(960, 540, 15)
+    }
+
+    /** The AudioLevelPoller of the open group call. */
+    var levelJob: Job? = null
+
+    /** packetsReceived summed over all connections at AudioLevelPoller's last poll. */
+    var receivedPackets = 0L
+
+    /**
+     * Answers a port call of the group call kinds through the methods above. Null when no group call
+     * is open (KeyChainCallHandler answers for that case) and for the kinds that need no answer:
+     * mute, camera and close.
+     */
+    suspend fun dispatch(call: PortCall): PortReply? {
+        if (call.kindCase == PortCall.KindCase.GROUP_OPEN) {
+            val open = call.groupOpen
+            levelJob?.cancel()
+            levelJob = null
+            receivedPackets = 0L
+            val opened = startCall(open.serversList.filterIsInstance<IceServer>(), open.isRelayOnly, open.isVideo)
+            if (opened) {
+                cameraOn.value = cameraCapturer != null
+                levelJob = scope.launch { AudioLevelPoller(this@GroupCallController).poll() }
+            }
+            return CallResult.bool(opened)
+        }
+        if (rtcConfig == null) return null
+        return when (call.kindCase) {
+            PortCall.KindCase.GROUP_LINK -> CallResult.ok(createOffer(call.groupLink.participant, call.groupLink.initiates))
+            PortCall.KindCase.GROUP_ANSWER -> CallResult.ok(createAnswer(call.groupAnswer.participant, call.groupAnswer.offer))
+            PortCall.KindCase.GROUP_ACCEPT -> {
+                applyAnswer(call.groupAccept.participant, call.groupAccept.answer)
+                CallResult.empty
+            }
+            PortCall.KindCase.GROUP_CANDIDATE -> {
+                addRemoteIceCandidate(call.groupCandidate.participant, call.groupCandidate.candidate)
+                CallResult.empty
+            }
+            PortCall.KindCase.GROUP_UNLINK -> {
+                // The participant left: its connection closes and the others share the video budget.
+                connections.remove(call.groupUnlink.participant)?.connection?.close()
+                applyVideoBitrate()
+                CallResult.empty
+            }
+            PortCall.KindCase.GROUP_MUTE -> {
+                // The one audio track all connections share; AudioLevelPoller reads it as the mic state.
+                audioTrack?.setEnabled(!call.groupMute.isMuted)
+                null
+            }
+            PortCall.KindCase.GROUP_CAMERA -> {
+                setCameraOn(call.groupCamera.isOn)
+                null
+            }
+            PortCall.KindCase.GROUP_CLOSE -> {
+                levelJob?.cancel()
+                levelJob = null
+                resetCall()
+                null
+            }
+            else -> null
+        }
+    }
+
+    /** Starts or stops the camera of a group call that has video; the shared video track is enabled with it. */
+    private fun setCameraOn(on: Boolean) {
+        val track = localVideoTrack.value ?: return
+        if (on) {
+            startCamera()
+        } else {
+            runCatching { cameraCapturer?.stopCapture() }
+        }
+        track.setEnabled(on)
+        cameraOn.value = on
+    }
+
+    /** Runs [action] on the main scope if the connection to [peerId] is still the one made under [index]. */
+    fun post(peerId: String, index: Int, action: () -> Unit) {
+        scope.launch {
+            if (connections[peerId]?.index == index) action()
+        }
     }
 
     companion object {

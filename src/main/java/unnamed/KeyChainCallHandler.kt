@@ -48,13 +48,13 @@ class KeyChainCallHandler(
             PortCall.KindCase.KEYCHAIN_WRITE -> {
                 // The keychain value is stored as UTF-8 text and read back as a string. The device
                 // secret is kept as raw bytes.
-                val secret = call.keychainWrite.value.toByteArray(Charsets.UTF_8)
+                val secret = call.keychainWrite.secret.toByteArray(Charsets.UTF_8)
                 keychain.write(secret)
                 return CallResult.empty
             }
             PortCall.KindCase.KEYCHAIN_FORGET -> {
                 (keychain.file as File).delete()
-                val entry = keychain.keyEntry as KeystoreEntry
+                val entry = keychain.keyEntry as KeyEntry
                 // The Android keystore must be loaded, with a null parameter, before an entry can
                 // be deleted.
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
@@ -69,12 +69,12 @@ class KeyChainCallHandler(
                 ).build()
             }
             PortCall.KindCase.DEVICE_SECRET_WRITE -> {
-                deviceSecret.write(call.deviceSecretWrite.value.toByteArray())
+                deviceSecret.write(call.deviceSecretWrite.secret.toByteArray())
                 return CallResult.empty
             }
             PortCall.KindCase.DEVICE_SECRET_FORGET -> {
                 (deviceSecret.file as File).delete()
-                val entry = deviceSecret.keyEntry as KeystoreEntry
+                val entry = deviceSecret.keyEntry as KeyEntry
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 keyStore.load(null)
                 keyStore.deleteEntry(entry.alias as String)
@@ -84,7 +84,7 @@ class KeyChainCallHandler(
                 val secret = call.biometricsRemember.secret
                 // Any earlier key and encrypted file are dropped first, so a failed check below
                 // leaves nothing remembered.
-                biometrics.forget()
+                biometrics.deleteKey()
                 val manager: BiometricManager? = BiometricManagers.create(biometrics.context.applicationContext)
                 val status = if (manager == null) {
                     Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.")
@@ -96,8 +96,8 @@ class KeyChainCallHandler(
                 var remembered = false
                 // Only status 0 counts as usable. A null manager or any other status leaves the
                 // secret unstored, and the reply is false.
-                val biometry = if (status == 0) BiometryType.BIOMETRY_OTHER else BiometryType.BIOMETRY_NONE
-                if (biometry != BiometryType.BIOMETRY_NONE) {
+                val biometry = if (status == 0) Biometry.BIOMETRY_OTHER else Biometry.BIOMETRY_NONE
+                if (biometry != Biometry.BIOMETRY_NONE) {
                     val generator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore")
                     // The key's purpose is decryption with OAEP and SHA-256. A zero timeout means
                     // each decrypt needs a fresh strong biometric, and enrolling a new fingerprint
@@ -119,21 +119,21 @@ class KeyChainCallHandler(
                     // The padding and digest must match those set on the key, or recall cannot
                     // decrypt the file.
                     val cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
-                    cipher.init(Cipher.ENCRYPT_MODE, publicKey, FingerprintVault.OAEP_SPEC)
+                    cipher.init(Cipher.ENCRYPT_MODE, publicKey, FingerprintVault.OAEP_PARAMS)
                     // Encrypting needs only the public key, so no prompt is shown here. The prompt
                     // comes at recall, when the private key is used.
-                    biometrics.secretFile.writeBytes(cipher.doFinal(secret.toByteArray(Charsets.UTF_8)))
+                    biometrics.keyFile.writeBytes(cipher.doFinal(secret.toByteArray(Charsets.UTF_8)))
                     remembered = true
                 }
                 return CallResult.bool(remembered)
             }
             PortCall.KindCase.BIOMETRICS_RECALL -> {
                 val prompt: Prompt = call.biometricsRecall.prompt
-                val secret = biometrics.recall(prompt)
+                val secret = biometrics.decryptFile(prompt)
                 return if (secret != null) CallResult.ok(secret) else CallResult.none
             }
             PortCall.KindCase.BIOMETRICS_FORGET -> {
-                biometrics.forget()
+                biometrics.deleteKey()
                 return null
             }
             PortCall.KindCase.SETTINGS_WRITE -> {

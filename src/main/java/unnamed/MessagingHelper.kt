@@ -135,8 +135,8 @@ class MessagingHelper {
      * Yields an empty list when notifications are off or no app instance is registered, otherwise
      * a one-element list.
      */
-    suspend fun fetchInstallationId(): Any? {
-        if (!context!!.getSystemService(NotificationManager::class.java).areNotificationsEnabled()) {
+    suspend fun fetchInstallationId(): List<String>? {
+        if (!context!!.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled()) {
             return emptyList<String>()
         }
         // Copies the registered instances under the lock so the emptiness check sees a stable

@@ -49,7 +49,7 @@ public final class SdpObserverAdapter implements SdpObserver {
             default:
                 // A successful set has no description to hand back, so the observer resumes with
                 // Unit.
-                observer.resume(Unit.a);
+                observer.resume(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -69,7 +69,7 @@ public final class ThreadTask implements Runnable
 					// frameSize of zero throws ArithmeticException.
 					int frames = newSize / frameSize;
 					bufferState.bufferSize = frames * frameSize;
-					Offsets.debug("BufferedAudioStream", ComposerUtils.prefixed(oldSize, "Update buffer size from ", " to ").append(bufferState.bufferSize).toString());
+					Offsets.debug("BufferedAudioStream", ComposerUtils.startMessage(oldSize, "Update buffer size from ", " to ").append(bufferState.bufferSize).toString());
 					return;
 				}
 				return;
@@ -109,7 +109,7 @@ public final class ThreadTask implements Runnable
 					case 8:
 						return;
 					default:
-						ErrorUtils.report("Unknown state: ".concat(ContentLayout.encoderStateName(encoder.state)));
+						ErrorUtils.report("Unknown state: ".concat(ComposerUtils.encoderStateName(encoder.state)));
 						return;
 				}
 				return;

@@ -43,7 +43,10 @@ object StateObservers {
     val writers = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
 }
 
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+// The one state class also carries the names the first commit gives a state (package unnamed: yz3,
+// MutableValue, ObservableState, MutableState, yp5), so that a state passes between files as any of them.
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, unnamed.yz3<T>, unnamed.MutableValue<T>,
+    unnamed.ObservableState<T>, unnamed.MutableState<T>, unnamed.yp5<T> {
     @Volatile
     private var current: T = initial
 

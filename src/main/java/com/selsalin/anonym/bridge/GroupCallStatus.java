@@ -20,6 +20,7 @@ public final class GroupCallStatus extends e0 {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int IS_CAMERA_ON_FIELD_NUMBER = 13;
     public static final int IS_FULL_FIELD_NUMBER = 16;
+    public static final int IS_ANSWERED_AWAY_FIELD_NUMBER = 17;
     public static final int IS_MUTED_FIELD_NUMBER = 12;
     public static final int IS_OUTGOING_FIELD_NUMBER = 4;
     public static final int IS_REFUSED_FIELD_NUMBER = 15;
@@ -36,6 +37,7 @@ public final class GroupCallStatus extends e0 {
     private int ending_;
     private boolean isCameraOn_;
     private boolean isFull_;
+    private boolean isAnsweredAway_;
     private boolean isMuted_;
     private boolean isOutgoing_;
     private boolean isRefused_;
@@ -92,8 +94,8 @@ public final class GroupCallStatus extends e0 {
                 }
                 return new GroupCallStatus();
             }
-            Object[] objects = new Object[]{"bitField0_", "id_", "key_", "caller_", "isOutgoing_", "isVideo_", "phase_", "joined_", "startedAt_", "connectedAt_", "endedAt_", "ending_", "isMuted_", "isCameraOn_", "isRelayed_", "isRefused_", "isFull_"};
-            return new tt4(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0004\u0007\u021a\u0008\u0002\u0009\u0002\n\u0002\u000b\u0004\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007", objects);
+            Object[] objects = new Object[]{"bitField0_", "id_", "key_", "caller_", "isOutgoing_", "isVideo_", "phase_", "joined_", "startedAt_", "connectedAt_", "endedAt_", "ending_", "isMuted_", "isCameraOn_", "isRelayed_", "isRefused_", "isFull_", "isAnsweredAway_"};
+            return new tt4(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0001\u0000\u0001\u1208\u0000\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0004\u0007\u021a\u0008\u0002\u0009\u0002\n\u0002\u000b\u0004\u000c\u0007\r\u0007\u000e\u0007\u000f\u0007\u0010\u0007\u0011\u0007", objects);
         }
         return (byte) 1;
     }
@@ -158,5 +160,10 @@ public final class GroupCallStatus extends e0 {
 
     public final boolean hasId() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    /** Whether the call was answered on another of this account's devices. */
+    public final boolean isAnsweredAway() {
+        return this.isAnsweredAway_;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Where the creation of a lazily made thing stands. */
+enum class CreationState {
+    PENDING,
+    CREATING,
+    CREATED,
+}

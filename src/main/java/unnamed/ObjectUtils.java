@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Object helpers that the renamed code calls under one name. */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** Null-safe equality: two nulls are equal, a null and a non-null are not. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

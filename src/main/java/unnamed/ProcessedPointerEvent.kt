@@ -1,0 +1,4 @@
+package unnamed
+
+/** An input event with its pointer changes, by pointer id. */
+class ProcessedPointerEvent(val changes: LongMap, val event: PointerEventBatch)

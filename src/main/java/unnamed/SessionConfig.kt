@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a session is set up. */
+interface SessionConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Owns a session. */
+interface SessionOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a session runs in. */
+interface SessionScope

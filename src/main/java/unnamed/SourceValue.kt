@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value source a holder is made for. */
+interface SourceValue

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A [Provider] of one kind of value; it is asked with get(). */
+interface ValueSupplier : Provider

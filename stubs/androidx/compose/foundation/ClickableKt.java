@@ -1,0 +1,13 @@
+// Part of the Compose stand-in (stubs/androidx/compose): Modifier.clickable.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static unnamed.dv3 clickable(Object modifier, boolean enabled, Object onClick) {
+        return CombinedModifier.of(modifier, new ClickableElement(enabled, onClick));
+    }
+}

@@ -1,0 +1,26 @@
+// Part of the Compose stand-in (stubs/androidx/compose): the layout modifier factories (Kotlin's
+// PaddingKt, SizeKt), in one place. Each returns the modifier with the element appended.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static unnamed.dv3 padding(Object modifier, float all) {
+        return CombinedModifier.of(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    public static unnamed.dv3 padding(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static unnamed.dv3 padding(Object modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    public static unnamed.dv3 size(Object modifier, float size) {
+        return CombinedModifier.of(modifier, new SizeElement(size, size));
+    }
+}

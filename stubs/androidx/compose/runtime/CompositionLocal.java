@@ -1,0 +1,18 @@
+// Part of the Compose stand-in (stubs/androidx/compose): the key of a value provided down the tree,
+// with the value used where none is provided.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.internal.Lambdas;
+
+public abstract class CompositionLocal {
+    private final Object defaultFactory;
+
+    protected CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where none is provided (null when the local has no default). */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : Lambdas.invoke(defaultFactory);
+    }
+}

@@ -1,0 +1,37 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): Updater.set and the key-hash step,
+// as the Composer screens call them (`Checks.apply(setPolicy, composer, policy)`, `Checks.finishKeyHash(composer)`).
+// Checks is R8-merged: its other members (throwOnFailure, areEqual, ...) belong with their own stand-ins.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void apply(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** After the key hash is set: nothing to do in the stand-in (also applyKeyHash, applyCompositeKey, ...). */
+    public static void finishKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void applyCompositeKey(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void finishUpdate(androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void verifyNode(androidx.compose.runtime.Composer composer) {
+    }
+}

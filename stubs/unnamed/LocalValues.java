@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): composer.currentLocals(), as some screens hold it.
+// The one map class (androidx.compose.runtime.LocalMapImpl) implements kg4, which extends this.
+package unnamed;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): materializeModifier, as the Composer
+// screens call it (`Modifier2 m = ModifierChain.materialize(composer, modifier)`). ModifierChain is R8-merged:
+// its other members (run, resume, ...) belong with their own stand-ins.
+package unnamed;
+
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static dv3 materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static dv3 resolve(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static dv3 materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static dv3 P(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

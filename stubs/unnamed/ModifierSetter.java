@@ -1,0 +1,5 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): the modifier setter's type, as the Composer screens name it: androidx.compose.ui.node.ComposeUiNode.Setter.
+package unnamed;
+
+public interface ModifierSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

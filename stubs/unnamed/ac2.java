@@ -1,0 +1,18 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): Updater.set and the key-hash
+// step under their R8 names (`ac2.P(vp2.j0, composer, policy); ac2.N(composer);`). ac2 is an R8-merged
+// class: its other members (S = Result.throwOnFailure, ...) belong with their own stand-ins.
+package unnamed;
+
+public final class ac2 {
+    private ac2() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void P(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** After the key hash is set: nothing to do in the stand-in. */
+    public static void N(androidx.compose.runtime.Composer composer) {
+    }
+}

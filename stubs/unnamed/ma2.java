@@ -1,0 +1,21 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): Material TextField under its R8 name,
+// in its compiled 24-argument shape: (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+// leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1,
+// defaults). The label, placeholder and supporting slots are composable lambdas; a visual transformation
+// (PasswordMask) hides the text. TextFields.textField comes here.
+package unnamed;
+
+public final class ma2 {
+    private ma2() {
+    }
+
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.Widgets.TextField(value == null ? "" : value.toString(), onValueChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, label, placeholder, supportingText, isError, singleLine,
+                visualTransformation != null, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): painterResource under its R8 name
+// (`qc4 icon = wa2.L(R.drawable.x, 0, composer)`). wa2 is R8-merged: its other members (N = rememberSaveable,
+// ...) are not joined yet.
+package unnamed;
+
+public final class wa2 {
+    private wa2() {
+    }
+
+    public static qc4 L(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
+    }
+}
