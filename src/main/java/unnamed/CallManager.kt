@@ -100,6 +100,11 @@ class CallManager(private val context: Context) {
         @Volatile
         var instance: CallManager? = null
             private set
+
+        /** The process's one CallManager, made on first use. */
+        @JvmStatic
+        fun get(context: Context): CallManager =
+            instance ?: synchronized(this) { instance ?: CallManager(context.applicationContext).also { instance = it } }
     }
 
     fun getLocalVideoTrack(): VideoTrack? = localVideoTrack.value

@@ -27,6 +27,7 @@ import com.selsalin.anonym.bridge.StopLetter;
 import com.selsalin.anonym.bridge.Unlock;
 import com.selsalin.anonym.bridge.UseBiometrics;
 import com.selsalin.anonym.bridge.UseRelay;
+import kotlin.Unit;
 
 // Fills the target with the command (or property) selected by kind, using the string argument.
 public final class CommandApplier implements Callback {
@@ -51,7 +52,7 @@ public final class CommandApplier implements Callback {
     }
 
     @Override
-    public final Object apply(Object target) {
+    public final Object invoke(Object target) {
         byte kind = this.kind;
         // Every branch returns this same Unit, so callers get no data back.
         Unit unit = Unit.INSTANCE;

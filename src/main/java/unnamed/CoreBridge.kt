@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * core sends back (replies, events, port calls) are read on a reader thread and
  * routed here.
  */
-internal class CoreBridge(
+class CoreBridge(
     private val portCallHandler: KeyChainCallHandler,
     private val eventHandler: CallListener,
 ) {

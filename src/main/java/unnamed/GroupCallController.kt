@@ -321,6 +321,13 @@ class GroupCallController(val context: Context, val host: CallManager) {
     companion object {
         @Volatile var instance: GroupCallController? = null
 
+        /** The process's one GroupCallController, made on first use over the process's CallManager. */
+        @JvmStatic
+        fun get(context: Context): GroupCallController =
+            instance ?: synchronized(this) {
+                instance ?: GroupCallController(context.applicationContext, CallManager.get(context)).also { instance = it }
+            }
+
         fun flushIceCandidates(holder: ConnectionHolder) {
             // Adds queued candidates in arrival order, then clears the queue so none is added
             // twice.

@@ -24,6 +24,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambda bodies share this class; arityOrLabel selects which one runs.
 public final class PlatformTaskContinuation extends aw5 implements yh2 {
@@ -38,7 +41,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
      * This constructor and the one below do the same thing and differ only in parameter order.
      * Only labels 5 and 12 use this order. Both pass 2 to the superclass.
      */
-    public PlatformTaskContinuation(m81 continuation, Object captured, byte arityOrLabel) {
+    public PlatformTaskContinuation(Continuation continuation, Object captured, byte arityOrLabel) {
         super(2, continuation);
         this.arityOrLabel = arityOrLabel;
         this.captured = captured;
@@ -47,99 +50,99 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
     @Override
     public final Object l(Object receiver, Object continuation) {
         byte variant = this.arityOrLabel;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                sa1 scope = (sa1) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Labels 0, 6, 10 and 13 return what their body produced. Every other label
                 // discards it and returns unit.
-                return ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                return ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
             }
             case 1: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 2: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 3: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 4: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 5: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 6: {
-                sa1 scope = (sa1) receiver;
-                return ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
             }
             case 7: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 8: {
-                // Only label 8 takes a unit value as receiver instead of an sa1. A receiver of any
+                // Only label 8 takes a unit value as receiver instead of an CoroutineScope. A receiver of any
                 // other type fails this cast.
-                de6 value = (de6) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, value)).q(unit);
+                Unit value = (Unit) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, value)).q(unit);
                 return unit;
             }
             case 9: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 10: {
-                sa1 scope = (sa1) receiver;
-                return ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
             }
             case 11: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 12: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             case 13: {
-                sa1 scope = (sa1) receiver;
-                return ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                return ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
             }
             case 14: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
             default: {
-                sa1 scope = (sa1) receiver;
-                ((PlatformTaskContinuation) o((m81) continuation, scope)).q(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((PlatformTaskContinuation) o((Continuation) continuation, scope)).q(unit);
                 return unit;
             }
         }
     }
 
-    public PlatformTaskContinuation(Object captured, m81 continuation, byte arityOrLabel) {
+    public PlatformTaskContinuation(Object captured, Continuation continuation, byte arityOrLabel) {
         super(2, continuation);
         this.arityOrLabel = arityOrLabel;
         this.captured = captured;
     }
 
     @Override
-    public final m81 o(m81 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         Object target = this.captured;
         switch (this.arityOrLabel) {
             case 0:
@@ -450,7 +453,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                 case 1:
                     ac2.S(result);
                     ((Global) this.captured).run();
-                    return de6.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     ac2.S(result);
                     String tag = SignalTags.TAG;
@@ -460,19 +463,19 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     if (signal != null) {
                         parser.handle(signal);
                     }
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     ac2.S(result);
                     ((ButtonPanelLayout) this.captured).setHideButtonsIfNeeded(true);
-                    return de6.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ac2.S(result);
                     // Clearing is skipped only for Field.
                     if ((MessageSuggester) this.captured != MessageSuggester.Field) {
                         SuggestionState.current.setValue(null);
                     }
-                    return de6.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     ac2.S(result);
                     Releasable resource = ((PageInteractionDeclaration) this.captured).resource;
@@ -480,7 +483,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     if (resource != null) {
                         resource.close();
                     }
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ac2.S(result);
@@ -511,12 +514,12 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                 case 7: {
                     ac2.S(result);
                     ((Task) this.captured).getClass();
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ac2.S(result);
                     ((RemoteSubscriberController) this.captured).pending = null;
-                    return de6.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     ac2.S(result);
                     qe5 sessionConfig = (qe5) this.captured;
@@ -527,7 +530,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             listener.a(sessionConfig);
                         }
                     }
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     ac2.S(result);
@@ -535,7 +538,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                 case 11: {
                     ac2.S(result);
                     ((ProviderTypeMapping) this.captured).invoke();
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ac2.S(result);
@@ -674,7 +677,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
                     }
-                    output = de6.a;
+                    output = Unit.INSTANCE;
                     return output;
                 case 13: {
                     ac2.S(result);
@@ -698,12 +701,12 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     ac2.S(result);
                     // Targets the "voice" directory under the cache directory.
                     d62.Z(new File(((EffectsController) this.captured).context.getCacheDir(), "voice"));
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ac2.S(result);
                     ((BaseOptions) ((SearchFilter) this.captured).updateErrorMessage).stop();
-                    return de6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

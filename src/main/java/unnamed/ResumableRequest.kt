@@ -18,7 +18,7 @@ class ResumableRequest(
     override suspend fun run() {
         when (variant.toInt()) {
             0x00 -> {
-                val reply = sessionController.callCore(
+                val reply = sessionController.send(
                     CommandApplier(chatId, 24.toByte())
                 ) as Reply?
                 val chat: Chat? = reply?.takeIf { it.kindNumber == 8 }?.chat
@@ -27,46 +27,46 @@ class ResumableRequest(
                 if (sessionController.openChatId == chatId) {
                     if (chat != null) {
                         sessionController.setCurrentChat(chat)
-                        val draft = sessionController.chatDraft
+                        val draft = sessionController.draft
                         // The saved draft is restored only when chat.hasMutedUntil() is true;
                         // otherwise the draft text resets to empty.
                         val text = if (chat.hasMutedUntil()) chat.draft else ""
-                        draft.draftKey = chatId
-                        draft.draftText = text
-                        draft.draftMedia = null
+                        draft.chatId = chatId
+                        draft.savedText = text
+                        draft.text = null
                     } else {
                         // A null reply, or one whose kind is not 8, records chatId in draftState
                         // instead.
-                        sessionController.draftState.value = chatId
+                        sessionController.openChatDetail.value = chatId
                     }
                 }
             }
 
-            0x01 -> sessionController.verifyCallUnlock(
+            0x01 -> sessionController.sendCounted(
                 CommandApplier(chatId, 28.toByte())
             )
 
-            0x02 -> sessionController.verifyCallUnlock(
+            0x02 -> sessionController.sendCounted(
                 CommandApplier(chatId, 29.toByte())
             )
 
-            0x03 -> sessionController.isCallAccepted(
+            0x03 -> sessionController.sendAccepted(
                 StateCommand(chatId, 0x00.toByte())
             )
 
-            0x04 -> sessionController.verifyCallUnlock(
+            0x04 -> sessionController.sendCounted(
                 StateCommand(chatId, 0x01.toByte())
             )
 
-            0x05 -> sessionController.verifyCallUnlock(
+            0x05 -> sessionController.sendCounted(
                 StateCommand(chatId, 0x02.toByte())
             )
 
-            0x06 -> sessionController.isCallAccepted(
+            0x06 -> sessionController.sendAccepted(
                 StateCommand(chatId, 0x03.toByte())
             )
 
-            0x07 -> sessionController.verifyCallUnlock(
+            0x07 -> sessionController.sendCounted(
                 StateCommand(chatId, 0x04.toByte())
             )
 
@@ -74,8 +74,8 @@ class ResumableRequest(
                 // Waits one minute, then stops the call service only if currentSearchQuery still
                 // equals chatId, so a newer request is not cut off.
                 delay(60000L)
-                if (sessionController.currentSearchQuery() == chatId) {
-                    sessionController.stopCallService()
+                if (sessionController.activeCallId() == chatId) {
+                    sessionController.stopCall()
                 }
             }
         }

@@ -14,8 +14,15 @@ import com.selsalin.anonym.bridge.Reply
 import com.selsalin.anonym.bridge.SessionState
 import com.selsalin.anonym.bridge.Settings
 import com.selsalin.anonym.platform.CallService
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.launch
 
 /**
@@ -34,16 +41,16 @@ class SessionController(val context: Context) {
         @JvmStatic
         fun isRinging(state: SessionState): Boolean =
             state.hasCall() && state.call.phase == CallPhase.CALL_PHASE_RINGING &&
-                !state.call.answered ||
+                !state.call.isAnsweredAway ||
                 state.hasGroupCall() && state.groupCall.phase == CallPhase.CALL_PHASE_RINGING &&
-                !state.groupCall.answered
+                !state.groupCall.isAnsweredAway
     }
 
     var savedPair: Pair<*, *>? = null
 
     var active: Boolean = false
 
-    var client: CoreClient? = null
+    var client: CoreBridge? = null
 
     var visible: Boolean = false
 
@@ -61,90 +68,90 @@ class SessionController(val context: Context) {
 
     var label: String? = null
 
-    val session: ObservableValue<SessionState> = observableValueOf(SessionState.getDefaultInstance())
+    val session: MutableState<SessionState> = mutableStateOf(SessionState.getDefaultInstance())
 
-    val pendingUnlockMethods: ObservableValue<List<UnlockMethod>> = observableValueOf(emptyList())
+    val pendingUnlockMethods: MutableState<List<UnlockMethod>> = mutableStateOf(emptyList())
 
-    val chats: ObservableValue<List<*>> = observableValueOf(emptyList())
+    val chats: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
 
-    val chatsLoaded: ObservableValue<Boolean> = observableValueOf(false)
+    val chatsLoaded: MutableState<Boolean> = mutableStateOf(false)
 
-    val focusedChat: ObservableValue<Chat?> = observableValueOf(null)
+    val focusedChat: MutableState<Chat?> = mutableStateOf(null)
 
-    val auxiliaryStore: SecureStore = SecureStore(4)
+    val auxiliaryStore: KeyEntry = KeyEntry(4)
 
     val draft: DraftSlots = DraftSlots(20, false)
 
-    val settings: ObservableValue<Settings> = observableValueOf(Settings.getDefaultInstance())
+    val settings: MutableState<Settings> = mutableStateOf(Settings.getDefaultInstance())
 
-    val contacts: ObservableValue<List<*>> = observableValueOf(emptyList())
+    val contacts: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
 
-    val linkedDevices: ObservableValue<LinkedDevices> = observableValueOf(LinkedDevices.getDefaultInstance())
+    val linkedDevices: MutableState<LinkedDevices> = mutableStateOf(LinkedDevices.getDefaultInstance())
 
-    val extraFlag: ObservableValue<Boolean> = observableValueOf(false)
+    val extraFlag: MutableState<Boolean> = mutableStateOf(false)
 
-    val schedule: ObservableValue<Schedule?> = observableValueOf(null)
+    val schedule: MutableState<Schedule?> = mutableStateOf(null)
 
-    val statuses: ObservableValue<Map<*, *>> = observableValueOf(emptyMap<Any, Any>())
+    val statuses: MutableState<Map<*, *>> = mutableStateOf(emptyMap<Any, Any>())
 
-    val letterNotice: ObservableValue<LetterNotice?> = observableValueOf(null)
+    val letterNotice: MutableState<LetterNotice?> = mutableStateOf(null)
 
-    val entries: ObservableValue<List<*>> = observableValueOf(emptyList())
+    val entries: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
 
     // Call and group call ids the user has dismissed.
-    val dismissedCallIds: ObservableValue<Set<String>> = observableValueOf(emptySet())
+    val dismissedCallIds: MutableState<Set<String>> = mutableStateOf(emptySet())
 
-    val eventWatcher: EventWatcher = EventWatcher.get(context)
+    val eventWatcher: CallManager = CallManager.get(context)
 
-    val stateWatcher: StateWatcher = StateWatcher.get(context)
+    val stateWatcher: GroupCallController = GroupCallController.get(context)
 
     val deviceHooks: DeviceHooks =
         DeviceHooks(context, ControllerCallback(this, 0), ControllerCallback(this, 1))
 
     val fileCache: FileCache = FileCache(50331648)
 
-    val activeCallId: ObservableValue<String?> = observableValueOf(null)
+    val activeCallId: MutableState<String?> = mutableStateOf(null)
 
-    val navigationTarget: ObservableValue<String?> = observableValueOf(null)
+    val navigationTarget: MutableState<String?> = mutableStateOf(null)
 
-    val extraValue: ObservableValue<Any?> = observableValueOf(null)
+    val extraValue: MutableState<Any?> = mutableStateOf(null)
 
-    val errorCount: IntCell = IntCell(0)
+    val errorCount: MutableIntState = mutableIntStateOf(0)
 
-    val scope: CoroutineScope = createScope()
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    val computedState: ComputedValue = ComputedValue(ControllerCallback(this, 2))
+    val computedState: Lazy<Any?> = lazy(ControllerCallback(this, 2))
 
-    val coreHost: CoreHost = CoreHost(
-        SealedFile(
+    val coreHost: KeyChainCallHandler = KeyChainCallHandler(
+        SecureStore(
             File(context.filesDir, "anonym.identity.sealed"),
-            SecureStore(context, "anonym.identity", 0),
+            KeyEntry(context, "anonym.identity", 0),
             1,
         ),
-        SealedFile(
+        SecureStore(
             File(context.filesDir, "anonym.device-secret.sealed"),
-            SecureStore(context, "anonym.device-secret", 0),
+            KeyEntry(context, "anonym.device-secret", 0),
             1,
         ),
-        FingerprintStore(context, File(context.filesDir, "anonym.fingerprint.sealed")),
-        PlatformKeys(context),
-        EventWatcher.get(context),
-        ContextAdapter(context, '\u0000'),
-        StateWatcher.get(context),
+        FingerprintVault(context, File(context.filesDir, "anonym.fingerprint.sealed")),
+        PreferenceStore(context),
+        CallManager.get(context),
+        MessagingHelper(context, '\u0000'),
+        GroupCallController.get(context),
     )
 
     // How many screens currently hold each chat open.
     val openChatRefs = LinkedHashMap<String, Int>()
 
-    val commandLock: CommandLock = createLock()
+    val commandLock: Mutex = Mutex()
 
-    val openChatDetail: ObservableValue<Any?> = observableValueOf(null)
+    val openChatDetail: MutableState<Any?> = mutableStateOf(null)
 
-    val extraDetail: ObservableValue<Any?> = observableValueOf(null)
+    val extraDetail: MutableState<Any?> = mutableStateOf(null)
 
-    val pendingText: ObservableValue<String?> = observableValueOf(null)
+    val pendingText: MutableState<String?> = mutableStateOf(null)
 
-    val computedOverview: ComputedValue = ComputedValue(ControllerCallback(this, 3))
+    val computedOverview: Lazy<Any?> = lazy(ControllerCallback(this, 3))
 
     fun openChat(chatId: String) {
         val refs = openChatRefs[chatId] ?: 0
@@ -162,17 +169,17 @@ class SessionController(val context: Context) {
         openChatId = chatId
         // The focused chat is kept only when it already belongs to the chat being opened, so a
         // stale chat from another screen is never shown.
-        if (currentChat()?.id != chatId) {
+        if (currentChat()?.key != chatId) {
             setCurrentChat(null)
         }
-        if (letterNotice.value?.chatId == chatId) {
+        if (letterNotice.value?.key == chatId) {
             setLetterNotice(null)
         }
         openChatDetail.value = null
-        scope.launch(block = ChatTask(this, chatId, null, 0))
+        scope.launch(block = ResumableRequest(this, chatId, null, 0))
     }
 
-    suspend fun sendUnlock(command: Command): UnlockOutcome {
+    suspend fun sendUnlock(command: Callback): UnlockOutcome {
         send(command)
             ?.takeIf { it.kindNumber == 4 }
             ?.unlockResult
@@ -182,13 +189,13 @@ class SessionController(val context: Context) {
     }
 
     /** True when the core answered at all. */
-    suspend fun sendDelivered(command: Command): Boolean =
+    suspend fun sendDelivered(command: Callback): Boolean =
         send(command) != null
 
     suspend fun fetchText(id: String) =
-        send(TextCommand(id, 18))
+        send(CommandApplier(id, 18))
             ?.takeIf { it.kindNumber == 3 }
-            ?.text
+            ?.relayProbe
 
     fun dismissCall(callId: String) {
         // Empty ids are ignored. Repeating an id leaves the set unchanged.
@@ -198,27 +205,27 @@ class SessionController(val context: Context) {
     }
 
     suspend fun fetchLetterCopies(id: String) =
-        send(TextCommand(id, 13))
+        send(CommandApplier(id, 13))
             ?.takeIf { it.kindNumber == 19 }
             ?.letterCopies
             ?.copiesList
 
     suspend fun loadFile(fileId: String): CachedFile? {
         fileCache.get(fileId)?.let { return it }
-        val content = send(TextCommand(fileId, 12))
+        val content = send(CommandApplier(fileId, 12))
             ?.takeIf { it.kindNumber == 16 }
             ?.fileContent
             ?: return null
-        val file = CachedFile(content.name!!, content.mimeType!!, content.data.toByteArray())
+        val file = CachedFile(content.name!!, content.mediaType!!, content.content.toByteArray())
         fileCache.put(fileId, file)
         return file
     }
 
     suspend fun scanLink(link: String) =
-        send(TextCommand(link, 8))
+        send(CommandApplier(link, 8))
             ?.takeIf { it.kindNumber == 14 }
             ?.linkScan
-            ?.result
+            ?.name
 
     suspend fun setSchedule(value: Long?): Boolean {
         val accepted = sendAccepted(LongCommand(value, 10))
@@ -230,13 +237,13 @@ class SessionController(val context: Context) {
     suspend fun refreshEntries() {
         send(PlainCommand(4))
             ?.takeIf { it.kindNumber == 10 }
-            ?.let { entries.value = it.entries.itemsList }
+            ?.let { entries.value = it.blockedList.itemsList }
     }
 
     suspend fun refreshContacts() {
         send(PlainCommand(8))
             ?.takeIf { it.kindNumber == 18 }
-            ?.let { contacts.value = it.contacts.itemsList }
+            ?.let { contacts.value = it.callList.rows }
     }
 
     suspend fun refreshChats() {
@@ -250,7 +257,7 @@ class SessionController(val context: Context) {
             chatsLoaded.value = true
             return
         }
-        chats.value = reply.chatList.chatsList
+        chats.value = reply.chatList.rowsList
         chatsLoaded.value = true
     }
 
@@ -271,18 +278,18 @@ class SessionController(val context: Context) {
     }
 
     suspend fun applyPreference(value: String): Boolean {
-        val ok = sendAccepted(TextCommand(value, 6))
+        val ok = sendAccepted(CommandApplier(value, 6))
         if (ok) refreshSettings()
         return ok
     }
 
     suspend fun applyOption(value: String): Boolean {
-        val ok = sendAccepted(TextCommand(value, 2))
+        val ok = sendAccepted(CommandApplier(value, 2))
         if (ok) refreshSettings()
         return ok
     }
 
-    suspend fun saveEntryLabeled(id: String, mode: EntryMode, flag: Boolean, entryLabel: String): Boolean {
+    suspend fun saveEntryLabeled(id: String, mode: ReportReason, flag: Boolean, entryLabel: String): Boolean {
         val ok = sendAccepted(LabeledCommand(id, mode, flag, entryLabel, 1))
         // Entries and settings are refreshed only when flag is set, whether or not the core
         // accepted the command.
@@ -292,7 +299,7 @@ class SessionController(val context: Context) {
         return ok
     }
 
-    suspend fun saveEntry(id: String, mode: EntryMode, flag: Boolean): Boolean {
+    suspend fun saveEntry(id: String, mode: ReportReason, flag: Boolean): Boolean {
         val ok = sendAccepted(FlagCommand(id, mode, flag, 0))
         if (!flag) return ok
         refreshEntries()
@@ -302,26 +309,26 @@ class SessionController(val context: Context) {
 
     fun stopCall() {
         activeCallId.value = null
-        if (CallService.isRunning) {
+        if (CallService.running) {
             // The flag is cleared before stopping the service, so a second call does not stop it
             // again. The notification is cancelled even when the service was not running.
-            CallService.isRunning = false
+            CallService.running = false
             context.stopService(Intent(context, CallService::class.java))
         }
-        context.getSystemService(NotificationManager::class.java).cancel(2)
+        context.getSystemService(NotificationManager::class.java)!!.cancel(2)
     }
 
     suspend fun fetchSafetyNumber(chatId: String) =
-        send(TextCommand(chatId, 22))
+        send(CommandApplier(chatId, 22))
             ?.takeIf { it.kindNumber == 13 }
             ?.safetyNumber
-            ?.digitsList
+            ?.groups
 
     suspend fun fetchChats(id: String) =
-        send(TextCommand(id, 14))
+        send(CommandApplier(id, 14))
             ?.takeIf { it.kindNumber == 6 }
             ?.chatList
-            ?.chatsList
+            ?.rowsList
 
     fun setLetterNotice(notice: LetterNotice?) {
         letterNotice.value = notice
@@ -336,13 +343,13 @@ class SessionController(val context: Context) {
     }
 
     suspend fun applyChoice(value: String): Boolean {
-        val ok = sendAccepted(TextCommand(value, 3))
+        val ok = sendAccepted(CommandApplier(value, 3))
         if (ok) refreshSettings()
         return ok
     }
 
     /** True only when the core accepted the command. */
-    suspend fun sendAccepted(command: Command): Boolean {
+    suspend fun sendAccepted(command: Callback): Boolean {
         val reply = send(command)?.takeIf { it.kindNumber == 5 } ?: return false
         val accepted = reply.accepted
         return accepted != null && accepted.ok
@@ -355,7 +362,7 @@ class SessionController(val context: Context) {
     }
 
     /** Like [sendDelivered], but counts a missing answer as an error. */
-    suspend fun sendCounted(command: Command): Boolean {
+    suspend fun sendCounted(command: Callback): Boolean {
         val ok = sendDelivered(command)
         if (!ok) {
             setErrorCount(errorCount.intValue + 1)
@@ -371,7 +378,7 @@ class SessionController(val context: Context) {
         val passcode = fingerprintPasscode
         // The core is asked only when fingerprint was chosen and a passcode is kept. Declining
         // returns false and keeps the passcode.
-        val done = useFingerprint && passcode != null && sendAccepted(TextCommand(passcode, 19))
+        val done = useFingerprint && passcode != null && sendAccepted(CommandApplier(passcode, 19))
         if (done) {
             fingerprintPasscode = null
             pendingUnlockMethods.value = pendingUnlockMethods.value - UnlockMethod.Fingerprint
@@ -388,13 +395,13 @@ class SessionController(val context: Context) {
     fun start() {
         // A second call does nothing once the client exists.
         if (client != null) return
-        scope.launch(block = ControllerTask(this, null, 12))
-        eventWatcher.listener = ControllerListener(this, 0)
-        stateWatcher.listener = ControllerListener(this, 1)
+        scope.launch(block = SessionTask(this, null, 12))
+        eventWatcher.eventSink = ControllerListener(this, 0)
+        stateWatcher.mediaState = ControllerListener(this, 1)
         coreHost.listener = ControllerListener(this, 2)
         // Listeners are attached before the client is created. The startup task is launched after
         // the client exists, so its commands can reach the core.
-        client = CoreClient(coreHost, ControllerListener(this, 3))
+        client = CoreBridge(coreHost, ControllerListener(this, 3))
         scope.launch(block = StartupTask(this, null, 4))
     }
 
@@ -404,19 +411,19 @@ class SessionController(val context: Context) {
     }
 
     suspend fun sendChatCommand(chatId: String): Boolean {
-        val ok = sendDelivered(TextCommand(chatId, 5))
+        val ok = sendDelivered(CommandApplier(chatId, 5))
         // Chats are refreshed even when the command got no answer.
         refreshChats()
         return ok
     }
 
     /** Sends a command to the core; null when it isn't running or refused it. */
-    suspend fun send(command: Command): Reply? {
+    suspend fun send(command: Callback): Reply? {
         // This returns null until start() has created the client.
         val client = client ?: return null
         return try {
-            client.send(command)
-        } catch (e: CommandRefusedException) {
+            client.sendCommand { command.invoke(this) }
+        } catch (e: CommandException) {
             Log.w("Anonym", "The core refused a command: " + e.message)
             null
         }
@@ -431,24 +438,24 @@ class SessionController(val context: Context) {
         return ok
     }
 
-    fun post(command: Command) {
+    fun post(command: Callback) {
         scope.launch(block = CommandTask(this, command, null, 0))
     }
 
     suspend fun applyValue(value: String): Boolean {
-        val ok = sendAccepted(TextCommand(value, 7))
+        val ok = sendAccepted(CommandApplier(value, 7))
         if (ok) refreshSettings()
         return ok
     }
 
-    suspend fun sendWithPayload(chatId: String, payload: Payload): Boolean {
+    suspend fun sendWithPayload(chatId: String, payload: UploadPart): Boolean {
         val ok = sendDelivered(ArgCommand(chatId, payload, 7))
         refreshChats()
         return ok
     }
 
     fun markVerified(chatId: String) {
-        scope.launch(block = ChatTask(this, chatId, null, 7))
+        scope.launch(block = ResumableRequest(this, chatId, null, 7))
     }
 
     suspend fun applyEntry(first: String, second: String): Boolean {
@@ -476,8 +483,8 @@ class SessionController(val context: Context) {
             setCurrentChat(null)
             openChatDetail.value = null
             // The follow-up task is launched only while the session is open.
-            if (sessionState().stage == Stage.STAGE_OPEN) {
-                scope.launch(block = ControllerTask(this, null, 4))
+            if (sessionState().stage == SessionStage.STAGE_OPEN) {
+                scope.launch(block = SessionTask(this, null, 4))
             }
         }
     }
@@ -516,7 +523,7 @@ class SessionController(val context: Context) {
     }
 
     suspend fun updateDevice(id: String): Boolean {
-        val ok = sendAccepted(TextCommand(id, 10))
+        val ok = sendAccepted(CommandApplier(id, 10))
         // The linked devices and settings are refreshed only after the core accepted the change.
         if (!ok) return ok
         refreshLinkedDevices()
@@ -529,7 +536,7 @@ class SessionController(val context: Context) {
         val created = reply.takeIf { it.kindNumber == 17 }?.groupCreated ?: return false
         // Chats are refreshed before navigation is pointed at the new group.
         refreshChats()
-        setNavigationTarget(created.chatId)
+        setNavigationTarget(created.key)
         return true
     }
 
@@ -542,7 +549,7 @@ class SessionController(val context: Context) {
         // The session's persistent flag is copied before sending and reset to false when the core
         // does not accept the value.
         persistent = sessionState().persistent
-        val ok = sendAccepted(TextCommand(value, 23))
+        val ok = sendAccepted(CommandApplier(value, 23))
         if (!ok) {
             persistent = false
         }
@@ -556,9 +563,9 @@ class SessionController(val context: Context) {
             ?.code
 
     suspend fun fetchInfo(id: String) =
-        send(TextCommand(id, 11))
+        send(CommandApplier(id, 11))
             ?.takeIf { it.kindNumber == 7 }
-            ?.info
+            ?.contactSearch
 
     suspend fun createPasscode(passcode: String): Boolean {
         val hasBiometry = sessionState().biometry != Biometry.BIOMETRY_NONE
@@ -566,7 +573,7 @@ class SessionController(val context: Context) {
         fingerprintPasscode = if (hasBiometry) passcode else null
         // The unlock methods and passcode are set before sending and rolled back if the core does
         // not answer, so a failed attempt leaves no fingerprint step pending.
-        if (!sendDelivered(TextCommand(passcode, 20))) {
+        if (!sendDelivered(CommandApplier(passcode, 20))) {
             pendingUnlockMethods.value = emptyList()
             fingerprintPasscode = null
             return false
@@ -586,7 +593,7 @@ class SessionController(val context: Context) {
         val state = sessionState().takeIf { it.hasCall() } ?: return null
         val status = state.call
         // An outgoing call is returned even if its id was dismissed.
-        if (status != null && (status.outgoing || status.callId !in dismissedCallIds.value)) {
+        if (status != null && (status.isOutgoing || status.id !in dismissedCallIds.value)) {
             return status
         }
         return null
@@ -600,8 +607,8 @@ class SessionController(val context: Context) {
         val status = state.groupCall ?: return null
         // A joined group call is always returned. An unjoined one is hidden when it has no id or
         // was dismissed.
-        if (!status.joined) {
-            val groupId = status.groupId
+        if (status.phase != CallPhase.CALL_PHASE_ACTIVE) {
+            val groupId = status.key
             if (groupId.isEmpty() || groupId in dismissedCallIds.value) {
                 return null
             }
@@ -615,21 +622,21 @@ class SessionController(val context: Context) {
     fun sessionState(): SessionState =
         session.value
 
-    fun postTracked(command: Command) {
+    fun postTracked(command: Callback) {
         scope.launch(block = CommandTask(this, command, null, 1))
     }
 
     suspend fun ratePasscode(passcode: String): Boolean =
-        send(TextCommand(passcode, 17))
+        send(CommandApplier(passcode, 17))
             ?.takeIf { it.kindNumber == 11 }
             ?.passcodeRating
-            ?.acceptable
+            ?.let { !it.isTrivial }
             ?: false
 
     /** Sends the open chat's draft to the core if it changed since the last save. */
     fun saveDraft() {
         // Drafts are sent only while the session is open. Otherwise the text stays in the slots.
-        if (sessionState().stage != Stage.STAGE_OPEN) return
+        if (sessionState().stage != SessionStage.STAGE_OPEN) return
         val chatId = draft.chatId as String? ?: return
         var text = draft.text as String? ?: return
         // A draft of only whitespace is stored as empty. For example, "  \n" is sent as "", which

@@ -2,6 +2,7 @@ package com.selsalin.anonym.bridge;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
+import java.util.Objects;
 
 import unnamed.CommandBuilder;
 import unnamed.MessageParser;
@@ -601,5 +602,11 @@ public final class Command extends e0<Command, CommandBuilder> {
 
     public final Erase getErase() {
         return this.kindCase_ == 43 ? (Erase) this.kind_ : Erase.getDefaultInstance();
+    }
+
+    public final void setCall(CallCommand value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 63;
     }
 }

@@ -1,0 +1,94 @@
+package unnamed
+
+import com.selsalin.anonym.bridge.CallCommand
+import com.selsalin.anonym.bridge.CloseChat
+import com.selsalin.anonym.bridge.Command
+import com.selsalin.anonym.bridge.Host
+import com.selsalin.anonym.bridge.KeepDraft
+import com.selsalin.anonym.bridge.Start
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The controller's own work that kind selects: 0 refreshes what the open session shows once the
+ * passcode is set up, 1 hangs up the call, 3 declines it, 4 tells the core the open chat was closed.
+ */
+class SessionTask(
+    val controller: SessionController,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                controller.refreshSettings()
+                controller.refreshChats()
+            }
+            1 -> controller.send(Callback { target -> callCommand(target) { setHangUp() } })
+            3 -> controller.send(Callback { target -> callCommand(target) { setDecline() } })
+            4 -> controller.send(Callback { target ->
+                val builder = target as CommandBuilder
+                builder.ensureMutable()
+                (builder.message as Command).setCloseChat(CloseChat.getDefaultInstance())
+            })
+        }
+    }
+
+    private fun callCommand(target: Any?, fill: CallCommand.() -> Unit) {
+        val builder = target as CommandBuilder
+        builder.ensureMutable()
+        (builder.message as Command).setCall(CallCommand().apply(fill))
+    }
+}
+
+/** Sends a command without waiting on it: kind 0 as it is, kind 1 counting a missing answer. */
+class CommandTask(
+    val controller: SessionController,
+    val command: Callback,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) controller.send(command) else controller.sendCounted(command)
+    }
+}
+
+/** Keeps the chat's draft text at the core. */
+class DraftTask(
+    val controller: SessionController,
+    val chatId: String,
+    val text: String,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        controller.send(Callback { target ->
+            val builder = target as CommandBuilder
+            builder.ensureMutable()
+            (builder.message as Command).setKeepDraft(KeepDraft().apply {
+                setKey(chatId)
+                setText(text)
+            })
+        })
+    }
+}
+
+/** Starts the core: builds the Host from the phone (PlatformTaskContinuation, label 0) and sends Start. */
+class StartupTask(
+    val controller: SessionController,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val buildHost = PlatformTaskContinuation(null, controller, 0) as suspend (CoroutineScope) -> Any?
+        val host = withContext(Dispatchers.IO) { buildHost(this) } as Host
+        controller.send(Callback { target ->
+            val builder = target as CommandBuilder
+            builder.ensureMutable()
+            (builder.message as Command).setStart(Start().apply { setHost(host) })
+        })
+    }
+}
