@@ -15,4 +15,14 @@ public final class ac2 {
     /** After the key hash is set: nothing to do in the stand-in. */
     public static void N(androidx.compose.runtime.Composer composer) {
     }
+
+    /** Result.throwOnFailure: the first step of a suspend lambda's body (`ac2.S(result)`). */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the tag logs at the level (`ac2.C(3, "CXCP")`, as Log.isLoggable). */
+    public static boolean C(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -10,4 +10,9 @@ public final class h81 {
     public static void n(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer sameComposer) {
         composer.apply(hash, setter);
     }
+
+    /** The three strings joined (`h81.i("shared_prefs/", name, ".xml")`). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

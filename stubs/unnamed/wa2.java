@@ -10,4 +10,9 @@ public final class wa2 {
     public static qc4 L(int id, int changed, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
+
+    /** MasterKey.Builder.build() of the security-crypto stand-in (`wa2.k(builder)`). */
+    public static androidx.security.crypto.MasterKey k(cf builder) {
+        return builder.build();
+    }
 }

@@ -53,10 +53,13 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one coroutine body per resumeCase value. q switches on it, o rebuilds an instance with the
- * same case and state, and l builds one through o and runs q on it with de6.a. Cases 0 to 28 are
+ * same case and state, and l builds one through o and runs q on it with Unit.INSTANCE. Cases 0 to 28 are
  * handled explicitly; any other byte falls to the default body, which o rebuilds as case 29.
  */
 public final class CallSessionCoroutine extends aw5 implements yh2 {
@@ -68,7 +71,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
     /**
      * Takes completion first; o uses this form only for cases 28 and 29.
      */
-    public CallSessionCoroutine(m81 completion, Object first, Object second, byte resumeCase) {
+    public CallSessionCoroutine(Continuation completion, Object first, Object second, byte resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         firstState = first;
@@ -79,13 +82,13 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
      * Leaves firstState null. o fills it afterwards with the value it receives, for cases 9, 10,
      * 11, 12, 19 and 24.
      */
-    public CallSessionCoroutine(Object second, m81 completion, byte resumeCase) {
+    public CallSessionCoroutine(Object second, Continuation completion, byte resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         secondState = second;
     }
 
-    public CallSessionCoroutine(Object first, Object second, m81 completion, byte resumeCase) {
+    public CallSessionCoroutine(Object first, Object second, Continuation completion, byte resumeCase) {
         super(2, completion);
         this.resumeCase = resumeCase;
         firstState = first;
@@ -108,7 +111,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
             deadline = 0L;
         }
         timer.setPosition(deadline);
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +122,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         if (!(Boolean) ((yz3) secondState).getValue()) {
             ((ih2) firstState).a();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +177,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 controls.f();
             }
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +391,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         }
         Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
         ((kh2) queue.a).b(pending);
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyLifecycleState(Object result) {
@@ -396,7 +399,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         s31 holder = (s31) firstState;
         holder.Z = (yd3) secondState;
         holder.a();
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +413,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 ((CollapseAction) collapseCallback).run();
             }
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,7 +435,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         if (online && s13.f((RelayResult) monitor.resultState.getValue(), RelayOutcome.NONE)) {
             monitor.restartProbe();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -467,159 +470,159 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         if (((SessionState) firstState).getStage() == SessionStage.STAGE_WELCOME) {
             ((yz3) secondState).setValue(StartDestination.Welcome);
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every case creates a fresh instance through o and runs its body once with de6.a. Cases 5, 9,
-     * 10, 13, 14, 17 and 24 return the body's result. All others return de6.a whatever the body
+     * Every case creates a fresh instance through o and runs its body once with Unit.INSTANCE. Cases 5, 9,
+     * 10, 13, 14, 17 and 24 return the body's result. All others return Unit.INSTANCE whatever the body
      * returned.
      */
     @Override
     public final Object l(Object scope, Object completion) {
         byte resumeCase = this.resumeCase;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         switch (resumeCase) {
             case 0: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 1: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 2: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 3: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 4: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 5: {
-                sa1 sa = (sa1) scope;
-                return ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                return ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
             }
             case 6: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 7: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 8: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 9: {
-                sa1 sa = (sa1) scope;
-                return ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                return ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
             }
             case 10: {
                 PrioritizedItem item = (PrioritizedItem) scope;
-                return ((CallSessionCoroutine) o((m81) completion, item)).q(unit);
+                return ((CallSessionCoroutine) o((Continuation) completion, item)).q(unit);
             }
             case 11: {
                 mz3 source = (mz3) scope;
-                ((CallSessionCoroutine) o((m81) completion, source)).q(unit);
+                ((CallSessionCoroutine) o((Continuation) completion, source)).q(unit);
                 return unit;
             }
             case 12: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 13: {
-                sa1 sa = (sa1) scope;
-                return ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                return ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
             }
             case 14: {
-                sa1 sa = (sa1) scope;
-                return ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                return ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
             }
             case 15: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 16: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 17: {
-                sa1 sa = (sa1) scope;
-                return ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                return ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
             }
             case 18: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 19: {
-                ((CallSessionCoroutine) o((m81) completion, scope)).q(unit);
+                ((CallSessionCoroutine) o((Continuation) completion, scope)).q(unit);
                 return unit;
             }
             case 20: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 21: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 22: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 23: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 24: {
                 mz3 source = (mz3) scope;
-                return ((CallSessionCoroutine) o((m81) completion, source)).q(unit);
+                return ((CallSessionCoroutine) o((Continuation) completion, source)).q(unit);
             }
             case 25: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 26: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 27: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             case 28: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
             default: {
-                sa1 sa = (sa1) scope;
-                ((CallSessionCoroutine) o((m81) completion, sa)).q(unit);
+                CoroutineScope sa = (CoroutineScope) scope;
+                ((CallSessionCoroutine) o((Continuation) completion, sa)).q(unit);
                 return unit;
             }
         }
@@ -631,7 +634,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
      * casts throw ClassCastException if a case receives state of the wrong type.
      */
     @Override
-    public final m81 o(m81 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         byte resumeCase = this.resumeCase;
         Object secondState = this.secondState;
         switch (resumeCase) {
@@ -1171,12 +1174,12 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // Stored last; see the note at the start of this block.
                     controller.sessionState.setValue(sessionState);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ac2.S(result);
                 ((NotifyTarget) firstState).notifyChanged(((Change) secondState).payload);
-                return de6.a;
+                return Unit.INSTANCE;
             case 2: {
                 ac2.S(result);
                 Iterator iterator = ((Listeners) firstState).listeners.iterator();
@@ -1184,12 +1187,12 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 while (iterator.hasNext()) {
                     ((ChangeListener) iterator.next()).onChanged(((Change) secondState).payload);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ac2.S(result);
                 ((Applier) firstState).apply((Patch) secondState);
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ac2.S(result);
@@ -1202,7 +1205,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 if (resultCallback != null) {
                     resultCallback.onResult(null);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ac2.S(result);
@@ -1220,14 +1223,14 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         yc1.Y(client.scope, null, null, new SessionContinuation(client, null, (byte) 11), 3);
                     }
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ac2.S(result);
                 if (((PanelState) firstState).getCurrentState() == PanelStateKind.Collapsed) {
                     ((yz3) secondState).setValue(Boolean.FALSE);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 8: {
                 ac2.S(result);
                 // Emits 9 on every run except the first, since the flag is only set after the
@@ -1237,11 +1240,11 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     ((Sink) (Holder) firstState).emit(9);
                 }
                 clickSticker.setValue(Boolean.TRUE);
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ac2.S(result);
-                sa1 scope = (sa1) firstState;
+                CoroutineScope scope = (CoroutineScope) firstState;
                 AtomicHolder holder = (AtomicHolder) secondState;
                 AtomicReference ref = holder.ref;
                 // Takes the previous job out before launching the new one, which receives it. The
@@ -1270,11 +1273,11 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 ac2.S(result);
                 mz3 source = (mz3) firstState;
                 ((kh2) secondState).b(source);
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ac2.S(result);
-                sa1 scope = (sa1) firstState;
+                CoroutineScope scope = (CoroutineScope) firstState;
                 ee3 lifecycleScope = (ee3) secondState;
                 qe3 lifecycle = lifecycleScope.X;
                 // When lifecycle.d compares at or after INITIALIZED, a(lifecycleScope) is called.
@@ -1284,7 +1287,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 } else {
                     cd2.m(scope.p(), null);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 return measureVoiceMessage(result);
@@ -1306,13 +1309,13 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 if ((String) firstState != null && clearExcept.size() > 1) {
                     clearExcept.removeRange(1, clearExcept.size());
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ac2.S(result);
                 ArrayList entries = (ArrayList) firstState;
                 TrackList diff = (TrackList) secondState;
-                de6 unit = null;
+                Unit unit = null;
                 if (entries.size() > 0) {
                     if (entries.get(0) == null) {
                         diff.getClass();
@@ -1328,7 +1331,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         ErrorUtils.report();
                     }
                 } else {
-                    unit = de6.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -1417,7 +1420,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     presence.e(null, e);
                     completer.d(e);
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return pruneQueue(result);
@@ -1429,7 +1432,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 if ((PermissionState) state.getValue() != PermissionState.Granted) {
                     ((PermissionRequester) firstState).requestPermission("android.permission.CAMERA");
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return applyLifecycleState(result);
@@ -1524,7 +1527,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         }
                     }
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -375,43 +375,43 @@ public abstract class ComposeSupport {
         MessageBuilder unlockPrompt = buildPrompt(resources, R.string.unlock_prompt_title, R.string.unlock_with_code);
         // Keep copyOnWrite directly before every write to instance, so a message the builder has
         // already built is not changed by later writes.
-        builder.copyOnWrite();
-        ((Wording) builder.instance).setUnlockPrompt((Prompt) unlockPrompt.build());
+        builder.ensureMutable();
+        ((Wording) builder.instance).setUnlock((Prompt) unlockPrompt.build());
         MessageBuilder protectionPrompt = buildPrompt(resources, R.string.core_protection_reason, R.string.cancel);
-        builder.copyOnWrite();
-        ((Wording) builder.instance).setProtectionPrompt((Prompt) protectionPrompt.build());
+        builder.ensureMutable();
+        ((Wording) builder.instance).setProtection((Prompt) protectionPrompt.build());
         MessageBuilder confirmPrompt = buildPrompt(resources, R.string.core_device_confirm, R.string.unlock_with_code);
-        builder.copyOnWrite();
-        ((Wording) builder.instance).setDeviceConfirmPrompt((Prompt) confirmPrompt.build());
+        builder.ensureMutable();
+        ((Wording) builder.instance).setDeviceConfirm((Prompt) confirmPrompt.build());
         String you = resources.getString(R.string.you);
-        builder.copyOnWrite();
-        ((Wording) builder.instance).setYouLabel(you);
+        builder.ensureMutable();
+        ((Wording) builder.instance).setYou(you);
         MessageBuilder notice = WakeNotice.newBuilder();
         String appName = resources.getString(R.string.app_name);
-        notice.copyOnWrite();
+        notice.ensureMutable();
         ((WakeNotice) notice.instance).setTitle(appName);
         String wakeLetter = resources.getString(R.string.core_wake_letter);
-        notice.copyOnWrite();
-        ((WakeNotice) notice.instance).setLetterText(wakeLetter);
+        notice.ensureMutable();
+        ((WakeNotice) notice.instance).setBody(wakeLetter);
         String wakeCall = resources.getString(R.string.core_wake_call);
-        notice.copyOnWrite();
-        ((WakeNotice) notice.instance).setCallText(wakeCall);
+        notice.ensureMutable();
+        ((WakeNotice) notice.instance).setCall(wakeCall);
         String lettersChannel = resources.getString(R.string.core_letters_channel);
-        notice.copyOnWrite();
+        notice.ensureMutable();
         ((WakeNotice) notice.instance).setLettersChannel(lettersChannel);
         String callsChannel = resources.getString(R.string.core_calls_channel);
-        notice.copyOnWrite();
+        notice.ensureMutable();
         ((WakeNotice) notice.instance).setCallsChannel(callsChannel);
         String openToTalk = resources.getString(R.string.core_open_to_talk);
-        notice.copyOnWrite();
-        ((WakeNotice) notice.instance).setOpenText(openToTalk);
+        notice.ensureMutable();
+        ((WakeNotice) notice.instance).setOpenToTalk(openToTalk);
         String accept = resources.getString(R.string.call_accept);
-        notice.copyOnWrite();
-        ((WakeNotice) notice.instance).setAcceptLabel(accept);
+        notice.ensureMutable();
+        ((WakeNotice) notice.instance).setAnswer(accept);
         String decline = resources.getString(R.string.call_decline);
-        notice.copyOnWrite();
-        ((WakeNotice) notice.instance).setDeclineLabel(decline);
-        builder.copyOnWrite();
+        notice.ensureMutable();
+        ((WakeNotice) notice.instance).setDecline(decline);
+        builder.ensureMutable();
         ((Wording) builder.instance).setWakeNotice((WakeNotice) notice.build());
         String photo = resources.getString(R.string.chats_photo);
         builder.putLabel("photo", photo);
@@ -430,13 +430,13 @@ public abstract class ComposeSupport {
         return (Wording) builder.build();
     }
 
-    public static final PromptBuilder buildPrompt(Resources resources, int titleRes, int cancelButtonRes) {
-        PromptBuilder builder = Prompt.newBuilder();
+    public static final ProtobufBuilderWrapper buildPrompt(Resources resources, int titleRes, int cancelButtonRes) {
+        ProtobufBuilderWrapper builder = Prompt.newBuilder();
         String title = resources.getString(titleRes);
-        builder.copyOnWrite();
+        builder.ensureMutable();
         ((Prompt) builder.instance).setReason(title);
         String cancel = resources.getString(cancelButtonRes);
-        builder.copyOnWrite();
+        builder.ensureMutable();
         ((Prompt) builder.instance).setCancel(cancel);
         return builder;
     }

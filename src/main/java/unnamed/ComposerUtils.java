@@ -38,4 +38,19 @@ public final class ComposerUtils {
             default: return "null";
         }
     }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + first + middle + second, e.g. "Unpaired surrogate at index 3 of 5". */
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -27,6 +27,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 // Several suspend lambda bodies share this class; arityOrLabel selects which one runs.
 public final class PlatformTaskContinuation extends aw5 implements yh2 {
@@ -146,7 +155,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
         Object target = this.captured;
         switch (this.arityOrLabel) {
             case 0:
-                return new PlatformTaskContinuation((ExternalScope) target, continuation, (byte) 0);
+                return new PlatformTaskContinuation((SessionController) target, continuation, (byte) 0);
             case 1:
                 return new PlatformTaskContinuation((Global) target, continuation, (byte) 1);
             case 2:
@@ -174,7 +183,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
             case 13:
                 return new PlatformTaskContinuation((byte[]) target, continuation, (byte) 13);
             case 14:
-                return new PlatformTaskContinuation((EffectsController) target, continuation, (byte) 14);
+                return new PlatformTaskContinuation((VoiceSession) target, continuation, (byte) 14);
             // Any label not listed, including negative ones, is rebuilt as 15. Captured must then
             // be a SearchFilter.
             default:
@@ -192,7 +201,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
             switch (this.arityOrLabel) {
                 case 0: {
                     ac2.S(result);
-                    ExternalScope externalScope = (ExternalScope) this.captured;
+                    SessionController externalScope = (SessionController) this.captured;
                     Context context = externalScope.context;
                     SharedPreferences legacyPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
                     Map<String, ?> all = legacyPreferences.getAll();
@@ -205,7 +214,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                         key.getClass();
                         // Only string values under the prefix are picked. Non-string entries with
                         // that prefix stay in the legacy file and are never removed.
-                        if (ns5.h0(key, "anonym.", false) && (value instanceof String)) {
+                        if (StringsKt.startsWith(key, "anonym.", false) && (value instanceof String)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -228,9 +237,9 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             } else {
                                 stringValue = null;
                             }
-                            uc4 pair;
+                            Pair pair;
                             if (stringValue != null) {
-                                pair = new uc4(key, stringValue);
+                                pair = new Pair(key, stringValue);
                             } else {
                                 pair = null;
                             }
@@ -238,12 +247,12 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                                 pairs.add(pair);
                             }
                         }
-                        Map map = jn3.x0(pairs);
+                        Map map = MapsKt.toMap(pairs);
                         for (Map.Entry<String, Object> entry : linkedHashMap.entrySet()) {
                             String key = entry.getKey();
                             Object value = entry.getValue();
                             key.getClass();
-                            String settingKey = gs5.w0(key, "anonym.");
+                            String settingKey = StringsKt.removePrefix(key, "anonym.");
                             // A value already in core-settings wins over the legacy one.
                             if (!map.containsKey(settingKey)) {
                                 value.getClass();
@@ -278,7 +287,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                         instance.load(null);
                         // Aliases are tried in this order, and only those present in
                         // AndroidKeyStore.
-                        Iterable aliases = u04.C(new String[]{legacyStoreName, "_androidx_security_master_key_"});
+                        Iterable aliases = CollectionsKt.listOf(new String[]{legacyStoreName, "_androidx_security_master_key_"});
                         ArrayList arrayList = new ArrayList<>();
                         for (Object alias : aliases) {
                             if (instance.containsAlias((String) alias)) {
@@ -319,7 +328,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             // An identity already sealed is never overwritten. The legacy entry is
                             // still removed in either case.
                             if (secureStore.read() == null) {
-                                byte[] bytes = identity.getBytes(cs0.a);
+                                byte[] bytes = identity.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
                                 secureStore.write(bytes);
                             }
@@ -329,8 +338,8 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             Log.i("Anonym", "Moved the identity of 2.0");
                         }
                     }
-                    FingerprintVault fingerprintVault = externalScope.security.fingerprints;
-                    nj2 hostBuilder = Host.newBuilder();
+                    FingerprintVault fingerprintVault = externalScope.getCoreHost().getBiometrics();
+                    MessageBuilder hostBuilder = Host.newBuilder();
                     File vaultDir = new File(context.getFilesDir(), "vault");
                     // The result of mkdirs is not checked. An existing directory is fine.
                     vaultDir.mkdirs();
@@ -339,13 +348,13 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     relativePath.getClass();
                     // Resolves the database name against the vault directory unless it is already rooted.
                     char separatorChar = File.separatorChar;
-                    int firstSeparator = gs5.o0(relativePath, separatorChar, 0, 4);
+                    int firstSeparator = StringsKt.indexOf(relativePath, separatorChar, 0, false);
                     int rootLength;
                     if (firstSeparator == 0) {
                         if (relativePath.length() > 1 && relativePath.charAt(1) == separatorChar) {
-                            int hostEnd = gs5.o0(relativePath, separatorChar, 2, 4);
+                            int hostEnd = StringsKt.indexOf(relativePath, separatorChar, 2, false);
                             if (hostEnd >= 0) {
-                                int shareEnd = gs5.o0(relativePath, separatorChar, hostEnd + 1, 4);
+                                int shareEnd = StringsKt.indexOf(relativePath, separatorChar, hostEnd + 1, false);
                                 rootLength = shareEnd >= 0 ? shareEnd + 1 : relativePath.length();
                             } else {
                                 rootLength = 1;
@@ -355,14 +364,14 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                         }
                     } else {
                         rootLength = firstSeparator > 0 && relativePath.charAt(firstSeparator - 1) == ':' ? firstSeparator + 1
-                                : firstSeparator == -1 && gs5.m0(relativePath, ':') ? relativePath.length() : 0;
+                                : firstSeparator == -1 && StringsKt.endsWith(relativePath, ':', false) ? relativePath.length() : 0;
                     }
                     if (rootLength <= 0) {
                         String base = vaultDir.toString();
                         base.getClass();
                         // A separator is inserted between the directory and the name only when the
                         // directory string is non-empty and fails the m0 test.
-                        databaseFile = base.length() != 0 && !gs5.m0(base, separatorChar)
+                        databaseFile = base.length() != 0 && !StringsKt.endsWith(base, separatorChar, false)
                                 ? new File(new StringBuilder(base).append(separatorChar).append(databaseFile).toString())
                                 : new File(new StringBuilder(base).append(databaseFile).toString());
                     }
@@ -387,9 +396,9 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                         } else {
                             stringValue = null;
                         }
-                        uc4 pair;
+                        Pair pair;
                         if (stringValue != null) {
-                            pair = new uc4(key, stringValue);
+                            pair = new Pair(key, stringValue);
                         } else {
                             pair = null;
                         }
@@ -397,26 +406,26 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             settingPairs.add(pair);
                         }
                     }
-                    Map settings = jn3.x0(settingPairs);
+                    Map settings = MapsKt.toMap(settingPairs);
                     hostBuilder.f();
                     ((Host) hostBuilder.Y).getSettingsMap().putAll(settings);
-                    BiometricManager biometricManager = u60.a(fingerprintVault.context.getApplicationContext());
+                    BiometricManager biometricManager = BiometricManagers.create(fingerprintVault.getContext().getApplicationContext());
                     int canAuthenticate;
                     if (biometricManager == null) {
                         Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
                         // A missing manager is treated the same as any non-zero result.
                         canAuthenticate = 1;
                     } else {
-                        canAuthenticate = v60.a(biometricManager, 15);
+                        canAuthenticate = BiometricChecks.canAuthenticate(biometricManager, 15);
                     }
                     // Only a result of 0 yields BIOMETRY_OTHER. Every other outcome yields
                     // BIOMETRY_NONE.
-                    BiometryState biometryState = canAuthenticate == 0 ? BiometryState.BIOMETRY_OTHER : BiometryState.BIOMETRY_NONE;
+                    Biometry biometryState = canAuthenticate == 0 ? Biometry.BIOMETRY_OTHER : Biometry.BIOMETRY_NONE;
                     hostBuilder.f();
-                    ((Host) hostBuilder.Y).setBiometryState(biometryState);
+                    ((Host) hostBuilder.Y).setBiometry(biometryState);
                     // Enrolled requires both the vault file and the "anonym.fingerprint" key
                     // alias. Either one missing yields false.
-                    if (fingerprintVault.vaultFile.exists()) {
+                    if (fingerprintVault.getKeyFile().exists()) {
                         KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
                         instance.load(null);
                         if (!instance.containsAlias("anonym.fingerprint")) {
@@ -434,7 +443,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     ((Host) hostBuilder.Y).clear();
                     Resources resources = context.getResources();
                     resources.getClass();
-                    Wording wording = WordingFactory.createWording(resources);
+                    Wording wording = ComposeSupport.buildWording(resources);
                     hostBuilder.f();
                     ((Host) hostBuilder.Y).setWording(wording);
                     hostBuilder.f();
@@ -481,7 +490,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                     Releasable resource = ((PageInteractionDeclaration) this.captured).resource;
                     // A null resource is skipped. Close happens only once per run of this body.
                     if (resource != null) {
-                        resource.close();
+                        resource.release();
                     }
                     return Unit.INSTANCE;
                 }
@@ -534,7 +543,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                 }
                 case 10:
                     ac2.S(result);
-                    return d62.Z(((MessageRelation) this.captured).files);
+                    return FilesKt.deleteRecursively(((MessageRelation) this.captured).files);
                 case 11: {
                     ac2.S(result);
                     ((ProviderTypeMapping) this.captured).invoke();
@@ -618,7 +627,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             } while (configuredSurfaces.contains((pk1) candidate));
                             pk1 extraSurface = (pk1) candidate;
                             if (extraSurface != null) {
-                                rr5 streamHandle = (rr5) uz0.s0(camera.a.b(u04.B(extraSurface)));
+                                rr5 streamHandle = (rr5) CollectionsKt.first(camera.a.b(CollectionsKt.listOf(extraSurface)));
                             }
                         }
                         if (ac2.C(3, "CXCP")) {
@@ -632,7 +641,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                             se5 currentState = (se5) ((fg6) this.captured).j.getValue();
                             currentState.getClass();
                             streamMap.getClass();
-                            s33 setupResult;
+                            Job setupResult;
                             // Setup runs at most once per manager. It is refused after a stop and
                             // refused while h is set.
                             synchronized (surfaceManager.e) {
@@ -659,20 +668,20 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                                         // launched and the result is false. In that case f is not
                                         // set.
                                         yc1.Y(surfaceManager.a.a, null, null, new kw5(currentState, closedException, null, (byte) 4), 3);
-                                        setupResult = yq0.d(Boolean.FALSE);
+                                        setupResult = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                                         break setup;
                                     }
-                                    rk1 setupJob = yc1.m(surfaceManager.a.a, null,
+                                    Deferred setupJob = yc1.m(surfaceManager.a.a, null,
                                             new fj(currentState, surfaceManager, deferrableSurfaces, streamMap, graph, null), 3);
                                     setupResult = setupJob;
                                     // This listener is attached only to a setup job that was
                                     // actually launched.
-                                    setupResult.A(new cf0(deferrableSurfaces, (byte) 1));
+                                    setupResult.invokeOnCompletion(new cf0(deferrableSurfaces, (byte) 1));
                                     surfaceManager.f = setupJob;
                                 }
                             }
                             // This listener is attached on both paths, outside the lock.
-                            setupResult.A(og.h0);
+                            setupResult.invokeOnCompletion(og.h0);
                         } else if (ac2.C(6, "CXCP")) {
                             Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                         }
@@ -689,7 +698,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                         // and returns null.
                         mediaMetadataRetriever.setDataSource(new ByteArrayDataSource(videoBytes));
                         VideoSqueezer squeezer = VideoSqueezer.INSTANCE;
-                        output = VideoSqueezer.readFrameWithDuration(mediaMetadataRetriever, 720);
+                        output = VideoSqueezer.readPreviewFrame(mediaMetadataRetriever, 720);
                     } catch (Exception e) {
                         Log.w("Anonym", "The video could not be read: " + e.getMessage());
                     } finally {
@@ -700,7 +709,7 @@ public final class PlatformTaskContinuation extends aw5 implements yh2 {
                 case 14: {
                     ac2.S(result);
                     // Targets the "voice" directory under the cache directory.
-                    d62.Z(new File(((EffectsController) this.captured).context.getCacheDir(), "voice"));
+                    FilesKt.deleteRecursively(new File(((VoiceSession) this.captured).context.getCacheDir(), "voice"));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the state the screens read and sends their commands to the core.
  */
-class SessionController(val context: Context) {
+class SessionController(@JvmField val context: Context) {
 
     companion object {
         /**

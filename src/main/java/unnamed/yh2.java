@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of two arguments, under the short name l that the app's lambdas implement. */
-public interface yh2 extends Function2 {
+public interface yh2 extends Function2<Object, Object, Object> {
     Object l(Object first, Object second);
 
     @Override

@@ -19,7 +19,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public abstract class Composer {
     /** What rememberedValue() gives for a slot not yet written (Kotlin's Composer.Empty). */
-    public static final Object Empty = new ComposerEmpty();
+    public static final Object Empty = new unnamed.EmptyMarker(); // the first commit's sentinel class (see unnamed/qa.java)
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

@@ -39,10 +39,10 @@ import unnamed.BaseComponentActivity;
 import unnamed.CallCleanup;
 import unnamed.CallRinger;
 import unnamed.ComposeHostView;
-import unnamed.ComposeSupport;
+import unnamed.SavedStateViews;
 import unnamed.ConfigJob;
 import unnamed.ContentDefaults;
-import unnamed.ContentLambda;
+import unnamed.d31;
 import unnamed.ContextHelper;
 import unnamed.ContextListener;
 import unnamed.Coroutines;
@@ -56,11 +56,11 @@ import unnamed.EdgeToEdgeStrategyApi35;
 import unnamed.EdgeToEdgeView;
 import unnamed.EngineJob;
 import unnamed.EntryList;
-import unnamed.FragmentActivityListener;
+import unnamed.ActivityEventHandler;
 import unnamed.FragmentCoordinator;
 import unnamed.FragmentHostController;
 import unnamed.HostedFragment;
-import unnamed.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LauncherPreferences;
 import unnamed.LazyValue;
 import unnamed.LifecycleEvent;
@@ -82,7 +82,7 @@ import unnamed.ScreenRecordingListener;
 import unnamed.SessionController;
 import unnamed.SessionStage;
 import unnamed.StateRegistry;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ViewModelInitializer;
 import unnamed.ViewModelViews;
 import unnamed.WakePromptJob;
@@ -194,17 +194,17 @@ public final class MainActivity extends BaseComponentActivity {
       // Must be assigned here: onStop throws through LateinitChecks when it is still null.
       this.preferences = new LauncherPreferences(flavor, !debuggable, this.getSharedPreferences("app-preferences", 0));
       // Started before handleRingIntent below, which may call stopAll on the same controller.
-      this.getViewModel().startEngine();
+      this.getViewModel().start();
       SessionController controller = this.getViewModel();
       Resources resources = this.getResources();
-      Coroutines.launch(controller.scope, null, null, new ConfigJob(controller, resources, null, (byte) 3), 3);
+      Coroutines.launch(controller.getScope(), null, null, new ConfigJob(controller, resources, null, (byte) 3), 3);
       Intent intent = this.getIntent();
       this.handleRingIntent(intent);
       boolean inPictureInPictureMode = this.isInPictureInPictureMode();
       // Seeds the value because onPictureInPictureModeChanged reports only later changes.
       this.inPictureInPicture.setValue(inPictureInPictureMode);
       MainContent content = new MainContent(this, (byte) 0);
-      ContentLambda lambda = new ContentLambda(-1029010205, true, content);
+      d31 lambda = new d31(-1029010205, true, content);
       // A Compose host already under android.R.id.content is reused and only its content replaced,
       // so a second host is never stacked on top.
       View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseComponentActivity {
       if (ViewModelViews.findOwner(rootView) == null) {
          rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (ComposeSupport.findSavedStateOwner(rootView) == null) {
+      if (SavedStateViews.findOwner(rootView) == null) {
          rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       this.setContentView(newView, ContentDefaults.layoutParams);
@@ -274,22 +274,22 @@ public final class MainActivity extends BaseComponentActivity {
       this.dispatchOnStart();
       SessionController controller = this.getViewModel();
       // True only between onStart and onStop.
-      controller.unlockResult = true;
-      TaskScope scope = controller.scope;
+      controller.setVisible(true);
+      CoroutineScope scope = controller.getScope();
       Context context = controller.context;
       // Notification id 1 is cancelled every time the activity becomes visible.
       context.getSystemService(NotificationManager.class).cancel(1);
       boolean areNotificationsEnabled = context.getSystemService(NotificationManager.class).areNotificationsEnabled();
-      boolean wakeRefused = ((SharedPreferences) controller.sharedPref.getValue()).getBoolean("wake-refused", false);
+      boolean wakeRefused = ((SharedPreferences) controller.getComputedState().getValue()).getBoolean("wake-refused", false);
       // The wake prompt runs only if all hold: notifications enabled, not refused before, session
       // open, no call in progress, wake signals off and no unlock methods set.
-      if (areNotificationsEnabled && !wakeRefused && controller.sessionStateValue().getStage() == SessionStage.STAGE_OPEN
-            && !controller.sessionStateValue().isInCall()
-            && !((Settings) controller.settingsState.getValue()).getWakeSignals()
-            && ((List) controller.unlockMethods.getValue()).isEmpty()) {
+      if (areNotificationsEnabled && !wakeRefused && controller.sessionState().getStage() == SessionStage.STAGE_OPEN
+            && !controller.sessionState().isInCall()
+            && !((Settings) controller.getSettings().getValue()).getWakeSignals()
+            && ((List) controller.getPendingUnlockMethods().getValue()).isEmpty()) {
          Coroutines.launch(scope, null, null, new WakePromptJob(controller, null, (byte) 0), 3);
       }
-      if (controller.engineStarted) {
+      if (controller.getClient() != null) {
          Coroutines.launch(scope, null, null, new EngineJob(controller, null, (byte) 5), 3);
       }
       if (Build.VERSION.SDK_INT >= 35) {
@@ -357,11 +357,11 @@ public final class MainActivity extends BaseComponentActivity {
       this.dispatchOnStop();
       SessionController controller = this.getViewModel();
       int i = 0;
-      controller.unlockResult = false;
-      SessionState state = controller.sessionStateValue();
+      controller.setVisible(false);
+      SessionState state = controller.sessionState();
       // A ringing call loses its sound and vibration when the activity stops. If CallService is
       // not running, a soft cleanup follows.
-      if (SessionController.isCallRinging(state)) {
+      if (SessionController.isRinging(state)) {
          if (controller.context.getSystemService(NotificationManager.class).areNotificationsEnabled()) {
             Ringtone ringtone = CallRinger.ringtone;
             if (ringtone != null) {
@@ -378,9 +378,9 @@ public final class MainActivity extends BaseComponentActivity {
             CallCleanup.softCleanup(controller.context, false);
          }
       }
-      controller.stopUnlockFlow();
-      if (controller.engineStarted) {
-         Coroutines.launch(controller.scope, null, null, new EngineJob(controller, null, (byte) 9), 3);
+      controller.saveDraft();
+      if (controller.getClient() != null) {
+         Coroutines.launch(controller.getScope(), null, null, new EngineJob(controller, null, (byte) 9), 3);
       }
       AppFlavor current = AppFlavorCompanion.currentFlavor(this);
       LauncherPreferences prefs = this.preferences;
@@ -417,7 +417,7 @@ public final class MainActivity extends BaseComponentActivity {
          }
       }
       // Reached only when preferences was never assigned, meaning onCreate did not get that far.
-      LateinitChecks.throwUninitialized("preferences");
+      Intrinsics.throwUninitializedPropertyAccessException("preferences");
       throw null;
    }
 
@@ -489,7 +489,7 @@ public final class MainActivity extends BaseComponentActivity {
       Coroutines.launch(LifecycleScopes.scopeOf(this), null, null, new RingScreenJob(this, null), 3);
       // Answering stops everything first, then asks the system to dismiss the keyguard.
       if (intent.getBooleanExtra("anonym.answer", false)) {
-         this.getViewModel().stopAll();
+         this.getViewModel().stopCall();
          this.getSystemService(KeyguardManager.class).requestDismissKeyguard(this, null);
       }
       intent.removeExtra("anonym.ring");
@@ -529,9 +529,9 @@ public final class MainActivity extends BaseComponentActivity {
       // Starts as true because no onStart has run yet.
       this.stopped = true;
       ((StateRegistry) this.savedStateController.registry).registerProvider("android:support:lifecycle", new ActivityStateProvider(this, (byte) 2));
-      FragmentActivityListener configurationListener = new FragmentActivityListener(this, (byte) 0);
+      ActivityEventHandler configurationListener = new ActivityEventHandler(this, (byte) 0);
       this.configurationListeners.add(configurationListener);
-      FragmentActivityListener newIntentListener = new FragmentActivityListener(this, (byte) 1);
+      ActivityEventHandler newIntentListener = new ActivityEventHandler(this, (byte) 1);
       this.newIntentListeners.add(newIntentListener);
       ContextListener contextListener = new ContextListener(this, (byte) 1);
       ContextHelper helper = this.contextHelper;
@@ -545,9 +545,9 @@ public final class MainActivity extends BaseComponentActivity {
       ViewModelInitializer initializer = new ViewModelInitializer(this, (byte) 10);
       this.viewModel = new LazyValue(initializer);
       Boolean initial = Boolean.FALSE;
-      this.screenRecording = ComposeSupport.mutableStateOf(initial);
+      this.screenRecording = (MutableValue) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
       this.screenRecordingCallback = new ScreenRecordingListener(this);
-      this.inPictureInPicture = ComposeSupport.mutableStateOf(initial);
+      this.inPictureInPicture = (MutableValue) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
    }
 
    // Moves every started fragment, children included, back to CREATED; returns whether any changed

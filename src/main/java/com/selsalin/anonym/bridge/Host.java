@@ -134,4 +134,20 @@ public final class Host extends e0 {
     public final int getBiometryValue() {
         return this.biometry_;
     }
+
+    // refresh(), clear() and applyDefaults() are what R8 left of three constant-argument setters that
+    // PlatformTaskContinuation calls once each while it builds the Host (after fingerprintEnrolled, and around
+    // wording). Each of the six fields above already gets its value from its own setter in that same run, so a
+    // constant written to one of them would be overwritten or would drop what was just set (the settings, or
+    // the database path the core refuses to start without). Their own fields are not in this message's
+    // schema, so they write nothing.
+
+    public final void refresh() {
+    }
+
+    public final void clear() {
+    }
+
+    public final void applyDefaults() {
+    }
 }

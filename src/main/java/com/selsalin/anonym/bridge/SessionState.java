@@ -273,4 +273,9 @@ public final class SessionState extends e0 {
     public final void setBiometryValue(int value) {
         this.biometry_ = value;
     }
+
+    /** Whether the session is in a call (MainActivity's name for getInCall). */
+    public final boolean isInCall() {
+        return this.inCall_;
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines' builders as the renamed code calls them, with Kotlin's default-argument mask. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /**
+     * launch(scope, context, start, block): a null context or start takes the default (no context
+     * added, DEFAULT start). block is a suspend function of the scope. The same launch as yc1.Y.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return yc1.Y(scope, context, start, block, mask);
+    }
+}

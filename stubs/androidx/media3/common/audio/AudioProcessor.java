@@ -1,0 +1,5 @@
+// Stand-in for media3 (Google Maven only), as VideoSqueezer.kt uses it: an audio effect (VideoSqueezer passes none).
+package androidx.media3.common.audio;
+
+public interface AudioProcessor {
+}

@@ -1,0 +1,17 @@
+// Part of the CameraX stand-in (camera-camera2-pipe and its integration are not served here), under the R8 name that
+// PlatformTaskContinuation labels 9 and 12 use: atomicfu's AtomicBoolean as camera-pipe keeps its "closed" flags (b()
+// reads it).
+package unnamed;
+
+public final class AtomicFlag {
+    /** 1 when set; an int so that a field updater can swap it. */
+    public volatile int value;
+
+    public AtomicFlag(boolean initial) {
+        this.value = initial ? 1 : 0;
+    }
+
+    public boolean b() {
+        return value != 0;
+    }
+}

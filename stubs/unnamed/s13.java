@@ -1,0 +1,26 @@
+// Part of the CameraX stand-in (camera-camera2-pipe and its integration are not served here), under the R8 name that
+// PlatformTaskContinuation labels 9 and 12 use: DeferrableSurfaces (z = incrementAll: counts every surface as used,
+// or none if one is closed).
+package unnamed;
+
+import java.util.List;
+
+public final class s13 {
+    private s13() {
+    }
+
+    public static void z(List surfaces) throws ok1 {
+        int done = 0;
+        try {
+            for (Object surface : surfaces) {
+                ((pk1) surface).incrementUseCount();
+                done++;
+            }
+        } catch (ok1 closed) {
+            for (int i = 0; i < done; i++) {
+                ((pk1) surfaces.get(i)).decrementUseCount();
+            }
+            throw closed;
+        }
+    }
+}
