@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory DEFAULT = androidx.compose.ui.node.ComposeUiNode.Constructor;
-    public static final NodeFactory layoutNode = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final NodeFactory DEFAULT = new NodeFactory(androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+    public static final NodeFactory layoutNode = DEFAULT;
 
     private NodeFactories() {
     }

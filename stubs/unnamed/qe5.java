@@ -14,6 +14,16 @@ public final class qe5 {
         public CaptureConfig(List surfaces) {
             this.a = surfaces;
         }
+
+        // Added for CallSessionCoroutine cases 14 and 28: the request's template type (c, -1 when none) and its
+        // expected frame rate range (a(), UNSPECIFIED = 0..0 when none).
+        public static final android.util.Range UNSPECIFIED = new android.util.Range(0, 0);
+        public int c = -1;
+        public android.util.Range frameRateRange = UNSPECIFIED;
+
+        public android.util.Range a() {
+            return frameRateRange;
+        }
     }
 
     private final List surfaces;

@@ -23,4 +23,9 @@ public final class s13 {
             throw closed;
         }
     }
+
+    /** Null-safe equality (kotlin's Intrinsics.areEqual), merged here under the R8 name f. */
+    public static boolean f(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

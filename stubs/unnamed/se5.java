@@ -17,4 +17,19 @@ public final class se5 {
         this.f = LazyKt.lazyOf(sessionConfig);
         this.g = LazyKt.lazyOf(deferrableSurfaces);
     }
+
+    /**
+     * Added for CallSessionCoroutine case 28: the adapter of the given use cases (zf6), whose session configs are
+     * merged by a validating builder.
+     */
+    public se5(java.util.Collection useCases, boolean isPrimary) {
+        pe5 validatingBuilder = new pe5();
+        for (Object useCase : useCases) {
+            validatingBuilder.a(((zf6) useCase).o);
+        }
+        qe5 sessionConfig = validatingBuilder.b();
+        this.e = LazyKt.lazyOf(validatingBuilder);
+        this.f = LazyKt.lazyOf(sessionConfig);
+        this.g = LazyKt.lazyOf(sessionConfig.b());
+    }
 }

@@ -11,7 +11,7 @@ public final class BooleanNegator implements Function1Callback {
      * Returns a new state holding the inverse of the captured flag.
      */
     @Override
-    public final Object compute() {
+    public final Object a() {
         return StateFlows.stateOf(!this.booleanEnabled);
     }
 }

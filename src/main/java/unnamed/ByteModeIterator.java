@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteModeIterator extends IndexedIterator {
+public final class ByteModeIterator extends TrieNodeBaseIterator {
    
    // 0: entries, 1: keys, otherwise values
    public final byte mode;

@@ -56,6 +56,25 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one coroutine body per resumeCase value. q switches on it, o rebuilds an instance with the
@@ -195,16 +214,16 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         MediaCodec codec = null;
         List levels = null;
         try {
-            extractor.setDataSource(new ByteArrayMediaSource(audio));
+            extractor.setDataSource(new ByteArrayDataSource(audio));
             int trackCount = extractor.getTrackCount();
             // Tracks are tested in the order the iterator yields them. The loop stops at the first
             // one whose mime passes the check, so later audio tracks are ignored.
-            wz2 tracks = (wz2) de2.S(0, trackCount).iterator();
+            IntIterator tracks = RangesKt.until(0, trackCount).iterator();
             Integer audioTrack = null;
-            while (tracks.Z) {
+            while (tracks.hasNext()) {
                 Object track = tracks.next();
                 String mime = extractor.getTrackFormat(((Number) track).intValue()).getString("mime");
-                if (mime != null && ns5.h0(mime, "audio/", false)) {
+                if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                     audioTrack = (Integer) track;
                     break;
                 }
@@ -283,7 +302,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                 // The bin index is presentationTime × 24 / duration, passed to
                                 // de2.l with 0 and 23. For example, a duration of 6,000,000 µs and
                                 // a buffer at 2,500,000 µs give 10.
-                                int bin = de2.l((int) (info.presentationTimeUs * 24L / durationUs), 0, 23);
+                                int bin = RangesKt.coerceIn((int) (info.presentationTimeUs * 24L / durationUs), 0, 23);
                                 while (samples.hasRemaining()) {
                                     double sample = samples.get();
                                     energy[bin] = sample * sample + energy[bin];
@@ -331,14 +350,14 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     if (audible) {
                         // The reference is the larger of vs.D0(decibels) and −45 dB, so a very
                         // quiet message is not scaled up to full height.
-                        double max = Math.max(vs.D0(decibels), -45.0);
+                        double max = Math.max(ArraysKt.maxOrThrow(decibels), -45.0);
                         ArrayList list = new ArrayList<>(24);
                         for (int bin = 0; bin < 24; bin++) {
                             // Each level is (dB − reference + 40) / 40, handed to de2.k with 0.08
                             // and 1.0. For example, a reference of −10 dB and a bin at −30 dB give
                             // 0.5, while a bin at −50 dB or lower gives 0 or less before that
                             // call.
-                            list.add(Float.valueOf(de2.k((float) ((decibels[bin] - max + 40.0) / 40.0), 0.08F, 1.0F)));
+                            list.add(Float.valueOf(RangesKt.coerceIn((float) ((decibels[bin] - max + 40.0) / 40.0), 0.08F, 1.0F)));
                         }
                         levels = list;
                     }
@@ -381,7 +400,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         ac2.S(result);
         Object first = firstState;
         dk queue = (dk) secondState;
-        ls pending = (ls) queue.f;
+        ArrayDeque pending = (ArrayDeque) queue.f;
         pending.addLast(first);
         xa0 channel = (xa0) queue.e;
         // The loop drains without waiting and ends at the first qr0 result.
@@ -397,7 +416,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
     private final Object applyLifecycleState(Object result) {
         ac2.S(result);
         s31 holder = (s31) firstState;
-        holder.Z = (yd3) secondState;
+        holder.Z = (LifecycleState) secondState;
         holder.a();
         return Unit.INSTANCE;
     }
@@ -429,10 +448,10 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
         } else {
             online = false;
         }
-        monitor.hasUrl = online;
+        monitor.setHasUrl(online);
         // The probe restarts only while online, and only when s13.f holds for the current result
         // and RelayOutcome.NONE.
-        if (online && s13.f((RelayResult) monitor.resultState.getValue(), RelayOutcome.NONE)) {
+        if (online && Intrinsics.areEqual((RelayResult) monitor.getResultState().getValue(), RelayOutcome.NONE)) {
             monitor.restartProbe();
         }
         return Unit.INSTANCE;
@@ -446,7 +465,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
     private final Object hasMissingKeys(Object result) {
         ac2.S(result);
         Iterable keys = (Iterable) ((mz3) firstState).a().keySet();
-        ArrayList names = new ArrayList<>(vz0.e0(keys, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (im4 key : (Iterable<im4>) keys) {
             names.add(key.a);
         }
@@ -696,7 +715,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
             case 20:
                 return new CallSessionCoroutine((PermissionRequester) firstState, (yz3) secondState, completion, (byte) 20);
             case 21:
-                return new CallSessionCoroutine((s31) firstState, (yd3) secondState, completion, (byte) 21);
+                return new CallSessionCoroutine((s31) firstState, (LifecycleState) secondState, completion, (byte) 21);
             case 22:
                 return new CallSessionCoroutine((PanelState) firstState, (CollapseCallback) secondState, completion, (byte) 22);
             case 23:
@@ -717,7 +736,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
             case 28:
                 return new CallSessionCoroutine(completion, (Set) firstState, (xp5) secondState, (byte) 28);
             default:
-                return new CallSessionCoroutine(completion, (xp5) firstState, (yv4) secondState, (byte) 29);
+                return new CallSessionCoroutine(completion, (xp5) firstState, (Ref.LongRef) secondState, (byte) 29);
         }
     }
 
@@ -741,11 +760,11 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     chats.getClass();
                     controller.lastChat.setValue(chats);
                     controller.connected.setValue(Boolean.TRUE);
-                    yc1.Y(controller.scope, null, null, new SessionContinuation(controller, null, (byte) 0), 3);
+                    yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 0), 3);
                 }
                 // Kind 3 replaces the current chat only for the chat that is open, and the draft
                 // is cleared with it.
-                if (update.getKindCase() == 3 && s13.f(update.getChat().getKey(), controller.openChatId)) {
+                if (update.getKindCase() == 3 && Intrinsics.areEqual(update.getChat().getKey(), controller.openChatId)) {
                     controller.setCurrentChat(update.getChat());
                     controller.draftState.setValue(null);
                 }
@@ -766,7 +785,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     if (done) {
                         candidate.remove(chatId);
                     } else {
-                        candidate.put(chatId, de2.k(progress, 0.0F, 1.0F));
+                        candidate.put(chatId, RangesKt.coerceIn(progress, 0.0F, 1.0F));
                     }
                     if (isPinned && !done) {
                         snapshot.put(chatId, Boolean.TRUE);
@@ -807,9 +826,9 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     letter.getClass();
                     // Letter notices are shown only while the session is open, and only for a chat
                     // other than the one currently open.
-                    if (controller.sessionStateValue().getStage() == stageOpen && !s13.f(controller.openChatId, letter.getKey())) {
+                    if (controller.sessionStateValue().getStage() == stageOpen && !Intrinsics.areEqual(controller.openChatId, letter.getKey())) {
                         controller.setLetterNotice(letter);
-                        yc1.Y(controller.scope, null, null, new LetterContinuation(controller, letter, null, (byte) 7), 3);
+                        yc1.Y(controller.scope, null, null, new CallSessionCoroutine2(controller, letter, null, (byte) 7), 3);
                     }
                 }
                 if (update.getKindCase() == 1) {
@@ -831,21 +850,21 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             || controller.sessionStateValue().getStage() == SessionStage.STAGE_LOCKED)) {
                         controller.passcodeFlag.setValue(null);
                         controller.pendingLink = null;
-                        yc1.Y(controller.scope, null, null, new SessionContinuation(controller, null, (byte) 1), 3);
+                        yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 1), 3);
                     }
                     // A participant change while staying open is treated like leaving the open
                     // stage, and all per-user state below is reset.
                     boolean userChanged = sessionState.getStage() == stageOpen && controller.sessionStateValue().getStage() == stageOpen
-                            && !s13.f(sessionState.getParticipant(), controller.sessionStateValue().getParticipant());
+                            && !Intrinsics.areEqual(sessionState.getParticipant(), controller.sessionStateValue().getParticipant());
                     if (sessionState.getStage() != stageOpen || userChanged) {
-                        cx1 emptyList = cx1.X;
+                        List emptyList = CollectionsKt.emptyList();
                         controller.lastChat.setValue(emptyList);
                         controller.connected.setValue(Boolean.FALSE);
                         controller.setCurrentChat(null);
                         KeyEntry leaving = controller.identityStore;
                         ((hn5) leaving.progress).clear();
                         ((hn5) leaving.flags).clear();
-                        dx1 emptyMap = dx1.X;
+                        Map emptyMap = MapsKt.emptyMap();
                         controller.passcodeState.setValue(emptyMap);
                         controller.setLetterNotice(null);
                         Settings defaultInstance = Settings.getDefaultInstance();
@@ -861,10 +880,10 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             VoiceSession voiceSession = controller.chatLoader;
                             voiceSession.releasePlayer();
                             voiceSession.reset();
-                            j81 voiceScope = voiceSession.scope;
-                            ji1 dispatchers = pp1.a;
-                            yc1.Y(voiceScope, nh1.Z, null, new PlatformTaskContinuation(voiceSession, null, (byte) 14), 2);
-                            yc1.Y(controller.scope, null, null, new SessionContinuation(controller, null, (byte) 2), 3);
+                            CoroutineScope voiceScope = voiceSession.scope;
+                            CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                            yc1.Y(voiceScope, Dispatchers.getIO(), null, new PlatformTaskContinuation(voiceSession, null, (byte) 14), 2);
+                            yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 2), 3);
                         }
                     }
                     // Becoming open, or switching user while open, starts the notification
@@ -881,7 +900,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // active, not ended, and either has no previous call or a different id.
                     if (sessionState.isCallActive() && sessionState.getCallStatus().getPhase() != phaseEnded
                             && (!controller.sessionStateValue().isCallActive()
-                            || !s13.f(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
+                            || !Intrinsics.areEqual(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
                         VoiceSession voiceSession = controller.chatLoader;
                         voiceSession.releasePlayer();
                         voiceSession.stopRecording();
@@ -892,7 +911,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     if (sessionState.isCallActive() && sessionState.getCallStatus().getPhase() == phaseEnded
                             && !sessionState.getCallStatus().isOutgoing()
                             && sessionState.getCallStatus().getEnding() != CallEndReason.CALL_ENDING_FAILED) {
-                        LinkedHashSet hidden = lf5.c0((Set) controller.hiddenStatuses.getValue(), sessionState.getCallStatus().getId());
+                        Set hidden = SetsKt.plus((Set) controller.hiddenStatuses.getValue(), sessionState.getCallStatus().getId());
                         controller.hiddenStatuses.setValue(hidden);
                     }
                     // The service is started or stopped only on a new call or a phase change.
@@ -901,7 +920,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // it. The group branch below repeats this logic and must stay in step with it.
                     if (sessionState.isCallActive() && (!controller.sessionStateValue().isCallActive()
                             || controller.sessionStateValue().getCallStatus().getPhase() != sessionState.getCallStatus().getPhase()
-                            || !s13.f(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
+                            || !Intrinsics.areEqual(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
                         CallPhase phase = sessionState.getCallStatus().getPhase();
                         switch (kp.$SwitchMap$unnamed$o04[phase.ordinal()]) {
                             case 1:
@@ -921,7 +940,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                 break;
                             default: {
                                 boolean running = CallService.running;
-                                CallServiceStarter.start(controller.context, true);
+                                CallCleanup.softCleanup(controller.context, true);
                                 break;
                             }
                         }
@@ -943,7 +962,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         // previous is kept only when the prior state was also a group call with
                         // the same id. Otherwise the group call is treated as new.
                         if (previousState == null || (previous = previousState.getGroupCallStatus()) == null
-                                || !s13.f(previous.getId(), groupStatus.getId())) {
+                                || !Intrinsics.areEqual(previous.getId(), groupStatus.getId())) {
                             previous = null;
                         }
                         if (previous == null && groupStatus.getPhase() != phaseEnded) {
@@ -956,7 +975,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         // if it was ringing in the previous state.
                         if (groupStatus.getPhase() == phaseEnded && !groupStatus.getIsOutgoing()
                                 && (previous != null ? previous.getPhase() : null) == CallPhase.CALL_PHASE_RINGING) {
-                            LinkedHashSet hidden = lf5.c0((Set) controller.hiddenStatuses.getValue(), groupStatus.getId());
+                            Set hidden = SetsKt.plus((Set) controller.hiddenStatuses.getValue(), groupStatus.getId());
                             controller.hiddenStatuses.setValue(hidden);
                         }
                         if ((previous != null ? previous.getPhase() : null) != groupStatus.getPhase()) {
@@ -977,7 +996,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                     break;
                                 default: {
                                     boolean running = CallService.running;
-                                    CallServiceStarter.start(controller.context, true);
+                                    CallCleanup.softCleanup(controller.context, true);
                                     break;
                                 }
                             }
@@ -991,7 +1010,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // reconciles it with the rows already held in rowStates.
                     RowsState callRows = (RowsState) controller.pendingUnlock.getValue();
                     LinkedHashMap rowStates = callRows.rows;
-                    kg3 rowBuilder = u04.q();
+                    List rowBuilder = CollectionsKt.createListBuilder();
                     if (sessionState.isCallActive()) {
                         CallStatus status = sessionState.getCallStatus();
                         status.getClass();
@@ -1021,7 +1040,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             rowBuilder.add(new CallRow(id, true, isVideo, isOutgoing, phase, ending, isMuted));
                         }
                     }
-                    kg3 rows = u04.m(rowBuilder);
+                    List rows = CollectionsKt.build(rowBuilder);
                     ListIterator rowIterator = rows.listIterator(0);
                     while (rowIterator.hasNext()) {
                         CallRow callRow = (CallRow) rowIterator.next();
@@ -1029,11 +1048,11 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         // Existing rows are updated in place. A new row is created only when it
                         // has not ended, has a non-empty key and rows are enabled, so a call first
                         // seen as ended never gets a row.
-                        bq5 rowState = (bq5) rowStates.get(key);
+                        MutableStateFlow rowState = (MutableStateFlow) rowStates.get(key);
                         if (rowState != null) {
-                            rowState.l(null, callRow);
+                            rowState.setValue(callRow);
                         } else if (callRow.phase != phaseEnded && key.length() != 0 && (Boolean) callRows.enabled.getValue()) {
-                            bq5 createdState = kz2.h(callRow);
+                            MutableStateFlow createdState = StateFlowKt.MutableStateFlow(callRow);
                             rowStates.put(key, createdState);
                             yc1.Y(callRows.scope, null, null, new CoroutineStateMachine(callRows, createdState, callRow, null, (byte) 20), 3);
                         }
@@ -1058,7 +1077,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     }
                     // Stale rows are collected first and updated afterwards. They stay in
                     // rowStates with phase ended and all other fields copied.
-                    for (bq5 rowState : (Collection<bq5>) staleRows.values()) {
+                    for (MutableStateFlow rowState : (Collection<MutableStateFlow>) staleRows.values()) {
                         CallRow value = (CallRow) rowState.getValue();
                         String key = value.id;
                         boolean group = value.group;
@@ -1066,7 +1085,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         boolean outgoing = value.outgoing;
                         CallEndReason reason = value.reason;
                         boolean muted = value.muted;
-                        rowState.l(null, new CallRow(key, group, video, outgoing, phaseEnded, reason, muted));
+                        rowState.setValue(new CallRow(key, group, video, outgoing, phaseEnded, reason, muted));
                     }
                     // Ringing starts only on the transition into ringing; repeated ringing updates
                     // do nothing here.
@@ -1080,12 +1099,12 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             // running, or when notifications are disabled.
                             if ((controller.unlockResult && !CallService.running)
                                     || !controller.context.getSystemService(NotificationManager.class).areNotificationsEnabled()) {
-                                long[] pattern = RingerState.pattern;
+                                long[] pattern = CallRinger.pattern;
                                 Context context = controller.context;
-                                AudioAttributes attributes = RingerState.attributes;
+                                AudioAttributes attributes = CallRinger.attributes;
                                 // Nothing starts while a ringtone or vibrator from an earlier ring
                                 // is still held.
-                                if (RingerState.ringtone == null && RingerState.vibrator == null) {
+                                if (CallRinger.ringtone == null && CallRinger.vibrator == null) {
                                     int ringerMode = context.getSystemService(AudioManager.class).getRingerMode();
                                     // Ringer mode 0 is silent, with no sound and no vibration.
                                     // Mode 2 is normal and also plays the ringtone. Both normal
@@ -1112,7 +1131,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                                 Log.w("Anonym", "The ringtone did not play: " + e.getMessage());
                                                 ringtone = null;
                                             }
-                                            RingerState.ringtone = ringtone;
+                                            CallRinger.ringtone = ringtone;
                                         }
                                         Vibrator defaultVibrator = context.getSystemService(VibratorManager.class).getDefaultVibrator();
                                         if (!defaultVibrator.hasVibrator()) {
@@ -1121,7 +1140,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                         if (defaultVibrator != null) {
                                             // Repeat index 0 loops the whole pattern until
                                             // cancel() is called below.
-                                            VibrationEffect effect = VibrationEffect.createWaveform(RingerState.pattern, 0);
+                                            VibrationEffect effect = VibrationEffect.createWaveform(CallRinger.pattern, 0);
                                             // From API 33 the overload taking the attributes from
                                             // RingVibration is used.
                                             if (Build.VERSION.SDK_INT >= 33) {
@@ -1132,7 +1151,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                         } else {
                                             defaultVibrator = null;
                                         }
-                                        RingerState.vibrator = defaultVibrator;
+                                        CallRinger.vibrator = defaultVibrator;
                                     }
                                 }
                             }
@@ -1141,7 +1160,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             if (!controller.unlockResult) {
                                 boolean serviceRunning = CallService.running;
                                 if (!CallService.running) {
-                                    CallServiceStarter.start(controller.context, false);
+                                    CallCleanup.softCleanup(controller.context, false);
                                 }
                             }
                         }
@@ -1149,16 +1168,16 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // Any non-ringing update stops and clears both the ringtone and the vibrator,
                     // which also lets the next ring start fresh.
                     if (!ringing) {
-                        Ringtone ringtone = RingerState.ringtone;
+                        Ringtone ringtone = CallRinger.ringtone;
                         if (ringtone != null) {
                             ringtone.stop();
                         }
-                        RingerState.ringtone = null;
-                        Vibrator vibrator = RingerState.vibrator;
+                        CallRinger.ringtone = null;
+                        Vibrator vibrator = CallRinger.vibrator;
                         if (vibrator != null) {
                             vibrator.cancel();
                         }
-                        RingerState.vibrator = null;
+                        CallRinger.vibrator = null;
                     }
                     if (sessionState.getStage() != controller.sessionStateValue().getStage()
                             || sessionState.isConnected() != controller.sessionStateValue().isConnected()) {
@@ -1178,14 +1197,14 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
             }
             case 1:
                 ac2.S(result);
-                ((NotifyTarget) firstState).notifyChanged(((Change) secondState).payload);
+                ((NotifyTarget) firstState).notifyChanged(((Change) secondState).getPayload());
                 return Unit.INSTANCE;
             case 2: {
                 ac2.S(result);
                 Iterator iterator = ((Listeners) firstState).listeners.iterator();
                 iterator.getClass();
                 while (iterator.hasNext()) {
-                    ((ChangeListener) iterator.next()).onChanged(((Change) secondState).payload);
+                    ((ChangeListener) iterator.next()).onChanged(((Change) secondState).getPayload());
                 }
                 return Unit.INSTANCE;
             }
@@ -1203,7 +1222,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 }
                 ResultCallback resultCallback = (ResultCallback) secondState;
                 if (resultCallback != null) {
-                    resultCallback.onResult(null);
+                    resultCallback.onSuccess(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -1215,12 +1234,12 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 ChatController chatController = (ChatController) firstState;
                 String key = ((Session) secondState).id;
                 key.getClass();
-                SessionController client = chatController.client;
+                SessionController client = chatController.getClient();
                 client.getClass();
-                if (s13.f(client.openChatId, key)) {
+                if (Intrinsics.areEqual(client.openChatId, key)) {
                     Chat chat = client.currentChatValue();
                     if (chat != null && chat.getHasEarlier()) {
-                        yc1.Y(client.scope, null, null, new SessionContinuation(client, null, (byte) 11), 3);
+                        yc1.Y(client.scope, null, null, new SessionTask(client, null, 11), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -1251,8 +1270,8 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 // loop then tries to store the new job. On success it returns true. If another job
                 // was stored first it returns false, and the new job keeps running either way. It
                 // retries only while the reference is still null.
-                g33 previousJob = (g33) ref.getAndSet(null);
-                kp5 job = yc1.Y(scope, null, null, new ContinuationBody(previousJob, holder, null, (byte) 7), 3);
+                Job previousJob = (Job) ref.getAndSet(null);
+                Job job = yc1.Y(scope, null, null, new ContinuationBody(previousJob, holder, null, (byte) 7), 3);
                 boolean stored = false;
                 while (true) {
                     if (ref.compareAndSet(null, job)) {
@@ -1279,13 +1298,13 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 ac2.S(result);
                 CoroutineScope scope = (CoroutineScope) firstState;
                 ee3 lifecycleScope = (ee3) secondState;
-                qe3 lifecycle = lifecycleScope.X;
+                LifecycleTracker lifecycle = lifecycleScope.X;
                 // When lifecycle.d compares at or after INITIALIZED, a(lifecycleScope) is called.
                 // Otherwise cd2.m is applied to scope.p().
-                if (lifecycle.d.compareTo(yd3.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
-                    cd2.m(scope.p(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -1364,7 +1383,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                 // failure.
                                 compress = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
                             } catch (Throwable th) {
-                                hm3.n(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
@@ -1456,7 +1475,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 // controls.g; a stale generation returns without doing anything. A missing camera
                 // is reported through controls.c.
                 xp5 controls = (xp5) firstState;
-                long generation = ((yv4) secondState).X;
+                long generation = ((Ref.LongRef) secondState).element;
                 Integer autoMode = 1;
                 ig6 camera = controls.e;
                 if (camera == null) {
@@ -1487,7 +1506,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         }
                         CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                         Integer aeValue = ie1.F(controls.a.b, aeMode);
-                        uc4 aePair = new uc4(aeKey, aeValue);
+                        Pair aePair = new Pair(aeKey, aeValue);
                         CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                         fl0 characteristics = controls.a.b;
                         characteristics.getClass();
@@ -1500,28 +1519,28 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             afMode = ie1.B(characteristics).contains(autoMode) ? 1 : 0;
                         }
                         Integer afValue = afMode;
-                        uc4 afPair = new uc4(afKey, afValue);
+                        Pair afPair = new Pair(afKey, afValue);
                         CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                         fl0 awbCharacteristics = controls.a.b;
                         awbCharacteristics.getClass();
                         // AWB is 1 (auto) when ie1.C contains 1, otherwise 0 (off).
                         int awbMode = ie1.C(awbCharacteristics).contains(autoMode) || ie1.C(awbCharacteristics).contains(autoMode) ? 1 : 0;
-                        uc4[] pairs = new uc4[3];
+                        Pair[] pairs = new Pair[3];
                         pairs[0] = aePair;
                         pairs[1] = afPair;
                         Integer awbValue = awbMode;
-                        pairs[2] = new uc4(awbKey, awbValue);
-                        Map parameters = jn3.Z(pairs);
+                        pairs[2] = new Pair(awbKey, awbValue);
+                        Map parameters = MapsKt.mapOf(pairs);
                         try {
-                            qk1 submitted = camera.h(parameters, gg6.b);
+                            Deferred submitted = camera.h(parameters, gg6.b);
                             List listeners;
                             // Listeners are copied under the lock so the completion works on a
                             // snapshot. Failures while submitting go to controls.c.
                             synchronized (controls.d) {
-                                listeners = uz0.O0(controls.f);
+                                listeners = CollectionsKt.toList(controls.f);
                             }
                             y75 completion = new y75(listeners, controls, (byte) 14);
-                            ((s33) submitted).A(completion);
+                            ((Job) submitted).invokeOnCompletion(completion);
                         } catch (Exception e) {
                             controls.c(e);
                         }

@@ -194,7 +194,7 @@ public abstract class ComposeSupport {
             // With no cubics, or only zero-length ones, every entry is 0 / 0, which is NaN.
             normalized.add(((Number) cumulative.get(k)).floatValue() / totalLength);
         }
-        ArrayBuilder builder = Lists.newBuilder();
+        List builder = Lists.newBuilder();
         int markerCount = markers.size();
         for (; markerIndex < markerCount; markerIndex++) {
             int cubicIndex = ((Number) ((ThemeColors) markers.get(markerIndex)).second).intValue();
@@ -205,7 +205,7 @@ public abstract class ComposeSupport {
             Segment segment = (Segment) ((ThemeColors) markers.get(markerIndex)).first;
             builder.add(new WeightedSegment(anchor, segment));
         }
-        ArrayBuilder built = Lists.build(builder);
+        List built = Lists.build(builder);
         return new ArcLengthCurve(measurer, built, cubics, normalized);
     }
 
@@ -569,7 +569,7 @@ public abstract class ComposeSupport {
                     archived = archivedSessions;
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    EmptyItemList noItems = EmptyItemList.INSTANCE;
+                    List noItems = kotlin.collections.CollectionsKt.emptyList();
                     filter = ChatFilter.All;
                     mod = emptyModifier;
                     archived = noItems;
@@ -584,23 +584,23 @@ public abstract class ComposeSupport {
                 }
                 // The tab state takes tab only when first created. A later initialTab does not
                 // move it.
-                StateHolder selectedTab = (StateHolder) Saveables.rememberSaveable(noInputs, (Function1Callback) tabInit, $composer, 0);
+                MutableState selectedTab = (MutableState) Saveables.rememberSaveable(noInputs, (Function1Callback) tabInit, $composer, 0);
                 Object[] noInputs1 = new Object[0];
                 Object menuInit = $composer.rememberedValue();
                 if (menuInit == empty) {
                     menuInit = new FlagLambda((byte) 23);
                     $composer.updateRememberedValue(menuInit);
                 }
-                StateHolder menuVisible = (StateHolder) Saveables.rememberSaveable(noInputs1, (Function1Callback) menuInit, $composer, 0);
+                MutableState menuVisible = (MutableState) Saveables.rememberSaveable(noInputs1, (Function1Callback) menuInit, $composer, 0);
                 Object[] noInputs2 = new Object[0];
                 Object confirmInit = $composer.rememberedValue();
                 if (confirmInit == empty) {
                     confirmInit = new FlagLambda((byte) 24);
                     $composer.updateRememberedValue(confirmInit);
                 }
-                StateHolder confirmVisible = (StateHolder) Saveables.rememberSaveable(noInputs2, (Function1Callback) confirmInit, $composer, 48);
+                MutableState confirmVisible = (MutableState) Saveables.rememberSaveable(noInputs2, (Function1Callback) confirmInit, $composer, 48);
                 TagKind horizontal = TagKind.HORIZONTAL;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 TagKind vertical = TagKind.VERTICAL;
                 $composer.startReplaceGroup(760658738);
                 long dpSize = ((TransformScope) $composer.consume(Locals.density))
@@ -667,11 +667,11 @@ public abstract class ComposeSupport {
                         TrackerSupport.check();
                         InfoTracker tracker = new InfoTracker(calculator, backend, decorator);
                         SuspendBlock producer = new SuspendBlock(tracker, context, null, (byte) 27);
-                        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+                        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                         BufferedFlow buffered = new BufferedFlow(producer, emptyContext, -2, overflow);
-                        DataFlow flow = buffered;
-                        CoroutineDispatch defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-                        MainDispatcher main = MainDispatchers.main;
+                        kotlinx.coroutines.flow.Flow flow = buffered;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
                         // A main dispatcher that carries a job is rejected, because the flow
                         // context may not hold one.
                         if (main.get(UiConstants.jobKey) != null) {
@@ -680,12 +680,12 @@ public abstract class ComposeSupport {
                             break resolve;
                         }
                         // Fusing onto main is skipped when main is the empty context.
-                        DataFlow mainFlow = !main.equals(emptyContext) ? Flows.fuse(buffered, main, 0, null, 6) : flow;
+                        kotlinx.coroutines.flow.Flow mainFlow = !main.equals(emptyContext) ? Flows.fuse(buffered, main, 0, null, 6) : flow;
                         flowSlot = new WrappedFlow(mainFlow, (byte) 0);
                         $composer.updateRememberedValue(flowSlot);
                     }
-                    DataFlow featureFlow = (DataFlow) flowSlot;
-                    EmptyItemList noFeatures = EmptyItemList.INSTANCE;
+                    kotlinx.coroutines.flow.Flow featureFlow = (kotlinx.coroutines.flow.Flow) flowSlot;
+                    List noFeatures = kotlin.collections.CollectionsKt.emptyList();
                     boolean flowChanged = $composer.changedInstance(emptyContext) | $composer.changedInstance(featureFlow);
                     Object collectSlot = $composer.rememberedValue();
                     if (flowChanged || collectSlot == empty1) {
@@ -698,7 +698,7 @@ public abstract class ComposeSupport {
                         featuresSlot = States.mutableStateOf(noFeatures);
                         $composer.updateRememberedValue(featuresSlot);
                     }
-                    StateHolder foldingFeatures = (StateHolder) featuresSlot;
+                    MutableState foldingFeatures = (MutableState) featuresSlot;
                     boolean collectChanged = $composer.changedInstance(collect);
                     Object effectSlot = $composer.rememberedValue();
                     if (collectChanged || effectSlot == empty1) {
@@ -815,9 +815,9 @@ public abstract class ComposeSupport {
                 List excludedBounds = computed.excludedBounds;
                 PaneDirective directive = new PaneDirective(maxHorizontal, spacer, maxVertical, verticalSpacerSize,
                         preferredWidth, excludedBounds);
-                ArrayBuilder historyBuilder = Lists.newBuilder();
+                List historyBuilder = Lists.newBuilder();
                 historyBuilder.add(new PaneDestination(listPane, null));
-                ArrayBuilder history = Lists.build(historyBuilder);
+                List history = Lists.build(historyBuilder);
                 int defaultsMarker = ScaffoldDefaults.marker;
                 AdaptStrategy defaultStrategy = AdaptStrategies.defaultStrategy;
                 PaneStrategies strategies = new PaneStrategies();
@@ -846,7 +846,7 @@ public abstract class ComposeSupport {
                     scopeSlot = Effects.rememberCoroutineScope($composer);
                     $composer.updateRememberedValue(scopeSlot);
                 }
-                Scope scope = (Scope) scopeSlot;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                 FocusController focusController = (FocusController) $composer.consume(Locals.focusController);
                 PaneDestination current = (PaneDestination) ListAccess.lastOrNull(destinations);
                 String selectedId;
@@ -898,7 +898,7 @@ public abstract class ComposeSupport {
                     selectionSlot = States.mutableStateOf(null);
                     $composer.updateRememberedValue(selectionSlot);
                 }
-                StateHolder pendingSelection = (StateHolder) selectionSlot;
+                MutableState pendingSelection = (MutableState) selectionSlot;
                 boolean openChanged = $composer.changedInstance(focusController) | $composer.changedInstance(scope)
                         | $composer.changed(navigator);
                 Object openSlot = $composer.rememberedValue();
@@ -1100,7 +1100,7 @@ public abstract class ComposeSupport {
             }
             // Holding onEvent in updated state lets the observer call the newest lambda without
             // re-registering when only the lambda changes.
-            StateHolder currentOnEvent = States.rememberUpdatedState(onEvent, $composer);
+            MutableState currentOnEvent = States.rememberUpdatedState(onEvent, $composer);
             boolean invalid = $composer.changed(currentOnEvent) | $composer.changedInstance(owner);
             Object effect = $composer.rememberedValue();
             if (invalid || effect == SlotMarkers.EMPTY) {

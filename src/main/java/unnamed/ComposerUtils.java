@@ -53,4 +53,9 @@ public final class ComposerUtils {
     public static String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** One step of a data class's hashCode over a String: (hash + value's hash, 0 for null) * multiplier. */
+    public static int hashInto(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -22,4 +22,14 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a state the code cannot be in, without a message (CallSessionCoroutine case 16). */
+    public static void report() {
+        throw new IllegalStateException();
+    }
+
+    /** Fails with a message: a state the caller must not be in (kotlin's error(message)). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** areEqual under its R8 name f (KeyEventWrapper). */
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 public final class QrDetector {
     public final BitMatrix image;
 
@@ -43,7 +55,7 @@ public final class QrDetector {
     }
 
     public final boolean isInBounds(int x, int y) {
-        return x >= 0 && x < image.width && y >= 0 && y < image.height;
+        return x >= 0 && x < image.getWidth() && y >= 0 && y < image.getHeight();
     }
 
     /**
@@ -54,25 +66,25 @@ public final class QrDetector {
     public static ResultPoint[] extendCorners(ResultPoint[] corners, int dimension, int nbModules) {
         ResultPoint[] extended = new ResultPoint[4];
         float modSize = nbModules / (dimension * 2.0f);
-        float averageX = (corners[0].x + corners[2].x) / 2.0f;
-        float averageY = (corners[0].y + corners[2].y) / 2.0f;
-        float diffX = (corners[0].x - corners[2].x) * modSize;
-        float diffY = (corners[0].y - corners[2].y) * modSize;
+        float averageX = (corners[0].getX() + corners[2].getX()) / 2.0f;
+        float averageY = (corners[0].getY() + corners[2].getY()) / 2.0f;
+        float diffX = (corners[0].getX() - corners[2].getX()) * modSize;
+        float diffY = (corners[0].getY() - corners[2].getY()) * modSize;
         extended[0] = new ResultPoint(averageX + diffX, averageY + diffY);
         extended[2] = new ResultPoint(averageX - diffX, averageY - diffY);
-        averageX = (corners[1].x + corners[3].x) / 2.0f;
-        averageY = (corners[1].y + corners[3].y) / 2.0f;
-        diffX = (corners[1].x - corners[3].x) * modSize;
-        diffY = modSize * (corners[1].y - corners[3].y);
+        averageX = (corners[1].getX() + corners[3].getX()) / 2.0f;
+        averageY = (corners[1].getY() + corners[3].getY()) / 2.0f;
+        diffX = (corners[1].getX() - corners[3].getX()) * modSize;
+        diffY = modSize * (corners[1].getY() - corners[3].getY());
         extended[1] = new ResultPoint(averageX + diffX, averageY + diffY);
         extended[3] = new ResultPoint(averageX - diffX, averageY - diffY);
         return extended;
     }
 
     public final boolean isPointInBounds(ResultPoint point) {
-        int x = MathUtils.round(point.x);
-        int y = MathUtils.round(point.y);
-        return x >= 0 && x < image.width && y >= 0 && y < image.height;
+        int x = MathUtils.round(point.getX());
+        int y = MathUtils.round(point.getY());
+        return x >= 0 && x < image.getWidth() && y >= 0 && y < image.getHeight();
     }
 
     /**
@@ -92,13 +104,13 @@ public final class QrDetector {
      */
     public final int sampleLineBits(ResultPoint ptA, ResultPoint ptB, int pointsPerLine) {
         int bitValue = 0;
-        float magnitude = MathUtils.distance(ptA.x, ptA.y, ptB.x, ptB.y);
-        float contStepX = (magnitude / pointsPerLine) * (ptB.x - ptA.x) / magnitude;
-        float contStepY = (magnitude / pointsPerLine) * (ptB.y - ptA.y) / magnitude;
+        float magnitude = MathUtils.distance(ptA.getX(), ptA.getY(), ptB.getX(), ptB.getY());
+        float contStepX = (magnitude / pointsPerLine) * (ptB.getX() - ptA.getX()) / magnitude;
+        float contStepY = (magnitude / pointsPerLine) * (ptB.getY() - ptA.getY()) / magnitude;
 
         for (int i = 0; i < pointsPerLine; i++) {
-            int sampleX = MathUtils.round(ptA.x + ((float) i) * contStepX);
-            int sampleY = MathUtils.round(ptA.y + ((float) i) * contStepY);
+            int sampleX = MathUtils.round(ptA.getX() + ((float) i) * contStepX);
+            int sampleY = MathUtils.round(ptA.getY() + ((float) i) * contStepY);
             if (image.get(sampleX, sampleY)) {
                 bitValue |= 1 << (pointsPerLine - i - 1);
             }
@@ -145,7 +157,7 @@ public final class QrDetector {
         return (expected == initialOpposite) ? 1 : -1;
     }
 
-    public final DetectorResult detect(boolean multiple) throws NotFoundException {
+    public final AztecDetectorResult detect(boolean multiple) throws NotFoundException {
         ResultPoint pointA;
         ResultPoint pointB;
         ResultPoint pointC;
@@ -154,27 +166,27 @@ public final class QrDetector {
         // First pass takes corners from the whole image; if none are found, it walks over unset
         // pixels outwards from points 7 pixels diagonally off the image centre.
         try {
-            ResultPoint[] firstRes = new PatternDetector(image).findCorners();
+            ResultPoint[] firstRes = new WhiteRectangleDetector(image).detect();
             pointA = firstRes[0];
             pointB = firstRes[1];
             pointC = firstRes[2];
             pointD = firstRes[3];
         } catch (NotFoundException ignored) {
-            int halfWidth = image.width / 2;
-            int halfHeight = image.height / 2;
+            int halfWidth = image.getWidth() / 2;
+            int halfHeight = image.getHeight() / 2;
             pointA = findEdge(new GridPoint(halfWidth + 7, halfHeight - 7, (byte) 1), false, 1, -1).toResultPoint();
             pointB = findEdge(new GridPoint(halfWidth + 7, halfHeight + 7, (byte) 1), false, 1, 1).toResultPoint();
             pointC = findEdge(new GridPoint(halfWidth - 7, halfHeight + 7, (byte) 1), false, -1, 1).toResultPoint();
             pointD = findEdge(new GridPoint(halfWidth - 7, halfHeight - 7, (byte) 1), false, -1, -1).toResultPoint();
         }
 
-        int centerX = MathUtils.round((pointA.x + pointD.x + pointB.x + pointC.x) / 4.0f);
-        int centerY = MathUtils.round((pointA.y + pointD.y + pointB.y + pointC.y) / 4.0f);
+        int centerX = MathUtils.round((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0f);
+        int centerY = MathUtils.round((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0f);
 
         // Second pass searches again around the centre of the first corners, so the ring walk
         // below starts from a refined centre.
         try {
-            ResultPoint[] firstRes = new PatternDetector(image, 15, centerX, centerY).findCorners();
+            ResultPoint[] firstRes = new WhiteRectangleDetector(image, 15, centerX, centerY).detect();
             pointA = firstRes[0];
             pointB = firstRes[1];
             pointC = firstRes[2];
@@ -186,8 +198,8 @@ public final class QrDetector {
             pointD = findEdge(new GridPoint(centerX - 7, centerY - 7, (byte) 1), false, -1, -1).toResultPoint();
         }
 
-        centerX = MathUtils.round((pointA.x + pointD.x + pointB.x + pointC.x) / 4.0f);
-        centerY = MathUtils.round((pointA.y + pointD.y + pointB.y + pointC.y) / 4.0f);
+        centerX = MathUtils.round((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0f);
+        centerY = MathUtils.round((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0f);
 
         // All four corners start at the centre pixel and move out one ring of alternating colour
         // per iteration, beginning with set pixels.
@@ -217,10 +229,10 @@ public final class QrDetector {
                     break;
                 }
 
-                GridPoint aa = new GridPoint(Math.max(0, nextTopRight.x - 3), Math.min(image.height - 1, nextTopRight.y + 3), (byte) 1);
+                GridPoint aa = new GridPoint(Math.max(0, nextTopRight.x - 3), Math.min(image.getHeight() - 1, nextTopRight.y + 3), (byte) 1);
                 GridPoint bb = new GridPoint(Math.max(0, nextBottomRight.x - 3), Math.max(0, nextBottomRight.y - 3), (byte) 1);
-                GridPoint cc = new GridPoint(Math.min(image.width - 1, nextBottomLeft.x + 3), Math.max(0, Math.min(image.height - 1, nextBottomLeft.y - 3)), (byte) 1);
-                GridPoint dd = new GridPoint(Math.min(image.width - 1, nextTopLeft.x + 3), Math.min(image.height - 1, nextTopLeft.y + 3), (byte) 1);
+                GridPoint cc = new GridPoint(Math.min(image.getWidth() - 1, nextBottomLeft.x + 3), Math.max(0, Math.min(image.getHeight() - 1, nextBottomLeft.y - 3)), (byte) 1);
+                GridPoint dd = new GridPoint(Math.min(image.getWidth() - 1, nextTopLeft.x + 3), Math.min(image.getHeight() - 1, nextTopLeft.y + 3), (byte) 1);
 
                 int tempResult = compareSegmentColor(dd, aa);
                 if (tempResult == 0) {
@@ -244,7 +256,7 @@ public final class QrDetector {
         if (nbCenterLayers != 5) {
             if (nbCenterLayers == 7) {
             } else {
-                throw NotFoundException.create();
+                throw NotFoundException.getNotFoundInstance();
             }
         }
 
@@ -270,7 +282,7 @@ public final class QrDetector {
         // Every sample taken below lies between these corners, so all four must be inside the
         // image.
         if (!isPointInBounds(AE_OX[0]) || !isPointInBounds(AE_OX[1]) || !isPointInBounds(AE_OX[2]) || !isPointInBounds(AE_OX[3])) {
-            throw NotFoundException.create();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Each side yields 2n bits, 10 for compact and 14 otherwise, read from one corner to the
@@ -304,7 +316,7 @@ public final class QrDetector {
         }
 
         if (!found) {
-            throw NotFoundException.create();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Starting at the side chosen by shift, compact keeps bits 1 to 7 of each side (28 bits);
@@ -342,10 +354,10 @@ public final class QrDetector {
         int errorsCorrected;
         try {
             // Any decoding failure is reported as the symbol not being found.
-            ReedSolomonDecoder rsDecoderMain = new ReedSolomonDecoder(Fields.GF16, (byte) 20);
-            errorsCorrected = rsDecoderMain.decodeErrors(dataCodeWordsNum, dataCodeWords);
-        } catch (DecodeException ignored) {
-            throw NotFoundException.create();
+            ReedSolomonDecoder rsDecoderMain = new ReedSolomonDecoder(GenericGF.AZTEC_PARAM);
+            errorsCorrected = rsDecoderMain.decodeWithECCount(dataCodeWords, dataCodeWordsNum);
+        } catch (ReedSolomonException ignored) {
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // The first 2 or 4 words, read after decoding, give 8 or 16 bits; compact splits them 2 +
@@ -374,20 +386,20 @@ public final class QrDetector {
         float low = dimension / 2.0f - nbCenterLayers;
         float high = dimension / 2.0f + nbCenterLayers;
 
-        BitMatrix bits = Content.sampleGrid(
+        BitMatrix bits = GridSampler.getInstance().sampleGrid(
                 image,
                 dimension,
                 dimension,
                 PerspectiveTransform.quadrilateralToQuadrilateral(
                         low, low, high, low,
                         high, high, low, high,
-                        a.x, a.y, e.x, e.y,
-                        o.x, o.y, x.x, x.y
+                        a.getX(), a.getY(), e.getX(), e.getY(),
+                        o.getX(), o.getY(), x.getX(), x.getY()
                 )
         );
 
         // The returned corners are unrotated and scaled out by dimension / 2n. detect also leaves
         // compact, nbLayers, nbDataBlocks and shift set in the fields.
-        return new DetectorResult(bits, extendCorners(AE_OX, nbCenterLayers * 2, getDimension()), compact, nbDataBlocks, nbLayers, errorsCorrected);
+        return new AztecDetectorResult(bits, extendCorners(AE_OX, nbCenterLayers * 2, getDimension()), compact, nbDataBlocks, nbLayers, errorsCorrected);
     }
 }

@@ -11,4 +11,9 @@ public final class StateFlows {
             throw new IllegalStateException();
         }
     }
+
+    /** A new observable state holding value (Compose's mutableStateOf). */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 
 /**
@@ -31,7 +37,7 @@ public final class UpcEanExtensionReader {
         }
     }
 
-    public final hz4 decodeRow(int rowNumber, c70 row, int[] startRange) throws k64 {
+    public final Result decodeRow(int rowNumber, BitArray row, int[] startRange) throws NotFoundException {
         StringBuilder result = resultText;
         // The buffers are reused and reset on every call, so one instance must not decode two rows
         // at once.
@@ -41,7 +47,7 @@ public final class UpcEanExtensionReader {
         counters[1] = 0;
         counters[2] = 0;
         counters[3] = 0;
-        int end = row.Y;
+        int end = row.getSize();
         int rowOffset = startRange[1];
         int checkParity = 0;
         for (int x = 0; x < 5 && rowOffset < end; x++) {
@@ -57,13 +63,13 @@ public final class UpcEanExtensionReader {
             }
             if (x != 4) {
                 // Read off separator if not last
-                rowOffset = row.f(row.e(rowOffset));
+                rowOffset = row.getNextUnset(row.getNextSet(rowOffset));
             }
         }
 
         // Fewer than five digits means the row ended before the add-on did.
         if (result.length() != 5) {
-            throw k64.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         for (int checkSum = 0; checkSum < 10; checkSum++) {
@@ -82,7 +88,7 @@ public final class UpcEanExtensionReader {
                 }
                 // The computed check digit must equal the index of the matched parity pattern.
                 if ((sum * 3) % 10 != checkSum) {
-                    throw k64.a();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 String resultString = result.toString();
                 EnumMap metadata = null;
@@ -126,20 +132,20 @@ public final class UpcEanExtensionReader {
                             }
                     }
                     if (suggestedRetailPrice != null) {
-                        metadata = new EnumMap(iz4.class);
-                        metadata.put(iz4.SUGGESTED_PRICE, suggestedRetailPrice);
+                        metadata = new EnumMap(ResultMetadataType.class);
+                        metadata.put(ResultMetadataType.SUGGESTED_PRICE, suggestedRetailPrice);
                     }
                 }
                 // The result points are the middle of the start guard and the offset where reading
                 // stopped.
-                hz4 extensionResult = new hz4(resultString, null, new jz4[]{new jz4((startRange[0] + startRange[1]) / 2.0f, (float) rowNumber), new jz4((float) rowOffset, (float) rowNumber)}, k30.UPC_EAN_EXTENSION);
+                Result extensionResult = new Result(resultString, null, new ResultPoint[]{new ResultPoint((startRange[0] + startRange[1]) / 2.0f, (float) rowNumber), new ResultPoint((float) rowOffset, (float) rowNumber)}, BarcodeFormat.UPC_EAN_EXTENSION);
                 if (metadata != null) {
-                    extensionResult.a(metadata);
+                    extensionResult.putAllMetadata(metadata);
                 }
                 return extensionResult;
             }
         }
-        throw k64.a();
+        throw NotFoundException.getNotFoundInstance();
     }
 
 }

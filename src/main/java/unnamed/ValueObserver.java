@@ -4,5 +4,5 @@ package unnamed;
  * Receives each observed value through onValue.
  */
 public interface ValueObserver {
-    void onValue(ObservedValue value);
+    void onUpdate(ObservedValue value);
 }

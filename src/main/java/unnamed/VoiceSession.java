@@ -12,4 +12,26 @@ public class VoiceSession {
     public VoiceSession(Context context) {
         this.context = context;
     }
+
+    // Added for CallSessionCoroutine case 0 (a new call, or the session leaving STAGE_OPEN): the session's
+    // scope (PlatformTaskContinuation label 14 runs on it to clear the voice files), and the steps that stop
+    // playback, recording and preview. Nothing plays, records or previews yet, so they have nothing to stop.
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+    /** Lets go of the player of voice messages. */
+    public void releasePlayer() {
+    }
+
+    /** Forgets what was recorded or played in the open session. */
+    public void reset() {
+    }
+
+    /** Stops a recording under way. */
+    public void stopRecording() {
+    }
+
+    /** Pauses the preview of a recorded message. */
+    public void pausePreview() {
+    }
 }

@@ -85,3 +85,16 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+
+/** remember { mutableStateOf(newValue) }.apply { value = newValue } (Kotlin's rememberUpdatedState). */
+fun <T> rememberUpdatedState(newValue: T, composer: Composer): MutableState<T> {
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) {
+        slot = mutableStateOf(newValue)
+        composer.updateRememberedValue(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = slot as MutableState<T>
+    state.value = newValue
+    return state
+}

@@ -23,4 +23,13 @@ public final class LayoutModifiers {
     public static unnamed.dv3 size(Object modifier, float size) {
         return CombinedModifier.of(modifier, new SizeElement(size, size));
     }
+    /** fillMaxWidth(fraction). */
+    public static unnamed.dv3 fillMaxWidth(Object modifier, float fraction) {
+        return CombinedModifier.of(modifier, fraction == 1f ? FillElement.WIDTH : new FillElement(true, false, fraction));
+    }
+
+    /** defaultMinSize(minWidth, minHeight); NaN leaves a side unconstrained. */
+    public static unnamed.dv3 defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return CombinedModifier.of(modifier, new UnspecifiedConstraintsElement(minWidth, minHeight));
+    }
 }

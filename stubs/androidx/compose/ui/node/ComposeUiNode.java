@@ -2,7 +2,7 @@
 // the inlined Row/Column/Box code hands the composer (`composer.k(factory)`,
 // `Updater.set(setter, composer, value)`). The setter class carries the names the first commit gives a
 // setter's type (n31, h41, NodeSetter, ModifierSetter, NodeUpdater, ModifierUpdater, NodeUpdate) and the
-// constructor class those of a node factory (o73, NodeFactory).
+// constructor class that of a node factory (o73; unnamed.NodeFactory is the app's constructor class).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -35,8 +35,8 @@ public final class ComposeUiNode {
     }
 
     /** Sets one property of a node. */
-    public static final class Setter implements Function2<Object, Object, Unit>, unnamed.n31, unnamed.h41,
-            unnamed.NodeSetter, unnamed.ModifierSetter, unnamed.NodeUpdater, unnamed.ModifierUpdater, unnamed.NodeUpdate {
+    public static final class Setter extends unnamed.NodeSetter implements Function2<Object, Object, Unit>, unnamed.n31, unnamed.h41,
+            unnamed.ModifierSetter, unnamed.NodeUpdater, unnamed.ModifierUpdater, unnamed.NodeUpdate {
         static final int MODIFIER = 0;
         static final int MEASURE_POLICY = 1;
         static final int LOCALS = 2;
@@ -65,7 +65,7 @@ public final class ComposeUiNode {
     }
 
     /** Makes a node of one kind. */
-    public static final class Factory implements Function0<LayoutNode>, unnamed.o73, unnamed.NodeFactory {
+    public static final class Factory implements Function0<LayoutNode>, unnamed.o73 {
         private final LayoutNode.Kind kind;
 
         public Factory(LayoutNode.Kind kind) {

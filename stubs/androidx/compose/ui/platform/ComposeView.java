@@ -30,6 +30,7 @@ public class ComposeView extends FrameLayout {
             PersistentCompositionLocalMap locals = CompositionImpl.emptyLocals()
                     .putting(AndroidCompositionLocals.LocalContext, getContext())
                     .putting(AndroidCompositionLocals.LocalView, this);
+            locals = CompositionLocalsKt.provide(locals, this);
             composition = new CompositionImpl(locals, root -> renderer.render(root, this));
         }
         composition.setContent(content);

@@ -67,4 +67,9 @@ public final class ChatList extends e0 {
     public final ProtoList getRowsList() {
         return this.rows_;
     }
+
+    /** The chat rows (CallSessionCoroutine's name for getRowsList); the list is always an x03. */
+    public final unnamed.x03 getChatsList() {
+        return (unnamed.x03) this.rows_;
+    }
 }

@@ -91,4 +91,23 @@ public final class LetterLeaving extends e0 {
     }
     private static volatile MessageParser PARSER;
 
+    /** The id of the letter that is leaving (CallSessionCoroutine's name for getId). */
+    public final String getChatId() {
+        return id_;
+    }
+
+    /** The share of the letter sent so far, 0 to 1 (CallSessionCoroutine's name for getShare). */
+    public final float getProgress() {
+        return share_;
+    }
+
+    /** Whether the sending can still be stopped (CallSessionCoroutine's name for getCanStop). */
+    public final boolean isPinned() {
+        return canStop_;
+    }
+
+    /** Whether the sending was stopped (CallSessionCoroutine's name for getIsStopped). */
+    public final boolean isDone() {
+        return isStopped_;
+    }
 }

@@ -278,4 +278,44 @@ public final class SessionState extends e0 {
     public final boolean isInCall() {
         return this.inCall_;
     }
+
+    /** Whether the session is unlocked (CallSessionCoroutine's name for getUnlocked). */
+    public final boolean isUnlocked() {
+        return this.unlocked_;
+    }
+
+    /** Whether the session is settled (CallSessionCoroutine's name for getSettled). */
+    public final boolean isSettled() {
+        return this.settled_;
+    }
+
+    /** Whether the session is connected (CallSessionCoroutine's name for getConnected). */
+    public final boolean isConnected() {
+        return this.connected_;
+    }
+
+    /** Whether the state carries a 1:1 call (CallSessionCoroutine's name for hasCall). */
+    public final boolean isCallActive() {
+        return hasCall();
+    }
+
+    /** The 1:1 call (CallSessionCoroutine's name for getCall). */
+    public final CallStatus getCallStatus() {
+        return getCall();
+    }
+
+    /** Whether the state carries a group call (CallSessionCoroutine's name for hasGroupCall). */
+    public final boolean isGroupCall() {
+        return hasGroupCall();
+    }
+
+    /** The group call (CallSessionCoroutine's name for getGroupCall). */
+    public final GroupCallStatus getGroupCallStatus() {
+        return getGroupCall();
+    }
+
+    /** Whether a caller name is set (CallSessionCoroutine's name for hasCallerName). */
+    public final boolean hasCaller() {
+        return hasCallerName();
+    }
 }

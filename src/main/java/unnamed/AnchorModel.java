@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The anchor a PopupController exposes. */
+public interface AnchorModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies a patch (CallSessionCoroutine case 3). */
+public interface Applier {
+    void apply(Patch patch);
+}

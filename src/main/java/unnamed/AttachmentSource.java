@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an attachment comes from (ChatAttachmentHandler.bind). */
+public interface AttachmentSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an attachment source is bound to (ChatAttachmentHandler.bind / unbind). */
+public interface AttachmentTarget {
+}

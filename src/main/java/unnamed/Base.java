@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of PlaceholderBehavior; declares no behaviour of its own. */
+public abstract class Base {
+}

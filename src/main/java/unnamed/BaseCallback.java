@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype of Action (a parameterless callback that returns a result). */
+public interface BaseCallback {
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+/**
+ * Suspend bodies chosen by kind. Kind 7 (CallSessionCoroutine case 9: first = the job that ran
+ * before, second = the AtomicHolder the new job is stored in) is the job that replaces another: it
+ * cancels the previous job and waits for it to end.
+ */
+class ContinuationBody(
+    val first: Any?,
+    val second: Any?,
+    completion: Continuation<Any?>?,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            7 -> (first as Job?)?.cancelAndJoin()
+            else -> throw IllegalStateException("ContinuationBody kind $kind")
+        }
+    }
+}

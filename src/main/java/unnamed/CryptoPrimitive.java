@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cryptographic primitive that a PrimitiveFactory builds. */
+public interface CryptoPrimitive {
+}

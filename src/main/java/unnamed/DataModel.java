@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a ModelHolder holds. */
+public interface DataModel {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's list helpers (listOf, and buildList's createListBuilder / build) under the names their callers use. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A list to add to, made read-only by build. */
+    public static List newBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+}

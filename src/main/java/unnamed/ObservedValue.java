@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a ValueObserver receives through onUpdate. */
+public interface ObservedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an OwnerException names. */
+public interface Owner {
+}

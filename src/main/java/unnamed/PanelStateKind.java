@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a sliding panel is. */
+public enum PanelStateKind {
+    Collapsed,
+    Expanded
+}

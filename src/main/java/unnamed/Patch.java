@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change an Applier applies. */
+public interface Patch {
+}

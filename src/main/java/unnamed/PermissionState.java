@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a runtime permission is granted. */
+public enum PermissionState {
+    Granted,
+    Denied
+}

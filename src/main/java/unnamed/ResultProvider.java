@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a ResultHolder keeps. */
+public interface ResultProvider {
+}

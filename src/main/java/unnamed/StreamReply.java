@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reply StreamCallbacks.onRequest returns. */
+public interface StreamReply {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The update StreamCallbacks.onRequest answers. */
+public interface StreamUpdate {
+}

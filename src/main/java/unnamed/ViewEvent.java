@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event each UpdateListener receives through onUpdate. */
+public interface ViewEvent {
+}

@@ -1,0 +1,14 @@
+// Part of the Compose stand-in (stubs/androidx/compose): Dp, a float.
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    public static final float Unspecified = Float.NaN;
+
+    private Dp() {
+    }
+
+    /** Whether two dp values are equal (Kotlin's Dp.equals-impl0: Float.compare, so NaN equals NaN). */
+    public static boolean equalsImpl0(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
