@@ -5,12 +5,12 @@ import android.util.LruCache
 
 /**
  * The controller's lazily made values, by kind: 2 the preferences of the wake prompt ("wake"),
- * 3 not known yet.
+ * 3 the state of the call rows.
  */
 class ControllerCallback(val controller: SessionController, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         2 -> controller.context.getSharedPreferences("wake", 0)
-        else -> null
+        else -> RowsState(controller.scope, false)
     }
 }
 

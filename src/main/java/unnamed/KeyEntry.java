@@ -10,8 +10,8 @@ public final class KeyEntry {
     public final Context context;
     public final Object alias;
     public final byte kind;
-    public final java.util.Map progress = new java.util.LinkedHashMap();
-    public final java.util.Map flags = new java.util.LinkedHashMap();
+    public final java.util.Map progress = new hn5();
+    public final java.util.Map flags = new hn5();
 
     public KeyEntry(Context context, String alias, byte kind) {
         this.context = context;

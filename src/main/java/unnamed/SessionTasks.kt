@@ -5,6 +5,7 @@ import com.selsalin.anonym.bridge.CloseChat
 import com.selsalin.anonym.bridge.Command
 import com.selsalin.anonym.bridge.Host
 import com.selsalin.anonym.bridge.KeepDraft
+import com.selsalin.anonym.bridge.ShowEarlier
 import com.selsalin.anonym.bridge.Start
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The controller's own work that kind selects: 0 refreshes what the open session shows once the
- * passcode is set up, 1 hangs up the call, 3 declines it, 4 tells the core the open chat was closed.
+ * The controller's own work that kind selects: 0 refreshes what the open session shows (after the
+ * passcode is set up, and after each chat list), 1 hangs up the call, 2 forgets the open chat when
+ * the session leaves OPEN, 3 declines the call, 4 tells the core the open chat was closed, 11 asks
+ * the core for the open chat's earlier letters.
  */
 class SessionTask(
     val controller: SessionController,
@@ -28,6 +31,15 @@ class SessionTask(
             }
             1 -> controller.send(Callback { target -> callCommand(target) { setHangUp() } })
             3 -> controller.send(Callback { target -> callCommand(target) { setDecline() } })
+            2 -> {
+                controller.openChatId = null
+                controller.setCurrentChat(null)
+            }
+            11 -> controller.send(Callback { target ->
+                val builder = target as CommandBuilder
+                builder.ensureMutable()
+                (builder.message as Command).setShowEarlier(ShowEarlier.getDefaultInstance())
+            })
             4 -> controller.send(Callback { target ->
                 val builder = target as CommandBuilder
                 builder.ensureMutable()
