@@ -21,17 +21,17 @@ class ChatController(
                 letter.title.contains("#"),
                 FlagMapper.normalize(letter.moon),
                 when (letter.delivery) {
-                    LetterState.DELIVERED -> DeliveryStatus.Delivered
-                    LetterState.SENT -> DeliveryStatus.Sent
-                    LetterState.SENDING -> DeliveryStatus.Sending
+                    Delivery.DELIVERED -> DeliveryStatus.Delivered
+                    Delivery.SENT -> DeliveryStatus.Sent
+                    Delivery.SENDING -> DeliveryStatus.Sending
                     else -> DeliveryStatus.Failed
                 }
             )
         }
     }
 
-    suspend fun getChatRows(s: String?): List<LetterPreviewRow>? {
-        val chats = client.fetchChatRows(s) ?: return null
+    suspend fun getChatRows(s: String?): List<Session>? {
+        val chats = client.fetchChats(s!!) ?: return null
         // Instant.now() is read once per row, so rows built in one call may carry slightly
         // different times.
         return chats.map { chat ->
@@ -40,20 +40,20 @@ class ChatController(
     }
 
     suspend fun deleteLetter(s: String?) {
-        client.callCore(RequestCoroutine(s, 15.toByte()))
+        client.send(CommandApplier(s, 15.toByte()))
     }
 
     suspend fun searchMessages(s: String?, part: UploadPart?): Any? {
-        return client.callCore(PartRequestCoroutine(s, part, 8.toByte()))
+        return client.sendWithPayload(s!!, part!!)
     }
 
     suspend fun fetchChatInfo(s: String?): Any? {
-        return client.loadFileContent(s)
+        return client.loadFile(s!!)
     }
 
     suspend fun tryJoinChat(s: String?): Any? {
         // Returns a single-item collection of s only when the access check passes, otherwise null.
-        return if (client.checkChatAccess(s)) CollectionFactory.singletonOf(s) else null
+        return if (client.sendChatCommand(s!!)) CollectionFactory.singletonOf(s) else null
     }
 
     fun getUiState(): VoiceSession = client.voice
@@ -61,12 +61,12 @@ class ChatController(
      * Null when there is no current chat or its id differs from s; an unnamed current chat gives
      * "".
      */
-    fun getChatName(s: String): String? = client.currentChatValue()?.takeIf { it.id == s }?.let { if (it.isNamed) it.name else "" }
+    fun getChatName(s: String): String? = client.currentChat()?.takeIf { it.key == s }?.let { if (it.name.isNotEmpty()) it.name else "" }
     /**
      * False when the current chat is not s.
      */
-    fun isChatPinned(s: String): Boolean = client.currentChatValue()?.takeIf { it.id == s }?.isPinned == true
-    fun isCurrentUser(s: String): Boolean = client.chatDraft.value == s
+    fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isAdmin == true
+    fun isCurrentUser(s: String): Boolean = client.draft.chatId == s
 
     fun renameChat(s: String, s1: String?) {
         Coroutines.launch(client.scope, null, null, RenameCoroutine(client, s, s1, null, 1.toByte()), 3)
@@ -83,10 +83,10 @@ class ChatController(
     fun setMuteSpan(s: String, choice: MuteSpanChoice) {
         // choices are ordered: off, one hour, eight hours, forever
         val span = when (choice.ordinal) {
-            0 -> MuteSpan.MUTE_SPAN_OFF
-            1 -> MuteSpan.MUTE_SPAN_HOUR
-            2 -> MuteSpan.MUTE_SPAN_EIGHT_HOURS
-            3 -> MuteSpan.MUTE_SPAN_FOREVER
+            0 -> ChatSpan.CHAT_SPAN_OFF
+            1 -> ChatSpan.CHAT_SPAN_HOUR
+            2 -> ChatSpan.CHAT_SPAN_EIGHT_HOURS
+            3 -> ChatSpan.CHAT_SPAN_FOREVER
             else -> {
                 // An ordinal past 3 calls noWhenBranchMatched and then returns without launching
                 // anything.

@@ -17,4 +17,24 @@ public final class ColorConversions {
         Resources resources = context != null ? context.getResources() : Resources.getSystem();
         return resources.getDisplayMetrics();
     }
+
+    /**
+     * A packed Compose color as an ARGB int (Color.toArgb). An sRGB color (color space id 0 in the low six bits) keeps its
+     * ARGB in the high 32 bits; any other space packs red, green and blue as half floats (bits 48, 32, 16) and alpha
+     * in ten bits from bit 6, which are clamped to 0..1 and taken as sRGB.
+     */
+    public static int toArgb(long color) {
+        if ((color & 63L) == 0L) {
+            return (int) (color >>> 32);
+        }
+        float red = Float.float16ToFloat((short) (color >>> 48));
+        float green = Float.float16ToFloat((short) (color >>> 32));
+        float blue = Float.float16ToFloat((short) (color >>> 16));
+        float alpha = ((color >>> 6) & 1023L) / 1023.0F;
+        return channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
+    }
 }

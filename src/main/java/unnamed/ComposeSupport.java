@@ -47,7 +47,7 @@ public abstract class ComposeSupport {
             cursorRect = layout.getCursorRect(transformed.offsetMapping.originalToTransformed(offset));
         } else {
             // Without a layout, the bar is built from an empty rect.
-            cursorRect = Rect2.ZERO;
+            cursorRect = Rect2.Zero;
         }
         // The bar is 2 dp wide, rounded to whole pixels.
         int thickness = density.roundToPx(2.0F);
@@ -61,7 +61,7 @@ public abstract class ComposeSupport {
         } else {
             right = left + thickness;
         }
-        return Rect2.copy(cursorRect, left, right, 0.0F, 10);
+        return Rect2.copy$default(cursorRect, left, right, 0.0F, 10);
     }
 
     public static final long toKeyId(KeyEvent event) {
@@ -151,7 +151,7 @@ public abstract class ComposeSupport {
                 if (segment instanceof SpecialSegment && j == segment.cubics.size() / 2) {
                     // position is the index the middle cubic is about to take in cubics.
                     Integer position = cubics.size();
-                    markers.add(new ThemeColors(segment, position));
+                    markers.add(new kotlin.Pair(segment, position));
                 }
                 cubics.add(segment.cubics.get(j));
             }
@@ -197,12 +197,12 @@ public abstract class ComposeSupport {
         List builder = Lists.newBuilder();
         int markerCount = markers.size();
         for (; markerIndex < markerCount; markerIndex++) {
-            int cubicIndex = ((Number) ((ThemeColors) markers.get(markerIndex)).second).intValue();
+            int cubicIndex = ((Number) ((kotlin.Pair) markers.get(markerIndex)).getSecond()).intValue();
             float startFraction = normalized.get(cubicIndex);
             // In that example, a special segment whose middle cubic is index 1 anchors at (0.25 +
             // 0.75) / 2 = 0.5.
             float anchor = (normalized.get(cubicIndex + 1) + startFraction) / 2.0F;
-            Segment segment = (Segment) ((ThemeColors) markers.get(markerIndex)).first;
+            Segment segment = (Segment) ((kotlin.Pair) markers.get(markerIndex)).getFirst();
             builder.add(new WeightedSegment(anchor, segment));
         }
         List built = Lists.build(builder);
@@ -455,9 +455,9 @@ public abstract class ComposeSupport {
                 String text = new StringBuilder(capacity).append("negative size: ").append(size).toString();
                 throw new IllegalArgumentException(text);
             }
-            message = CommonUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = CommonUtils.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -469,7 +469,7 @@ public abstract class ComposeSupport {
             // start index (5)".
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? CommonUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : outOfBoundsMessage("end index", end, size) : outOfBoundsMessage("start index", start, size));
         }
     }
@@ -480,14 +480,48 @@ public abstract class ComposeSupport {
      */
     public static String outOfBoundsMessage(String desc, int index, int size) {
         if (index < 0) {
-            return CommonUtils.lenientFormat("%s (%s) must not be negative", desc, index);
+            return lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             int capacity = String.valueOf(size).length() + 15;
             String text = new StringBuilder(capacity).append("negative size: ").append(size).toString();
             throw new IllegalArgumentException(text);
         }
-        return CommonUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /**
+     * Fills each "%s" of template with the next argument (String.valueOf, so null reads "null"); arguments left over
+     * are appended in square brackets, as Guava's Strings.lenientFormat does: ("%s (%s)", "index", 3) gives "index (3)".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(String.valueOf(args[i++]));
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(String.valueOf(args[i++]));
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(String.valueOf(args[i++]));
+            }
+            builder.append(']');
+        }
+        return builder.toString();
     }
 
     /**
@@ -638,7 +672,7 @@ public abstract class ComposeSupport {
                                         // Any failure while probing the vendor interface leaves it unset.
                                         SidecarCompat compat = null;
                                         try {
-                                            ApiVersion version = SidecarVersions.current();
+                                            ApiVersion version = SidecarSupport.getVersion();
                                             if (version != null) {
                                                 BigInteger currentVersion = (BigInteger) version.bigInteger.getValue();
                                                 BigInteger minimumVersion = (BigInteger) ApiVersion.MINIMUM.bigInteger.getValue();
@@ -721,7 +755,7 @@ public abstract class ComposeSupport {
                         if (orientation == horizontal && state == halfOpened) {
                             tabletop = true;
                         }
-                        Rect2 rect = CommonUtils.toRect2(foldBounds.toRect());
+                        Rect2 rect = Rect2.toRect2(foldBounds.toRect());
                         boolean isFlat = state == FeatureValues.FLAT;
                         FeatureBounds orientationBounds = fold.bounds;
                         boolean isVertical = (orientationBounds.width() > orientationBounds.height() ? horizontal : vertical) == vertical;
@@ -797,7 +831,7 @@ public abstract class ComposeSupport {
                         excluded.add(hingeBounds);
                     }
                 }
-                PaneDirective computed = new PaneDirective(horizontalPartitions, horizontalSpacer, verticalPartitions,
+                PaneScaffoldDirective computed = new PaneScaffoldDirective(horizontalPartitions, horizontalSpacer, verticalPartitions,
                         verticalSpacer, paneWidth, excluded);
                 byte maxHorizontal;
                 // At exactly 600 dp the computed single pane becomes two panes with the initial 24
@@ -807,13 +841,13 @@ public abstract class ComposeSupport {
                     maxHorizontal = 2;
                 } else {
                     maxHorizontal = computed.maxHorizontalPartitions;
-                    spacer = computed.horizontalSpacerSize;
+                    spacer = computed.horizontalPartitionSpacerSize;
                 }
                 byte maxVertical = mediumWidth && !tabletopMode ? (byte) 1 : computed.maxVerticalPartitions;
-                float verticalSpacerSize = mediumWidth && !tabletopMode ? 0.0F : computed.verticalSpacerSize;
-                float preferredWidth = computed.preferredPaneWidth;
+                float verticalSpacerSize = mediumWidth && !tabletopMode ? 0.0F : computed.verticalPartitionSpacerSize;
+                float preferredWidth = computed.defaultPanePreferredWidth;
                 List excludedBounds = computed.excludedBounds;
-                PaneDirective directive = new PaneDirective(maxHorizontal, spacer, maxVertical, verticalSpacerSize,
+                PaneScaffoldDirective directive = new PaneScaffoldDirective(maxHorizontal, spacer, maxVertical, verticalSpacerSize,
                         preferredWidth, excludedBounds);
                 List historyBuilder = Lists.newBuilder();
                 historyBuilder.add(new PaneDestination(listPane, null));

@@ -43,8 +43,8 @@ public final class PaneScaffoldDirective {
     @Override
     public final int hashCode() {
         int i = this.maxHorizontalPartitions * 31;
-        int i1 = (ComposerUtils.hashFloat(this.horizontalPartitionSpacerSize, i, 31) + this.maxVerticalPartitions) * 31;
-        int i2 = ComposerUtils.hashFloat(this.verticalPartitionSpacerSize, i1, 31);
+        int i1 = (ComposerUtils.mixHash(this.horizontalPartitionSpacerSize, i, 31) + this.maxVerticalPartitions) * 31;
+        int i2 = ComposerUtils.mixHash(this.verticalPartitionSpacerSize, i1, 31);
         // 1137836032 is Float.hashCode(420.0f), the fixed preferred pane height
         int i3 = ((Float.hashCode(this.defaultPanePreferredWidth) + i2) * 31 + 1137836032) * 31;
         return this.excludedBounds.hashCode() + i3;

@@ -12,6 +12,11 @@ public final class Rect2 {
 
     public static final Rect2 Zero = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
+    /** The float rectangle of an android.graphics.Rect (Compose's Rect.toComposeRect). */
+    public static Rect2 toRect2(android.graphics.Rect rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public Rect2(float left, float top, float right, float bottom){
         this.left = left;
         this.top = top;

@@ -9,16 +9,16 @@ import java.util.Locale
 class RelayStatusMonitor(
     initialUrl: String,
     val probeSource: BinaryFunction,
-    val scope: TaskScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     /** URL state. */
-    val urlState: StateHolder
+    val urlState: androidx.compose.runtime.MutableState<Any?>
 
     /** Last probe result. */
-    val resultState: StateHolder
+    val resultState: androidx.compose.runtime.MutableState<Any?>
 
     /** Background probe job (cancelled when a new probe starts). */
-    var monitorJob: LaunchedJob? = null
+    var monitorJob: kotlinx.coroutines.Job? = null
 
     /**
      * init sets this to true. While it stays true, checkRelay always probes, and every failure
@@ -40,7 +40,7 @@ class RelayStatusMonitor(
     /**
      * Probes the current URL and stores the result, unless the URL changed meanwhile.
      */
-    fun checkRelay(continuation: CallContinuation): Any? {
+    fun checkRelay(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // A set sign bit marks a resumption of this same frame. Clearing it leaves the real label,
         // so 0x80000001 becomes 1.
         val frame: RelayCheckContinuation =
@@ -55,7 +55,7 @@ class RelayStatusMonitor(
         val label = frame.label
         val c0 = urlState
         val d = resultState
-        var state: Any? = RelayDisabled.INSTANCE
+        var state: Any? = RelayOutcome.NONE
         val unit = UnitValue.INSTANCE
         val url: String
 
@@ -96,12 +96,12 @@ class RelayStatusMonitor(
             // A null probe becomes an error with no failure kind.
             state = ErrorState(null)
         } else if (!probe.hasFailure()) {
-            val protocol = probe.protocol()
+            val protocol = probe.protocol
             val lower = url.lowercase(Locale.ROOT)
             val isHttp = TextMatch.startsWith(lower, "http://", false)
             state = ProtocolState(protocol, isHttp)
-        } else if (probe.failure() != FailureKind.RELAY_FAILURE_UNREACHABLE || hasUrl) {
-            val failure = probe.failure()
+        } else if (probe.failure != ProbeFailure.RELAY_FAILURE_UNREACHABLE || hasUrl) {
+            val failure = probe.failure
             state = ErrorState(failure)
         }
 

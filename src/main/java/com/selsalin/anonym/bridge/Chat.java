@@ -173,4 +173,13 @@ public final class Chat extends e0 {
     public final ProtoList getSharedGroupsList() {
         return this.sharedGroups_;
     }
+
+    // Added for ChatController (getChatName, isChatPinned): the chat's name and whether the user administers it.
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final boolean getIsAdmin() {
+        return this.isAdmin_;
+    }
 }

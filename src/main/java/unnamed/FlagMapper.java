@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers the renamed code reaches under the name FlagMapper. */
+public final class FlagMapper {
+    private FlagMapper() {
+    }
+
+    /** A letter copy's moon as the screens show it: without surrounding blanks, "" when missing. */
+    public static String normalize(String moon) {
+        return moon == null ? "" : moon.trim();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+
+/** Computes window metrics (androidx.window's WindowMetricsCalculatorCompat). */
+public final class MetricsCalculator {
+    public MetricsCalculator() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Makers of state holders as the renamed code calls them. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value): a state the screens observe, starting at value. */
+    public static MutableState<Object> stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+}

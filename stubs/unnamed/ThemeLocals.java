@@ -1,0 +1,16 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): material3's theme composition locals, under
+// the names the screens consume (`composer.consume(ThemeLocals.theme)`); where no theme is provided, the standard motion
+// scheme.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeLocals {
+    /** The theme's values (a ThemeValues). */
+    public static final ProvidableCompositionLocal theme = new ProvidableCompositionLocal(
+            (Function0<Object>) () -> new ThemeValues(new TypographySet()));
+
+    private ThemeLocals() {
+    }
+}
