@@ -30,4 +30,12 @@ public final class ComposableLambdas {
     public static d31 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
+
+    /**
+     * Modifier.semantics(block), as NavigationItemLayout calls it (`withBlock(modifier, semanticsBlock)`): the
+     * stand-in keeps no semantics tree, so the modifier is given back as it is and the block is not run.
+     */
+    public static Layout2 withBlock(Object modifier, Object block) {
+        return (Layout2) modifier;
+    }
 }

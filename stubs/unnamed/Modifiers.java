@@ -22,4 +22,29 @@ public final class Modifiers {
     public static Snapshot wrap(TrackList list) {
         return new Snapshot(new SlotList(new java.util.ArrayList(list)));
     }
+
+    // Added for ChatPreviewFormatter (the chat list's rows; app code that R8 merged into this class).
+
+    /**
+     * A member name or chat key as a row shows it: without surrounding blanks; a long key of hex
+     * digits (more than 8) is cut to its first 8 digits.
+     */
+    public static String displayName(String name) {
+        String trimmed = name == null ? "" : name.trim();
+        if (trimmed.length() > 8 && trimmed.chars().allMatch(c -> Character.digit(c, 16) >= 0)) {
+            return trimmed.substring(0, 8);
+        }
+        return trimmed;
+    }
+
+    /** A length in milliseconds as a clock: "0:05", "12:34", "1:02:03". */
+    public static String clockDuration(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        long rest = seconds % 60L;
+        return hours > 0
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
 }

@@ -9,6 +9,8 @@ import com.selsalin.anonym.bridge.LetterNotice
 import com.selsalin.anonym.bridge.Reply
 import com.selsalin.anonym.bridge.Settings
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.
@@ -29,14 +31,14 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
      * Used only for body 16. Here extra holds the delivery flag from the start.
      */
     constructor(delivery: Boolean, sessionController: SessionController, status: CallStatus,
-                completion: CoroutineContinuation?) : super(2, completion) {
+                completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 16
         extra = delivery
         arg1 = sessionController
         arg2 = status
     }
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, tag: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, tag: Byte) : super(2, completion) {
         caseIndex = tag
         arg1 = first
         arg2 = second
@@ -45,7 +47,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
     /**
      * arg1 stays null until create stores the receiver in it.
      */
-    constructor(second: Any?, completion: CoroutineContinuation?, tag: Byte) : super(2, completion) {
+    constructor(second: Any?, completion: Continuation<Any?>?, tag: Byte) : super(2, completion) {
         caseIndex = tag
         arg2 = second
     }
@@ -57,7 +59,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val created = create(p2 as CoroutineContinuation, p1) as CallSessionCoroutine2
+        val created = create(p2 as Continuation<Any?>, p1) as CallSessionCoroutine2
         return when (caseIndex.toInt()) {
             2, 4 -> {
                 created.invokeSuspend(unit)
@@ -71,7 +73,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val tag = caseIndex
         val second = arg2
         return when (tag.toInt()) {
@@ -255,18 +257,18 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                     val query = arg2 as SettingsQuery
                     val request = RequestLambda(query, 11.toByte())
                     extra = true
-                    response = controller.request(request, this)
+                    response = (suspend { controller.send(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 val reply = response as Reply?
-                if (reply != null && reply.getKind() == 9) {
+                if (reply != null && reply.kindNumber == 9) {
                     val settings: Settings = reply.getSettings()
                     controller.settings.value = settings
                 } else {
-                    val failures = controller.settingsFailures.currentCount()
-                    controller.updateSettingsFailures(failures + 1)
+                    val failures = controller.errorCount.intValue
+                    controller.setErrorCount(failures + 1)
                 }
                 UnitResult.INSTANCE
             }
@@ -284,7 +286,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 // The notice is compared by identity after the 4000 ms delay. A newer notice shown
                 // in the meantime is left on screen.
                 if ((controller.letterNotice.value as LetterNotice?) === (arg2 as LetterNotice)) {
-                    controller.showLetterNotice(null)
+                    controller.setLetterNotice(null)
                 }
                 UnitResult.INSTANCE
             }
@@ -297,7 +299,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                     val payload = arg2 as UpdatePayload
                     val request = RequestLambda(payload, 12.toByte())
                     extra = true
-                    if (controller.mutate(request, this) === suspended) {
+                    if ((suspend { controller.sendCounted(request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -312,7 +314,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                     val update = arg2 as UpdateRequest
                     val request = RequestLambda(update, 13.toByte())
                     extra = true
-                    if (controller.mutate(request, this) === suspended) {
+                    if ((suspend { controller.sendCounted(request) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -433,8 +435,8 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 ResultChecks.throwOnFailure(result)
                 // The pending key is cleared only when the delivery flag is set and the key
                 // matches this call's key. A key pending for another call is kept.
-                if (extra && Equality.areEqual(controller.pendingCallKey.value as String?, (arg2 as CallStatus).getCallKey())) {
-                    controller.pendingCallKey.value = null
+                if (extra && Equality.areEqual(controller.activeCallId.value as String?, (arg2 as CallStatus).getId())) {
+                    controller.activeCallId.value = null
                 }
                 UnitResult.INSTANCE
             }

@@ -9,6 +9,13 @@ import com.selsalin.anonym.bridge.ChatRow;
 import com.selsalin.anonym.bridge.GroupNoticePreview;
 import com.selsalin.anonym.bridge.LetterPreview;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -42,71 +49,71 @@ public final class ChatPreviewFormatter {
     /** Maps a bridge [ChatRow] to the presentation [Session]. */
     public Session buildChatRow(ChatRow r, Instant now) {
         final String rowTitle;
-        // When r.v() is set, the title stays empty and up to the first three member names are
+        // When r.getIsGroup() is set, the title stays empty and up to the first three member names are
         // listed instead.
-        if (r.v()) {
+        if (r.getIsGroup()) {
             rowTitle = "";
         } else {
-            // Falls back to the key r.z() when there is no first member name.
-            final String firstMember = (String) uz0.t0(r.C());
-            rowTitle = Modifiers.displayName(firstMember == null ? r.z() : firstMember);
+            // Falls back to the key r.getKey() when there is no first member name.
+            final String firstMember = (String) CollectionsKt.firstOrNull(r.getMoonsList());
+            rowTitle = Modifiers.displayName(firstMember == null ? r.getKey() : firstMember);
         }
-        final String key = r.z();
-        // For r.v() rows the colour follows the key; otherwise it follows the title, so rows with
+        final String key = r.getKey();
+        // For r.getIsGroup() rows the colour follows the key; otherwise it follows the title, so rows with
         // the same title share a palette index.
-        final String paletteKey = r.v() ? r.z() : rowTitle;
+        final String paletteKey = r.getIsGroup() ? r.getKey() : rowTitle;
         final List memberNames;
-        if (r.v()) {
-            final Iterable<String> firstMembers = (Iterable<String>) uz0.K0(r.C(), 3);
-            final ArrayList<String> names = new ArrayList<>(vz0.e0(firstMembers, 10));
+        if (r.getIsGroup()) {
+            final Iterable<String> firstMembers = (Iterable<String>) CollectionsKt.take(r.getMoonsList(), 3);
+            final ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMembers, 10));
             for (String name : firstMembers) {
                 names.add(Modifiers.displayName(name));
             }
             memberNames = names;
         } else {
-            memberNames = cx1.X;
+            memberNames = CollectionsKt.emptyList();
         }
         return new Session(
                         key,
                         ColorPalettes.paletteIndex(paletteKey),
-                        r.E(),
-                        formatLetterSummary(r.D()),
-                        r.G() ? formatDateLabel(r.p(), now) : "",
-                        r.F() == Tone.ROW_TONE_ALARM
+                        r.getTitle(),
+                        formatLetterSummary(r.getPreview()),
+                        r.hasAt() ? formatDateLabel(r.getAt(), now) : "",
+                        r.getTone() == RowTone.ROW_TONE_ALARM
                                 ? PreviewKind.Alarm
-                                : switch (r.D().y()) {
+                                : switch (r.getPreview().getKindCase()) {
                                     case LIFETIME -> PreviewKind.Lifetime;
                                     case VOICE -> PreviewKind.Voice;
                                     case VIDEO_NOTE -> PreviewKind.Video;
                                     // Photos and stickers share one preview kind.
                                     case PHOTO, STICKER -> PreviewKind.Photo;
-                                    case CALL_EVENT -> r.D().q().r() == CallEnding.CALL_ENDING_MISSED
+                                    case CALL -> r.getPreview().getCall().getEnding() == CallEndReason.CALL_ENDING_MISSED
                                             ? PreviewKind.Missed
                                             : PreviewKind.Call;
                                     // A file whose name is recognised as a video gets the video
                                     // kind, matching the text from formatPreview.
                                     case FILE ->
-                                        VideoSqueezer.isVideoFileName(
-                                                        r.D().v())
+                                        VideoSqueezer.isVideoName(
+                                                        r.getPreview().getFile())
                                                 ? PreviewKind.Video
                                                 : PreviewKind.File;
-                                    case CHAIN_BREAK -> PreviewKind.Alarm;
-                                    case CHAT_HIDDEN -> PreviewKind.Hidden;
+                                    case CHAIN_NOTICE -> PreviewKind.Alarm;
+                                    case HIDDEN -> PreviewKind.Hidden;
                                     // A missing or unlisted kind gives a null preview kind.
                                     case null, default -> null;
                                 },
-                        r.x(),
-                        r.v(),
+                        r.getIsUnseen(),
+                        r.getIsGroup(),
                         rowTitle,
-                        r.y(),
-                        r.w(),
-                        r.t(),
-                        r.B(),
-                        r.s(),
-                        r.A(),
-                        r.I() ? r.r() : null,
-                        r.H() ? r.q() : null,
-                        r.u(),
+                        r.getIsVerified(),
+                        r.getIsMuted(),
+                        r.getIsBlocked(),
+                        r.getMemberCount(),
+                        r.getIsAddress(),
+                        r.getLifetimeSeconds(),
+                        r.hasFoundLetter() ? r.getFoundLetter() : null,
+                        r.hasDraft() ? r.getDraft() : null,
+                        r.getIsFormerMember(),
                         memberNames,
                         // mask of the constructor parameters left at their defaults
                         65536);
@@ -138,7 +145,7 @@ public final class ChatPreviewFormatter {
 
     /** The date label ("today" / "yesterday" / weekday / long date) paired with
      * the clock time. */
-    public ThemeColors dateLabelAndTime(long at, Instant now) {
+    public Pair<String, String> dateLabelAndTime(long at, Instant now) {
         ZonedDateTime t = Instant.ofEpochMilli(at).atZone(zone);
         LocalDate today = now.atZone(zone).toLocalDate();
         LocalDate date = t.toLocalDate();
@@ -157,9 +164,9 @@ public final class ChatPreviewFormatter {
                     DateTimeFormatter.ofPattern("EEEE", locale));
         // The length check keeps charAt(0) from throwing on an empty label.
         if (date2.length() > 0) {
-            date2 = zs.S(date2.charAt(0), locale) + date2.substring(1);
+            date2 = CharsKt.titlecase(date2.charAt(0), locale) + date2.substring(1);
         }
-        return new ThemeColors(date2, formatTime(at));
+        return new Pair<>(date2, formatTime(at));
     }
 
     /** Preview prefixed for the local user's own content, or with the author's name. */
@@ -167,8 +174,8 @@ public final class ChatPreviewFormatter {
         final String preview = formatPreview(p);
         // The own-content prefix applies only to these kinds. Own calls, notices and other kinds
         // fall through to the author branch.
-        if (p.x()
-                && Sets.of(
+        if (p.isOutgoing()
+                && SetsKt.setOf(
                                 new MessageContentKind[] {
                                     MessageContentKind.NOTE,
                                     MessageContentKind.VOICE,
@@ -177,58 +184,58 @@ public final class ChatPreviewFormatter {
                                     MessageContentKind.PHOTO,
                                     MessageContentKind.FILE
                                 })
-                        .contains(p.y())) {
+                        .contains(p.getKindCase())) {
             return resources.getString(R.string.chats_you_prefix, preview);
         } else {
-            final String author = p.p();
+            final String author = p.getAuthor();
             // With an empty author the bare preview is returned, without any prefix.
             return !author.isEmpty()
-                    ? resources.getString(R.string.letter_author, p.p(), preview)
+                    ? resources.getString(R.string.letter_author, p.getAuthor(), preview)
                     : preview;
         }
     }
 
     /** Plain-text preview body of a letter. */
     public String formatPreview(LetterPreview p) {
-        return switch (p.y()) {
-            case NOTE -> uz0.y0(
-                    ma2.M(p.A()), "", null, null, new uc3((byte) 8), 30);
+        return switch (p.getKindCase()) {
+            case NOTE -> CollectionsKt.joinToString(
+                    StringsKt.asIterable(p.getNote()), "", "", "", -1, "...", new uc3((byte) 8));
             case PHOTO -> resources.getString(R.string.chats_photo);
             // A video file name shows the video label; any other file shows its own name.
             case FILE ->
-                    VideoSqueezer.isVideoFileName(p.v())
+                    VideoSqueezer.isVideoName(p.getFile())
                             ? resources.getString(R.string.chats_video)
-                            : p.v();
+                            : p.getFile();
             case VOICE ->
                     resources.getString(R.string.chats_voice)
                             + " \u00b7 "
                             + Modifiers.clockDuration(
-                                    p.H().q());
+                                    p.getVoice().getDuration());
             case VIDEO_NOTE ->
                     resources.getString(R.string.chats_video_note)
                             + " \u00b7 "
                             + Modifiers.clockDuration(
-                                    p.G().q());
+                                    p.getVideoNote().getDuration());
             case STICKER ->
-                    gs5.G0(
-                            p.F().q()
+                    StringsKt.trim(
+                            p.getSticker().getEmoji()
                                     + " "
                                     + resources.getString(R.string.chats_sticker)).toString();
-            case CALL_EVENT -> {
-                final CallPreview call = p.q();
+            case CALL -> {
+                final CallPreview call = p.getCall();
                 // A missed call is reported before any duration check, so the duration of a missed
                 // call is never shown.
-                if (call.r() == CallEnding.CALL_ENDING_MISSED) {
+                if (call.getEnding() == CallEndReason.CALL_ENDING_MISSED) {
                     yield resources.getString(R.string.chats_missed);
                 }
                 // call.q() is in milliseconds. A zero or negative length falls through to the
                 // status text for the ending.
-                if (call.q() > 0L) {
+                if (call.getDuration() > 0L) {
                     final String callType = resources.getString(
-                            call.s()
+                            call.getIsVideo()
                                     ? R.string.chats_video_call
                                     : R.string.call);
-                    final double seconds = call.q() / 1000.0;
+                    final double seconds = call.getDuration() / 1000.0;
                     // Under a minute the seconds are truncated (59 900 ms gives 59). From a minute
                     // up, minutes are passed as a fraction: 90 000 ms gives 1.5.
                     final String length = seconds < 60.0
@@ -236,27 +243,27 @@ public final class ChatPreviewFormatter {
                             : resources.getString(R.string.unit_minutes, eo3.L(seconds / 60.0));
                     yield resources.getString(R.string.letter_call_length, callType, length);
                 }
-                yield callStatusText(call.r());
+                yield callStatusText(call.getEnding());
             }
             case LIFETIME ->
-                    p.z().r()
+                    p.getLifetime().hasLifetime()
                             ? resources.getString(
                                     R.string.chats_lifetime_on,
-                                    formatDuration(p.z().q()))
+                                    formatDuration(p.getLifetime().getLifetime()))
                             : resources.getString(R.string.letter_lifetime_off);
             case GROUP_NOTICE -> {
-                final GroupNoticePreview notice = p.w();
-                final String subject = notice.s() ? resources.getString(R.string.group_you_subject) : notice.p();
+                final GroupNoticePreview notice = p.getGroupNotice();
+                final String subject = notice.getIsActorMe() ? resources.getString(R.string.group_you_subject) : notice.getActor();
                 final String object =
-                        notice.t()
+                        notice.getIsObjectMe()
                                 ? resources.getString(R.string.group_you_object)
-                                : notice.v();
-                // The created and renamed texts always take the quoted notice.v(), even when
-                // notice.t() applies.
-                final String obj = resources.getString(R.string.quoted, notice.v());
+                                : notice.getObject();
+                // The created and renamed texts always take the quoted notice.getObject(), even when
+                // notice.getIsObjectMe() applies.
+                final String obj = resources.getString(R.string.quoted, notice.getObject());
                 // The cases are chosen by ordinal position, so reordering the enum constants
                 // changes which text is used.
-                yield switch (notice.q().ordinal()) {
+                yield switch (notice.getChange().ordinal()) {
                     case 1 ->
                             formatGroupNotice(
                                     this,
@@ -274,14 +281,14 @@ public final class ChatPreviewFormatter {
                                     R.string.group_renamed,
                                     obj);
                     case 5 ->
-                            notice.t()
+                            notice.getIsObjectMe()
                                     ? resources.getString(
                                             R.string.group_promoted_you,
                                             resources.getString(
                                                     R.string.group_you_subject))
-                                    : resources.getString(R.string.group_promoted, notice.v());
+                                    : resources.getString(R.string.group_promoted, notice.getObject());
                     case 2 ->
-                            notice.t()
+                            notice.getIsObjectMe()
                                     ? resources.getString(R.string.group_added_you, subject)
                                     : formatGroupNotice(
                                             this,
@@ -291,7 +298,7 @@ public final class ChatPreviewFormatter {
                                             R.string.group_added,
                                             object);
                     case 3 ->
-                            notice.t()
+                            notice.getIsObjectMe()
                                     ? resources.getString(R.string.group_removed_you, subject)
                                     : formatGroupNotice(
                                             this,
@@ -309,16 +316,16 @@ public final class ChatPreviewFormatter {
                                     R.string.group_left_mine,
                                     R.string.group_left);
                     // Ordinal 0 and every ordinal above 6 are shown as a lifetime notice, set or
-                    // cleared depending on notice.w().
+                    // cleared depending on notice.hasLifetime().
                     default ->
-                            notice.w()
+                            notice.hasLifetime()
                                     ? formatGroupNotice(
                                             this,
                                             notice,
                                             subject,
                                             R.string.group_lifetime_set_mine,
                                             R.string.group_lifetime_set,
-                                            formatDuration(notice.u()))
+                                            formatDuration(notice.getLifetime()))
                                     : formatGroupNotice(
                                             this,
                                             notice,
@@ -327,21 +334,21 @@ public final class ChatPreviewFormatter {
                                             R.string.group_lifetime_cleared);
                 };
             }
-            case CHAIN_BREAK ->
-                    p.r().q()
+            case CHAIN_NOTICE ->
+                    p.getChainNotice().isForked()
                             ? resources.getString(R.string.letter_chain_broken)
                             : resources.getString(
                                     R.string.letter_chain_missing,
-                                    p.r().r());
-            case DEVICE_LINK ->
+                                    p.getChainNotice().getMissing());
+            case DEVICE_NOTICE ->
                     resources.getString(
-                            p.u().q()
+                            p.getDeviceNotice().getIsLinked()
                                     ? R.string.letter_device_linked
                                     : R.string.letter_device_unlinked,
                             resources.getString(
                                     R.string.quoted,
-                                    p.u().r()));
-            case CHAT_HIDDEN -> resources.getString(R.string.letter_hidden);
+                                    p.getDeviceNotice().getName()));
+            case HIDDEN -> resources.getString(R.string.letter_hidden);
             // A null kind and any kind not listed show the "no letter" text.
             case null, default -> resources.getString(R.string.letter_none);
         };
@@ -365,7 +372,7 @@ public final class ChatPreviewFormatter {
                                 eo3.L(totalMinutes * 60));
     }
 
-    public String callStatusText(CallEnding s) {
+    public String callStatusText(CallEndReason s) {
         int id;
         // Ordinals 0 and 6, and any ordinal above 7, show the failed text.
         switch (s.ordinal()) {
@@ -387,13 +394,12 @@ public final class ChatPreviewFormatter {
             int selfRes,
             int otherRes,
             Object... rest) {
-        // n.s() selects the variant worded for the local user.
-        final int res = n.s() ? selfRes : otherRes;
-        final rx4 spread = new rx4(2);
-        final ArrayList args = spread.a;
+        // n.getIsActorMe() selects the variant worded for the local user.
+        final int res = n.getIsActorMe() ? selfRes : otherRes;
+        final SpreadBuilder spread = new SpreadBuilder(2);
         // The subject is always the first format argument, and rest follows in the order given.
-        args.add(subject);
-        spread.g(rest);
-        return c.resources.getString(res, args.toArray(new Object[args.size()]));
+        spread.add(subject);
+        spread.addSpread(rest);
+        return c.resources.getString(res, spread.toArray(new Object[spread.size()]));
     }
 }

@@ -858,7 +858,7 @@ public abstract class ComposeSupport {
                 Object[] noInputs3 = new Object[0];
                 StateSaver historySaver = Remembering.saver(new SaveLambda((byte) 8), new RestoreLambda((byte) 28));
                 StateSaver navigatorSaver = Remembering.saver(new NestedSaveLambda(historySaver, (byte) 21),
-                        new ThreeArgLambda(directive, strategies, historySaver, (byte) 18));
+                        new NavigatorInitLambda(directive, strategies, historySaver, (byte) 18));
                 boolean navigatorChanged = $composer.changedInstance(history) | $composer.changed(directive)
                         | $composer.changedInstance(strategies) | $composer.changedBoolean(true);
                 Object navigatorInit = $composer.rememberedValue();
@@ -937,7 +937,7 @@ public abstract class ComposeSupport {
                         | $composer.changed(navigator);
                 Object openSlot = $composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new ThreeArgLambda(focusController, scope, navigator, (byte) 24);
+                    openSlot = new NavigationLambda(focusController, scope, navigator, (byte) 24);
                     $composer.updateRememberedValue(openSlot);
                 }
                 Callback openSession = (Callback) openSlot;
@@ -1138,7 +1138,7 @@ public abstract class ComposeSupport {
             boolean invalid = $composer.changed(currentOnEvent) | $composer.changedInstance(owner);
             Object effect = $composer.rememberedValue();
             if (invalid || effect == SlotMarkers.EMPTY) {
-                effect = new ThreeArgLambda(owner, event, currentOnEvent, (byte) 29);
+                effect = new LifecycleObserverLambda(owner, event, currentOnEvent, (byte) 29);
                 $composer.updateRememberedValue(effect);
             }
             // Keyed on owner, so a new owner replaces the observer.
@@ -1149,7 +1149,7 @@ public abstract class ComposeSupport {
         LifecycleHolder restartOwner = owner;
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(event, restartOwner, onEvent, $changed, (byte) 26);
+            restartScope.updateBlock = new LifecycleRestart(event, restartOwner, onEvent, $changed, (byte) 26);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class ComposeSupport {
             }
             $composer.endDefaults();
             ComposableContent body = ComposableLambdas.remember(-812545661,
-                    new ContentLambda(insetsValue, leadingValue, content, (byte) 29), $composer);
+                    new IndicatorContent(insetsValue, leadingValue, content, (byte) 29), $composer);
             // Shifting by three moves color and contentColor from slots 1 and 2 here into slots 2
             // and 3 of surface, so 32 ("color changed") becomes 256.
             int shifted = dirtyDefaults << 3;

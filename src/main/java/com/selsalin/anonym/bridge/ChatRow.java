@@ -197,4 +197,18 @@ public final class ChatRow extends e0 {
     public final String getKey() {
         return this.key_;
     }
+
+    // The chat list asks whether these fields are set; they are plain proto3 fields, so "set" means
+    // "not the default value".
+    public final boolean hasAt() {
+        return this.at_ != 0L;
+    }
+
+    public final boolean hasDraft() {
+        return !this.draft_.isEmpty();
+    }
+
+    public final boolean hasFoundLetter() {
+        return !this.foundLetter_.isEmpty();
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * A suspend lambda in its compiled form, for the rewritten R8 lambdas written in Kotlin: create(completion, value)
+ * makes the fresh copy that runs, invokeSuspend(result) is its state machine, and the copy is the continuation its
+ * suspending calls resume. It does what the runtime's SuspendLambda (aw5 for Java) does; Kotlin code cannot extend
+ * aw5, because Kotlin does not take aw5's Java invokeSuspend as the implementation of the runtime's Result-typed one.
+ */
+abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+
+    /** Runs the body from its last suspension; [result] is the resumed value or a failed Result's raw form. */
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val raw = result.fold({ it }, { ResultErrors.failureOf(it) })
+        val outcome = try {
+            val value = invokeSuspend(raw)
+            if (value === COROUTINE_SUSPENDED) {
+                return
+            }
+            Result.success(value)
+        } catch (failure: Throwable) {
+            Result.failure(failure)
+        }
+        completion!!.resumeWith(outcome)
+    }
+}
