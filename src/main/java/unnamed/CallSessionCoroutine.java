@@ -758,18 +758,18 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 if (update.getKindCase() == 2) {
                     x03 chats = update.getChats().getChatsList();
                     chats.getClass();
-                    controller.lastChat.setValue(chats);
-                    controller.connected.setValue(Boolean.TRUE);
-                    yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 0), 3);
+                    controller.getChats().setValue(chats);
+                    controller.getChatsLoaded().setValue(Boolean.TRUE);
+                    yc1.Y(controller.getScope(), null, null, new SessionTask(controller, null, 0), 3);
                 }
                 // Kind 3 replaces the current chat only for the chat that is open, and the draft
                 // is cleared with it.
-                if (update.getKindCase() == 3 && Intrinsics.areEqual(update.getChat().getKey(), controller.openChatId)) {
+                if (update.getKindCase() == 3 && Intrinsics.areEqual(update.getChat().getKey(), controller.getOpenChatId())) {
                     controller.setCurrentChat(update.getChat());
-                    controller.draftState.setValue(null);
+                    controller.getOpenChatDetail().setValue(null);
                 }
                 if (update.getKindCase() == 6) {
-                    KeyEntry leaving = controller.identityStore;
+                    KeyEntry leaving = controller.getAuxiliaryStore();
                     String chatId = update.getLeaving().getChatId();
                     chatId.getClass();
                     float progress = update.getLeaving().getProgress();
@@ -797,12 +797,12 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     TypingHint typing = update.getTyping();
                     typing.getClass();
                     // Typing hints are ignored unless the session is open.
-                    if (controller.sessionStateValue().getStage() == stageOpen) {
+                    if (controller.sessionState().getStage() == stageOpen) {
                         String who = typing.getTypist();
                         who.getClass();
                         long until = typing.getUntil();
                         TypingEntry entry = new TypingEntry(until, who);
-                        Map currentTyping = (Map) controller.passcodeState.getValue();
+                        Map currentTyping = (Map) controller.getStatuses().getValue();
                         String key = typing.getKey();
                         currentTyping.getClass();
                         Map typingMap;
@@ -817,8 +817,8 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             copy.put(key, entry);
                             typingMap = copy;
                         }
-                        controller.passcodeState.setValue(typingMap);
-                        yc1.Y(controller.scope, null, null, new HintContinuation(entry, controller, typing, null, (byte) 7), 3);
+                        controller.getStatuses().setValue(typingMap);
+                        yc1.Y(controller.getScope(), null, null, new HintContinuation(entry, controller, typing, null, (byte) 7), 3);
                     }
                 }
                 if (update.getKindCase() == 5) {
@@ -826,9 +826,9 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     letter.getClass();
                     // Letter notices are shown only while the session is open, and only for a chat
                     // other than the one currently open.
-                    if (controller.sessionStateValue().getStage() == stageOpen && !Intrinsics.areEqual(controller.openChatId, letter.getKey())) {
+                    if (controller.sessionState().getStage() == stageOpen && !Intrinsics.areEqual(controller.getOpenChatId(), letter.getKey())) {
                         controller.setLetterNotice(letter);
-                        yc1.Y(controller.scope, null, null, new CallSessionCoroutine2(controller, letter, null, (byte) 7), 3);
+                        yc1.Y(controller.getScope(), null, null, new CallSessionCoroutine2(controller, letter, null, (byte) 7), 3);
                     }
                 }
                 if (update.getKindCase() == 1) {
@@ -836,72 +836,72 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     // controller.sessionStateValue(). controller.sessionState is written only at
                     // the very end, so the new value must not be stored any earlier.
                     SessionState sessionState = update.getSession();
-                    if (controller.sessionStateValue().getStage() == stageOpen && controller.sessionStateValue().isUnlocked()
-                            && sessionState.getStage() == stageFresh && !controller.busy) {
-                        controller.callAccepted.setValue(Boolean.TRUE);
+                    if (controller.sessionState().getStage() == stageOpen && controller.sessionState().isUnlocked()
+                            && sessionState.getStage() == stageFresh && !controller.getPersistent()) {
+                        controller.getExtraFlag().setValue(Boolean.TRUE);
                     }
                     // busy is cleared only after the acceptance check above has read it.
                     if (sessionState.getStage() == stageFresh) {
-                        controller.busy = false;
+                        controller.setPersistent(false);
                     }
                     // Going back to welcome from open or locked drops the passcode flag and the
                     // pending link.
-                    if (sessionState.getStage() == stageFresh && (controller.sessionStateValue().getStage() == stageOpen
-                            || controller.sessionStateValue().getStage() == SessionStage.STAGE_LOCKED)) {
-                        controller.passcodeFlag.setValue(null);
-                        controller.pendingLink = null;
-                        yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 1), 3);
+                    if (sessionState.getStage() == stageFresh && (controller.sessionState().getStage() == stageOpen
+                            || controller.sessionState().getStage() == SessionStage.STAGE_LOCKED)) {
+                        controller.getSchedule().setValue(null);
+                        controller.setSavedPair(null);
+                        yc1.Y(controller.getScope(), null, null, new SessionTask(controller, null, 1), 3);
                     }
                     // A participant change while staying open is treated like leaving the open
                     // stage, and all per-user state below is reset.
-                    boolean userChanged = sessionState.getStage() == stageOpen && controller.sessionStateValue().getStage() == stageOpen
-                            && !Intrinsics.areEqual(sessionState.getParticipant(), controller.sessionStateValue().getParticipant());
+                    boolean userChanged = sessionState.getStage() == stageOpen && controller.sessionState().getStage() == stageOpen
+                            && !Intrinsics.areEqual(sessionState.getParticipant(), controller.sessionState().getParticipant());
                     if (sessionState.getStage() != stageOpen || userChanged) {
                         List emptyList = CollectionsKt.emptyList();
-                        controller.lastChat.setValue(emptyList);
-                        controller.connected.setValue(Boolean.FALSE);
+                        controller.getChats().setValue(emptyList);
+                        controller.getChatsLoaded().setValue(Boolean.FALSE);
                         controller.setCurrentChat(null);
-                        KeyEntry leaving = controller.identityStore;
+                        KeyEntry leaving = controller.getAuxiliaryStore();
                         ((hn5) leaving.progress).clear();
                         ((hn5) leaving.flags).clear();
                         Map emptyMap = MapsKt.emptyMap();
-                        controller.passcodeState.setValue(emptyMap);
+                        controller.getStatuses().setValue(emptyMap);
                         controller.setLetterNotice(null);
                         Settings defaultInstance = Settings.getDefaultInstance();
-                        controller.settingsState.setValue(defaultInstance);
-                        controller.linkedDevicesState.setValue(emptyList);
+                        controller.getSettings().setValue(defaultInstance);
+                        controller.getContacts().setValue(emptyList);
                         LinkedDevices defaultInstance2 = LinkedDevices.getDefaultInstance();
-                        controller.devicesState.setValue(defaultInstance2);
-                        controller.groupState.setValue(emptyList);
+                        controller.getLinkedDevices().setValue(defaultInstance2);
+                        controller.getEntries().setValue(emptyList);
                         // Cache eviction and the voice reset happen only when the previous state
                         // was open.
-                        if (controller.sessionStateValue().getStage() == stageOpen) {
-                            controller.lruCache.evictAll();
-                            VoiceSession voiceSession = controller.chatLoader;
+                        if (controller.sessionState().getStage() == stageOpen) {
+                            controller.getFileCache().evictAll();
+                            VoiceSession voiceSession = controller.getDeviceHooks();
                             voiceSession.releasePlayer();
                             voiceSession.reset();
                             CoroutineScope voiceScope = voiceSession.scope;
                             CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                             yc1.Y(voiceScope, Dispatchers.getIO(), null, new PlatformTaskContinuation(voiceSession, null, (byte) 14), 2);
-                            yc1.Y(controller.scope, null, null, new SessionTask(controller, null, 2), 3);
+                            yc1.Y(controller.getScope(), null, null, new SessionTask(controller, null, 2), 3);
                         }
                     }
                     // Becoming open, or switching user while open, starts the notification
                     // continuation.
-                    if (sessionState.getStage() == stageOpen && (controller.sessionStateValue().getStage() != stageOpen || userChanged)) {
-                        yc1.Y(controller.scope, null, null, new NotificationContinuation(controller, null, (byte) 2), 3);
+                    if (sessionState.getStage() == stageOpen && (controller.sessionState().getStage() != stageOpen || userChanged)) {
+                        yc1.Y(controller.getScope(), null, null, new NotificationContinuation(controller, null, (byte) 2), 3);
                     }
                     // The pending call id is dropped only on the transition from settled to
                     // unsettled.
-                    if (!sessionState.isSettled() && controller.sessionStateValue().isSettled()) {
-                        controller.pendingCallId.setValue(null);
+                    if (!sessionState.isSettled() && controller.sessionState().isSettled()) {
+                        controller.getActiveCallId().setValue(null);
                     }
                     // A new call stops playback, recording and preview. A new call is one that is
                     // active, not ended, and either has no previous call or a different id.
                     if (sessionState.isCallActive() && sessionState.getCallStatus().getPhase() != phaseEnded
-                            && (!controller.sessionStateValue().isCallActive()
-                            || !Intrinsics.areEqual(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
-                        VoiceSession voiceSession = controller.chatLoader;
+                            && (!controller.sessionState().isCallActive()
+                            || !Intrinsics.areEqual(controller.sessionState().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
+                        VoiceSession voiceSession = controller.getDeviceHooks();
                         voiceSession.releasePlayer();
                         voiceSession.stopRecording();
                         voiceSession.pausePreview();
@@ -911,22 +911,22 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     if (sessionState.isCallActive() && sessionState.getCallStatus().getPhase() == phaseEnded
                             && !sessionState.getCallStatus().isOutgoing()
                             && sessionState.getCallStatus().getEnding() != CallEndReason.CALL_ENDING_FAILED) {
-                        Set hidden = SetsKt.plus((Set) controller.hiddenStatuses.getValue(), sessionState.getCallStatus().getId());
-                        controller.hiddenStatuses.setValue(hidden);
+                        Set hidden = SetsKt.plus((Set) controller.getDismissedCallIds().getValue(), sessionState.getCallStatus().getId());
+                        controller.getDismissedCallIds().setValue(hidden);
                     }
                     // The service is started or stopped only on a new call or a phase change.
                     // Branch 2 of the kp mapping stops the service and cancels notification 2, but
                     // only when currentCall() is null. Every other branch except branch 1 starts
                     // it. The group branch below repeats this logic and must stay in step with it.
-                    if (sessionState.isCallActive() && (!controller.sessionStateValue().isCallActive()
-                            || controller.sessionStateValue().getCallStatus().getPhase() != sessionState.getCallStatus().getPhase()
-                            || !Intrinsics.areEqual(controller.sessionStateValue().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
+                    if (sessionState.isCallActive() && (!controller.sessionState().isCallActive()
+                            || controller.sessionState().getCallStatus().getPhase() != sessionState.getCallStatus().getPhase()
+                            || !Intrinsics.areEqual(controller.sessionState().getCallStatus().getId(), sessionState.getCallStatus().getId()))) {
                         CallPhase phase = sessionState.getCallStatus().getPhase();
                         switch (kp.$SwitchMap$unnamed$o04[phase.ordinal()]) {
                             case 1:
                                 break;
                             case 2:
-                                if (controller.currentCall() == null) {
+                                if (controller.activeCall() == null) {
                                     Context context = controller.context;
                                     boolean running = CallService.running;
                                     // running is cleared before stopService so that a later pass
@@ -946,15 +946,15 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         }
                     }
                     // Logs once per phase change; an id change alone is not logged.
-                    if (sessionState.isCallActive() && (!controller.sessionStateValue().isCallActive()
-                            || controller.sessionStateValue().getCallStatus().getPhase() != sessionState.getCallStatus().getPhase())) {
+                    if (sessionState.isCallActive() && (!controller.sessionState().isCallActive()
+                            || controller.sessionState().getCallStatus().getPhase() != sessionState.getCallStatus().getPhase())) {
                         CallPhase phase = sessionState.getCallStatus().getPhase();
                         String explain = sessionState.getCallStatus().getPhase() == phaseEnded ? ", " + sessionState.getCallStatus().getEnding() : "";
                         Log.i("Anonym", "Call " + phase + explain);
                     }
                     if (sessionState.isGroupCall()) {
                         GroupCallStatus groupStatus = sessionState.getGroupCallStatus();
-                        SessionState previousState = controller.sessionStateValue();
+                        SessionState previousState = controller.sessionState();
                         if (!previousState.isGroupCall()) {
                             previousState = null;
                         }
@@ -966,7 +966,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             previous = null;
                         }
                         if (previous == null && groupStatus.getPhase() != phaseEnded) {
-                            VoiceSession voiceSession = controller.chatLoader;
+                            VoiceSession voiceSession = controller.getDeviceHooks();
                             voiceSession.releasePlayer();
                             voiceSession.stopRecording();
                             voiceSession.pausePreview();
@@ -975,8 +975,8 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         // if it was ringing in the previous state.
                         if (groupStatus.getPhase() == phaseEnded && !groupStatus.getIsOutgoing()
                                 && (previous != null ? previous.getPhase() : null) == CallPhase.CALL_PHASE_RINGING) {
-                            Set hidden = SetsKt.plus((Set) controller.hiddenStatuses.getValue(), groupStatus.getId());
-                            controller.hiddenStatuses.setValue(hidden);
+                            Set hidden = SetsKt.plus((Set) controller.getDismissedCallIds().getValue(), groupStatus.getId());
+                            controller.getDismissedCallIds().setValue(hidden);
                         }
                         if ((previous != null ? previous.getPhase() : null) != groupStatus.getPhase()) {
                             CallPhase phase = groupStatus.getPhase();
@@ -984,7 +984,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                                 case 1:
                                     break;
                                 case 2:
-                                    if (controller.currentCall() == null) {
+                                    if (controller.activeCall() == null) {
                                         Context context = controller.context;
                                         boolean running = CallService.running;
                                         if (CallService.running) {
@@ -1008,7 +1008,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     }
                     // Builds the list of call rows, one-to-one first and group second, and
                     // reconciles it with the rows already held in rowStates.
-                    RowsState callRows = (RowsState) controller.pendingUnlock.getValue();
+                    RowsState callRows = (RowsState) controller.getComputedOverview().getValue();
                     LinkedHashMap rowStates = callRows.rows;
                     List rowBuilder = CollectionsKt.createListBuilder();
                     if (sessionState.isCallActive()) {
@@ -1089,15 +1089,15 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                     }
                     // Ringing starts only on the transition into ringing; repeated ringing updates
                     // do nothing here.
-                    boolean ringing = SessionController.isCallRinging(sessionState);
+                    boolean ringing = SessionController.isRinging(sessionState);
                     if (ringing) {
-                        SessionState previousState = controller.sessionStateValue();
+                        SessionState previousState = controller.sessionState();
                         previousState.getClass();
-                        if (!SessionController.isCallRinging(previousState)) {
+                        if (!SessionController.isRinging(previousState)) {
                             boolean running = CallService.running;
                             // Rings locally when unlockResult is set and the call service is not
                             // running, or when notifications are disabled.
-                            if ((controller.unlockResult && !CallService.running)
+                            if ((controller.getVisible() && !CallService.running)
                                     || !controller.context.getSystemService(NotificationManager.class).areNotificationsEnabled()) {
                                 long[] pattern = CallRinger.pattern;
                                 Context context = controller.context;
@@ -1157,7 +1157,7 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                             }
                             // Without unlockResult, the call service is started unless it is
                             // already running.
-                            if (!controller.unlockResult) {
+                            if (!controller.getVisible()) {
                                 boolean serviceRunning = CallService.running;
                                 if (!CallService.running) {
                                     CallCleanup.softCleanup(controller.context, false);
@@ -1179,19 +1179,19 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                         }
                         CallRinger.vibrator = null;
                     }
-                    if (sessionState.getStage() != controller.sessionStateValue().getStage()
-                            || sessionState.isConnected() != controller.sessionStateValue().isConnected()) {
+                    if (sessionState.getStage() != controller.sessionState().getStage()
+                            || sessionState.isConnected() != controller.sessionState().isConnected()) {
                         SessionStage stage = sessionState.getStage();
                         String connection = sessionState.isConnected() ? "connected" : "not connected";
                         String caller = sessionState.hasCaller() ? ", " + sessionState.getCallerName() : noCaller;
                         Log.i("Anonym", "Session " + stage + ", " + connection + caller);
                     }
                     // Leaving the open stage clears CachedEntries.
-                    if (controller.sessionStateValue().getStage() == stageOpen && sessionState.getStage() != stageOpen) {
+                    if (controller.sessionState().getStage() == stageOpen && sessionState.getStage() != stageOpen) {
                         CachedEntries.entries.clear();
                     }
                     // Stored last; see the note at the start of this block.
-                    controller.sessionState.setValue(sessionState);
+                    controller.getSession().setValue(sessionState);
                 }
                 return Unit.INSTANCE;
             }
@@ -1236,10 +1236,10 @@ public final class CallSessionCoroutine extends aw5 implements yh2 {
                 key.getClass();
                 SessionController client = chatController.getClient();
                 client.getClass();
-                if (Intrinsics.areEqual(client.openChatId, key)) {
-                    Chat chat = client.currentChatValue();
+                if (Intrinsics.areEqual(client.getOpenChatId(), key)) {
+                    Chat chat = client.currentChat();
                     if (chat != null && chat.getHasEarlier()) {
-                        yc1.Y(client.scope, null, null, new SessionTask(client, null, 11), 3);
+                        yc1.Y(client.getScope(), null, null, new SessionTask(client, null, 11), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -369,7 +369,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val emitter = (arg1 as SessionHandle).stateEmitter
-                    val state = arg2 as SessionState
+                    val state = arg2 as DeviceState
                     extra = true
                     if (emitter.emit(state, this) === suspended) {
                         return suspended
@@ -383,7 +383,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val emitter = (arg1 as DeviceHandle).stateEmitter
-                    val state = arg2 as SessionState
+                    val state = arg2 as DeviceState
                     extra = true
                     if (emitter.emit(state, this) === suspended) {
                         return suspended
@@ -420,7 +420,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 if (!timedOut) {
                     try {
                         device.setActive()
-                        device.updateState(SessionState.ACTIVE)
+                        device.updateState(DeviceState.ACTIVE)
                     } catch (timeout: TimeoutCancellation) {
                         timedOut = true
                     }
@@ -686,7 +686,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                     // into the recording state. A null current state stays null.
                     levels.add(level)
                     val state = recorder.currentState()
-                    recorder.updateState(if (state != null) RecordingState.copyWith(state, elapsed, ListUtils.takeLast(200, levels), false, 0.0f, 28) else null)
+                    recorder.updateState(if (state != null) RecordingState.copyWith(state, elapsed, Lists.takeLast(200, levels), false, 0.0f, 28) else null)
                     // Once 60000 ms have passed, autoStop is triggered on every tick while the
                     // scope stays active.
                     if (elapsed >= 60000L) {

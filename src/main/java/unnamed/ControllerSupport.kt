@@ -14,8 +14,8 @@ class ControllerCallback(val controller: SessionController, val kind: Int) : () 
     }
 }
 
-/** The phone hooks the controller keeps; nothing calls into them yet. */
-class DeviceHooks(val context: Context, val first: () -> Any?, val second: () -> Any?)
+/** The controller's voice session (playing and recording voice notes), with the phone hooks it keeps. */
+class DeviceHooks(context: Context, val first: () -> Any?, val second: () -> Any?) : VoiceSession(context)
 
 /** The open chat's draft: its chat, the text last saved at the core, and the text being typed. */
 class DraftSlots(val capacity: Int, val flag: Boolean) {

@@ -23,9 +23,9 @@ class HintContinuation(
             7 -> {
                 delay(entry.until - System.currentTimeMillis())
                 @Suppress("UNCHECKED_CAST")
-                val hints = controller.passcodeState.value as Map<String, Any?>
+                val hints = controller.statuses.value as Map<String, Any?>
                 if (hints[typing.key] === entry) {
-                    controller.passcodeState.value = hints - typing.key
+                    controller.statuses.value = hints - typing.key
                 }
             }
             else -> throw IllegalStateException("HintContinuation kind $kind")

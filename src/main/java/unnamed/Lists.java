@@ -19,4 +19,9 @@ public final class Lists {
     public static List build(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** The last n elements (all of them when there are fewer). */
+    public static List takeLast(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

@@ -39,4 +39,9 @@ public final class MethodSelector {
     public static int getKind(int method) {
         return method;
     }
+
+    /** A builder holding the five parts in order (R8's outlined string concatenation; Rect2.toString goes on with it). */
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

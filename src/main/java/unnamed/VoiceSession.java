@@ -34,4 +34,26 @@ public class VoiceSession {
     /** Pauses the preview of a recorded message. */
     public void pausePreview() {
     }
+
+    // Added for CallSessionCoroutine2 body 28 (the level sampling while a voice message is recorded): the levels
+    // sampled so far, when the recording started, the microphone's current amplitude, the recording's state, and
+    // the stop that runs once a minute has passed.
+    public final java.util.List levels = new java.util.ArrayList();
+    public long startedAt = android.os.SystemClock.elapsedRealtime();
+    public android.media.MediaRecorder recorder;
+    private RecordingState recordingState;
+    public final AutoStop autoStop = new AutoStop(this);
+
+    /** The recorder's largest amplitude since the last call (0 when nothing records). */
+    public int getAmplitude() {
+        return recorder != null ? recorder.getMaxAmplitude() : 0;
+    }
+
+    public RecordingState currentState() {
+        return recordingState;
+    }
+
+    public void updateState(RecordingState state) {
+        this.recordingState = state;
+    }
 }

@@ -17,4 +17,12 @@ public class MutableInteractionSource implements unnamed.InteractionState {
     public final boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /**
+     * Added for CallSessionCoroutine2 bodies 0 and 1: emit in its compiled form (the interaction, then the caller's
+     * continuation); returns COROUTINE_SUSPENDED or Unit.
+     */
+    public final Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return interactions.emit(interaction, continuation);
+    }
 }

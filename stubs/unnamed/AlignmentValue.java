@@ -1,0 +1,25 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): androidx.compose.ui.Alignment as a
+// BiasAlignment: a horizontal and a vertical bias from -1 (start/top) to 1 (end/bottom), 0 the centre. The box
+// policies (BoxPolicies.box, a90.c) take it as their alignment.
+package unnamed;
+
+public final class AlignmentValue {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentValue(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentValue a && Float.compare(a.horizontalBias, horizontalBias) == 0
+                && Float.compare(a.verticalBias, verticalBias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

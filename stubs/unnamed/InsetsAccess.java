@@ -1,0 +1,34 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): androidx.compose.foundation.layout.WindowInsetsHolder
+// and its companion's current(composer), as ComposeSupport.InsetSurface reads it
+// (`InsetsAccess.current(composer).primaryInsets / .secondaryInsets`: the system bars and the display cutout, whose
+// union material3 uses for visual components). The stand-in's window has no bars or cutout: both are empty insets.
+package unnamed;
+
+public final class InsetsAccess {
+    /** The insets of the system bars. */
+    public final InsetsValue primaryInsets;
+    /** The insets of the display cutout. */
+    public final InsetsValue secondaryInsets;
+
+    private InsetsAccess() {
+        this.primaryInsets = new Empty();
+        this.secondaryInsets = new Empty();
+    }
+
+    /** The holder of the composition's window (one per View in InsetsHolders.views; one for the stand-in's window). */
+    @SuppressWarnings("unchecked")
+    public static InsetsAccess current(Object composer) {
+        synchronized (InsetsHolders.views) {
+            InsetsAccess holder = (InsetsAccess) InsetsHolders.views.get(InsetsAccess.class);
+            if (holder == null) {
+                holder = new InsetsAccess();
+                InsetsHolders.views.put(InsetsAccess.class, holder);
+            }
+            return holder;
+        }
+    }
+
+    /** Insets of zero on every side. */
+    public static final class Empty implements InsetsValue {
+    }
+}

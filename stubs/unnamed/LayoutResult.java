@@ -1,0 +1,23 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): androidx.compose.ui.text.MultiParagraph, as
+// ComposeSupport.resolveCursorPath reads it (`layout.paragraphs.lineForOffset(offset)`, getLineForOffset). The text is
+// laid out as its lines: lineEnds holds each line's end offset (exclusive), in order. Other first-commit files use
+// the name LayoutResult for TextLayoutResult (EditorLayout here); they add their members when they join.
+package unnamed;
+
+public class LayoutResult {
+    public final int[] lineEnds;
+
+    public LayoutResult(int[] lineEnds) {
+        this.lineEnds = lineEnds;
+    }
+
+    /** The line holding offset; an offset at or past the text end is on the last line. */
+    public final int lineForOffset(int offset) {
+        for (int line = 0; line < lineEnds.length; line++) {
+            if (offset < lineEnds[line]) {
+                return line;
+            }
+        }
+        return Math.max(lineEnds.length - 1, 0);
+    }
+}
