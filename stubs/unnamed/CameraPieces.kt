@@ -22,18 +22,13 @@ class CameraDispatchers(@JvmField val executor: Executor)
 /** Watches the cameras of [cameraManager] (body 20). */
 class CameraMonitor(@JvmField val cameraManager: CameraManager, @JvmField val dispatchers: CameraDispatchers)
 
-/** A provider of a value (javax.inject.Provider). */
-fun interface ValueProvider {
-    fun get(): Any?
-}
-
 /** A provider of the camera handler. */
 fun interface HandlerProvider {
     fun handler(): Handler
 }
 
 /** The camera ids of a CameraManager, cached under a lock (Camera2DeviceCache; body 21). */
-class CameraIdSource(@JvmField val managerProvider: ValueProvider, @JvmField val handlerProvider: HandlerProvider) {
+class CameraIdSource(@JvmField val managerProvider: Provider, @JvmField val handlerProvider: HandlerProvider) {
     @JvmField
     val cameraIdsLock = Any()
 

@@ -90,7 +90,8 @@ class AndroidClipboard(@JvmField val owner: AndroidClipboardManager) : Clipboard
 
 /** activity-compose's OnBackInstance: the back gesture's progress events and the block that collects them. */
 class ProgressOperation(
-    @JvmField val block: suspend (Flow<Any?>) -> Unit,
+    /** The back handler's suspend block (Flow of progress -> Unit) in compiled form: invoke(flow, continuation). */
+    @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField val isPredictiveBack: Boolean,
 ) {
     @JvmField

@@ -483,7 +483,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                     ResultChecks.throwOnFailure(result)
                     val channel = arg1 as ProducerChannel
                     val callback = AvailabilityListener(channel)
-                    val manager = (cameras.managerProvider as LazyProvider).get() as CameraManager
+                    val manager = (cameras.managerProvider as Provider).get() as CameraManager
                     val executor = (cameras.executorHolder as ExecutorHolder).executor.value as Executor
                     // The callback is registered before awaitClose, and the close action built
                     // from the manager and callback runs when the producer channel closes.

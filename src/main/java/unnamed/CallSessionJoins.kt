@@ -58,6 +58,10 @@ typealias SessionRequest = Any
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
     (suspend { this.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
+/** MutableInteractionSource.emit(interaction) (bodies 0, 1). */
+fun MutableInteractionSource.emit(interaction: Interaction, continuation: Continuation<Any?>): Any? =
+    (suspend { this.emit(interaction) }).startCoroutineUninterceptedOrReturn(continuation)
+
 /** MutableSharedFlow.emit(value) (bodies 13, 14). */
 fun MutableSharedFlow<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { this.emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
@@ -110,12 +114,6 @@ object FlowOps {
     @Suppress("UNCHECKED_CAST")
     fun collectLatest(flow: Flow<Any?>, action: Any, continuation: Continuation<Any?>): Any? =
         (suspend { flow.collectLatest(action as suspend (Any?) -> Unit) }).startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** What the compiler throws where a Nothing-returning call came back (body 2). */
-object NothingErrors {
-    @JvmStatic
-    fun unreachable(): Nothing = throw KotlinNothingValueException()
 }
 
 /** The errors the bodies raise: an unexpected context element (body 3) and a failed check (body 29). */

@@ -46,11 +46,12 @@ class ForwardingCollector(@JvmField val consumer: ValueConsumer) : FlowCollector
     }
 }
 
-/** Writes every collected value into [target] when it is a mutable state (body 10). */
+/** Writes every collected value into [target]'s state (a ValueHolder's, or the target itself), when mutable (body 10). */
 class CollectorLambda(@JvmField val target: Any?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        (target as? MutableState<Any?>)?.value = value
+        val state = if (target is ValueHolder) target.state else target
+        (state as? MutableState<Any?>)?.value = value
     }
 }
 
@@ -127,11 +128,11 @@ class ToggleState(@JvmField val initialValue: Any?) {
 }
 
 /** A recording's state: its elapsed time, its recent levels, whether it is paused, its progress (body 28). */
-data class RecordingState(val elapsedMs: Long, val levels: List<Float>, val paused: Boolean, val progress: Float) {
+data class RecordingState(val elapsedMs: Long, val levels: List<*>, val paused: Boolean, val progress: Float) {
     companion object {
         /** copy with default bits: 1 elapsed, 2 levels, 4 paused, 8 progress (a set bit keeps the state's own). */
         @JvmStatic
-        fun copyWith(state: RecordingState, elapsedMs: Long, levels: List<Float>?, paused: Boolean, progress: Float, mask: Int): RecordingState =
+        fun copyWith(state: RecordingState, elapsedMs: Long, levels: List<*>?, paused: Boolean, progress: Float, mask: Int): RecordingState =
             RecordingState(
                 if (mask and 1 != 0) state.elapsedMs else elapsedMs,
                 if (mask and 2 != 0 || levels == null) state.levels else levels,

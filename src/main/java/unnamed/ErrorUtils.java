@@ -32,4 +32,9 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An IOException from appending to a StringBuilder, which never throws it (Guava's Joiner.appendTo). */
+    public static void handle(java.io.IOException impossible) {
+        throw new AssertionError(impossible);
+    }
 }

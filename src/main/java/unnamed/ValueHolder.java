@@ -4,6 +4,6 @@ package unnamed;
  * Read-only view of a value together with its state.
  */
 public interface ValueHolder {
-    ValueState getState();
+    yp5 getState();
     Object getValue();
 }

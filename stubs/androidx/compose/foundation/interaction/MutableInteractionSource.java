@@ -19,8 +19,8 @@ public class MutableInteractionSource implements unnamed.InteractionState {
     }
 
     /**
-     * Added for CallSessionCoroutine2 bodies 0 and 1: emit in its compiled form (the interaction, then the caller's
-     * continuation); returns COROUTINE_SUSPENDED or Unit.
+     * Added for CallSessionCoroutine2 bodies 0 and 1: the suspending emit (Kotlin sees this compiled form as
+     * `suspend fun emit(interaction)`); returns COROUTINE_SUSPENDED or Unit.
      */
     public final Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
         return interactions.emit(interaction, continuation);
