@@ -15,14 +15,19 @@ public final class InsetsAccess {
         this.secondaryInsets = new Empty();
     }
 
-    /** The holder of the composition's window (one per View in InsetsHolders.views; one for the stand-in's window). */
+    /**
+     * The holder of the composition's window: one per View (LocalView) in InsetsHolders.views, or one shared holder
+     * when the composition has no view.
+     */
     @SuppressWarnings("unchecked")
-    public static InsetsAccess current(Object composer) {
+    public static InsetsAccess current(androidx.compose.runtime.Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
+        Object key = view != null ? view : InsetsAccess.class;
         synchronized (InsetsHolders.views) {
-            InsetsAccess holder = (InsetsAccess) InsetsHolders.views.get(InsetsAccess.class);
+            InsetsAccess holder = (InsetsAccess) InsetsHolders.views.get(key);
             if (holder == null) {
                 holder = new InsetsAccess();
-                InsetsHolders.views.put(InsetsAccess.class, holder);
+                InsetsHolders.views.put(key, holder);
             }
             return holder;
         }

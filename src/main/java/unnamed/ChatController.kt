@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.coroutines.launch
 
 /**
  * Each method sends through client; the launching methods return at once, without waiting for
@@ -56,7 +57,7 @@ class ChatController(
         return if (client.sendChatCommand(s!!)) CollectionFactory.singletonOf(s) else null
     }
 
-    fun getUiState(): VoiceSession = client.voice
+    fun getUiState(): VoiceSession = client.deviceHooks
     /**
      * Null when there is no current chat or its id differs from s; an unnamed current chat gives
      * "".
@@ -69,11 +70,11 @@ class ChatController(
     fun isCurrentUser(s: String): Boolean = client.draft.chatId == s
 
     fun renameChat(s: String, s1: String?) {
-        Coroutines.launch(client.scope, null, null, RenameCoroutine(client, s, s1, null, 1.toByte()), 3)
+        client.scope.launch(block = RequestCoroutine(client, s, s1!!, 1))
     }
 
     fun setMuted(s: String, z: Boolean) {
-        Coroutines.launch(client.scope, null, null, GroupCallCoroutine(client, s, z, null), 3)
+        client.scope.launch { GroupCallLauncher().joinAndCheck(client, s, z) }
     }
 
     fun setLastReadTime(l: Long, s: String) {
@@ -106,15 +107,15 @@ class ChatController(
      * them apart.
      */
     fun archiveChat(s: String) {
-        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 2.toByte()), 3)
+        client.scope.launch { messageSendCoroutine(2.toByte(), client, s) }
     }
 
     fun deleteChat(s: String?) {
-        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 1.toByte()), 3)
+        client.scope.launch { messageSendCoroutine(1.toByte(), client, s!!) }
     }
 
     fun leaveChat(s: String) {
-        Coroutines.launch(client.scope, null, null, MessageSendCoroutine(client, s, null, 0.toByte()), 3)
+        client.scope.launch { messageSendCoroutine(0.toByte(), client, s) }
     }
 
     fun reportMessage(batch: PhotoBatch?) {

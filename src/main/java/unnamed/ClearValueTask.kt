@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation
 class ClearValueTask(
     val key: String,
     val repository: ChatController,
-    val preference: MutableState,
+    val preference: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion) {
 
     var flag: Boolean = false
-    var payload: ValueBox? = null
+    var payload: ReportReasonOption? = null
 
     /**
      * Each call builds a fresh task, so payload and flag are never shared between calls.
      */
-    override suspend fun invoke(box: ValueBox, archived: Boolean): Any? {
+    suspend fun invoke(box: ReportReasonOption, archived: Boolean): Any? {
         val task = ClearValueTask(key, repository, preference, null)
         task.payload = box
         task.flag = archived
@@ -32,6 +32,6 @@ class ClearValueTask(
         // The payload reference is released before the suspending client call.
         this.payload = null
 
-        return repository.client.setChatArchived(key, ChatController.mapReportReason(box), flag)
+        return repository.client.saveEntry(key, ChatController.mapReportReason(box!!)!!, flag)
     }
 }

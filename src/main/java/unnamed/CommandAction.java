@@ -5,6 +5,7 @@ import com.selsalin.anonym.bridge.Command;
 import com.selsalin.anonym.bridge.GroupCallCommand;
 import com.selsalin.anonym.bridge.MarkChatUnseen;
 import com.selsalin.anonym.bridge.PlaceGroupCall;
+import kotlin.Unit;
 
 public final class CommandAction implements Callback {
     public final boolean enabled;
@@ -22,46 +23,46 @@ public final class CommandAction implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         String str = this.text;
         switch (b) {
             case 0:
-                GroupCallHolder groupCallHolder = (GroupCallHolder) obj;
+                GroupCallCommandBuilder groupCallHolder = (GroupCallCommandBuilder) obj;
                 // This call throws NullPointerException on a null holder before any builder is
                 // touched.
                 groupCallHolder.getClass();
                 MessageBuilder callBuilder = PlaceGroupCall.newBuilder();
                 // Every setter below is preceded by copyOnWrite on the builder or holder whose
                 // instance it changes.
-                callBuilder.copyOnWrite();
+                callBuilder.ensureMutable();
                 ((PlaceGroupCall) callBuilder.instance).setKey(str);
-                callBuilder.copyOnWrite();
+                callBuilder.ensureMutable();
                 ((PlaceGroupCall) callBuilder.instance).setIsVideo(z);
-                groupCallHolder.copyOnWrite();
+                groupCallHolder.ensureMutable();
                 ((GroupCallCommand) groupCallHolder.instance).setPlace((PlaceGroupCall) callBuilder.build());
                 break;
             case 1:
-                CommandHolder commandHolder = (CommandHolder) obj;
+                CommandBuilder commandHolder = (CommandBuilder) obj;
                 MessageBuilder contactBuilder = BlockContact.newBuilder();
-                contactBuilder.copyOnWrite();
+                contactBuilder.ensureMutable();
                 ((BlockContact) contactBuilder.instance).setKey(str);
-                contactBuilder.copyOnWrite();
+                contactBuilder.ensureMutable();
                 ((BlockContact) contactBuilder.instance).setBlocked(z);
-                commandHolder.copyOnWrite();
+                commandHolder.ensureMutable();
                 ((Command) commandHolder.instance).setBlockContact((BlockContact) contactBuilder.build());
                 break;
             // Any kind other than 0 or 1 lands here, so a new kind must get its own case above.
             default:
-                CommandHolder commandHolder2 = (CommandHolder) obj;
+                CommandBuilder commandHolder2 = (CommandBuilder) obj;
                 MessageBuilder unseenBuilder = MarkChatUnseen.newBuilder();
-                unseenBuilder.copyOnWrite();
+                unseenBuilder.ensureMutable();
                 ((MarkChatUnseen) unseenBuilder.instance).setKey(str);
-                unseenBuilder.copyOnWrite();
+                unseenBuilder.ensureMutable();
                 ((MarkChatUnseen) unseenBuilder.instance).setIsUnseen(z);
-                commandHolder2.copyOnWrite();
+                commandHolder2.ensureMutable();
                 ((Command) commandHolder2.instance).setMarkChatUnseen((MarkChatUnseen) unseenBuilder.build());
                 break;
         }

@@ -112,4 +112,9 @@ public final class ContentLayout implements yh2 {
         }
         return de6.a;
     }
+
+    /** Appends the four parts to builder and returns its text (R8's outlined string concatenation; Rect2.toString). */
+    public static String build(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet
 class GroupCallLauncher {
 
     suspend fun joinAndCheck(session: SessionController, item: String, animateOnState: Boolean) {
-        session.submit(SessionUpdate(item, animateOnState))
+        session.sendCounted(CommandAction(2.toByte(), item, animateOnState))
     }
 
     /**
@@ -24,7 +24,7 @@ class GroupCallLauncher {
         if (!applyDelay) return
         delay(3000L)
         val callId = callResult.id
-        session.setDraftText(callId)
+        session.dismissCall(callId)
     }
 
     /** Polls the playback position and reports it as a fraction of the duration every 50 ms. */

@@ -4,7 +4,7 @@ package unnamed
 suspend fun muteSessionCoroutine(session: SessionController, muted: Boolean) {
     // Settings are refreshed only after this call returns; if it throws, the refresh below never
     // runs.
-    session.isCallAccepted(MuteRequest(4, muted))
+    session.sendAccepted(MuteRequest(4, muted))
     session.refreshSettings()
 }
 

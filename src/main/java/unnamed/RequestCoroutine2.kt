@@ -5,15 +5,15 @@ package unnamed
 suspend fun chatRequestCoroutine(
     chat: ChatController,
     session: Session,
-    value: ValueBox,
+    value: ReportReasonOption,
     flagValue: Boolean,
 ): Any? {
     val chatId = session.id
     // The raw ValueBox is never sent; mapReportReason converts it first, and the empty string
     // always fills the last argument.
-    return chat.client.sendRequest(
+    return chat.client.saveEntryLabeled(
         chatId,
-        ChatController.mapReportReason(value),
+        ChatController.mapReportReason(value)!!,
         flagValue,
         "",
     )
@@ -23,7 +23,7 @@ suspend fun chatRequestCoroutine(
 suspend fun handlerRequestCoroutine(
     handler: Handler2,
     request: Request,
-    value: ValueBox,
+    value: ReportReasonOption,
     flagValue: Boolean,
 ): Any? {
     return handler.handle(request, value, flagValue)

@@ -208,7 +208,7 @@ class SessionController(@JvmField val context: Context) {
         send(CommandApplier(id, 13))
             ?.takeIf { it.kindNumber == 19 }
             ?.letterCopies
-            ?.copiesList
+            ?.copiesList as List<com.selsalin.anonym.bridge.LetterCopy>?
 
     suspend fun loadFile(fileId: String): CachedFile? {
         fileCache.get(fileId)?.let { return it }
@@ -328,7 +328,7 @@ class SessionController(@JvmField val context: Context) {
         send(CommandApplier(id, 14))
             ?.takeIf { it.kindNumber == 6 }
             ?.chatList
-            ?.rowsList
+            ?.rowsList as List<com.selsalin.anonym.bridge.ChatRow>?
 
     fun setLetterNotice(notice: LetterNotice?) {
         letterNotice.value = notice
