@@ -324,30 +324,25 @@ public class PeerConnection {
     }
 
     public void setLocalDescription(SdpObserver sdpObserver, SessionDescription description) {
-        SIGNALING.execute(() -> {
-            List<Runnable> before = new ArrayList<>();
-            List<Runnable> after = new ArrayList<>();
-            String error;
-            synchronized (this) {
-                error = applyLocal(description, before, after);
-            }
-            before.forEach(Runnable::run);
-            if (error != null) {
-                sdpObserver.onSetFailure(error);
-                return;
-            }
-            sdpObserver.onSetSuccess();
-            after.forEach(Runnable::run);
-        });
+        setDescription(sdpObserver, (before, after) -> applyLocal(description, before, after));
     }
 
     public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription description) {
+        setDescription(sdpObserver, (before, after) -> applyRemote(description, before, after));
+    }
+
+    private interface DescriptionStep {
+        String apply(List<Runnable> before, List<Runnable> after);
+    }
+
+    /** Applies a description under the lock, then runs its callbacks around the observer's answer. */
+    private void setDescription(SdpObserver sdpObserver, DescriptionStep step) {
         SIGNALING.execute(() -> {
             List<Runnable> before = new ArrayList<>();
             List<Runnable> after = new ArrayList<>();
             String error;
             synchronized (this) {
-                error = applyRemote(description, before, after);
+                error = step.apply(before, after);
             }
             before.forEach(Runnable::run);
             if (error != null) {

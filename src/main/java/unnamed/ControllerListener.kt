@@ -1,7 +1,6 @@
 package unnamed
 
 import com.selsalin.anonym.bridge.CallCommand
-import com.selsalin.anonym.bridge.Command
 import com.selsalin.anonym.bridge.Event
 import com.selsalin.anonym.bridge.GroupCallCommand
 import com.selsalin.anonym.bridge.GroupSignal
@@ -38,15 +37,8 @@ class ControllerListener(val controller: SessionController, val kind: Int) : Cal
         setValue(value)
     }
 
-    private fun call(fill: CallCommand.() -> Unit) = controller.post(Callback { target ->
-        val builder = target as CommandBuilder
-        builder.ensureMutable()
-        (builder.message as Command).setCall(CallCommand().apply(fill))
-    })
+    private fun call(fill: CallCommand.() -> Unit) = controller.post(commandOf { setCall(CallCommand().apply(fill)) })
 
-    private fun groupCall(fill: GroupCallCommand.() -> Unit) = controller.post(Callback { target ->
-        val builder = target as CommandBuilder
-        builder.ensureMutable()
-        (builder.message as Command).setGroupCallCommand(GroupCallCommand().apply(fill))
-    })
+    private fun groupCall(fill: GroupCallCommand.() -> Unit) =
+        controller.post(commandOf { setGroupCallCommand(GroupCallCommand().apply(fill)) })
 }

@@ -29,29 +29,15 @@ class SessionTask(
                 controller.refreshSettings()
                 controller.refreshChats()
             }
-            1 -> controller.send(Callback { target -> callCommand(target) { setHangUp() } })
-            3 -> controller.send(Callback { target -> callCommand(target) { setDecline() } })
+            1 -> controller.send(commandOf { setCall(CallCommand().apply { setHangUp() }) })
+            3 -> controller.send(commandOf { setCall(CallCommand().apply { setDecline() }) })
             2 -> {
                 controller.openChatId = null
                 controller.setCurrentChat(null)
             }
-            11 -> controller.send(Callback { target ->
-                val builder = target as CommandBuilder
-                builder.ensureMutable()
-                (builder.message as Command).setShowEarlier(ShowEarlier.getDefaultInstance())
-            })
-            4 -> controller.send(Callback { target ->
-                val builder = target as CommandBuilder
-                builder.ensureMutable()
-                (builder.message as Command).setCloseChat(CloseChat.getDefaultInstance())
-            })
+            11 -> controller.send(commandOf { setShowEarlier(ShowEarlier.getDefaultInstance()) })
+            4 -> controller.send(commandOf { setCloseChat(CloseChat.getDefaultInstance()) })
         }
-    }
-
-    private fun callCommand(target: Any?, fill: CallCommand.() -> Unit) {
-        val builder = target as CommandBuilder
-        builder.ensureMutable()
-        (builder.message as Command).setCall(CallCommand().apply(fill))
     }
 }
 
@@ -76,10 +62,8 @@ class DraftTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.send(Callback { target ->
-            val builder = target as CommandBuilder
-            builder.ensureMutable()
-            (builder.message as Command).setKeepDraft(KeepDraft().apply {
+        controller.send(commandOf {
+            setKeepDraft(KeepDraft().apply {
                 setKey(chatId)
                 setText(text)
             })
@@ -97,10 +81,13 @@ class StartupTask(
         @Suppress("UNCHECKED_CAST")
         val buildHost = PlatformTaskContinuation(null, controller, 0) as suspend (CoroutineScope) -> Any?
         val host = withContext(Dispatchers.IO) { buildHost(this) } as Host
-        controller.send(Callback { target ->
-            val builder = target as CommandBuilder
-            builder.ensureMutable()
-            (builder.message as Command).setStart(Start().apply { setHost(host) })
-        })
+        controller.send(commandOf { setStart(Start().apply { setHost(host) }) })
     }
+}
+
+/** A command builder's filling: writes into the command under construction. */
+fun commandOf(fill: Command.() -> Unit) = Callback { target ->
+    val builder = target as CommandBuilder
+    builder.ensureMutable()
+    (builder.message as Command).fill()
 }
