@@ -33,7 +33,7 @@ public final class CoreStandIn {
     private static final ConcurrentHashMap<Long, Boolean> open = new ConcurrentHashMap<>();
     private static final ConcurrentHashMap<Long, CompletableFuture<PortReply>> awaited = new ConcurrentHashMap<>();
     private static final AtomicLong portCallIds = new AtomicLong();
-    private static final Thread worker = new Thread(CoreStandIn::work, "AnonymCore stand-in");
+    private static Thread worker = new Thread(CoreStandIn::work, "AnonymCore stand-in");
     private static volatile long current;
     private static volatile CompletableFuture<PortReply> waiting;
     private static volatile boolean closed;
@@ -117,6 +117,24 @@ public final class CoreStandIn {
         synchronized (outbound) {
             outbound.notifyAll();
         }
+    }
+
+    /**
+     * After shutdown(), starts the core afresh as a new process would load it: the queues are emptied
+     * and a new worker and Session wait for Start. Only the tests call it, to restart the app.
+     */
+    public static void restart() throws InterruptedException {
+        worker.join();
+        inbound.clear();
+        open.clear();
+        awaited.clear();
+        synchronized (outbound) {
+            outbound.clear();
+        }
+        closed = false;
+        worker = new Thread(CoreStandIn::work, "AnonymCore stand-in");
+        worker.setDaemon(true);
+        worker.start();
     }
 
     private static void work() {

@@ -2,7 +2,7 @@
  * Stand-in for the native core AnonymCore: its session and security commands, done for real and
  * locally (no network). Start asks the app's keychain whether an identity exists (LOCKED) or not
  * (WELCOME); Finish makes the identity and keeps a passcode verifier in the Vault; Unlock, biometrics,
- * settings, the duress code and Erase work on that. Every other command is answered with a Failure.
+ * settings, the duress code, AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that. Every other command is answered with a Failure.
  * Runs on CoreStandIn's worker thread only.
  */
 package anonymcore;
@@ -27,12 +27,15 @@ import com.selsalin.anonym.bridge.KeychainRead;
 import com.selsalin.anonym.bridge.KeychainWrite;
 import com.selsalin.anonym.bridge.PasscodeRating;
 import com.selsalin.anonym.bridge.PortReply;
+import com.selsalin.anonym.bridge.PushToken;
 import com.selsalin.anonym.bridge.Reply;
 import com.selsalin.anonym.bridge.SessionState;
 import com.selsalin.anonym.bridge.Settings;
 import com.selsalin.anonym.bridge.SettingsClear;
 import com.selsalin.anonym.bridge.SettingsWrite;
 import com.selsalin.anonym.bridge.UnlockResult;
+import com.selsalin.anonym.bridge.WakeAsk;
+import com.selsalin.anonym.bridge.WakeSubscribe;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -84,6 +87,7 @@ final class Session {
                 yield done();
             }
             case Command.READ_SETTINGS_FIELD_NUMBER -> readSettings();
+            case Command.ALLOW_WAKE_FIELD_NUMBER -> allowWake();
             case Command.CHANGE_SETTING_FIELD_NUMBER -> changeSetting(command.getChangeSetting());
             case Command.ERASE_FIELD_NUMBER -> {
                 boolean allowed = !vault.hasCode("passcode") || isPasscode(command.getErase().getPasscode());
@@ -242,9 +246,37 @@ final class Session {
         settings.setDefaultLifetimeSeconds(number("defaultLifetimeSeconds"));
         settings.setTheme((int) number("theme"));
         settings.setIsDuressCodeSet(vault.hasCode("duress"));
+        settings.setWakeSignals(flag("wakeSignals"));
         Reply reply = new Reply();
         reply.setSettings(settings);
         return reply;
+    }
+
+    /**
+     * AllowWake: asks the app for leave to post notifications (WakeAsk), then for its push tokens
+     * (WakeSubscribe); the FCM tokens are kept in the store ("wake.tokens", where a relay would be told
+     * them) and wake signals are turned on. Accepted{ok = false} when leave is refused or no token comes.
+     */
+    private Reply allowWake() {
+        PortReply asked = CoreStandIn.ask(call -> call.setWakeAsk(new WakeAsk()));
+        if (!expect(asked, PortReply.ACCEPTED_FIELD_NUMBER) || !asked.getAccepted().getOk()) {
+            return accepted(false);
+        }
+        PortReply subscribed = CoreStandIn.ask(call -> call.setWakeSubscribe(new WakeSubscribe()));
+        List<String> tokens = new ArrayList<>();
+        if (expect(subscribed, PortReply.WAKE_TOKENS_FIELD_NUMBER)) {
+            for (PushToken token : subscribed.getWakeTokens().getTokensList()) {
+                if (token.getIsFcm() && !token.getToken().isEmpty()) {
+                    tokens.add(token.getToken());
+                }
+            }
+        }
+        if (tokens.isEmpty()) {
+            return accepted(false);
+        }
+        vault.put("wake.tokens", String.join(",", tokens));
+        writeSetting("wakeSignals", "true");
+        return accepted(true);
     }
 
     private Reply changeSetting(ChangeSetting change) {

@@ -3,7 +3,7 @@
 // policies (BoxPolicies.box, a90.c) take it as their alignment.
 package unnamed;
 
-public final class AlignmentValue {
+public final class AlignmentValue implements g60 {
     public final float horizontalBias;
     public final float verticalBias;
 

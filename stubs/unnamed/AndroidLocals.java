@@ -6,6 +6,10 @@ public final class AndroidLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal context =
             androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
 
+    /** LocalView: the view the composition is shown in. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal VIEW =
+            androidx.compose.ui.platform.AndroidCompositionLocals.LocalView;
+
     private AndroidLocals() {
     }
 }

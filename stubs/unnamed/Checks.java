@@ -34,4 +34,12 @@ public final class Checks {
 
     public static void verifyNode(androidx.compose.runtime.Composer composer) {
     }
+
+    public static void refreshKeyHash(androidx.compose.runtime.Composer composer) {
+    }
+
+    /** Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

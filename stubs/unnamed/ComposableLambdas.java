@@ -38,4 +38,9 @@ public final class ComposableLambdas {
     public static Layout2 withBlock(Object modifier, Object block) {
         return (Layout2) modifier;
     }
+
+    /** Color(argb): an ARGB colour as the packed sRGB Color value (SecurityScreens' gradient colours). */
+    public static long f(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

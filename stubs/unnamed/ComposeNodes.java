@@ -11,6 +11,12 @@ public final class ComposeNodes {
         composer.apply(value, setter);
     }
 
+    /** Composes content (a composable lambda) with changed, then closes the caller's group (isNode: a node group). */
+    public static void invokeAndEnd(int changed, ContentFunction content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.l(composer, changed);
+        composer.end(isNode);
+    }
+
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer sameComposer) {
         composer.apply(hash, setter);
     }

@@ -10,6 +10,33 @@ public final class Modifiers {
         return hm3.P(composer, modifier);
     }
 
+    // Added for ContentLayout (material3's wide navigation rail content).
+
+    /**
+     * Modifier.windowInsetsPadding(insets) (ContentLayout labels the insets ModifierSpec): the stand-in's window has no
+     * system bars or cutout (InsetsAccess), so the insets are empty and the modifier is given back as it is.
+     */
+    public static dv3 withModifier(Object modifier, ModifierSpec insets) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** Modifier.padding(paddingValues): the four sides of the padding values, in dp. */
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask: bit i leaves side i at 0 dp. */
+    public static dv3 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(all): the same padding, in dp, on every side. */
+    public static dv3 paddingAll(Object modifier, float all) {
+        return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, all);
+    }
+
+    public static dv3 withPadding(Object modifier, PaddingSpec padding) {
+        return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, padding.calculateStartPadding(),
+                padding.calculateTopPadding(), padding.calculateEndPadding(), padding.calculateBottomPadding());
+    }
+
     // Added for CallSessionCoroutine case 16: a snapshot list's current record, whose items are its elements.
     public static final class Snapshot {
         public final SlotList items;

@@ -26,6 +26,11 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
+    /** shape(token), under the name the alert dialog reads it by. */
+    public static ShapeValue resolve(int token, Object composer) {
+        return shape(token, composer);
+    }
+
     public static ShapeValue shape(int token, Object composer) {
         return SHAPES[token];
     }

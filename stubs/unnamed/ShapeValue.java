@@ -3,7 +3,7 @@
 // and which corners are rounded. Nothing draws with it in the stand-in.
 package unnamed;
 
-public final class ShapeValue {
+public final class ShapeValue implements Shape, RoundedShape, RectShape {
     /** Corner size: dp, or percent of the smaller side. */
     public final float corner;
     public final boolean percent;

@@ -17,6 +17,11 @@ public final class Sizes {
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
 
+    /** Modifier.size(size): the palette code's indicators are square (a circle clipped from a square of this size). */
+    public static dv3 height(Object modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
+
     /** defaultMinSize(minWidth, minHeight) with minWidth defaulted (mask bit 0): minHeight only. */
     public static dv3 defaultMinSize(Object modifier, float minHeight, int mask) {
         return LayoutModifiers.defaultMinSize(modifier, Float.NaN, minHeight);

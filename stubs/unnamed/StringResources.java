@@ -58,4 +58,13 @@ public final class StringResources {
     public static String J(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /**
+     * Firebase messaging's own preferences (R8-merged here): the file "com.google.firebase.messaging",
+     * where the notification-delegate proxy keeps "proxy_notification_initialized" (WakeTask kind 0).
+     */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        return (application != null ? application : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

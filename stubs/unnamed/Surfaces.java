@@ -28,4 +28,18 @@ public final class Surfaces {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * material3's clickable Surface (onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+     * interactionSource, content, composer, changed, defaults): the surface above with a click on its box while
+     * enabled; defaults bit 2 leaves the modifier out, bit 4 enabled at true.
+     */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        Object base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        Object clickable = androidx.compose.foundation.ClickableKt.clickable(base, on, onClick);
+        surface(clickable, shape, color, contentColor, tonalElevation, 0.0F, border, content, composer, changed, 0);
+    }
 }

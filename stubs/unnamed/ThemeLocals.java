@@ -11,6 +11,9 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal theme = new ProvidableCompositionLocal(
             (Function0<Object>) () -> new ThemeValues(new TypographySet()));
 
+    /** MaterialTheme's colour scheme and type scale (an AppTheme); where none is provided, the baseline theme. */
+    public static final LocalKey THEME = new LocalKey((Function0<Object>) AppTheme::baseline);
+
     private ThemeLocals() {
     }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public interface dv3 extends Layout2, Modifier2, Modifier {
     @Override
     dv3 then(androidx.compose.ui.Modifier other);
+
+    /** then(other) under its R8 name. */
+    default dv3 y(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

@@ -3,7 +3,8 @@
 // leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1,
 // defaults). The label, placeholder and supporting slots are composable lambdas; a visual transformation
-// (PasswordMask) hides the text. TextFields.textField comes here.
+// (PasswordMask) hides the text; the keyboard options' IME action and the keyboard actions (KeyboardSettings,
+// KeyboardCallbacks) reach the field's action key. TextFields.textField comes here.
 package unnamed;
 
 public final class ma2 {
@@ -16,6 +17,6 @@ public final class ma2 {
             int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.Widgets.TextField(value == null ? "" : value.toString(), onValueChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, label, placeholder, supportingText, isError, singleLine,
-                visualTransformation != null, composer);
+                visualTransformation != null, keyboardOptions instanceof KeyboardSettings k ? k.imeAction : 0, keyboardActions, composer);
     }
 }

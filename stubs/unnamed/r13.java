@@ -12,4 +12,44 @@ public final class r13 {
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content, composer);
     }
+
+    /**
+     * material3's text-style button (IconButton/TextButton family) in its compiled shape (onClick, modifier, enabled,
+     * shape, colors, border, content, composer, changed, defaults): bit 2 of defaults is the modifier, bit 4 enabled
+     * (true by default). content is a RowScope composable lambda.
+     */
+    public static void I(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
+
+    /**
+     * material3's Badge (modifier, containerColor, contentColor, content, composer, changed, defaults): a small filled
+     * shape in containerColor holding content (none for a dot). The stand-in emits a box with the colour as its
+     * background.
+     */
+    public static void b(Object modifier, long containerColor, long contentColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x7e570102);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = Backgrounds.background((defaults & 1) != 0 ? null : modifier, containerColor, null);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(ll2.h0, false);
+        if ((defaults & 8) == 0 && content != null) {
+            androidx.compose.runtime.internal.Lambdas.invoke(content, null, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** SideEffect(effect) (`r13.D(effect, composer)`). */
+    public static void D(ih2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key1, effect) (`r13.j(key, effect, composer)`): effect gets the DisposableEffectScope. */
+    public static void j(Object key1, kh2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer);
+    }
 }

@@ -24,6 +24,14 @@ public final class s13 {
         }
     }
 
+    /**
+     * Kotlin's Intrinsics.throwUninitializedPropertyAccessException, merged here under the R8 name M: a lateinit
+     * property (name) read before it was set.
+     */
+    public static void M(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** Null-safe equality (kotlin's Intrinsics.areEqual), merged here under the R8 name f. */
     public static boolean f(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -8,6 +8,14 @@ public final class zs {
     private zs() {
     }
 
+    /**
+     * A composable that wraps the app's screen content, `zs.l(content, composer, changed)` (the root of MainActivity's
+     * content calls it inside its box); the stand-in composes the content in place.
+     */
+    public static void l(d31 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.l(composer, changed & 14);
+    }
+
     public static dv3 L(Object modifier, float all) {
         return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, all);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcDrawer implements Callback {
     public final long startAngle;
     public final ArcStyle arcStyle;

@@ -96,6 +96,7 @@ public class BaseComponentActivity extends Activity implements LifecycleHolder {
         @Override
         public void onActivityPostStarted(Activity a) {
             activity.componentLifecycle.handleEvent(LifecycleEvent.ON_START);
+            StartedActivity.started(activity);
         }
 
         @Override
@@ -110,6 +111,7 @@ public class BaseComponentActivity extends Activity implements LifecycleHolder {
 
         @Override
         public void onActivityPreStopped(Activity a) {
+            StartedActivity.stopped(activity);
             activity.componentLifecycle.handleEvent(LifecycleEvent.ON_STOP);
         }
 

@@ -654,7 +654,7 @@ class CallSessionCoroutine2 : SuspendLambdaBase, SuspendFunction2 {
                 }
                 // The toggle is re-enabled and reset only after the callback returns for true. If
                 // the callback throws, the toggle stays as it is.
-                val toggle = arg2 as ToggleState
+                val toggle = arg2 as ResettableToggle
                 toggle.enabled.value = java.lang.Boolean.TRUE
                 toggle.value = toggle.initialValue
                 toggle.counter.setIntValue(0)

@@ -117,7 +117,7 @@ class StateReadLambda(@JvmField val source: SurfaceRequestSource, @JvmField val 
 }
 
 /** A toggle that is disabled while its callback runs, then re-enabled and reset (body 27). */
-class ToggleState(@JvmField val initialValue: Any?) {
+class ResettableToggle(@JvmField val initialValue: Any?) {
     @JvmField
     val enabled: MutableState<Boolean?> = mutableStateOf(true)
 

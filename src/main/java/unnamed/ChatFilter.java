@@ -9,5 +9,8 @@ public enum ChatFilter {
     All,
     Unread,
     Groups,
-    Calls
+    Calls;
+
+    /** The entries in declaration order (Kotlin's ChatFilter.entries). */
+    public static final FilterEntries ENTRIES = new FilterEntries(values());
 }

@@ -34,6 +34,11 @@ public final class ColorConversions {
         return channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
     }
 
+    /** Color(argb): a packed sRGB colour from a 32-bit ARGB value (the low 32 bits of argb). */
+    public static long packColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     private static int channel(float value) {
         return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
     }

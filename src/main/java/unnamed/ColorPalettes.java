@@ -150,7 +150,7 @@ public abstract class ColorPalettes {
         // field marked changed forces it to run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.startDefaults();
-            Tone tone = null;
+            ArcStyle tone = null;
             // Bit 0 of $changed with valid defaults reuses the stored defaults, so their group is
             // skipped. A defaulted lineColor field is cleared because that value is not the
             // caller's.
@@ -188,7 +188,7 @@ public abstract class ColorPalettes {
                 int toneSlot = Integer.remainderUnsigned(fnvHash(label) >>> 20, 12);
                 // Only the upper half of the twelve slots selects a tone
                 if (toneSlot >= 6) {
-                    tone = (Tone) Tone.entries.get(toneSlot - 6);
+                    tone = (ArcStyle) ArcStyle.entries.get(toneSlot - 6);
                 }
             }
             boolean flipped;
@@ -301,7 +301,7 @@ public abstract class ColorPalettes {
             Layout2 resolved = ModifierChain.resolve($composer, container);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            FactoryLambda nodeConstructor = ComposerKeys.NodeConstructor;
+            o73 nodeConstructor = ComposerKeys.NodeConstructor;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and updated in place.
             if (inserting) {
@@ -458,7 +458,7 @@ public abstract class ColorPalettes {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawLabelRestart(size, currentModifier, lineColor, currentText, $changed, $default);
+            scope.block = new SettingRowContent(size, currentModifier, lineColor, currentText, $changed, $default);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import com.selsalin.anonym.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ColorSchemesKt {
     public static final g01 DarkColorScheme;
@@ -56,7 +57,7 @@ public abstract class ColorSchemesKt {
         // from the caller's changed. The body is skipped only when the result is exactly 9362
         // (1170 + 8192), meaning every argument is known unchanged and no forced recomposition is
         // pending.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             final Context context = (Context) composer.j(hd.b);
             // 0: follow the system setting, 1: light, 2: dark
             int ordinal = themeMode.ordinal();
@@ -208,7 +209,7 @@ public abstract class ColorSchemesKt {
         composer.b0(1671230903);
         // With a single parameter only bits 0 and 1 matter. The body is skipped only when changed
         // & 3 equals 2, that is, when content is known unchanged and no recomposition is forced.
-        if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             // This reads whatever scheme the nearest enclosing provider set. MaterialThemeContent
             // provides its dark scheme here.
             final g01 colorScheme = (g01) composer.j(LocalColorScheme);
@@ -224,7 +225,7 @@ public abstract class ColorSchemesKt {
                     composer.j0(viewEffect);
                 }
                 final kh2 disposableEffect = (kh2) viewEffect;
-                r13.j(de6.a, disposableEffect, composer);
+                r13.j(Unit.INSTANCE, disposableEffect, composer);
                 composer.q(false);
             }
             else {

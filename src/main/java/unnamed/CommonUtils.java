@@ -20,6 +20,13 @@ import java.util.Set;
 import java.util.UUID;
 
 import sun.misc.Unsafe;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers used across the app: camera mode lookups, AC-4 header parsing, ASCII string
@@ -58,27 +65,27 @@ public abstract class CommonUtils {
         // Each ContentFunction is created once, at class initialization, and shared by every
         // caller.
         FirstContentBodies firstBody = new FirstContentBodies((byte) 12);
-        firstContent = new ContentFunction(328309295, false, firstBody);
+        firstContent = new d31(328309295, false, firstBody);
         SecondContentBodies secondBody = new SecondContentBodies((byte) 18);
-        secondContent = new ContentFunction(1625261802, false, secondBody);
+        secondContent = new d31(1625261802, false, secondBody);
         SecondContentBodies thirdBody = new SecondContentBodies((byte) 19);
-        thirdContent = new ContentFunction(2039060362, false, thirdBody);
+        thirdContent = new d31(2039060362, false, thirdBody);
         ThirdContentBodies fourthBody = new ThirdContentBodies((byte) 24);
-        fourthContent = new ContentFunction(1896154348, false, fourthBody);
+        fourthContent = new d31(1896154348, false, fourthBody);
         ThirdContentBodies fifthBody = new ThirdContentBodies((byte) 25);
-        fifthContent = new ContentFunction(-1558966806, false, fifthBody);
+        fifthContent = new d31(-1558966806, false, fifthBody);
         ThirdContentBodies sixthBody = new ThirdContentBodies((byte) 26);
-        sixthContent = new ContentFunction(361487986, false, sixthBody);
+        sixthContent = new d31(361487986, false, sixthBody);
         ThirdContentBodies seventhBody = new ThirdContentBodies((byte) 27);
-        seventhContent = new ContentFunction(973323024, false, seventhBody);
+        seventhContent = new d31(973323024, false, seventhBody);
         SecondContentBodies eighthBody = new SecondContentBodies((byte) 20);
-        eighthContent = new ContentFunction(-663658632, false, eighthBody);
+        eighthContent = new d31(-663658632, false, eighthBody);
         SecondContentBodies ninthBody = new SecondContentBodies((byte) 21);
-        ninthContent = new ContentFunction(99334625, false, ninthBody);
+        ninthContent = new d31(99334625, false, ninthBody);
         ThirdContentBodies tenthBody = new ThirdContentBodies((byte) 28);
-        tenthContent = new ContentFunction(1717507988, false, tenthBody);
+        tenthContent = new d31(1717507988, false, tenthBody);
         FourthContentBodies eleventhBody = new FourthContentBodies((byte) 17);
-        eleventhContent = new ContentFunction(-51699941, false, eleventhBody);
+        eleventhContent = new d31(-51699941, false, eleventhBody);
         // These markers are compared by identity elsewhere, so each one must remain the single
         // instance created here.
         closedMarker = new Sentinel("CLOSED", (byte) 9);
@@ -826,7 +833,7 @@ public abstract class CommonUtils {
                 window = created;
                 DialogContentLambda body = new DialogContentLambda(currentModifier, currentHeader, currentDismiss,
                         currentContent, (byte) 4);
-                ContentFunction dialogContent = new ContentFunction(-635938462, true, body);
+                ContentFunction dialogContent = new d31(-635938462, true, body);
                 DialogLayout layout = created.layout;
                 // The parent context and content are assigned before createComposition is called.
                 layout.setParentCompositionContext(parentContext);
@@ -876,10 +883,10 @@ public abstract class CommonUtils {
      * Chat list screen. The parameters' change fields are spread over three ints (dirty, dirty1
      * and dirty2).
      */
-    public static final void renderGroupActions(List chats, String accountId, ConnectionStatus status,
+    public static final void renderGroupActions(List chats, String accountId, ConnectionState status,
             Function1Callback onMyCodeClick, Callback onChatClick, Callback onNavigate, Modifier modifier,
-            boolean showFilters, boolean compact, BannerInfo banner, Function1Callback onBannerClick, List pinnedIds,
-            Function2 onReorder, List initialSelection, ListFilter initialFilter, ContentFunction footer,
+            boolean showFilters, boolean compact, ListConfig banner, Function1Callback onBannerClick, List pinnedIds,
+            SuspendFunction onReorder, List initialSelection, ChatFilter initialFilter, ContentFunction footer,
             ChatController controller, Function3 onSearch, String searchQuery, Function1Callback onStatusAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-635580815);
@@ -935,7 +942,7 @@ public abstract class CommonUtils {
                 menuFactory = new InitialValueFactories((byte) 6);
                 composer.updateRememberedValue(menuFactory);
             }
-            StateHolder menuOpen = (StateHolder) ComposeSupport.rememberSaveable(menuInputs, (Function1Callback) menuFactory, composer, 0);
+            MutableState menuOpen = (MutableState) ComposeSupport.rememberSaveable(menuInputs, (Function1Callback) menuFactory, composer, 0);
             Object[] selectionInputs = new Object[0];
             // When initialSelection's field reports a change (16384), a new selection factory is
             // built.
@@ -945,21 +952,21 @@ public abstract class CommonUtils {
                 selectionFactory = new ListValueFactory(initialSelection, (byte) 1);
                 composer.updateRememberedValue(selectionFactory);
             }
-            StateHolder selection = (StateHolder) ComposeSupport.rememberSaveable(selectionInputs, (Function1Callback) selectionFactory, composer, 0);
+            MutableState selection = (MutableState) ComposeSupport.rememberSaveable(selectionInputs, (Function1Callback) selectionFactory, composer, 0);
             Object[] actionInputs = new Object[0];
             Object actionFactory = composer.rememberedValue();
             if (actionFactory == empty) {
                 actionFactory = new InitialValueFactories((byte) 7);
                 composer.updateRememberedValue(actionFactory);
             }
-            StateHolder pendingAction = (StateHolder) ComposeSupport.rememberSaveable(actionInputs, (Function1Callback) actionFactory, composer, 48);
+            MutableState pendingAction = (MutableState) ComposeSupport.rememberSaveable(actionInputs, (Function1Callback) actionFactory, composer, 48);
             Object[] targetInputs = new Object[0];
             Object targetFactory = composer.rememberedValue();
             if (targetFactory == empty) {
                 targetFactory = new InitialValueFactories((byte) 8);
                 composer.updateRememberedValue(targetFactory);
             }
-            StateHolder pendingChatId = (StateHolder) ComposeSupport.rememberSaveable(targetInputs, (Function1Callback) targetFactory, composer, 48);
+            MutableState pendingChatId = (MutableState) ComposeSupport.rememberSaveable(targetInputs, (Function1Callback) targetFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             int filterChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
             Object filterFactory = composer.rememberedValue();
@@ -967,7 +974,7 @@ public abstract class CommonUtils {
                 filterFactory = new FilterValueFactory(initialFilter, (byte) 16);
                 composer.updateRememberedValue(filterFactory);
             }
-            StateHolder filter = (StateHolder) ComposeSupport.rememberSaveable(filterInputs, (Function1Callback) filterFactory, composer, 0);
+            MutableState filter = (MutableState) ComposeSupport.rememberSaveable(filterInputs, (Function1Callback) filterFactory, composer, 0);
             boolean menuIsOpen = (Boolean) menuOpen.getValue();
             boolean menuStateChanged = composer.changed(menuOpen);
             Object closeMenu = composer.rememberedValue();
@@ -987,7 +994,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(clearSelection);
             }
             BackHandlers.backHandler(hasSelection, (Function1Callback) clearSelection, composer, 0, 0);
-            boolean filterActive = (ListFilter) filter.getValue() != ListFilter.All && ((List) selection.getValue()).isEmpty()
+            boolean filterActive = (ChatFilter) filter.getValue() != ChatFilter.All && ((List) selection.getValue()).isEmpty()
                     && !(Boolean) menuOpen.getValue();
             boolean filterStateChanged = composer.changed(filter);
             Object resetFilter = composer.rememberedValue();
@@ -996,7 +1003,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(resetFilter);
             }
             BackHandlers.backHandler(filterActive, (Function1Callback) resetFilter, composer, 0, 0);
-            int ordinal = ((ListFilter) filter.getValue()).ordinal();
+            int ordinal = ((ChatFilter) filter.getValue()).ordinal();
             List visibleChats;
             ArrayList filtered;
             // Ordinal 1 keeps chats with unread messages and ordinal 2 keeps groups. Any other
@@ -1010,7 +1017,7 @@ public abstract class CommonUtils {
                     Iterator iterator = chats.iterator();
                     while (iterator.hasNext()) {
                         Object chat = iterator.next();
-                        if (((ChatSummary) chat).isGroup) {
+                        if (((Session) chat).isGroup) {
                             filtered.add(chat);
                         }
                     }
@@ -1019,7 +1026,7 @@ public abstract class CommonUtils {
                 filtered = new ArrayList<>();
                 visibleChats = filtered;
                 for (Object chat : chats) {
-                    if (((ChatSummary) chat).hasUnread) {
+                    if (((Session) chat).isUnseen) {
                         filtered.add(chat);
                     }
                 }
@@ -1068,8 +1075,8 @@ public abstract class CommonUtils {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeNodes.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            StateHolder selectionState;
-            StateHolder actionState;
+            MutableState selectionState;
+            MutableState actionState;
             if (((List) selection.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1571075789);
                 int shifted = dirty1 >> 21;
@@ -1099,7 +1106,7 @@ public abstract class CommonUtils {
                 composer.end(false);
                 if (showFilters) {
                     composer.startReplaceGroup(-881956524);
-                    ListFilter currentFilter = (ListFilter) filter.getValue();
+                    ChatFilter currentFilter = (ChatFilter) filter.getValue();
                     boolean filterChangedAgain = composer.changed(filter);
                     Object selectFilter = composer.rememberedValue();
                     if (filterChangedAgain || selectFilter == empty) {
@@ -1135,7 +1142,7 @@ public abstract class CommonUtils {
                 ComposeNodes.invokeAndEnd(dirty1 >> 21 & 0xe, footer, composer, false);
             }
             ContentFunction listContent = ComposeLambdas.rememberLambda(-1500190371,
-                    new ChatListContent(chats, compact, onMyCodeClick, onNavigate, listState, pinnedIds, onReorder,
+                    new FilteredChatListContent(chats, compact, onMyCodeClick, onNavigate, listState, pinnedIds, onReorder,
                             controller, filter, onChatClick, visibleChats, selectionState, pendingChatId, actionState,
                             accountId, colors), composer);
             RoundedShape topShape = RoundedShapes.topRoundedCorners();
@@ -1184,7 +1191,7 @@ public abstract class CommonUtils {
             Iterator chatIterator = chats.iterator();
             while (chatIterator.hasNext()) {
                 Object chat = chatIterator.next();
-                ChatSummary summary = (ChatSummary) chat;
+                Session summary = (Session) chat;
                 String targetId = (String) pendingChatId.getValue();
                 if (targetId != null ? targetId.equals(summary.id)
                         : ((List) selectionState.getValue()).contains(summary.id)) {
@@ -1226,7 +1233,7 @@ public abstract class CommonUtils {
                             composer.startReplaceGroup(1936507720);
                             // The group wording and the chat name are used only when exactly one
                             // chat is selected and that chat is a group.
-                            ChatSummary single = (ChatSummary) (selected.size() == 1 ? selected.get(0) : null);
+                            Session single = (Session) (selected.size() == 1 ? selected.get(0) : null);
                             if (single == null || !single.isGroup) {
                                 single = null;
                             }
@@ -1234,7 +1241,7 @@ public abstract class CommonUtils {
                             int textRes;
                             if (single != null) {
                                 composer.startReplaceGroup(-907355192);
-                                dialogTitle = StringResources.stringWithArgs(R.string.group_delete_title, new Object[]{single.name}, composer);
+                                dialogTitle = StringResources.stringWithArgs(R.string.group_delete_title, new Object[]{single.title}, composer);
                                 composer.end(false);
                                 textRes = R.string.group_delete_text;
                             } else {
@@ -1261,7 +1268,7 @@ public abstract class CommonUtils {
                             // Only groups selected (or nothing) uses the group wording
                             int textRes = R.string.clear_group_text;
                             for (int index = 0; index < selected.size(); index++) {
-                                if (!((ChatSummary) selected.get(index)).isGroup) {
+                                if (!((Session) selected.get(index)).isGroup) {
                                     textRes = R.string.clear_text;
                                     break;
                                 }
@@ -1312,7 +1319,7 @@ public abstract class CommonUtils {
                     while (index < size) {
                         Object chat = selected.get(index);
                         index++;
-                        long lifetime = ((ChatSummary) chat).lifetime;
+                        long lifetime = ((Session) chat).lifetimeSeconds;
                         // A lifetime that is not in Lifetimes.VALUES maps to -1.
                         lifetimeIndexes.add(Integer.valueOf(Lifetimes.VALUES.indexOf(Long.valueOf(lifetime))));
                     }
@@ -1500,7 +1507,7 @@ public abstract class CommonUtils {
      * the check icon. A click handler is rebuilt when onFilterSelected's field reports a change
      * (32) or the entry's ordinal compares as different.
      */
-    public static final void renderFilterChips(ListFilter selectedFilter, Callback onFilterSelected, Composer composer, int changed) {
+    public static final void renderFilterChips(ChatFilter selectedFilter, Callback onFilterSelected, Composer composer, int changed) {
         composer.startRestartGroup(-998236815);
         int dirty = changed | (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onFilterSelected) ? 32 : 16);
@@ -1526,10 +1533,10 @@ public abstract class CommonUtils {
             NodeUpdater.markKeyHashSet(composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(285191585);
-            FilterEntries entries = ListFilter.ENTRIES;
+            FilterEntries entries = ChatFilter.ENTRIES;
             EntryIterator iterator = new EntryIterator(entries);
             while (iterator.hasNext()) {
-                ListFilter filter = (ListFilter) iterator.next();
+                ChatFilter filter = (ChatFilter) iterator.next();
                 boolean isSelected;
                 if (filter == selectedFilter) {
                     isSelected = true;
@@ -1899,11 +1906,11 @@ public abstract class CommonUtils {
             Pair result = (Pair) resultState.getValue();
             // A result from an older query is ignored, so the spinner stays until the search for
             // the current text completes.
-            if (result == null || !Intrinsics.areEqual(result.first, trimmed)) {
+            if (result == null || !Intrinsics.areEqual(result.getFirst(), trimmed)) {
                 result = null;
             }
             if (result != null) {
-                results = (List) result.second;
+                results = (List) result.getSecond();
             }
             int length = trimmed.length();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1990,7 +1997,7 @@ public abstract class CommonUtils {
      * Status chip whose icon, label and color depend on the status type. Server-error and
      * temporary statuses each also have a dialog, gated on that dialog's own flag.
      */
-    public static final void renderConnectionStatus(ConnectionStatus status, Function1Callback onAction,
+    public static final void renderConnectionStatus(ConnectionState status, Function1Callback onAction,
             Composer composer, int changed) {
         Integer timerIcon = R.drawable.ic_timer;
         Integer offlineIcon = R.drawable.ic_cloud_off;
@@ -2069,19 +2076,19 @@ public abstract class CommonUtils {
                 composer.end(false);
             } else if (status instanceof BurnerStatus) {
                 composer.startReplaceGroup(-1488575552);
-                String label = StringResources.stringWithArgs(R.string.status_burner, new Object[]{((BurnerStatus) status).name}, composer);
+                String label = StringResources.stringWithArgs(R.string.status_burner, new Object[]{((LeftBurner) status).left}, composer);
                 long color = colors.warning;
                 ColorValue colorValue = new ColorValue(color);
                 chip = new Triple(timerIcon, label, colorValue);
                 composer.end(false);
             } else {
                 // A status of any type not handled above throws.
-                if (!(status instanceof TemporaryStatus)) {
+                if (!(status instanceof TemporaryState)) {
                     throw ComposeErrors.noWhenBranch(composer, -1488588105, false);
                 }
                 composer.startReplaceGroup(-1488571278);
-                TemporaryStatus temporary = (TemporaryStatus) status;
-                String name = temporary.name;
+                TemporaryState temporary = (TemporaryState) status;
+                String name = temporary.left;
                 String label;
                 // A named temporary status reuses the burner label with its name, and an unnamed
                 // one gets the one-time label. Expired statuses are colored as errors and the rest
@@ -2101,17 +2108,17 @@ public abstract class CommonUtils {
                     composer.startReplaceGroup(-1488569712);
                     composer.end(false);
                 }
-                long color = temporary.expired ? colors.error : colors.warning;
+                long color = temporary.isSoon ? colors.error : colors.warning;
                 ColorValue colorValue = new ColorValue(color);
                 chip = new Triple(timerIcon, label, colorValue);
                 composer.end(false);
             }
-            int icon = ((Number) chip.first).intValue();
-            String label = (String) chip.second;
-            long chipColor = ((ColorValue) chip.third).value;
+            int icon = ((Number) chip.getFirst()).intValue();
+            String label = (String) chip.getSecond();
+            long chipColor = ((ColorValue) chip.getThird()).value;
             // The temporary dialog needs both its flag and a temporary status, so a leftover flag
             // shows nothing once the status changes type.
-            if ((Boolean) temporaryDialogOpen.getValue() && status instanceof TemporaryStatus) {
+            if ((Boolean) temporaryDialogOpen.getValue() && status instanceof TemporaryState) {
                 composer.startReplaceGroup(1099224861);
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object confirm = composer.rememberedValue();
@@ -2179,7 +2186,7 @@ public abstract class CommonUtils {
             long containerColor = ((ExtraColors) composer.consume(AppLocals.EXTRA_COLORS)).container;
             // Only server-error and temporary statuses make the chip clickable, matching the two
             // dialogs above.
-            boolean clickable = status instanceof ServerErrorStatus || status instanceof TemporaryStatus;
+            boolean clickable = status instanceof ServerErrorStatus || status instanceof TemporaryState;
             // The handler is rebuilt when status's field reports a change (4), or when the field
             // asks for identity and the instance differs.
             int statusChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(status) ? 1 : zero;
@@ -2263,11 +2270,11 @@ public abstract class CommonUtils {
      * registration throws an Exception, the future fails with that exception and is still returned
      * instead of rethrowing.
      */
-    public static final Glyph createFutureResult(DeferredJob deferred, String tag) {
+    public static final CompleterFuture createFutureResult(DeferredJob deferred, String tag) {
         DeferredValue holder = new DeferredValue();
-        holder.cancellationFuture = new Completer();
-        Glyph future = new Glyph(holder);
-        holder.future = future;
+        holder.delegate = new CancellationFuture();
+        CompleterFuture future = new CompleterFuture(holder);
+        holder.completer = future;
         holder.tag = GroupedStrings.class;
         try {
             deferred.invokeOnCompletion(new CompletionCallbacks(holder, deferred, (byte) 25));
@@ -2286,6 +2293,11 @@ public abstract class CommonUtils {
 
     public static final Modifier withColorBackground(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
+    /** Modifier.background(color, shape) under the name the palette code calls: withColorBackground on a dv3. */
+    public static final dv3 background(dv3 modifier, long color, Shape shape) {
+        return (dv3) withColorBackground(modifier, color, shape);
     }
 
     /**
@@ -2366,9 +2378,9 @@ public abstract class CommonUtils {
      * must check for that marker before casting. Missing segments are appended one at a time
      * through createNewSegment(previous id + 1, previous).
      */
-    public static final Object findOrCreateSegment(Segment start, long id, Function2 createNewSegment) {
+    public static final Object findOrCreateSegment(LinkedSegment start, long id, Function2 createNewSegment) {
         while (true) {
-            Segment current = start;
+            LinkedSegment current = start;
             while (true) {
                 if (current.segmentId >= id && !current.isRemoved()) {
                     return current;
@@ -2381,11 +2393,11 @@ public abstract class CommonUtils {
                     return closed;
                 }
                 // A non-null next restarts the walk from that segment.
-                start = (Segment) (Node) next;
+                start = (LinkedSegment) (Node) next;
                 if (start != null) {
                     break;
                 }
-                Segment newTail = (Segment) createNewSegment.invoke(current.segmentId + 1L, current);
+                LinkedSegment newTail = (LinkedSegment) createNewSegment.invoke(current.segmentId + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 do {

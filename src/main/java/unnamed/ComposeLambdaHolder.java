@@ -4,6 +4,7 @@ import com.selsalin.anonym.MainActivity;
 import com.selsalin.anonym.R;
 import com.selsalin.anonym.bridge.CallStatus;
 import com.selsalin.anonym.bridge.GroupCallStatus;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. kind picks the body, and payload's type depends on
@@ -41,7 +42,7 @@ public final class ComposeLambdaHolder implements yh2 {
                 int i2 = MainActivity.DEFAULT_FLAGS;
                 // When R rejects the low change bits, the body is skipped and composer.U() runs in
                 // its place. Kinds 4, 5 and 6 follow the same pattern.
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     dv3 baseModifier = fk5.c;
                     dv3 extraModifier = av3.X;
                     if (this.flag) {
@@ -53,7 +54,7 @@ public final class ComposeLambdaHolder implements yh2 {
                         // ContentLambda built and saved with j0, so later passes reuse the same
                         // instance.
                         if (cached == o41.a) {
-                            cached = new ContentLambda((byte) 7);
+                            cached = new SemanticsLambda((byte) 7);
                             composer.j0(cached);
                         }
                         extraModifier = ec5.a(extraModifier, (kh2) cached);
@@ -85,7 +86,7 @@ public final class ComposeLambdaHolder implements yh2 {
                         // it.
                         composer.a0(-631272407);
                         SessionController viewModel = mainActivity.getViewModel();
-                        CallStatus activeCallStatus = viewModel.activeCallStatus();
+                        CallStatus activeCallStatus = viewModel.activeCall();
                         CallPhase ended = CallPhase.CALL_PHASE_ENDED;
                         CallControls callControls;
                         // An ongoing one-to-one call takes precedence over a group call.
@@ -99,7 +100,7 @@ public final class ComposeLambdaHolder implements yh2 {
                                 if (activeCallStatus != null) {
                                     callControls = new CallControls(activeCallStatus.isMuted(),
                                             new ViewModelAction(0, viewModel, SessionController.class, "toggleMute", "toggleMute()V", 0, (byte) 7),
-                                            new ViewModelAction(0, viewModel, SessionController.class, "hangUp", "hangUp()V", 0, (byte) 8));
+                                            new ViewModelAction(0, viewModel, SessionController.class, "endCall", "endCall()V", 0, (byte) 8));
                                     // Leaving the block here keeps the group-call lookup from
                                     // overriding a live one-to-one call.
                                     break resolve;
@@ -137,7 +138,7 @@ public final class ComposeLambdaHolder implements yh2 {
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 1:
                 dv3 modifier = (dv3) this.payload;
                 dj2 composer2 = (dj2) o1;
@@ -145,37 +146,37 @@ public final class ComposeLambdaHolder implements yh2 {
                 // Kinds 1, 2, 3 and the default only cast o2 and pass ke2.W(1) in place of the
                 // change bits.
                 sd.b(modifier, composer2, ke2.W(1), this.flag);
-                return de6.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean z = this.flag;
                 yh2 content = (yh2) this.payload;
                 dj2 composer3 = (dj2) o1;
                 ((Integer) o2).getClass();
                 zs.p(z, content, composer3, ke2.W(1));
-                return de6.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean z2 = this.flag;
                 y26 state = (y26) this.payload;
                 dj2 composer4 = (dj2) o1;
                 ((Integer) o2).getClass();
                 AppComposables.t(state, z2, composer4, ke2.W(1));
-                return de6.a;
+                return Unit.INSTANCE;
             case 4:
                 mn1 icons = (mn1) this.payload;
                 dj2 composer5 = (dj2) o1;
                 int intValue2 = ((Integer) o2).intValue();
-                if (com.selsalin.anonym.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer5.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // flag selects icons.Z, otherwise icons.Y.
                     at2.b(wa2.L(this.flag ? icons.Z : icons.Y, 0, composer5), null, null, 0L, composer5, 56, 12);
                 } else {
                     composer5.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 5:
                 LinkState linkState = (LinkState) this.payload;
                 dj2 composer6 = (dj2) o1;
                 int intValue3 = ((Integer) o2).intValue();
-                if (com.selsalin.anonym.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer6.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // A failed link shows link_failed whatever flag holds. Only a non-failed link
                     // lets flag choose between the two confirm strings.
                     if (linkState.failed) {
@@ -187,25 +188,25 @@ public final class ComposeLambdaHolder implements yh2 {
                 } else {
                     composer6.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 6:
                 g01 colors = (g01) this.payload;
                 dj2 composer7 = (dj2) o1;
                 int intValue4 = ((Integer) o2).intValue();
-                if (com.selsalin.anonym.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer7.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // flag selects the colors.w tint, otherwise colors.f.
                     at2.b(wa2.L(R.drawable.ic_lock, 0, composer7), null, null, this.flag ? colors.w : colors.f, composer7, 56, 4);
                 } else {
                     composer7.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             default:
                 boolean z3 = this.flag;
                 kh2 callback = (kh2) this.payload;
                 dj2 composer8 = (dj2) o1;
                 ((Integer) o2).getClass();
                 mq6.b(z3, callback, composer8, ke2.W(1));
-                return de6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1907,4 +1907,15 @@ public abstract class ComposeSupport {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberSaveable(inputs, init) under the name CommonUtils calls: the state init makes, kept across recreation. */
+    /** rememberSaveable(inputs, saver, init): the value init makes, saved with saver across recreation. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function1Callback init, Composer composer,
+            int changed) {
+        return Saveables.rememberSaveableWith(inputs, saver, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function1Callback init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

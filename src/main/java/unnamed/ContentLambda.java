@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsalin.anonym.MainActivity;
 import com.selsalin.anonym.R;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies, chosen by mode. content and owner are plain Objects that
@@ -100,7 +101,7 @@ public final class ContentLambda implements yh2 {
         boolean falseFlag = false;
         boolean themeFlag = true;
         boolean isEnabled = this.enabled;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object contentValue = this.content;
         switch (selector) {
@@ -111,7 +112,7 @@ public final class ContentLambda implements yh2 {
                 int intValue = ((Integer) p2).intValue();
                 // When this check fails, the whole body is skipped through composer.U() and
                 // nothing is emitted.
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     uo3 measurePolicy = a90.c(ll2.h0, false);
                     int compositeKey = Long.hashCode(composer.T);
                     kg4 layout2 = composer.l();
@@ -192,14 +193,14 @@ public final class ContentLambda implements yh2 {
                 d31 function33 = (d31) contentValue;
                 dj2 composer5 = (dj2) p1;
                 ((Integer) p2).getClass();
-                wf0.d(controller, isEnabled, function33, composer5, ke2.W(393));
+                CallScreenKt.callOverlay(controller, isEnabled, function33, composer5, ke2.W(393));
                 return unit;
             case 5:
                 sd0 container = (sd0) contentValue;
                 g01 colorScheme2 = (g01) ownerValue;
                 dj2 composer6 = (dj2) p1;
                 int intValue2 = ((Integer) p2).intValue();
-                if (com.selsalin.anonym.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer6.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The text colour is w when enabled and q otherwise. kd2.e0 is passed only
                     // when container.j is set; otherwise null goes in that slot.
                     o46.b(container.d, null, isEnabled ? colorScheme2.w : colorScheme2.q, 0L, null, null, container.j ? kd2.e0 : null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262010);
@@ -215,7 +216,7 @@ public final class ContentLambda implements yh2 {
                 // Builds a column whose first child is a row. The q(true) at 232 closes the row
                 // and the one at 240 closes the column, so the order of the two closes must not
                 // change.
-                if (com.selsalin.anonym.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer7.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     e60 horizontalBias22 = ll2.r0;
                     p01 columnPolicy = o01.a(yq0.f, horizontalBias22, composer7, 48);
                     int compositeKey2 = Long.hashCode(composer7.T);
@@ -257,7 +258,7 @@ public final class ContentLambda implements yh2 {
                     // The muted icon is drawn only when currentSession.k is set. The other branch
                     // still opens an a0 group so that the q(false) below closes a group on both
                     // paths.
-                    if (currentSession.k) {
+                    if (currentSession.muted) {
                         composer7.a0(-712823861);
                         qc4 iconPainter2 = wa2.L(R.drawable.ic_notifications_off, 0, composer7);
                         dv3 padding = zs.P(layout23, 0.0f, 0.0f, 4.0f, 0.0f, 11);
@@ -268,7 +269,7 @@ public final class ContentLambda implements yh2 {
                     composer7.q(false);
                     // The session name uses colour a when enabled and s when not, with the style
                     // read from do3.b.
-                    o46.b(currentSession.e, null, isEnabled ? colorScheme3.a : colorScheme3.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer7.j(do3.b)).b.n, composer7, 0, 0, 131066);
+                    o46.b(currentSession.dateLabel, null, isEnabled ? colorScheme3.a : colorScheme3.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer7.j(do3.b)).b.n, composer7, 0, 0, 131066);
                     composer7.q(true);
                     // The 10f dot under the row is shown only when enabled.
                     if (isEnabled) {
@@ -288,7 +289,7 @@ public final class ContentLambda implements yh2 {
                 kh2 onToggle = (kh2) ownerValue;
                 dj2 composer8 = (dj2) p1;
                 ((Integer) p2).getClass();
-                ScreenWidgets.VerifiedBadge(isEnabled, text, onToggle, composer8, ke2.W(1));
+                ChatComposables.VerifiedBadge(isEnabled, text, onToggle, composer8, ke2.W(1));
                 return unit;
             case 8:
                 kh2 onChange = (kh2) contentValue;
@@ -302,7 +303,7 @@ public final class ContentLambda implements yh2 {
                 d31 function35 = (d31) ownerValue;
                 dj2 composer10 = (dj2) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                if (com.selsalin.anonym.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer10.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     float endPadding;
                     float startPadding;
                     if (isEnabled) {
@@ -357,7 +358,7 @@ public final class ContentLambda implements yh2 {
                 int intValue5 = ((Integer) p2).intValue();
                 // themeFlag is still true at this point, so this check matches the != 2 form used
                 // by the other modes.
-                if (com.selsalin.anonym.R(intValue5 & 1, (intValue5 & 3) == 2 ? falseFlag : themeFlag)) {
+                if (composer11.R(intValue5 & 1, (intValue5 & 3) == 2 ? falseFlag : themeFlag)) {
                     o46.b(labelText, null, isEnabled ? colorScheme4.w : colorScheme4.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.U();
@@ -369,22 +370,22 @@ public final class ContentLambda implements yh2 {
                 dj2 composer12 = (dj2) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
-                if (com.selsalin.anonym.R(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    km4 prefs = mainActivity.preferences;
+                if (composer12.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    LauncherPreferences prefs = mainActivity.preferences;
                     // preferences is read and null-checked three times. A null at any read skips
                     // the theme and ends at s13.M("preferences").
                     if (prefs != null) {
-                        ThemeMode themeMode = (ThemeMode) prefs.b.getValue();
-                        km4 prefs2 = mainActivity.preferences;
+                        ThemeMode themeMode = (ThemeMode) prefs.theme.getValue();
+                        LauncherPreferences prefs2 = mainActivity.preferences;
                         if (prefs2 != null) {
                             // themeFlag stays true only when prefs.c holds true and themeSettings
                             // is not Temporary.
-                            if (!((Boolean) prefs2.c.getValue()).booleanValue() || themeSettings == ThemeSettings.Temporary) {
+                            if (!((Boolean) prefs2.dynamicColor.getValue()).booleanValue() || themeSettings == ThemeSettings.Temporary) {
                                 themeFlag = false;
                             }
-                            km4 prefs3 = mainActivity.preferences;
+                            LauncherPreferences prefs3 = mainActivity.preferences;
                             if (prefs3 != null) {
-                                x56.MaterialThemeContent(themeMode, themeFlag, themeSettings, (Boolean) prefs3.e.getValue(), yc1.b0(2108837961, new ComposeLambdaHolder((byte) 0, mainActivity, isEnabled), composer12), composer12, 24576);
+                                ColorSchemesKt.MaterialThemeContent(themeMode, themeFlag, themeSettings, (Boolean) prefs3.swatches.getValue(), yc1.b0(2108837961, new ComposeLambdaHolder((byte) 0, mainActivity, isEnabled), composer12), composer12, 24576);
                                 return unit;
                             }
                         }
@@ -401,7 +402,7 @@ public final class ContentLambda implements yh2 {
                 yz3 selectionState = (yz3) ownerValue;
                 dj2 composer13 = (dj2) p1;
                 int intValue7 = ((Integer) p2).intValue();
-                if (com.selsalin.anonym.R(intValue7 & 1, (intValue7 & 3) != 2 ? themeFlag : false)) {
+                if (composer13.R(intValue7 & 1, (intValue7 & 3) != 2 ? themeFlag : false)) {
                     // The jt0 action is rebuilt only when onSelect or selectionState changed, or
                     // when the slot still holds the o41.a sentinel. Otherwise the stored instance
                     // is reused across recompositions.
@@ -423,9 +424,9 @@ public final class ContentLambda implements yh2 {
                 yz3 viewModel3 = (yz3) ownerValue;
                 dj2 composer14 = (dj2) p1;
                 int intValue8 = ((Integer) p2).intValue();
-                if (com.selsalin.anonym.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer14.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String title = tb2.P(R.string.lifetime_title, composer14);
-                    String format = v81.a(session.o, composer14);
+                    String format = v81.a(session.lifetimeSeconds, composer14);
                     ih2 onLifetimeClick;
                     // When disabled, the click handler is null and the item receives no action. An
                     // a0 group is still opened and closed on both paths.
@@ -461,7 +462,7 @@ public final class ContentLambda implements yh2 {
                 ih2 onLinkClick = (ih2) ownerValue;
                 dj2 composer16 = (dj2) p1;
                 int intValue9 = ((Integer) p2).intValue();
-                if (com.selsalin.anonym.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer16.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The title is always devices_link. Enabled shows devices_full and uses
                     // onFullClick; disabled shows devices_link_summary and uses onLinkClick.
                     ComposeWidgets.SettingsItem(R.drawable.ic_computer, tb2.P(R.string.devices_link, composer16), tb2.P(isEnabled ? R.string.devices_full : R.string.devices_link_summary, composer16), isEnabled ? onFullClick : onLinkClick, false, null, composer16, 0, 48);
@@ -470,7 +471,7 @@ public final class ContentLambda implements yh2 {
                 }
                 return unit;
             case 16:
-                ug5 protectionType = (ug5) contentValue;
+                SecurityOption protectionType = (SecurityOption) contentValue;
                 ih2 onProtectionClick = (ih2) ownerValue;
                 dj2 composer17 = (dj2) p1;
                 ((Integer) p2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLayout implements yh2 {
 
     public final ModifierSpec modifier;
@@ -110,10 +112,16 @@ public final class ContentLayout implements yh2 {
         } else {
             composer.U();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     /** Appends the four parts to builder and returns its text (R8's outlined string concatenation; Rect2.toString). */
+    /** Sets a new layout node's composite key hash (the 4-argument key-hash step of the inlined layouts), as h81.n. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        h81.n(hash, composer, setter, sameComposer);
+    }
+
     public static String build(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.selsalin.anonym.R;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class FilteredChatListContent implements SuspendFunction {
             // Picks an empty-message resource by filter ordinal. Ordinal 0 has none, 1 and 2 check
             // unreadChats, and 3 checks groups. num stays null while the checked list has items.
             // Any other ordinal is unreachable.
-            int ordinal = ((FilterType) filterType.getValue()).ordinal();
+            int ordinal = ((ChatFilter) filterType.getValue()).ordinal();
             List groups = this.groups;
             List unreadChats = this.unreadChats;
             Integer num = null;
@@ -87,7 +88,7 @@ public final class FilteredChatListContent implements SuspendFunction {
                 // from one branch is never reused by another.
                 composer.startGroup(1258876885);
                 Modifier2 padded = Modifiers.padding(SizeModifiers.fill, 0.0f, 0.0f, 0.0f, 80.0f, 7);
-                Layout2 measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+                BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal locals = composer.currentLocals();
                 Modifier2 modifier = ModifierChain.materialize(composer, padded);
@@ -115,12 +116,12 @@ public final class FilteredChatListContent implements SuspendFunction {
                     // The invoker is rebuilt only when filterTypeLabel changed or nothing has been
                     // remembered yet. Otherwise the stored one is reused.
                     if (f || remembered == a) { remembered = new CallbackInvoker(filterTypeLabel, (byte) 3); composer.updateRememberedValue(remembered); }
-                    CommonUtils.render(this.emptyStateContent, (Function1Callback) remembered, composer, 0);
+                    CommonUtils.renderEmptyState(this.emptyStateContent, (Function1Callback) remembered, composer, 0);
                     composer.end(false);
                 } else if (num != null) {
                     composer.startGroup(1259304716);
                     Modifier2 padded = Modifiers.padding(SizeModifiers.fill, 0.0f, 0.0f, 0.0f, 80.0f, 7);
-                    Layout2 measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal locals = composer.currentLocals();
                     Modifier2 modifier = ModifierChain.materialize(composer, padded);
@@ -136,7 +137,7 @@ public final class FilteredChatListContent implements SuspendFunction {
                     composer.end(false);
                 } else {
                     composer.startGroup(1259674019);
-                    Shape contentPadding = new Shape(8.0f, 8.0f, 8.0f, 96.0f);
+                    PaddingValues contentPadding = new PaddingValues(8.0f, 8.0f, 8.0f, 96.0f);
                     // Using | rather than || makes every changed call run on each pass. The
                     // content is rebuilt when any input differs.
                     boolean z = composer.changed(filterType) | composer.changedInstance(groups) | composer.changed(this.headerContent) | composer.changed(this.footerContent) | composer.changedInstance(this.colorScheme) | composer.changedInstance(unreadChats) | composer.changed(this.onFilterClick) | composer.changed(this.onGroupClick) | composer.changed(this.onChatClick) | composer.changed(this.searchQuery);

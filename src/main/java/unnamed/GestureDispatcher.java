@@ -12,4 +12,12 @@ public final class GestureDispatcher {
         }
         return Math.min(value, max);
     }
+
+    /**
+     * Modifier.selectableGroup() (material3's wide navigation rail, ContentLayout): marks the children as one group of
+     * selectable items for accessibility. The Compose stand-in keeps no semantics tree, so the modifier is given back.
+     */
+    public static dv3 intercept(Object modifier) {
+        return (dv3) modifier;
+    }
 }

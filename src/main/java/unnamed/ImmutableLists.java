@@ -12,8 +12,24 @@ public final class ImmutableLists {
      * A read-only list of the one element, null included. The element type is the one the caller
      * expects: the element is taken as it is, without a check.
      */
+    /** A read-only list of the array's elements, in order (listOf(vararg)). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> of(Object[] elements) {
+        return (List<T>) kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Thrown where an indexed loop's index overflows (kotlin.collections.CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> List<T> of(Object element) {
         return Collections.singletonList((T) element);
+    }
+
+    /** listOf(elements) under its R8 name (SecurityScreens' gradient colours). */
+    public static <T> List<T> C(Object[] elements) {
+        return of(elements);
     }
 }

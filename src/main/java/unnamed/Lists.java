@@ -20,6 +20,11 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** The first n elements (all of them when there are fewer). */
+    public static List take(List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
     /** The last n elements (all of them when there are fewer). */
     public static List takeLast(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun messageSendCoroutine(messageType: Byte, sessionController: SessionController, normalizedNumber: String) {
@@ -22,5 +23,20 @@ internal suspend fun messageSendCoroutine(messageType: Byte, sessionController: 
             sessionController.commandLock.withLock { }
             sessionController.sendAccepted(MessageCommand(normalizedNumber, 5.toByte()));
         }
+    }
+}
+
+/**
+ * [messageSendCoroutine] launched as a task: `MessageSendCoroutine(controller, text, null, type)`
+ * (WakeTask's call wake launches type 3, which tells the core it was woken for call [text]).
+ */
+class MessageSendCoroutine(
+    val sessionController: SessionController,
+    val text: String,
+    completion: Continuation<Any?>?,
+    val messageType: Byte,
+) : SuspendLambda(2, completion) {
+    override suspend fun run() {
+        messageSendCoroutine(messageType, sessionController, text)
     }
 }

@@ -12,6 +12,16 @@ public final class ObjectUtils {
         return Objects.equals(first, second);
     }
 
+    /** areEqual under the name TemporaryState calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** areEqual under the name Paddings calls. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** areEqual under its R8 name f (KeyEventWrapper). */
     public static boolean f(Object first, Object second) {
         return areEqual(first, second);

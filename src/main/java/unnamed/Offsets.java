@@ -7,6 +7,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Updater.set: sets one property (setter) of the node being composed to value. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
@@ -15,8 +20,23 @@ public final class Offsets {
         Log.w(tag, message);
     }
 
+    /** Modifier.offset(x, y) in dp. */
+    public static dv3 offset(Object modifier, float x, float y) {
+        return androidx.compose.foundation.layout.LayoutModifiers.offset(modifier, x, y);
+    }
+
     /** Packs two floats into one long: x in the high 32 bits, y in the low 32 bits (Compose's packFloats). */
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Updater.set(setter, value) under its R8 name (`Offsets.P(LocalKeyRegistry.j0, composer, policy)`). */
+    public static void P(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key-hash step after the node's key hash is set, under its R8 name (`Offsets.N(composer)`). */
+    public static void N(androidx.compose.runtime.Composer composer) {
+        Checks.finishKeyHash(composer);
     }
 }

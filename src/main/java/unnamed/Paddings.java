@@ -45,4 +45,42 @@ public final class Paddings {
         // every field, so all six must be non-null.
         return (((((((((this.left.hashCode() * 31) + this.top.hashCode()) * 31) + this.right.hashCode()) * 31) + this.bottom.hashCode()) * 31) + this.leftInner.hashCode()) * 31) + this.rightInner.hashCode();
     }
+
+    // The padding modifiers (Compose's Modifier.padding), under the names the screens call; R8 merged them
+    // into this class. A set bit of defaults leaves that side at 0 (1 start, 2 top, 4 end, 8 bottom).
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static dv3 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return zs.P(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under its other name. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return zs.P(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return zs.O(modifier, start, top, end, bottom);
+    }
+
+    /** padding(all). */
+    public static Modifier padding(Object modifier, float all) {
+        return zs.L(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return zs.M(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (1 horizontal, 2 vertical). */
+    public static Modifier symmetricPaddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return zs.N(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), as SecurityScreen calls it. */
+    public static dv3 padding(Object modifier, float start, float top, float end, float bottom) {
+        return zs.O(modifier, start, top, end, bottom);
+    }
 }

@@ -7,9 +7,32 @@ import android.os.Bundle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** The activity the helper was made with (mode 1 keeps the given context), or null if it is no activity. */
+/**
+ * The activity the helper was made with (mode 1 keeps the given context); a helper made with the
+ * application context (the controller's) gets the app's started activity, or null when none is.
+ */
 val MessagingHelper.activity: Activity?
-    get() = context as? Activity
+    get() = context as? Activity ?: StartedActivity.current
+
+/** The app's activity between its onStart and onStop (BaseComponentActivity reports it), or null. */
+object StartedActivity {
+    @Volatile
+    private var started: java.lang.ref.WeakReference<Activity>? = null
+
+    @JvmStatic
+    val current: Activity?
+        get() = started?.get()
+
+    @JvmStatic
+    fun started(activity: Activity) {
+        started = java.lang.ref.WeakReference(activity)
+    }
+
+    @JvmStatic
+    fun stopped(activity: Activity) {
+        if (started?.get() === activity) started = null
+    }
+}
 
 /**
  * Asks [activity] for the runtime [permissions] and gives whether all of them are granted: true at

@@ -5,6 +5,7 @@ import com.selsalin.anonym.bridge.Chat;
 import com.selsalin.anonym.bridge.GroupMember;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Holds one of two screens, chosen by kind: 0 draws the passcode form and 1 draws the chat header
@@ -27,7 +28,7 @@ public final class SecurityScreen implements PhotoRepository {
      * Sets up the passcode form (kind 0). colors goes to model, confirmFocus to controller, the
      * weak and passcode states to primaryState and secondaryState, and confirmState to extra.
      */
-    public SecurityScreen(ColorPalette colors, Action onDone, boolean showError, FocusHandle confirmFocus, ObservableState weakState, ObservableState passcodeState, ObservableState confirmState, boolean eraseEnabled, ValueCallback onEraseChange) {
+    public SecurityScreen(ColorScheme colors, Action onDone, boolean showError, FocusHandle confirmFocus, ObservableState weakState, ObservableState passcodeState, ObservableState confirmState, boolean eraseEnabled, ValueCallback onEraseChange) {
         this.kind = 0;
         this.model = colors;
         this.action = onDone;
@@ -44,12 +45,12 @@ public final class SecurityScreen implements PhotoRepository {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         if (kind == 0) {
-            ColorPalette colors = (ColorPalette) this.model;
+            ColorScheme colors = (ColorScheme) this.model;
             FocusHandle confirmFocus = (FocusHandle) this.controller;
             ObservableState confirmState = (ObservableState) this.extra;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
-            Defaults empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = SlotMarkers.EMPTY;
             NodeFactory nodeFactory = NodeFactories.DEFAULT;
             ObservableState weakState = this.primaryState;
             ObservableState passcodeState = this.secondaryState;
@@ -79,7 +80,7 @@ public final class SecurityScreen implements PhotoRepository {
                 // The colour must follow the same order as the status text above: warning when
                 // weak, accent at 8 or more characters, muted otherwise. Changing one threshold
                 // without the other makes the text and colour disagree.
-                long statusColor = ((Boolean) weakState.getValue()).booleanValue() ? colors.warning : ((String) passcodeState.getValue()).length() >= 8 ? colors.accent : colors.muted;
+                long statusColor = ((Boolean) weakState.getValue()).booleanValue() ? colors.warning : ((String) passcodeState.getValue()).length() >= 8 ? colors.primary : colors.secondaryText;
                 String passcode = (String) passcodeState.getValue();
                 PasswordMask passcodeMask = new PasswordMask();
                 KeyboardSettings passcodeKeyboard = new KeyboardSettings(0, 7, 6, 113);
@@ -96,7 +97,7 @@ public final class SecurityScreen implements PhotoRepository {
 
                 ValueCallback onNext = (ValueCallback) focusNextHandler;
                 KeyboardCallbacks passcodeActions = new KeyboardCallbacks(null, null, onNext, null, 59);
-                ModifierCompanion fillWidth = SizeModifiers.FILL_WIDTH;
+                FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                 Layout2 passcodeModifier = Paddings.paddingWithDefaults(fillWidth, 0.0f, 32.0f, 0.0f, 0.0F, 13);
                 Object passcodeSetter = composer.rememberedValue();
                 if (passcodeSetter == empty) {
@@ -124,7 +125,7 @@ public final class SecurityScreen implements PhotoRepository {
                 boolean showError = this.flag;
                 // The same flag adds the error icon and marks the confirmation field as in error,
                 // so the two always appear together.
-                ComposableSlot errorIcon = showError ? PasscodeSlots.ERROR_ICON : null;
+                d31 errorIcon = showError ? PasscodeSlots.ERROR_ICON : null;
                 // Attaching confirmFocus here is what lets the passcode field's next action reach
                 // this field.
                 Layout2 confirmModifier = FocusModifiers.focusTarget(Paddings.paddingWithDefaults(fillWidth, 0.0f, 8.0f, 0.0f, 0.0F, 13), confirmFocus);
@@ -135,11 +136,11 @@ public final class SecurityScreen implements PhotoRepository {
                 }
 
                 TextFields.textField(confirmation, (ValueCallback) confirmSetter, confirmModifier, false, null, PasscodeSlots.CONFIRM_LABEL, null, null, null, null, errorIcon, showError, confirmMask, confirmKeyboard, confirmActions, true, 0, 0, null, null, composer, 1572912, 12582912, 8130488);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 BaseModifier base = BaseModifier.INSTANCE;
                 Layout2 rowModifier = Paddings.paddingWithDefaults(base, 0.0f, 24.0f, 0.0f, 0.0F, 13);
                 rowModifier = rowModifier.then(fillWidth);
-                ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+                ExtraColors themeColors = (ExtraColors) composer.consume(AppLocals.EXTRA_COLORS);
                 rowModifier = Backgrounds.background(rowModifier, themeColors.container, Shapes.rounded(20.0f));
                 rowModifier = Paddings.padding(rowModifier, 16.0f, 12.0f, 12.0f, 12.0f);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, centerVertically, composer, 48);
@@ -185,11 +186,11 @@ public final class SecurityScreen implements PhotoRepository {
                 NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 Checks.apply(setModifier, composer, columnMaterialized);
                 String eraseTitle = StringResources.string(R.string.settings_erase_after, composer);
-                ThemeKey typographyKey = ThemeKeys.TYPOGRAPHY;
-                Texts.text(eraseTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(typographyKey)).styles.label, composer, 0, 0, 131070);
+                LocalKey typographyKey = ThemeLocals.THEME;
+                Texts.text(eraseTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyKey)).typography.bodyStyle, composer, 0, 0, 131070);
                 String eraseNote = StringResources.string(R.string.passcode_erase_note, composer);
-                TextAppearance caption = ((ThemeTypography) composer.consume(typographyKey)).styles.caption;
-                Texts.text(eraseNote, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                TextStyle caption = ((AppTheme) composer.consume(typographyKey)).typography.captionStyle;
+                Texts.text(eraseNote, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                 // Closes the column node. The switch must come after this so it becomes the row's
                 // second child, not part of the column.
                 composer.endGroup(true);
@@ -208,11 +209,11 @@ public final class SecurityScreen implements PhotoRepository {
             // repository, extra the chat action callback, primaryState the dialog state and
             // secondaryState the extra state.
             ChatHeaderState state = (ChatHeaderState) this.model;
-            ChatRepository repository = (ChatRepository) this.controller;
+            ChatController repository = (ChatController) this.controller;
             ValueCallback onChatAction = (ValueCallback) this.extra;
             UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
-            Defaults empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = SlotMarkers.EMPTY;
             ObservableState dialogState = this.primaryState;
             ObservableState extraState = this.secondaryState;
             Action action = this.action;
@@ -324,16 +325,16 @@ public final class SecurityScreen implements PhotoRepository {
                 }
 
                 String chatId = state.chatId;
-                Chat chat = repository.store.currentChat();
+                Chat chat = repository.getClient().currentChat();
                 // offered for a one-to-one chat, or for a group with at least one matching member
                 boolean memberActionAvailable = false;
                 // A missing current chat, or one whose id differs from the header's chatId, leaves
                 // the member action unavailable.
-                if (chat != null && ObjectUtils.areEqual(chat.getId(), chatId)) {
-                    if (!chat.isGroup()) {
+                if (chat != null && ObjectUtils.areEqual(chat.getKey(), chatId)) {
+                    if (!chat.getIsGroup()) {
                         memberActionAvailable = true;
                     } else {
-                        MemberList members = chat.getMembers();
+                        ProtoList members = chat.getMembersList();
                         // An empty member list, or one where no member is both present and
                         // eligible, also leaves it false.
                         if (!members.isEmpty()) {
@@ -425,7 +426,7 @@ public final class SecurityScreen implements PhotoRepository {
      * Sets up the chat header (kind 1). The argument order differs from the stored fields:
      * callsHidden goes to flag, onCall to callback and videoHidden to option.
      */
-    public SecurityScreen(boolean callsHidden, ValueCallback onCall, boolean videoHidden, ObservableState dialogState, ChatHeaderState state, ChatRepository repository, Action onAction, ValueCallback onChatAction, ObservableState extraState) {
+    public SecurityScreen(boolean callsHidden, ValueCallback onCall, boolean videoHidden, ObservableState dialogState, ChatHeaderState state, ChatController repository, Action onAction, ValueCallback onChatAction, ObservableState extraState) {
         this.kind = 1;
         this.flag = callsHidden;
         this.callback = onCall;

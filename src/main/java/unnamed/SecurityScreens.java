@@ -6,6 +6,7 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stateless composables for the security settings screen. Each one ends by handing the composer's
@@ -33,7 +34,7 @@ public abstract class SecurityScreens {
         // The second argument is false only when both arguments reported the low value and bit 0
         // is clear. For example, with flags 0, label giving 2 and onClick giving 16, $dirty is 18
         // and 18 & 0x13 is 18.
-        if (com.selsalin.anonym.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // $dirty >> 3 & 0xe moves onClick's bits into the first argument slot of Cards.c. For
             // example, 32 becomes 4. The 0x30 fills the next slot without a comparison.
             Cards.c(onClick, Modifiers.P(SizeModifiers.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, q15.a(28.0F), ((ThemeProvider) composer.j(LocalKeys.b)).a.G, 0L, 0.0F, null, null, Coroutines.b0(-1905805725, new CardContent(label, onClick), composer), composer, $dirty >> 3 & 0xe | 0x30, 996);
@@ -54,7 +55,7 @@ public abstract class SecurityScreens {
     public static final void CountLabel(int count, int flags, dj2 composer) {
         composer.b0(891222559);
         int $dirty = (composer.d(count) ? 4 : 2) | flags;
-        if (com.selsalin.anonym.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
             String text = String.valueOf(count);
             LocalKey themeKey = LocalKeys.b;
             TextStyleSpec style = ((ThemeProvider) composer.j(themeKey)).b.j;
@@ -79,7 +80,7 @@ public abstract class SecurityScreens {
         onCancel.getClass();
         $composer.b0(-1188072710);
         int $dirty = ($composer.h(onConfirm) ? 4 : 2) | $changed | ($composer.h(onCancel) ? 32 : 16);
-        if ($com.selsalin.anonym.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // Shifting by 12 moves the two callback slots, bits 1 to 6, into bits 13 to 18. Those
             // are ConfirmDialog's onConfirm and onCancel slots. For example, 0x24 << 12 is
             // 0x24000, which the 0x7e000 mask keeps whole.
@@ -113,7 +114,7 @@ public abstract class SecurityScreens {
             modifierValue = modifier;
             $dirty2 = $dirty | (composer.f(modifier) ? 256 : 128);
         }
-        if (com.selsalin.anonym.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        if (composer.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.X;
             if (modifierDefault != 0) {
                 // The substitution happens only in the executing branch. A skipped pass keeps the
@@ -165,7 +166,7 @@ public abstract class SecurityScreens {
     public static final void ProtectionSettingsItem(SecurityOption type, boolean inProgress, Function1Callback onClick, dj2 $composer, int $changed) {
         $composer.b0(224829122);
         int $dirty = $changed | ($composer.d(type.ordinal()) ? 4 : 2) | ($composer.g(inProgress) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if ($com.selsalin.anonym.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             Layout2 clickable = Content.Q(ModifierCompanion.X, false, null, null, onClick, 15);
             long color;
             if (inProgress) {
@@ -227,7 +228,7 @@ public abstract class SecurityScreens {
             Layout2 modifierValue;
             // The skip test mirrors ContentCard's. 306783378 is 0x12492492, meaning all ten slots
             // in the first word report the low value. 9362 is 0x2492 for the second word.
-            if ($com.selsalin.anonym.R($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty5 & 0x2493) != 9362)) {
+            if ($composer.R($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378 || ($dirty5 & 0x2493) != 9362)) {
                 $composer.W();
                 SecurityOption protection = SecurityOption.Protection;
                 // With bit 0 of $changed set and z() false, the caller's modifier and
@@ -278,7 +279,7 @@ public abstract class SecurityScreens {
                     $composer.j0(effectValue);
                 }
                 Callback effect = (Callback) effectValue;
-                ComposeSupport.i(de6.a, null, effect, $composer, 6);
+                ComposeSupport.i(Unit.INSTANCE, null, effect, $composer, 6);
                 // The protection option is left out while the state hides it
                 ArrayList options = new ArrayList<>();
                 EntryList entries = SecurityOption.options;

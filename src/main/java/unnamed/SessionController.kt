@@ -37,6 +37,10 @@ class SessionController(@JvmField val context: Context) {
         @Volatile
         var instance: SessionController? = null
 
+        /** Gives the process's one controller to callers that have no activity (the push receiver). */
+        @JvmField
+        val DEFAULT_STATE: ControllerRegistry = ControllerRegistry()
+
         /** Whether the current call state should be drawn as a ringing screen. */
         @JvmStatic
         fun isRinging(state: SessionState): Boolean =

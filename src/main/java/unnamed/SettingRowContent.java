@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingRowContent implements SuspendFunction {
     public final float size;
     public final Layout2 modifier;

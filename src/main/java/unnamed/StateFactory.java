@@ -12,4 +12,9 @@ public final class StateFactory {
     public static MutableState<Object> stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    /** MutableStateFlow(value): a flow holding one value, starting at value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

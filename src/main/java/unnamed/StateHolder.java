@@ -1,10 +1,18 @@
 package unnamed;
 
-public abstract class StateHolder {
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class StateHolder implements MutableState {
     public static final StateFlow DEFAULT_STATE;
 
     static {
         // Shared flow that starts at null and is created once, when the class loads.
         DEFAULT_STATE = StateFactory.newStateFlow(null);
     }
+
+    /** The held value; reading it inside a composition subscribes that scope to later writes. */
+    public abstract Object getValue();
+
+    /** Replaces the held value; scopes that read it are composed again. */
+    public abstract void setValue(Object value);
 }

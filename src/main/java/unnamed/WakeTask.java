@@ -52,7 +52,7 @@ public final class WakeTask implements Runnable {
         case 0: {
             Context context = (Context)this.source;
             boolean enable = this.flag;
-            CompletionSource completion = (CompletionSource)this.argument;
+            ResultPromise completion = (ResultPromise)this.argument;
             try {
                 // Only a call on the app's own uid changes anything. Any other caller just gets an
                 // error log, and the completion is still resolved below.
@@ -132,15 +132,15 @@ public final class WakeTask implements Runnable {
         Context wakeContext = (WakeMessages)this.source;
         String text = (String)this.argument;
         int stability = WakeMessages.stability;
-        SessionController coreController = SessionController.INSTANCE;
+        SessionController coreController = SessionController.Companion.getInstance();
         String controllerType = null;
         if(coreController != null) {
             // With unlockResult set, the wake is dropped entirely.
-            if(coreController.unlockResult) {
+            if(coreController.getVisible()) {
                 return;
             }
 
-            controllerType = coreController.currentSearchQuery();
+            controllerType = coreController.activeCallId();
         }
 
         // A non-null currentSearchQuery() result also drops the wake, with no call and no
@@ -148,7 +148,7 @@ public final class WakeTask implements Runnable {
         if(controllerType == null) {
             boolean active = false;
             if(coreController != null) {
-                CallStatus callStatus = coreController.activeCallStatus();
+                CallStatus callStatus = coreController.activeCall();
                 CallPhase activePhase = null;
                 if(callStatus != null) {
                     activePhase = callStatus.getPhase();
@@ -204,11 +204,11 @@ public final class WakeTask implements Runnable {
                 Context controllerContext = wakeContext.getApplicationContext();
                 controllerContext.getClass();
                 SessionController controller = partialDefinitionState2.obtain(controllerContext);
-                controller.startEngine();
+                controller.start();
                 // callPeer is set before the two coroutines that use the same text are launched.
-                controller.callPeer.setValue(text);
-                ComposableLambdas.launch(controller.scope, null, null, new MessageSendCoroutine(controller, text, null, (byte) 3), 3);
-                ComposableLambdas.launch(controller.scope, null, null, new ResumableRequest(controller, text, null, (byte) 8), 3);
+                controller.getActiveCallId().setValue(text);
+                Coroutines.launch(controller.getScope(), null, null, new MessageSendCoroutine(controller, text, null, (byte) 3), 3);
+                Coroutines.launch(controller.getScope(), null, null, new ResumableRequest(controller, text, null, (byte) 8), 3);
                 return;
             }
 

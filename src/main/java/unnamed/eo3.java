@@ -15,4 +15,18 @@ public final class eo3 {
     public static String L(double amount) {
         return BigDecimal.valueOf(amount).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
+
+    /**
+     * CompositionLocalProvider(values, content) (`eo3.e(values, content, composer, changed)`): composes content with
+     * each of values' locals given its value; content gets the caller's flags for its own parameter ((changed >> 3) & 14).
+     */
+    public static void e(jr4[] values, d31 content, dj2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].toProvidedValue();
+        }
+        composer.startProviders(provided);
+        content.l(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

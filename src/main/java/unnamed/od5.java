@@ -9,4 +9,14 @@ public final class od5 {
     public static String j(int value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * A `when` over an enum with no matching branch in a composable: opens and closes the branch's group (key) so the
+     * groups stay balanced, and gives the exception to throw (`throw od5.h(composer, key, false)`).
+     */
+    public static RuntimeException h(dj2 composer, int key, boolean isNode) {
+        composer.a0(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

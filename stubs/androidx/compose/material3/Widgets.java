@@ -77,6 +77,17 @@ public final class Widgets {
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object supportingText, boolean isError, boolean singleLine, boolean password,
             Composer composer) {
+        TextField(value, onValueChange, modifier, enabled, label, placeholder, supportingText, isError, singleLine, password,
+                0, null, composer);
+    }
+
+    /**
+     * The same field with its keyboard: imeAction (Compose ImeAction, 0 for none given) is the action key shown, and
+     * keyboardActions (unnamed.KeyboardCallbacks) is called when that key is pressed.
+     */
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object supportingText, boolean isError, boolean singleLine, boolean password,
+            int imeAction, Object keyboardActions, Composer composer) {
         composer.startReplaceGroup(TEXT_FIELD);
         LayoutNode column = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);
         column.modifier = CombinedModifier.wrap(modifier);
@@ -90,6 +101,8 @@ public final class Widgets {
         field.isError = isError;
         field.singleLine = singleLine;
         field.password = password;
+        field.imeAction = imeAction;
+        field.keyboardActions = keyboardActions;
         composer.end(true);
         slot(TEXT_FIELD_SUPPORTING, supportingText, composer);
         composer.end(true);

@@ -40,7 +40,12 @@ public abstract class Composer {
     public long keyHash;
     public long compositionId;
 
-    final CompositionImpl composition;
+    public final CompositionImpl composition;
+    /** ComposerImpl's slot writer (the stand-in writes slots in place and keeps none: null). */
+    public Object writer;
+    /** ComposerImpl's flags handed to child composition contexts. */
+    public boolean forceRecomposeScopes;
+    public boolean collectParameterInformation;
     private Frame frame;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
     private boolean composing;

@@ -46,6 +46,9 @@ public final class CompositionImpl {
         return Unit.INSTANCE;
     };
 
+    /** The composition's observer holder, handed to child composition contexts (none in the stand-in). */
+    public Object observerHolder;
+
     public CompositionImpl(PersistentCompositionLocalMap rootLocals, Listener listener) {
         this.rootLocals = rootLocals == null ? LocalMapImpl.EMPTY : rootLocals;
         this.listener = listener;

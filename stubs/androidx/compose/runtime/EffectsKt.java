@@ -46,6 +46,14 @@ public final class EffectsKt {
         remember(invalid, composer, () -> new DisposableEffectImpl(effect));
     }
 
+    /**
+     * SideEffect: runs effect (a no-argument lambda) on every composition of the calling group. The stand-in applies
+     * a composition while it composes (remembered values are remembered at once), so the effect runs here.
+     */
+    public static void SideEffect(Object effect, Composer composer) {
+        Lambdas.invoke(effect);
+    }
+
     /** A scope on the main thread, cancelled when the calling group leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object v = composer.rememberedValue();
@@ -127,7 +135,7 @@ public final class EffectsKt {
         }
     }
 
-    static final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    static final class RememberedCoroutineScope implements CoroutineScope, RememberObserver, unnamed.CompositionScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         RememberedCoroutineScope() {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class FillElement extends ModifierNodeElement implements unnamed.f62 {
+public final class FillElement extends ModifierNodeElement implements unnamed.f62, unnamed.FillModifier {
     public static final FillElement WIDTH = new FillElement(true, false, 1f);
     public static final FillElement SIZE = new FillElement(true, true, 1f);
 

@@ -20,6 +20,11 @@ public final class LayoutModifiers {
         return CombinedModifier.of(modifier, new PaddingElement(start, top, end, bottom));
     }
 
+    /** Modifier.offset(x, y): the stand-in's views are laid out without offsets, so the modifier is kept as it is. */
+    public static unnamed.dv3 offset(Object modifier, float x, float y) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
     public static unnamed.dv3 size(Object modifier, float size) {
         return CombinedModifier.of(modifier, new SizeElement(size, size));
     }

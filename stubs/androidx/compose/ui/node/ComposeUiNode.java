@@ -65,7 +65,7 @@ public final class ComposeUiNode {
     }
 
     /** Makes a node of one kind. */
-    public static final class Factory implements Function0<LayoutNode>, unnamed.o73 {
+    public static final class Factory implements Function0<LayoutNode>, unnamed.o73, unnamed.NodeConstructor {
         private final LayoutNode.Kind kind;
 
         public Factory(LayoutNode.Kind kind) {

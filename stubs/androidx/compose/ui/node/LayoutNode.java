@@ -35,6 +35,10 @@ public final class LayoutNode {
     public Object onValueChange;
     public boolean singleLine;
     public boolean password;
+    /** A text field's IME action (Compose ImeAction: 6 Next, 7 Done, ...; 0 none given). */
+    public int imeAction;
+    /** A text field's keyboard actions (unnamed.KeyboardCallbacks: onDone, onGo, onNext, onPrevious), or null. */
+    public Object keyboardActions;
     public boolean isError;
     /** SWITCH, CHECKBOX: the state shown, and what is called with the new one. */
     public boolean checked;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
     public static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
+    /** LocalConfiguration: the resources' configuration of the view the composition is shown in (ComposeView provides it). */
+    public static final ProvidableCompositionLocal LocalConfiguration = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals() {
     }

@@ -29,7 +29,8 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             PersistentCompositionLocalMap locals = CompositionImpl.emptyLocals()
                     .putting(AndroidCompositionLocals.LocalContext, getContext())
-                    .putting(AndroidCompositionLocals.LocalView, this);
+                    .putting(AndroidCompositionLocals.LocalView, this)
+                    .putting(AndroidCompositionLocals.LocalConfiguration, getResources().getConfiguration());
             locals = CompositionLocalsKt.provide(locals, this);
             composition = new CompositionImpl(locals, root -> renderer.render(root, this));
         }

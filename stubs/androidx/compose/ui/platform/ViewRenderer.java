@@ -135,6 +135,20 @@ public final class ViewRenderer {
                         if (!TextUtils.equals(typed, n.text)) Lambdas.invoke(n.onValueChange, typed);
                     }
                 });
+                // The action key runs the matching keyboard action (KeyboardActions: onDone, onGo, onNext, onPrevious).
+                e.setOnEditorActionListener((view, actionId, event) -> {
+                    if (!(n.keyboardActions instanceof unnamed.KeyboardCallbacks k)) return false;
+                    Object handler = switch (actionId) {
+                        case android.view.inputmethod.EditorInfo.IME_ACTION_DONE -> k.onDone;
+                        case android.view.inputmethod.EditorInfo.IME_ACTION_NEXT -> k.onNext;
+                        case android.view.inputmethod.EditorInfo.IME_ACTION_GO -> k.onGo;
+                        case android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS -> k.onPrevious;
+                        default -> null;
+                    };
+                    if (handler == null) return false;
+                    Lambdas.invoke(handler, new Object[] {null});
+                    return true;
+                });
                 return e;
             }
             case "SWITCH":
@@ -178,6 +192,8 @@ public final class ViewRenderer {
             v.setClickable(false);
         }
         v.setEnabled(n.enabled);
+        // A focus requester on the modifier moves focus to this view (or its first focusable child).
+        if (s.focus != null) s.focus.attach(v);
         switch (n.kind) {
             case TEXT -> {
                 TextView t = (TextView) v;
@@ -193,6 +209,8 @@ public final class ViewRenderer {
                             | (n.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (n.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                     if (e.getInputType() != inputType) e.setInputType(inputType);
+                    int imeOptions = imeOptions(n.imeAction);
+                    if (e.getImeOptions() != imeOptions) e.setImeOptions(imeOptions);
                     CharSequence value = n.text == null ? "" : n.text;
                     if (!TextUtils.equals(e.getText(), value)) {
                         int selection = Math.min(e.getSelectionEnd() < 0 ? value.length() : e.getSelectionEnd(), value.length());
@@ -277,6 +295,7 @@ public final class ViewRenderer {
         float height = Float.NaN;
         float weight;
         ClickableElement click;
+        unnamed.FocusHandle focus;
     }
 
     private static Style style(Modifier modifier) {
@@ -298,6 +317,8 @@ public final class ViewRenderer {
                 s.weight = w.weight;
             } else if (e instanceof ClickableElement c) {
                 s.click = c;
+            } else if (e instanceof unnamed.FocusModifiers.FocusElement f) {
+                s.focus = f.handle;
             }
             return acc;
         });
@@ -317,4 +338,17 @@ public final class ViewRenderer {
         return color != 16L && color != 0L && (color & 0x3fL) == 0;
     }
 
+
+    /** Compose's ImeAction (1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done) as EditorInfo's IME options. */
+    private static int imeOptions(int imeAction) {
+        return switch (imeAction) {
+            case 2 -> android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+            case 3 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH;
+            case 4 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEND;
+            case 5 -> android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS;
+            case 6 -> android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
+            case 7 -> android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+            default -> android.view.inputmethod.EditorInfo.IME_NULL;
+        };
+    }
 }

@@ -365,4 +365,16 @@ public final class PortCall extends e0 {
         int number = getKindNumber();
         return number >= 1 && number <= 34 ? KindCase.values()[number - 1] : KindCase.KIND_NOT_SET;
     }
+
+    public final void setWakeAsk(WakeAsk value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 30;
+    }
+
+    public final void setWakeSubscribe(WakeSubscribe value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 31;
+    }
 }

@@ -135,4 +135,8 @@ public final class PortReply extends e0<PortReply, ReplyBuilder> {
     public final Failure getFailure() {
         return this.kindCase_ == 15 ? (Failure) this.kind_ : Failure.getDefaultInstance();
     }
+
+    public final WakeTokens getWakeTokens() {
+        return this.kindCase_ == 16 ? (WakeTokens) this.kind_ : WakeTokens.getDefaultInstance();
+    }
 }

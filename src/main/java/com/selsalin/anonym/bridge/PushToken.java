@@ -68,4 +68,12 @@ public final class PushToken extends e0<PushToken, PushTokenBuilder> {
     static {
         GeneratedMessageLite.registerDefaultInstance(PushToken.class, DEFAULT_PUSH_TOKEN);
     }
+
+    public final String getToken() {
+        return this.token_;
+    }
+
+    public final boolean getIsFcm() {
+        return this.isFcm_;
+    }
 }

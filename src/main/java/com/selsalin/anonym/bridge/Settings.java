@@ -168,4 +168,8 @@ public final class Settings extends e0 {
     public final void setTheme(int value) {
         this.theme_ = value;
     }
+
+    public final void setWakeSignals(boolean value) {
+        this.wakeSignals_ = value;
+    }
 }

@@ -79,4 +79,13 @@ public final class WakeTokens extends e0<WakeTokens, TokenBatch> {
     }
 
     private static volatile MessageParser PARSER;
+
+    public static WakeTokens getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.List<PushToken> getTokensList() {
+        return (java.util.List<PushToken>) (java.util.List<?>) this.tokens_;
+    }
 }

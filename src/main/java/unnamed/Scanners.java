@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.Lambdas;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The QR scanner area (flashOn, onScanned, modifier, overlay, composer, changed): the camera preview box, with the
+ * overlay (a BoxScope lambda) over it. Decoded codes are handed to onScanned as text. The stand-in has no camera, so
+ * the box shows the overlay alone and no frame is decoded.
+ */
+public final class Scanners {
+    private Scanners() {
+    }
+
+    public static void qrScanner(Boolean flashOn, Callback onScanned, Object modifier, Object overlay, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-448512131);
+        LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);
+        node.modifier = CombinedModifier.wrap(modifier);
+        node.measurePolicy = BoxPolicies.box(Alignments.CENTER, false);
+        Lambdas.invoke(overlay, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+        composer.end(true);
+        composer.end(false);
+    }
+}

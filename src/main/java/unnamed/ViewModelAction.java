@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a no-argument method of a view model (as `viewModel::toggleMute`), called as a no-argument action
+ * (ih2). The kind tells the references apart as R8 merged them (7 toggleMute, 8 endCall, 9 toggleGroupMute,
+ * 10 leaveGroupCall: the call bar of MainActivity's root); the call goes to the named method of the receiver.
+ */
+public final class ViewModelAction extends FunctionReferenceImpl implements ih2 {
+    public final byte kind;
+
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Object receiver = getBoundReceiver();
+        try {
+            receiver.getClass().getMethod(getName()).invoke(receiver);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No method " + getName() + " on " + receiver.getClass().getName(), e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

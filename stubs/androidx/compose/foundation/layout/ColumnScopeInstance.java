@@ -1,0 +1,9 @@
+// Part of the Compose stand-in (stubs/androidx/compose): the ColumnScope a column hands its content.
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

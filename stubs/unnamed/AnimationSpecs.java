@@ -1,0 +1,17 @@
+// Stand-in for material3's MotionSchemeKeyTokens.value() (a remembered AnimationSpec of the theme's motion scheme),
+// under the name CommonUtils calls: one AnimSpec per kind, remembered in the composition.
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static AnimSpec rememberSpec(int kind, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof AnimSpec spec) || spec.kind != kind) {
+            slot = new AnimSpec(kind);
+            composer.updateRememberedValue(slot);
+        }
+        return (AnimSpec) slot;
+    }
+}

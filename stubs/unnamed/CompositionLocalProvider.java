@@ -1,0 +1,18 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): foundation's Canvas(modifier, onDraw), under the
+// name the palette code calls (`CompositionLocalProvider.provide(modifier, drawer, composer, changed)`). It emits one
+// layout node with the modifier; onDraw (a DrawScope callback) is kept on nothing, as the stand-in does not draw.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class CompositionLocalProvider {
+    private CompositionLocalProvider() {
+    }
+
+    public static void provide(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);
+        ComposeUiNode.SetModifier.set(node, androidx.compose.ui.CombinedModifier.wrap(modifier));
+        composer.end(true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt's shapes under the names CommonUtils reads:
+// PILL is CircleShape (RoundedCornerShape(50 percent)).
+package unnamed;
+
+public final class RoundedShapes {
+    public static final RoundedShape PILL = new ShapeValue(50f, true, "all");
+
+    /** RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp): the chat list's sheet, rounded at the top only. */
+    public static RoundedShape topRoundedCorners() {
+        return new ShapeValue(24f, false, "top");
+    }
+
+    /** RoundedCornerShape(size.dp): every corner rounded by size dp. */
+    public static RoundedShape roundedCorners(float size) {
+        return new ShapeValue(size, false, "all");
+    }
+
+    private RoundedShapes() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin standard library's collection helpers that R8 merged into Sets (kotlin.collections
+// ArraysKt / SetsKt); each member hands over to the library.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    /** The array's non-null elements in order (ArraysKt.filterNotNull). */
+    public static ArrayList filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList<>());
+    }
+}

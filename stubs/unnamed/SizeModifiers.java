@@ -1,0 +1,40 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): the size modifiers under the names CommonUtils
+// reads: FILL_MAX_WIDTH / FILL_MAX_SIZE (fillMaxWidth(), fillMaxSize()) and widthIn.
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.CombinedModifier;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_WIDTH = FillElement.WIDTH;
+    public static final FillModifier FILL_MAX_SIZE = FillElement.SIZE;
+    /** fillMaxSize(), as FilteredChatListContent names it. */
+    public static final FillModifier fill = FillElement.SIZE;
+
+    private SizeModifiers() {
+    }
+
+    /**
+     * widthIn(min, max) as R8 left it with one bound: defaults bit 1 set means the minimum is unspecified and value is
+     * the maximum width in dp; otherwise value is the minimum. The stand-in's renderer does not read width bounds, so
+     * the element is kept on the chain for the screens only.
+     */
+    public static Modifier widthIn(Object modifier, float value, int defaults) {
+        return CombinedModifier.of(modifier, (defaults & 1) != 0
+                ? new WidthBoundsElement(Float.NaN, value) : new WidthBoundsElement(value, Float.NaN));
+    }
+
+    /** widthIn's element: the minimum and maximum width in dp (NaN: not bounded). */
+    public static final class WidthBoundsElement extends androidx.compose.ui.node.ModifierNodeElement {
+        public final float minWidth;
+        public final float maxWidth;
+
+        public WidthBoundsElement(float minWidth, float maxWidth) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+        }
+    }
+
+    /** fillMaxWidth(), as SecurityScreen names it. */
+    public static final FillModifier FILL_WIDTH = FillElement.WIDTH;
+}

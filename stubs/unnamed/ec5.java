@@ -1,0 +1,13 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): Modifier.semantics(properties) (mergeDescendants
+// false) under its R8 name, `ec5.a(modifier, block)`. As SemanticsModifiers, the stand-in keeps no semantics tree: the
+// modifier is given back as it is and the block is not run.
+package unnamed;
+
+public final class ec5 {
+    private ec5() {
+    }
+
+    public static dv3 a(Object modifier, kh2 properties) {
+        return (dv3) modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): updateChangedFlags (RecomposeScopeImpl.kt)
+// under its R8 name W, as the forwarding bodies call it (`ke2.W(1)`). Its other members are not joined yet.
+package unnamed;
+
+public final class ke2 {
+    private ke2() {
+    }
+
+    public static int W(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

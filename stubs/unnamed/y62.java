@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): androidx.compose.animation.core.FiniteAnimationSpec
+// under its R8 name, as material3's motion scheme hands it out (hf2.Q): the stand-in keeps the motion token it stands
+// for; nothing animates.
+package unnamed;
+
+public final class y62 {
+    public final int token;
+
+    public y62(int token) {
+        this.token = token;
+    }
+}
