@@ -2,7 +2,9 @@
  * Stand-in for the native core AnonymCore: its session and security commands, done for real and
  * locally (no network). Start asks the app's keychain whether an identity exists (LOCKED) or not
  * (WELCOME); Finish makes the identity and keeps a passcode verifier in the Vault; Unlock, biometrics,
- * settings, the duress code, AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that. Every other command is answered with a Failure.
+ * settings, the duress code, AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that; UseRelay
+ * probes the address given (a TCP connect) and keeps it. While the session is open, the chat-side
+ * commands go to Chats, whose store sits beside the Vault. Any other command is answered with a Failure.
  * Runs on CoreStandIn's worker thread only.
  */
 package anonymcore;
@@ -53,7 +55,10 @@ final class Session {
     /** The device key the app keeps (DeviceSecretRead/Write); this stand-in encrypts nothing with it. */
     private ByteString deviceSecret;
     private SessionStage stage = SessionStage.STAGE_UNSPECIFIED;
-    private List<Event> events = new ArrayList<>();
+    /** Shared with Chats, which adds its events here too. */
+    private final List<Event> events = new ArrayList<>();
+    /** The chat side, there once the identity is known; null before and after Erase. */
+    private Chats chats;
 
     Reply handle(Command command) {
         int kind = command.getKindNumber() + 9;
@@ -121,14 +126,71 @@ final class Session {
                 yield accepted(allowed);
             }
             case Command.LEAVE_FIELD_NUMBER, Command.COME_BACK_FIELD_NUMBER, Command.SET_WORDING_FIELD_NUMBER -> done();
-            default -> failure(commandName(kind) + " is not handled by this core yet.");
+            case Command.PROBE_RELAY_FIELD_NUMBER -> chats != null ? chats.handle(command, kind, this::isPasscode) : probeOnly(command);
+            case Command.USE_RELAY_FIELD_NUMBER -> useRelay(command.getUseRelay().getAddress());
+            case Command.BEGIN_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN ? done() : failure("The session is not open.");
+            default -> {
+                if (!CHAT_SIDE.contains(kind)) {
+                    yield failure(commandName(kind) + " is not handled by this core yet.");
+                }
+                if (stage != SessionStage.STAGE_OPEN || chats == null) {
+                    yield failure("The session is not open.");
+                }
+                yield chats.handle(command, kind, this::isPasscode);
+            }
         };
     }
 
+    /** The commands Chats answers. */
+    private static final java.util.Set<Integer> CHAT_SIDE = java.util.Set.of(
+            Command.LIST_CHATS_FIELD_NUMBER, Command.SEARCH_CHATS_FIELD_NUMBER, Command.START_CHAT_FIELD_NUMBER,
+            Command.FIND_CONTACT_FIELD_NUMBER, Command.OPEN_CHAT_FIELD_NUMBER, Command.CLOSE_CHAT_FIELD_NUMBER,
+            Command.SHOW_EARLIER_FIELD_NUMBER, Command.SEND_NOTE_FIELD_NUMBER, Command.EDIT_NOTE_FIELD_NUMBER,
+            Command.DELETE_LETTER_FIELD_NUMBER, Command.STOP_LETTER_FIELD_NUMBER, Command.RETRY_LETTER_FIELD_NUMBER,
+            Command.REVEAL_LETTER_FIELD_NUMBER, Command.REACT_FIELD_NUMBER, Command.REPORT_LETTER_FIELD_NUMBER,
+            Command.REPORT_CONTACT_FIELD_NUMBER, Command.SEND_STICKER_FIELD_NUMBER, Command.SEND_FILE_FIELD_NUMBER,
+            Command.SEND_VOICE_FIELD_NUMBER, Command.SEND_VIDEO_NOTE_FIELD_NUMBER, Command.MARK_PLAYED_FIELD_NUMBER,
+            Command.READ_FILE_FIELD_NUMBER, Command.READ_COPIES_FIELD_NUMBER, Command.KEEP_DRAFT_FIELD_NUMBER,
+            Command.TELL_TYPING_FIELD_NUMBER, Command.MUTE_CHAT_FIELD_NUMBER, Command.MARK_CHAT_UNSEEN_FIELD_NUMBER,
+            Command.SET_CHAT_LIFETIME_FIELD_NUMBER, Command.CLEAR_CHAT_FIELD_NUMBER, Command.DELETE_CHAT_FIELD_NUMBER,
+            Command.BLOCK_CONTACT_FIELD_NUMBER, Command.LIST_BLOCKED_FIELD_NUMBER, Command.RENAME_CONTACT_FIELD_NUMBER,
+            Command.READ_SAFETY_NUMBER_FIELD_NUMBER, Command.VERIFY_CONTACT_FIELD_NUMBER, Command.CREATE_GROUP_FIELD_NUMBER,
+            Command.CHANGE_GROUP_FIELD_NUMBER, Command.LIST_DEVICES_FIELD_NUMBER, Command.UNLINK_DEVICE_FIELD_NUMBER,
+            Command.READ_LINK_FIELD_NUMBER, Command.EXCHANGE_LINK_FIELD_NUMBER, Command.CONFIRM_LINK_FIELD_NUMBER,
+            Command.CANCEL_LINK_FIELD_NUMBER, Command.AWAIT_LINK_FIELD_NUMBER, Command.INVITE_LINK_FIELD_NUMBER,
+            Command.LIST_CALLS_FIELD_NUMBER);
+
+    /** ProbeRelay before the chat side exists (at Welcome, choosing a relay). */
+    private static Reply probeOnly(Command command) {
+        com.selsalin.anonym.bridge.RelayProbe probe = Chats.probe(command.getProbeRelay().getAddress());
+        if (probe == null) {
+            return failure("The relay address is not host:port.");
+        }
+        Reply reply = new Reply();
+        reply.setRelayProbe(probe);
+        return reply;
+    }
+
+    /** UseRelay: probes the address; a reachable one is kept (setting "relay"), then Event.session tells either. */
+    private Reply useRelay(String address) {
+        com.selsalin.anonym.bridge.RelayProbe probe = Chats.probe(address);
+        if (probe == null) {
+            return failure("The relay address is not host:port.");
+        }
+        relayFailure = probe.hasFailure() ? probe.getFailure() : null;
+        if (relayFailure == null) {
+            writeSetting("relay", address.trim());
+        }
+        events.add(sessionEvent());
+        return accepted(relayFailure == null);
+    }
+
+    private unnamed.ProbeFailure relayFailure;
+
     /** Events to push after the reply of the command just handled. */
     List<Event> takeEvents() {
-        List<Event> taken = events;
-        events = new ArrayList<>();
+        List<Event> taken = new ArrayList<>(events);
+        events.clear();
         return taken;
     }
 
@@ -160,6 +222,7 @@ final class Session {
             write.setSecret(deviceSecret);
             expect(CoreStandIn.ask(call -> call.setDeviceSecretWrite(write)), PortReply.DONE_FIELD_NUMBER);
         }
+        chats = identity == null ? null : new Chats(Path.of(host.getDatabasePath()), identity, events);
         enter(identity == null ? SessionStage.STAGE_WELCOME : SessionStage.STAGE_LOCKED);
         return done();
     }
@@ -178,6 +241,9 @@ final class Session {
         write.setSecret(made);
         expect(CoreStandIn.ask(call -> call.setKeychainWrite(write)), PortReply.DONE_FIELD_NUMBER);
         identity = made;
+        chats = new Chats(Path.of(host.getDatabasePath()), identity, events);
+        // A new identity starts with no chats: what a former identity kept is not its own.
+        chats.delete();
         vault.setCode("passcode", passcode);
         vault.removeCode("duress");
         vault.put("failures", "0");
@@ -247,6 +313,11 @@ final class Session {
         settings.setTheme((int) number("theme"));
         settings.setIsDuressCodeSet(vault.hasCode("duress"));
         settings.setWakeSignals(flag("wakeSignals"));
+        settings.setRelay(vault.get("setting.relay", ""));
+        if (chats != null) {
+            settings.setBlockedCount(chats.blockedCount());
+            settings.setLinkedDevices(chats.deviceCount());
+        }
         Reply reply = new Reply();
         reply.setSettings(settings);
         return reply;
@@ -315,6 +386,10 @@ final class Session {
         expect(CoreStandIn.ask(call -> call.setDeviceSecretForget(new DeviceSecretForget())), PortReply.DONE_FIELD_NUMBER);
         CoreStandIn.tell(call -> call.setSettingsClear(new SettingsClear()));
         vault.delete();
+        if (chats != null) {
+            chats.delete();
+            chats = null;
+        }
         identity = null;
         deviceSecret = null;
         stage = SessionStage.STAGE_WELCOME;
@@ -336,6 +411,10 @@ final class Session {
         state.setNeedsPasscode(stage == SessionStage.STAGE_LOCKED);
         state.setUnlocked(stage == SessionStage.STAGE_OPEN);
         state.setSettled(true);
+        state.setRelayAddress(vault.get("setting.relay", ""));
+        if (relayFailure != null) {
+            state.setRelayFailure(relayFailure);
+        }
         Event event = new Event();
         event.setSession(state);
         return event;
@@ -410,13 +489,13 @@ final class Session {
         return "An empty command";
     }
 
-    private static Reply done() {
+    static Reply done() {
         Reply reply = new Reply();
         reply.setDone(new Done());
         return reply;
     }
 
-    private static Reply accepted(boolean ok) {
+    static Reply accepted(boolean ok) {
         Accepted accepted = new Accepted();
         accepted.setOk(ok);
         Reply reply = new Reply();

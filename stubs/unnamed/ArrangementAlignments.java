@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ArrangementAlignments implements Function2<Object, Object, Object> {
+public class ArrangementAlignments implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ArrangementAlignments(byte kind) {

@@ -42,4 +42,14 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * Flow.buffer on a shared flow (SharedFlowImpl.fuse): the served kotlinx-coroutines fuses the buffer into the
+     * shared flow itself; a context other than null/empty is applied with flowOn. The last argument is the R8 default mask.
+     */
+    public static kotlinx.coroutines.flow.Flow bufferedChannel(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context,
+            int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        kotlinx.coroutines.flow.Flow result = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, onBufferOverflow);
+        return context == null ? result : kotlinx.coroutines.flow.FlowKt.flowOn(result, context);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeStrings {
         composer.endGroup(isNode);
         return text;
     }
+
+    /** The same string read (`ComposeStrings.stringInGroup(...)`, CallScreenKt's name for groupedString). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer sameComposer, boolean isNode) {
+        return groupedString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -3,7 +3,7 @@
 // order follows the layout direction; alignment places the packed children in the remaining space.
 package unnamed;
 
-public final class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

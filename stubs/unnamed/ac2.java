@@ -25,4 +25,9 @@ public final class ac2 {
     public static boolean C(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    /** produceState(initial, key1, producer) (`yp5 s = ac2.L(initial, key1, producer, composer, changed)`): see ProduceStates. */
+    public static yp5 L(Object initial, Object key1, yh2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return ProduceStates.produce(initial, key1, producer, composer);
+    }
 }

@@ -22,6 +22,44 @@ public final class fk5 {
                 (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
 
+    // Added for ScreenContentLambda (the box and column wrappers of its kinds 0, 6, 8, 9, 13, 14).
+
+    /**
+     * Modifier.defaultMinSize(minWidth, minHeight) (`fk5.a(av3.X, 56.0F, 56.0F)`, a 56 by 56 centred box: the shape of a
+     * floating action button's content box).
+     */
+    public static dv3 a(Object modifier, float minWidth, float minHeight) {
+        return androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifier, minWidth, minHeight);
+    }
+
+    /** Modifier.size(width, height) (`fk5.k(av3.X, uq1.b(size), uq1.a(size))`, a DpSize taken apart). */
+    public static dv3 k(Object modifier, float width, float height) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.SizeElement(width, height));
+    }
+
+    /**
+     * Modifier.widthIn(min, max) in its R8 shape (modifier, value, defaults): bit 1 leaves min unset and the value is the
+     * maximum width (`fk5.p(av3.X, 560.0F, 1)`); otherwise the value is the minimum. The stand-in has no maximum
+     * constraints (see m), so only a minimum is kept.
+     */
+    public static dv3 p(Object modifier, float value, int defaults) {
+        if ((defaults & 1) != 0) {
+            return androidx.compose.ui.CombinedModifier.wrap(modifier);
+        }
+        return androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifier, value, Float.NaN);
+    }
+
+    /**
+     * Modifier.heightIn(min, max) in the same R8 shape as p (`fk5.b(av3.X, 0.0F, 2)`): bit 2 leaves max unset and the
+     * value is the minimum height; bit 1 makes it the maximum, which the stand-in does not keep.
+     */
+    public static dv3 b(Object modifier, float value, int defaults) {
+        if ((defaults & 1) != 0) {
+            return androidx.compose.ui.CombinedModifier.wrap(modifier);
+        }
+        return androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifier, Float.NaN, value);
+    }
+
     public static dv3 j(Object modifier, float size) {
         return androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size);
     }

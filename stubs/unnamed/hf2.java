@@ -7,6 +7,15 @@ public final class hf2 {
     private hf2() {
     }
 
+    /**
+     * A composable of the merged class that takes only its content (`hf2.m(content, composer, changed)`, restarted by
+     * ScreenContentLambda kind 12); what it wraps around the content is not known, so the stand-in composes the
+     * content in place.
+     */
+    public static void m(d31 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.l(composer, changed & 14);
+    }
+
     public static y62 Q(int token, androidx.compose.runtime.Composer composer) {
         return new y62(token);
     }

@@ -9,6 +9,11 @@ public final class ie1 {
     private ie1() {
     }
 
+    /** DpSize(width, height) (`ie1.f(40.0F, 40.0F)`), packed as DpSize.pack; uq1 takes it apart. Compose's, R8-merged here. */
+    public static long f(float width, float height) {
+        return androidx.compose.ui.unit.DpSize.pack(width, height);
+    }
+
     /** The preferred AE mode if supported, else ON (1) if supported, else OFF (0). */
     public static Integer F(fl0 metadata, int preferred) {
         if (metadata.aeModes.contains(preferred)) {
@@ -23,5 +28,31 @@ public final class ie1 {
 
     public static Set C(fl0 metadata) {
         return metadata.awbModes;
+    }
+
+    /**
+     * material3 AlertDialog (`ie1.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults)`). The stand-in shows the
+     * dialog in place as a column: icon, title, text, then the dismiss and confirm buttons (each slot a composable lambda,
+     * null for none). onDismissRequest is kept on the column for a back press.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x7e570105);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap(modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null);
+        Object[] slots = {icon, title, text, dismissButton, confirmButton};
+        for (int i = 0; i < slots.length; i++) {
+            composer.startReplaceGroup(0x7e570106 + i);
+            if (slots[i] != null) {
+                androidx.compose.runtime.internal.Lambdas.invoke(slots[i], composer, 0);
+            }
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -52,4 +52,19 @@ public final class r13 {
     public static void j(Object key1, kh2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer);
     }
+
+    /** LaunchedEffect(key1, key2, block) (`r13.u(key1, key2, block, composer)`): block is a suspend (CoroutineScope) lambda. */
+    public static void u(Object key1, Object key2, yh2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block) in its compiled order (`r13.t(block, composer, key1)`). */
+    public static void t(yh2 block, androidx.compose.runtime.Composer composer, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect) (`r13.k(key1, key2, effect, composer)`). */
+    public static void k(Object key1, Object key2, kh2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer);
+    }
 }

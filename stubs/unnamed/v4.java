@@ -30,4 +30,22 @@ public final class v4 {
         }
         composer.end(false);
     }
+
+    /**
+     * The call area's background (`v4.videoBackground(muted, modifier, content, composer, changed)`, an app composable R8
+     * merged here; CallScreenKt.callContent calls it): a box filling the space in the dark call colour, with the video
+     * content (null: none) composed over it. muted is not shown by the stand-in.
+     */
+    public static void videoBackground(boolean muted, Object modifier, d31 content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x7e570104);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = Backgrounds.background(modifier != null ? modifier : fk5.c, 0xFF000000L << 32, null);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(ll2.Z, false);
+        if (content != null) {
+            content.l(composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -14,6 +14,30 @@ public final class yq0 {
     private yq0() {
     }
 
+    // Added for ScreenContentLambda (kinds 0 and 22) and the screens that pad a bar: modifier-only members of the merged class.
+
+    /**
+     * A window-insets padding modifier (`yq0.M(yq0.S(modifier))` after a fillMaxWidth or background; which insets each
+     * one pads for is not known). The stand-in's window has no system bars, ime or cutout (InsetsAccess), so the
+     * modifier is given back as it is.
+     */
+    public static dv3 S(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
+    /** The second window-insets padding (see S); the modifier is given back as it is. */
+    public static dv3 M(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
+    /**
+     * Modifier.testTag(tag) (`yq0.Q(av3.X, "Container")`): the stand-in keeps no semantics tree, so the modifier is
+     * given back as it is.
+     */
+    public static dv3 Q(Object modifier, String tag) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
     /** A gap-less arrangement known by its name. */
     private static final class Named implements Arrangement {
         private final String name;
@@ -31,5 +55,10 @@ public final class yq0 {
         public String toString() {
             return "Arrangement." + name;
         }
+    }
+
+    /** Modifier.systemBarsPadding() (`yq0.b0(modifier)`): the stand-in window has no bars, so the modifier is unchanged. */
+    public static dv3 b0(Object modifier) {
+        return modifier instanceof dv3 m ? m : av3.X;
     }
 }

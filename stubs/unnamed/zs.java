@@ -16,6 +16,23 @@ public final class zs {
         content.l(composer, changed & 14);
     }
 
+    // Added for ScreenContentLambda (kinds 1 and 2).
+
+    /** Modifier.padding(paddingValues) (`zs.K(modifier, zs.o(...))`, `zs.K(fk5.c, padding)`). */
+    public static dv3 K(Object modifier, PaddingSpec padding) {
+        return Modifiers.withPadding(modifier, padding);
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) in its R8 shape (start, top, bottom, defaults): the end side, which every
+     * caller leaves at its default, is gone; bit 1 defaults start, 2 top, 8 bottom to 0 dp (`zs.o(0.0F, 0.0F, 24.0F, 7)`
+     * is PaddingValues(bottom = 24.dp)).
+     */
+    public static PaddingValues o(float start, float top, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static dv3 L(Object modifier, float all) {
         return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, all);
     }
@@ -35,5 +52,27 @@ public final class zs {
     public static dv3 P(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /**
+     * Box(modifier, contentAlignment, content) (`zs.c(modifier, alignment, content, composer, changed, defaults)`): content is a
+     * BoxScope composable lambda; bit 2 of defaults leaves the alignment at TopStart.
+     */
+    public static void c(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(0x7e570103);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap(modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(contentAlignment != null ? contentAlignment : ll2.Z, false);
+        if (content != null) {
+            androidx.compose.runtime.internal.Lambdas.invoke(content, null, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** windowInsetsPadding(insets) (`zs.y(modifier, insets)`): the stand-in window has no insets, so the modifier is unchanged. */
+    public static dv3 y(Object modifier, Object insets) {
+        return modifier instanceof dv3 m ? m : av3.X;
     }
 }

@@ -14,4 +14,17 @@ public class SurfaceViewRenderer extends SurfaceView {
     public void release() {
         released = true;
     }
+
+    /** Readies the renderer on an EGL context (the stand-in draws nothing). */
+    public void init(EglBase.Context sharedContext, Object rendererEvents) {
+        initialized = true;
+    }
+
+    public boolean initialized;
+    /** Whether frames are shown mirrored. */
+    public boolean mirror;
+
+    public void setMirror(boolean mirror) {
+        this.mirror = mirror;
+    }
 }

@@ -5,4 +5,15 @@ public class VideoTrack extends MediaStreamTrack {
     VideoTrack(String id) {
         super(id, VIDEO_TRACK_KIND);
     }
+
+    /** The sinks (renderers) frames go to. */
+    public final java.util.List<Object> sinks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addSink(Object sink) {
+        if (!sinks.contains(sink)) sinks.add(sink);
+    }
+
+    public void removeSink(Object sink) {
+        sinks.remove(sink);
+    }
 }

@@ -24,6 +24,12 @@ import com.selsalin.anonym.MainActivity;
 import com.selsalin.anonym.R;
 import com.selsalin.anonym.platform.DeclinedCalls;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -244,7 +250,7 @@ public abstract class CallHelperKt {
                         double exponent = 1.0 / conditions.surround;
                         float z = conditions.z;
                         double nbb = conditions.nbb;
-                        double achromatic = Math.pow(lightnessNormalized, exponent / z) * nbb / conditions.aw;
+                        double achromatic = Math.pow(lightnessNormalized, exponent / z) * conditions.aw / nbb;
                         double gamma = (0.305 + achromatic) * 23.0 * t / (t * 108.0 * hueSin + (11.0 * t * hueCos + 23.0 * hueFactor));
                         double a = gamma * hueCos;
                         double b = gamma * hueSin;

@@ -43,13 +43,16 @@ class CallManager(private val context: Context) {
     @Volatile
     var eventSink: CallListener? = null
 
-    private val remoteState = MutableStateFlow<VideoTrack?>(null)
+    /** The peer's video track, null until it arrives. */
+    @JvmField
+    val remoteVideo = MutableStateFlow<VideoTrack?>(null)
     private val localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     private val usingBackCamera = MutableStateFlow(false)
     private val isMuted = MutableStateFlow(false)
     private val videoEnabled = MutableStateFlow(false)
 
-    private val audioRouter = AudioRouter(context)
+    @JvmField
+    val audioRouter = AudioRouter(context)
 
     val eglBase: EglBase by lazy { EglBase.create() }
     /**
@@ -132,7 +135,7 @@ class CallManager(private val context: Context) {
         videoSource?.dispose()
         videoSource = null
         localVideoTrack.value = null
-        remoteState.value = null
+        remoteVideo.value = null
         pendingIceCandidates.clear()
         videoEnabled.value = false
         usingBackCamera.value = false
@@ -534,7 +537,7 @@ class CallManager(private val context: Context) {
     /** The peer's video track becomes the remote video. */
     internal fun onRemoteTrack(index: Int, track: MediaStreamTrack?) {
         if (track is VideoTrack) {
-            peerReplies.trySend(index to { remoteState.value = track })
+            peerReplies.trySend(index to { remoteVideo.value = track })
         }
     }
 

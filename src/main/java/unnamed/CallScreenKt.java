@@ -15,9 +15,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.State;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.webrtc.EglBase;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
+import kotlin.Unit;
 
 /**
  * Call screens and their helpers. Each function takes a trailing int of change flags, one slot per
@@ -44,7 +50,7 @@ public abstract class CallScreenKt {
         callEndReasonArr[3] = CallEndReason.CALL_ENDING_UNANSWERED;
         CallEndReason callEndReason = CallEndReason.CALL_ENDING_FAILED;
         callEndReasonArr[4] = callEndReason;
-        preConnectEndReasons = vs.G0(callEndReasonArr);
+        preConnectEndReasons = ArraysKt.toSet(callEndReasonArr);
         compactSize = 112.0F;
         largeSize = 160.0F;
     }
@@ -61,8 +67,8 @@ public abstract class CallScreenKt {
         // 19 keeps bit 0 plus the 2 and 16 bits. The result is 18 only when both slots report
         // unchanged and bit 0 is clear, and in that case the else branch calls composer.U()
         // instead of building content.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
-            CallManager callManager = sessionController.callManager;
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            CallManager callManager = sessionController.getEventWatcher();
             View view = (View) composer.j(hd.f);
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.M();
@@ -73,7 +79,7 @@ public abstract class CallScreenKt {
                 composer.j0(viewEffect);
             }
             kh2 effect = (kh2) viewEffect;
-            r13.j(de6.a, effect, composer);
+            r13.j(Unit.INSTANCE, effect, composer);
             // (dirty >> 3) & 14 moves callStatus's flags from 16/32 down to 2/4, the slot where
             // announceStatus reads its only parameter. For example, 32 >> 3 = 4.
             announceStatus(callStatus, composer, (dirty >> 3) & 14);
@@ -81,7 +87,7 @@ public abstract class CallScreenKt {
             // whichever branch ran. That keeps the pairing identical on both paths.
             if (callStatus.hasWaiting()) {
                 composer.a0(-924102672);
-                String waitingPeerId = callStatus.getWaiting().getPeerId();
+                String waitingPeerId = callStatus.getWaiting().getKey();
                 announceText(waitingPeerId, composer, 0);
             } else {
                 composer.a0(1417616111);
@@ -89,9 +95,9 @@ public abstract class CallScreenKt {
             composer.q(false);
             VideoTrack videoTrack = (VideoTrack) callManager.remoteVideo.getValue();
             if (videoTrack == null) {
-                videoTrack = callManager.localVideoTrack();
+                videoTrack = callManager.getLocalVideoTrack();
             }
-            boolean muted = callStatus.getMuted();
+            boolean muted = callStatus.isMuted();
             d31 videoContent;
             // With no track at all, videoBackground gets null content rather than an empty video
             // slot.
@@ -101,7 +107,7 @@ public abstract class CallScreenKt {
                 videoContent = null;
             } else {
                 composer.a0(1417736298);
-                videoContent = yc1.b0(1954158568, new ContentLambda(videoTrack, callManager, (byte) 2), composer);
+                videoContent = yc1.b0(1954158568, new VideoTrackContent(videoTrack, callManager, (byte) 2), composer);
                 composer.q(false);
             }
             v4.videoBackground(muted, null, videoContent, composer, 0);
@@ -112,7 +118,7 @@ public abstract class CallScreenKt {
         // from the caller's flags.
         pu4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(sessionController, callStatus, i, (byte) 1);
+            scope.d = new CallContentRestart(sessionController, callStatus, i, (byte) 1);
         }
     }
 
@@ -124,8 +130,8 @@ public abstract class CallScreenKt {
     public static final void callScreen(SessionController sessionController, CallStatus callStatus, dj2 composer, int i) {
         composer.b0(1006919341);
         int dirty = i | (composer.h(sessionController) ? 4 : 2) | (composer.f(callStatus) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
-            CallManager callManager = sessionController.callManager;
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            CallManager callManager = sessionController.getEventWatcher();
             // controllerBits == 4 means the caller already reported sessionController as changed,
             // so the checks below skip composer.h. statusBits == 32 means callStatus was reported
             // changed. Every remembered callback that captures either value rebuilds on these bits
@@ -137,7 +143,7 @@ public abstract class CallScreenKt {
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
-                    if (s13.f(((RequestKey) found).id, callStatus.getPeerId())) {
+                    if (s13.f(((Session) found).id, callStatus.getKey())) {
                         break;
                     }
                 } else {
@@ -145,10 +151,10 @@ public abstract class CallScreenKt {
                     break;
                 }
             }
-            RequestKey requestKey = (RequestKey) found;
+            Session requestKey = (Session) found;
             // A peer missing from contacts gets placeholderContact, so contact is never null from
             // here on.
-            RequestKey contact = requestKey == null ? placeholderContact(callStatus) : requestKey;
+            Session contact = requestKey == null ? placeholderContact(callStatus) : requestKey;
             boolean ended = callStatus.getPhase() == CallPhase.CALL_PHASE_ENDED;
             View view = (View) composer.j(hd.f);
             boolean viewChanged = composer.h(view) | composer.g(ended);
@@ -160,13 +166,13 @@ public abstract class CallScreenKt {
             r13.j(Boolean.valueOf(ended), (kh2) viewEffect, composer);
             // True only for an ended call whose end reason is in preConnectEndReasons. A call that
             // ended after connecting never qualifies.
-            boolean endedBeforeConnect = ended && CallScreenKt.preConnectEndReasons.contains(callStatus.getEndReason());
+            boolean endedBeforeConnect = ended && CallScreenKt.preConnectEndReasons.contains(callStatus.getEnding());
             // Retry is offered once: only after a FAILED ending, and not when the status says a
             // retry already happened.
-            boolean canRetry = ended && callStatus.getEndReason() == CallEndReason.CALL_ENDING_FAILED && !callStatus.getRetried();
+            boolean canRetry = ended && callStatus.getEnding() == CallEndReason.CALL_ENDING_FAILED && !callStatus.getRetried();
             // An incoming call that is still ringing cannot be left, only answered or declined. An
             // ended call cannot be left either.
-            boolean canLeave = !ended && (callStatus.getPhase() != CallPhase.CALL_PHASE_RINGING || callStatus.getOutgoing());
+            boolean canLeave = !ended && (callStatus.getPhase() != CallPhase.CALL_PHASE_RINGING || callStatus.isOutgoing());
             int statusBits = dirty & 112;
             // BackPressHandler captures ended, canLeave, the controller and the status, so a
             // change in any of them rebuilds it.
@@ -177,7 +183,7 @@ public abstract class CallScreenKt {
                 composer.j0(backHandler);
             }
             gd.a(false, (ih2) backHandler, composer, 0, 1);
-            String callId = callStatus.getCallId();
+            String callId = callStatus.getId();
             boolean endedEffectChanged = composer.g(ended) | composer.g(endedBeforeConnect) | (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
             Object endedEffect = composer.M();
             if (endedEffectChanged || endedEffect == o41.a) {
@@ -189,7 +195,7 @@ public abstract class CallScreenKt {
             announceStatus(callStatus, composer, statusFlags);
             // Verification is shown only while the controller's verification peer is this call's
             // peer and the call has not ended.
-            boolean verifying = s13.f((String) sessionController.verificationPeer.getValue(), callStatus.getPeerId()) && !ended;
+            boolean verifying = s13.f((String) sessionController.getVerificationPeer().getValue(), callStatus.getKey()) && !ended;
             List contacts = ComposeUtilsKt.rememberContacts(sessionController, composer);
             // True exactly when the peer id matches a saved contact. A placeholder contact never
             // counts, which keeps the verify and call-back actions limited to saved contacts.
@@ -197,7 +203,7 @@ public abstract class CallScreenKt {
             if (!contacts.isEmpty()) {
                 Iterator contactIterator = contacts.iterator();
                 while (contactIterator.hasNext()) {
-                    if (s13.f(((RequestKey) contactIterator.next()).id, callStatus.getPeerId())) {
+                    if (s13.f(((Session) contactIterator.next()).id, callStatus.getKey())) {
                         isKnownContact = true;
                         break;
                     }
@@ -205,7 +211,7 @@ public abstract class CallScreenKt {
             }
             // The words state is recreated, empty, whenever the peer id changes, so words fetched
             // for one peer are never shown for another.
-            boolean peerChanged = composer.f(callStatus.getPeerId());
+            boolean peerChanged = composer.f(callStatus.getKey());
             Object wordsState = composer.M();
             if (peerChanged || wordsState == o41.a) {
                 wordsState = cd2.g0(null);
@@ -213,14 +219,14 @@ public abstract class CallScreenKt {
             }
             yz3 verificationWords = (yz3) wordsState;
             // The mismatch dialog flag starts as false again for every new call id.
-            boolean callIdChanged = composer.f(callStatus.getCallId());
+            boolean callIdChanged = composer.f(callStatus.getId());
             Object dialogState = composer.M();
             if (callIdChanged || dialogState == o41.a) {
                 dialogState = cd2.g0(Boolean.FALSE);
                 composer.j0(dialogState);
             }
             yz3 dialogVisible = (yz3) dialogState;
-            String peerId = callStatus.getPeerId();
+            String peerId = callStatus.getKey();
             // VerificationWordsEffect writes into verificationWords, so it is rebuilt when that
             // state object, the verifying flag, the controller or the status changes.
             boolean wordsChanged = composer.g(verifying) | composer.f(verificationWords) | (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
@@ -241,9 +247,9 @@ public abstract class CallScreenKt {
             String keysVerifiedText = tb2.P(R.string.keys_verified, composer);
             // Only an incoming call in the ringing phase takes this branch. An outgoing call that
             // is ringing still gets the active-call view.
-            if (callStatus.getPhase() == CallPhase.CALL_PHASE_RINGING && !callStatus.getOutgoing()) {
+            if (callStatus.getPhase() == CallPhase.CALL_PHASE_RINGING && !callStatus.isOutgoing()) {
                 composer.a0(1084633825);
-                boolean video = callStatus.getVideo();
+                boolean video = callStatus.isVideo();
                 boolean answerChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                 Object answer = composer.M();
                 if (answerChanged || answer == o41.a) {
@@ -256,7 +262,7 @@ public abstract class CallScreenKt {
                 if (declineChanged || decline == o41.a) {
                     // The method reference captures sessionController only, so it rebuilds just on
                     // controllerBits or a failed h check, never on a status change.
-                    decline = new NoArgMethodRef(0, sessionController, SessionController.class, "declineCall", "declineCall()V", 0, (byte) 7);
+                    decline = new ViewModelAction(0, sessionController, SessionController.class, "declineCall", "declineCall()V", 0, (byte) 7);
                     composer.j0(decline);
                 }
                 ih2 declineCall = (ih2) decline;
@@ -279,66 +285,66 @@ public abstract class CallScreenKt {
                 composer.a0(1085055456);
                 VideoTrack remoteTrack = (VideoTrack) callManager.remoteVideo.getValue();
                 AudioRouter audioRouter = callManager.audioRouter;
-                VideoTrack localTrack = callManager.localVideoTrack();
+                VideoTrack localTrack = callManager.getLocalVideoTrack();
                 // On hold only while not ended and while the session's held call id equals this
                 // call's id.
-                boolean onHold = !ended && s13.f((String) ((Session) sessionController.sessionState.getValue()).heldCallId.getValue(), callStatus.getCallId());
+                boolean onHold = !ended && s13.f((String) sessionController.getHeldCallId().getValue(), callStatus.getId());
                 // callStatusText runs on every pass, even when the on-hold text then replaces its
                 // result. That way the calls it makes on composer happen the same way each time.
                 String statusText = callStatusText(callStatus, (Boolean) callManager.weakConnection.getValue(), ComposeUtilsKt.rememberEndReasonTexts(composer), composer, statusFlags | 512);
-                boolean video = callStatus.getVideo();
+                boolean video = callStatus.isVideo();
                 if (onHold) {
                     statusText = ComposeStrings.stringInGroup(composer, 1281937970, R.string.call_on_hold, composer, false);
                 } else {
                     composer.a0(1281939313);
                     composer.q(false);
                 }
-                boolean muted = callStatus.getMuted();
+                boolean muted = callStatus.isMuted();
                 boolean muteChanged = controllerBits == 4 || composer.h(sessionController);
                 Object mute = composer.M();
                 if (muteChanged || mute == o41.a) {
-                    mute = new NoArgMethodRef(0, sessionController, SessionController.class, "toggleMute", "toggleMute()V", 0, (byte) 1);
+                    mute = new ViewModelAction(0, sessionController, SessionController.class, "toggleMute", "toggleMute()V", 0, (byte) 1);
                     composer.j0(mute);
                 }
                 ih2 toggleMute = (ih2) mute;
-                boolean speakerOn = callManager.isSpeakerOn();
-                List outputs = audioRouter.getOutputs();
-                AudioOutput currentOutput = audioRouter.getCurrent();
+                boolean speakerOn = callManager.isSpeakerRouted();
+                List outputs = audioRouter.getAvailableDevices();
+                AudioDevice currentOutput = audioRouter.getSelectedDevice();
                 // The choose reference is bound to this audioRouter, so it is rebuilt only when
                 // the router object changes.
                 boolean routerChanged = composer.h(audioRouter);
                 Object choose = composer.M();
                 if (routerChanged || choose == o41.a) {
-                    choose = new OneArgMethodRef(1, audioRouter, AudioRouter.class, "choose", "choose(Lcom/selsalin/anonym/platform/AudioOutput;)V", 0, (byte) 2);
+                    choose = new ViewModelAction(1, audioRouter, AudioRouter.class, "selectDevice", "selectDevice(Lunnamed/AudioDevice;)V", 0, (byte) 2);
                     composer.j0(choose);
                 }
                 kh2 chooseOutput = (kh2) choose;
                 AudioOutputChoice audioChoice = new AudioOutputChoice(outputs, currentOutput, chooseOutput);
-                boolean cameraOn = callStatus.getCameraOn();
+                boolean cameraOn = callStatus.isCameraOn();
                 boolean cameraChanged = controllerBits == 4 || composer.h(sessionController);
                 Object camera = composer.M();
                 if (cameraChanged || camera == o41.a) {
-                    camera = new NoArgMethodRef(0, sessionController, SessionController.class, "toggleCamera", "toggleCamera()V", 0, (byte) 2);
+                    camera = new ViewModelAction(0, sessionController, SessionController.class, "toggleCamera", "toggleCamera()V", 0, (byte) 2);
                     composer.j0(camera);
                 }
                 ih2 toggleCamera = (ih2) camera;
                 boolean flipChanged = controllerBits == 4 || composer.h(sessionController);
                 Object flip = composer.M();
                 if (flipChanged || flip == o41.a) {
-                    flip = new NoArgMethodRef(0, sessionController, SessionController.class, "flipCamera", "flipCamera()V", 0, (byte) 3);
+                    flip = new ViewModelAction(0, sessionController, SessionController.class, "flipCamera", "flipCamera()V", 0, (byte) 3);
                     composer.j0(flip);
                 }
                 ih2 flipCamera = (ih2) flip;
-                boolean videoSupported = callStatus.getVideoSupported();
+                boolean videoSupported = callStatus.getCanAddVideo();
                 ih2 addVideo;
                 // Add-video is offered only on an active voice call that supports video. In every
                 // other case addVideo stays null and the view gets no such action.
-                if (videoSupported && !callStatus.getVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE) {
+                if (videoSupported && !callStatus.isVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE) {
                     composer.a0(1085927238);
                     boolean addChanged = controllerBits == 4 || composer.h(sessionController);
                     Object add = composer.M();
                     if (addChanged || add == o41.a) {
-                        add = new NoArgMethodRef(0, sessionController, SessionController.class, "addVideo", "addVideo()V", 0, (byte) 4);
+                        add = new ViewModelAction(0, sessionController, SessionController.class, "addVideo", "addVideo()V", 0, (byte) 4);
                         composer.j0(add);
                     }
                     addVideo = (ih2) add;
@@ -355,7 +361,7 @@ public abstract class CallScreenKt {
                     remoteContent = null;
                 } else {
                     composer.a0(1086208687);
-                    remoteContent = yc1.b0(-871669279, new ContentLambda(remoteTrack, callManager, (byte) 0), composer);
+                    remoteContent = yc1.b0(-871669279, new VideoTrackContent(remoteTrack, callManager, (byte) 0), composer);
                     composer.q(false);
                 }
                 d31 localContent;
@@ -365,7 +371,7 @@ public abstract class CallScreenKt {
                     localContent = null;
                 } else {
                     composer.a0(1086308507);
-                    localContent = yc1.b0(-2123518979, new ContentLambda(localTrack, callManager, (byte) 1), composer);
+                    localContent = yc1.b0(-2123518979, new VideoTrackContent(localTrack, callManager, (byte) 1), composer);
                     composer.q(false);
                 }
                 ih2 onLeave;
@@ -392,7 +398,7 @@ public abstract class CallScreenKt {
                     boolean resumeChanged = controllerBits == 4 || composer.h(sessionController);
                     Object resume = composer.M();
                     if (resumeChanged || resume == o41.a) {
-                        resume = new NoArgMethodRef(0, sessionController, SessionController.class, "resumeCall", "resumeCall()V", 0, (byte) 5);
+                        resume = new ViewModelAction(0, sessionController, SessionController.class, "resumeCall", "resumeCall()V", 0, (byte) 5);
                         composer.j0(resume);
                     }
                     resumeCall = (ih2) resume;
@@ -405,7 +411,7 @@ public abstract class CallScreenKt {
                 ih2 onVerify;
                 // Verify is offered only on an active voice call with a saved contact that is not
                 // yet verified and not already in verification.
-                if (!callStatus.getVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE && isKnownContact && (!contact.verified && !verifying)) {
+                if (!callStatus.isVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE && isKnownContact && (!contact.isVerified && !verifying)) {
                     composer.a0(1086718358);
                     boolean verifyChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                     Object verify = composer.M();
@@ -421,12 +427,12 @@ public abstract class CallScreenKt {
                     onVerify = null;
                 }
                 // Reports the peer's camera as off only on a video call that has not ended.
-                boolean peerCameraOff = callStatus.getVideo() && (Boolean) callManager.peerCameraOff.getValue() && !ended;
-                boolean relayed = callStatus.getRelayed();
+                boolean peerCameraOff = callStatus.isVideo() && (Boolean) callManager.peerCameraOff.getValue() && !ended;
+                boolean relayed = callStatus.isRelayed();
                 ih2 onCallBack;
                 // Call back needs an ending before connect, a saved contact, and a contact that is
                 // not blocked.
-                if (endedBeforeConnect && isKnownContact && !contact.blocked) {
+                if (endedBeforeConnect && isKnownContact && !contact.isBlocked) {
                     composer.a0(1087029939);
                     boolean callBackChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                     Object callBack = composer.M();
@@ -524,13 +530,13 @@ public abstract class CallScreenKt {
                 composer.q(false);
             }
             // The acknowledge dialog can appear over either the incoming or the active view.
-            if (callStatus.getNeedsAcknowledge()) {
+            if (callStatus.isRefused()) {
                 composer.a0(1282037990);
-                boolean video = callStatus.getVideo();
+                boolean video = callStatus.isVideo();
                 boolean acknowledgeChanged = controllerBits == 4 || composer.h(sessionController);
                 Object acknowledge = composer.M();
                 if (acknowledgeChanged || acknowledge == o41.a) {
-                    acknowledge = new NoArgMethodRef(0, sessionController, SessionController.class, "acknowledgeCall", "acknowledgeCall()V", 0, (byte) 6);
+                    acknowledge = new ViewModelAction(0, sessionController, SessionController.class, "acknowledgeCall", "acknowledgeCall()V", 0, (byte) 6);
                     composer.j0(acknowledge);
                 }
                 acknowledgeButton(video, (ih2) acknowledge, composer, 0);
@@ -555,7 +561,7 @@ public abstract class CallScreenKt {
         }
         pu4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(sessionController, callStatus, i, (byte) 0);
+            scope.d = new CallContentRestart(sessionController, callStatus, i, (byte) 0);
         }
     }
 
@@ -578,10 +584,10 @@ public abstract class CallScreenKt {
         if ((i & 48) == 0) {
             dirty |= composer.h(onReturn) ? 32 : 16;
         }
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
-            CallManager callManager = sessionController.callManager;
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            CallManager callManager = sessionController.getEventWatcher();
             VideoTrack remoteTrack = (VideoTrack) callManager.remoteVideo.getValue();
-            VideoTrack videoTrack = remoteTrack == null ? callManager.localVideoTrack() : remoteTrack;
+            VideoTrack videoTrack = remoteTrack == null ? callManager.getLocalVideoTrack() : remoteTrack;
             String returnText = tb2.P(R.string.call_return, composer);
             // The offset state is created once, starting from l74(0L). It depends on no input, so
             // it survives later calls of this function unchanged.
@@ -611,19 +617,19 @@ public abstract class CallScreenKt {
         h41 setCompositeKeyHash = vp2.k0;
         h41 setCompositionLocals = vp2.i0;
         h41 setMeasurePolicy = vp2.j0;
-        uw5 sessionState = sessionController.sessionState;
+        State sessionState = sessionController.getSession();
         composer.b0(-918490516);
         // 147 is 128 + 16 + 2 + 1 and 146 is 128 + 16 + 2. The 128 bit can only come from i,
         // because content gets no flag of its own here.
         int dirty = i | (composer.h(sessionController) ? 4 : 2) | (composer.g(z) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 147) != 146)) {
-            CallStatus callStatus = sessionController.getCall();
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            CallStatus callStatus = sessionController.activeCall();
             // A call counts only if it passes isCurrentCall. Otherwise it is treated as absent, so
             // no bar or return bar is drawn for it.
             if (callStatus == null || !isCurrentCall(sessionController, callStatus)) {
                 callStatus = null;
             }
-            GroupCallStatus groupCallStatus = sessionController.getGroupCall();
+            GroupCallStatus groupCallStatus = sessionController.activeGroupCall();
             if (groupCallStatus == null || !isCurrentGroupCall(sessionController, groupCallStatus)) {
                 groupCallStatus = null;
             }
@@ -632,7 +638,7 @@ public abstract class CallScreenKt {
             Iterable contacts = ComposeUtilsKt.rememberContacts(sessionController, composer);
             EndReasonTexts endReasonTexts = ComposeUtilsKt.rememberEndReasonTexts(composer);
             // The return bar is wanted only for a current video call, and only when z is false.
-            CallStatus videoCall = callStatus != null && callStatus.getVideo() && !z ? callStatus : null;
+            CallStatus videoCall = callStatus != null && callStatus.isVideo() && !z ? callStatus : null;
             f62 fillMaxSize = fk5.c;
             p01 columnPolicy = o01.a(yq0.f, ll2.p0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -661,7 +667,7 @@ public abstract class CallScreenKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (s13.f(((RequestKey) found).id, groupCallStatus.getGroupId())) {
+                        if (s13.f(((Session) found).id, groupCallStatus.getKey())) {
                             break;
                         }
                     } else {
@@ -669,8 +675,8 @@ public abstract class CallScreenKt {
                         break;
                     }
                 }
-                RequestKey requestKey = (RequestKey) found;
-                String title = requestKey != null ? requestKey.name : null;
+                Session requestKey = (Session) found;
+                String title = requestKey != null ? requestKey.title : null;
                 // The group's contact name is used when there is one. Otherwise, and also when
                 // that name is null, the incoming group call string is used.
                 if (title == null) {
@@ -682,7 +688,7 @@ public abstract class CallScreenKt {
                 String statusText = groupCallStatusText(groupCallStatus, endReasonTexts, composer);
                 // The on-hold text replaces the status only when the session's held call id
                 // matches this group call.
-                if (s13.f((String) ((Session) sessionState.getValue()).heldCallId.getValue(), groupCallStatus.getCallId())) {
+                if (s13.f((String) sessionController.getHeldCallId().getValue(), groupCallStatus.getId())) {
                     statusText = ComposeStrings.stringInGroup(composer, -1746605381, R.string.call_on_hold, composer, false);
                 } else {
                     composer.a0(-1746604038);
@@ -691,12 +697,12 @@ public abstract class CallScreenKt {
                 boolean restoreChanged = controllerBits == 4 || composer.h(sessionController);
                 Object restore = composer.M();
                 if (restoreChanged || restore == o41.a) {
-                    restore = new NoArgMethodRef(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 8);
+                    restore = new ViewModelAction(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 8);
                     composer.j0(restore);
                 }
                 OngoingCallBar.render(title, false, statusText, (ih2) restore, null, composer, 48);
                 composer.q(false);
-            } else if (callStatus != null && !callStatus.getVideo()) {
+            } else if (callStatus != null && !callStatus.isVideo()) {
                 composer.a0(1689956343);
                 announceStatus(callStatus, composer, 0);
                 Iterator iterator = contacts.iterator();
@@ -704,7 +710,7 @@ public abstract class CallScreenKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        if (s13.f(((RequestKey) found).id, callStatus.getPeerId())) {
+                        if (s13.f(((Session) found).id, callStatus.getKey())) {
                             break;
                         }
                     } else {
@@ -712,14 +718,14 @@ public abstract class CallScreenKt {
                         break;
                     }
                 }
-                RequestKey requestKey = (RequestKey) found;
+                Session requestKey = (Session) found;
                 if (requestKey == null) {
                     requestKey = placeholderContact(callStatus);
                 }
-                String statusText = callStatusText(callStatus, (Boolean) sessionController.callManager.weakConnection.getValue(), endReasonTexts, composer, 512);
-                String name = requestKey.name;
-                boolean badged = requestKey.badged;
-                if (s13.f((String) ((Session) sessionState.getValue()).heldCallId.getValue(), callStatus.getCallId())) {
+                String statusText = callStatusText(callStatus, (Boolean) sessionController.getEventWatcher().weakConnection.getValue(), endReasonTexts, composer, 512);
+                String name = requestKey.title;
+                boolean badged = requestKey.isVerified;
+                if (s13.f((String) sessionController.getHeldCallId().getValue(), callStatus.getId())) {
                     statusText = ComposeStrings.stringInGroup(composer, -1746591973, R.string.call_on_hold, composer, false);
                 } else {
                     composer.a0(-1746590630);
@@ -728,7 +734,7 @@ public abstract class CallScreenKt {
                 boolean restoreChanged = controllerBits == 4 || composer.h(sessionController);
                 Object restore = composer.M();
                 if (restoreChanged || restore == o41.a) {
-                    restore = new NoArgMethodRef(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 9);
+                    restore = new ViewModelAction(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 9);
                     composer.j0(restore);
                 }
                 OngoingCallBar.render(name, badged, statusText, (ih2) restore, null, composer, 0);
@@ -739,7 +745,7 @@ public abstract class CallScreenKt {
             }
             // showBar is true in exactly the two branches above that draw OngoingCallBar, so the
             // box background changes only when a bar is present.
-            boolean showBar = !(groupCallStatus == null && (callStatus == null || callStatus.getVideo()));
+            boolean showBar = !(groupCallStatus == null && (callStatus == null || callStatus.isVideo()));
             dv3 weighted = new l83(1.0F, true).y(fk5.a);
             dv3 background = av3.X;
             if (showBar) {
@@ -774,7 +780,7 @@ public abstract class CallScreenKt {
                 boolean restoreChanged = controllerBits == 4 || composer.h(sessionController);
                 Object restore = composer.M();
                 if (restoreChanged || restore == o41.a) {
-                    restore = new NoArgMethodRef(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 10);
+                    restore = new ViewModelAction(0, sessionController, SessionController.class, "restoreCall", "restoreCall()V", 0, (byte) 10);
                     composer.j0(restore);
                 }
                 // returnBarFlags has non-zero slot 1 bits, so callReturnBar skips its own
@@ -805,11 +811,11 @@ public abstract class CallScreenKt {
      * layered after either.
      */
     public static final void groupCallScreen(SessionController sessionController, GroupCallStatus groupCallStatus, dj2 composer, int i) {
-        CallManager callManager = sessionController.callManager;
+        CallManager callManager = sessionController.getEventWatcher();
         composer.b0(-218916825);
         int dirty = i | (composer.h(sessionController) ? 4 : 2) | (composer.f(groupCallStatus) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
-            GroupCallController groupCallController = sessionController.groupCallController;
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            GroupCallController groupCallController = sessionController.getStateWatcher();
             int controllerBits = dirty & 14;
             List contacts = ComposeUtilsKt.rememberContacts(sessionController, composer);
             Iterator it = contacts.iterator();
@@ -817,7 +823,7 @@ public abstract class CallScreenKt {
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
-                    if (s13.f(((RequestKey) found).id, groupCallStatus.getGroupId())) {
+                    if (s13.f(((Session) found).id, groupCallStatus.getKey())) {
                         break;
                     }
                 } else {
@@ -825,14 +831,14 @@ public abstract class CallScreenKt {
                     break;
                 }
             }
-            RequestKey requestKey = (RequestKey) found;
+            Session requestKey = (Session) found;
             if (requestKey == null) {
                 composer.a0(74334675);
-                String groupId = groupCallStatus.getGroupId();
-                String colorKey = groupCallStatus.getGroupId();
+                String groupId = groupCallStatus.getKey();
+                String colorKey = groupCallStatus.getKey();
                 int color = SettingRow.avatarColor(colorKey);
                 String title = tb2.P(R.string.group_call_incoming, composer);
-                requestKey = new RequestKey(groupId, color, title, "", "", null, false, true, null, false, false, false, 0, false, 0L, null, null,
+                requestKey = new Session(groupId, color, title, "", "", null, false, true, null, false, false, false, 0, false, 0L, null, null,
                         false, null, 1048416);
                 composer.q(false);
             } else {
@@ -850,7 +856,7 @@ public abstract class CallScreenKt {
             r13.j(Boolean.valueOf(ended), (kh2) viewEffect, composer);
             // Same rule as the one-to-one screen: an incoming call that is still ringing, or an
             // ended call, cannot be left.
-            boolean canLeave = !ended && (groupCallStatus.getPhase() != CallPhase.CALL_PHASE_RINGING || groupCallStatus.getOutgoing());
+            boolean canLeave = !ended && (groupCallStatus.getPhase() != CallPhase.CALL_PHASE_RINGING || groupCallStatus.getIsOutgoing());
             int statusBits = dirty & 112;
             boolean backChanged = composer.g(ended) | (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32 | composer.g(canLeave);
             Object backHandler = composer.M();
@@ -859,7 +865,7 @@ public abstract class CallScreenKt {
                 composer.j0(backHandler);
             }
             gd.a(false, (ih2) backHandler, composer, 0, 1);
-            String callId = groupCallStatus.getCallId();
+            String callId = groupCallStatus.getId();
             boolean endedEffectChanged = composer.g(ended) | (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
             Object endedEffect = composer.M();
             if (endedEffectChanged || endedEffect == o41.a) {
@@ -876,23 +882,23 @@ public abstract class CallScreenKt {
                 composer.j0(lookup);
             }
             kh2 findContact = (kh2) lookup;
-            if (groupCallStatus.getPhase() == CallPhase.CALL_PHASE_RINGING && !groupCallStatus.getOutgoing()) {
+            if (groupCallStatus.getPhase() == CallPhase.CALL_PHASE_RINGING && !groupCallStatus.getIsOutgoing()) {
                 composer.a0(-1989696283);
-                String inviterId = groupCallStatus.getInviterId();
-                RequestKey inviter = (RequestKey) findContact.b(inviterId);
-                boolean video = groupCallStatus.getVideo();
-                boolean answeredElsewhere = groupCallStatus.getAnsweredElsewhere();
+                String inviterId = groupCallStatus.getCaller();
+                Session inviter = (Session) findContact.b(inviterId);
+                boolean video = groupCallStatus.getIsVideo();
+                boolean answeredElsewhere = groupCallStatus.isAnsweredAway();
                 boolean joinChanged = controllerBits == 4 || composer.h(sessionController);
                 Object join = composer.M();
                 if (joinChanged || join == o41.a) {
-                    join = new OneArgMethodRef(1, sessionController, SessionController.class, "joinGroupCall", "joinGroupCall(Z)V", 0, (byte) 4);
+                    join = new ViewModelAction(1, sessionController, SessionController.class, "joinGroupCall", "joinGroupCall(Z)V", 0, (byte) 4);
                     composer.j0(join);
                 }
                 kh2 joinGroupCall = (kh2) join;
                 boolean declineChanged = controllerBits == 4 || composer.h(sessionController);
                 Object decline = composer.M();
                 if (declineChanged || decline == o41.a) {
-                    decline = new NoArgMethodRef(0, sessionController, SessionController.class, "declineGroupCall", "declineGroupCall()V", 0, (byte) 15);
+                    decline = new ViewModelAction(0, sessionController, SessionController.class, "declineGroupCall", "declineGroupCall()V", 0, (byte) 15);
                     composer.j0(decline);
                 }
                 ih2 declineGroupCall = (ih2) decline;
@@ -916,22 +922,22 @@ public abstract class CallScreenKt {
                 // controller changes.
                 GroupCallEffects.bind(groupCallController, null, (kh2) callbacks, composer, 8);
                 composer.a0(74384385);
-                Iterable participantIds = groupCallStatus.getParticipantIds();
-                ArrayList tiles = new ArrayList<>(vz0.e0(participantIds, 10));
+                Iterable participantIds = groupCallStatus.getJoinedList();
+                ArrayList tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participantIds, 10));
                 // Each tile id is the address with everything but letters and digits removed.
                 // speakingIds and videoTracks are looked up by that cleaned id, not by the raw
                 // address.
                 for (String participantAddress : (Iterable<String>) participantIds) {
-                    RequestKey participant = (RequestKey) findContact.b(participantAddress);
+                    Session participant = (Session) findContact.b(participantAddress);
                     String tileId = keepLettersAndDigits(participantAddress);
-                    String name = participant.name;
-                    boolean badged = participant.badged;
-                    int color = participant.color;
+                    String name = participant.title;
+                    boolean badged = participant.isVerified;
+                    int color = participant.colorIndex;
                     boolean speaking = ((Set) groupCallController.speakingIds.getValue()).contains(tileId);
                     VideoTrack videoTrack = (VideoTrack) groupCallController.videoTracks.get(tileId);
                     // A participant's track is ignored unless the group call is a video call, so a
                     // voice call never shows participant video.
-                    if (videoTrack == null || !groupCallStatus.getVideo()) {
+                    if (videoTrack == null || !groupCallStatus.getIsVideo()) {
                         videoTrack = null;
                     }
                     d31 videoContent;
@@ -948,15 +954,15 @@ public abstract class CallScreenKt {
                 }
                 composer.q(false);
                 String youText = tb2.P(R.string.you, composer);
-                String ownColorKey = sessionController.getIdentity().getAddress();
+                String ownColorKey = sessionController.sessionState().getParticipant();
                 int ownColor = SettingRow.avatarColor(ownColorKey);
-                String ownAddress = sessionController.getIdentity().getAddress();
+                String ownAddress = sessionController.sessionState().getParticipant();
                 boolean ownSpeaking = (Boolean) groupCallController.ownSpeaking.getValue();
-                boolean ownMuted = groupCallStatus.getMuted();
+                boolean ownMuted = groupCallStatus.getIsMuted();
                 VideoTrack ownTrack = (VideoTrack) groupCallController.ownVideo.getValue();
                 // Our own track is shown only while the camera is on, even if the controller still
                 // holds a track.
-                if (ownTrack == null || !groupCallStatus.getCameraOn()) {
+                if (ownTrack == null || !groupCallStatus.getIsCameraOn()) {
                     ownTrack = null;
                 }
                 d31 ownContent;
@@ -971,10 +977,10 @@ public abstract class CallScreenKt {
                 }
                 ParticipantTile ownTile = new ParticipantTile("own", youText, false, ownColor, ownAddress, ownSpeaking, ownMuted, true, ownContent);
                 // On hold only while not ended and while the held call id matches this group call.
-                boolean onHold = !ended && s13.f((String) ((Session) sessionController.sessionState.getValue()).heldCallId.getValue(), groupCallStatus.getCallId());
+                boolean onHold = !ended && s13.f((String) sessionController.getHeldCallId().getValue(), groupCallStatus.getId());
                 String statusText = groupCallStatusText(groupCallStatus, ComposeUtilsKt.rememberEndReasonTexts(composer), composer);
-                ArrayList allTiles = uz0.D0(tiles, ownTile);
-                boolean video = groupCallStatus.getVideo();
+                ArrayList allTiles = (ArrayList) CollectionsKt.plus(tiles, ownTile);
+                boolean video = groupCallStatus.getIsVideo();
                 boolean closeChanged = composer.g(ended) | (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                 Object close = composer.M();
                 if (closeChanged || close == o41.a) {
@@ -988,15 +994,15 @@ public abstract class CallScreenKt {
                     composer.a0(74430187);
                     composer.q(false);
                 }
-                boolean muted = groupCallStatus.getMuted();
+                boolean muted = groupCallStatus.getIsMuted();
                 boolean muteChanged = controllerBits == 4 || composer.h(sessionController);
                 Object mute = composer.M();
                 if (muteChanged || mute == o41.a) {
-                    mute = new NoArgMethodRef(0, sessionController, SessionController.class, "toggleGroupMute", "toggleGroupMute()V", 0, (byte) 16);
+                    mute = new ViewModelAction(0, sessionController, SessionController.class, "toggleGroupMute", "toggleGroupMute()V", 0, (byte) 16);
                     composer.j0(mute);
                 }
                 ih2 toggleGroupMute = (ih2) mute;
-                boolean speakerOn = callManager.isSpeakerOn();
+                boolean speakerOn = callManager.isSpeakerRouted();
                 AudioRouter audioRouter = callManager.audioRouter;
                 boolean speakerChanged = controllerBits == 4 || composer.h(sessionController);
                 Object speaker = composer.M();
@@ -1005,23 +1011,23 @@ public abstract class CallScreenKt {
                     composer.j0(speaker);
                 }
                 ih2 onSpeaker = (ih2) speaker;
-                List outputs = audioRouter.getOutputs();
-                AudioOutput currentOutput = audioRouter.getCurrent();
+                List outputs = audioRouter.getAvailableDevices();
+                AudioDevice currentOutput = audioRouter.getSelectedDevice();
                 AudioRouter router = callManager.audioRouter;
                 boolean routerChanged = composer.h(router);
                 Object choose = composer.M();
                 if (routerChanged || choose == o41.a) {
-                    choose = new OneArgMethodRef(1, router, AudioRouter.class, "choose", "choose(Lcom/selsalin/anonym/platform/AudioOutput;)V", 0, (byte) 3);
+                    choose = new ViewModelAction(1, router, AudioRouter.class, "selectDevice", "selectDevice(Lunnamed/AudioDevice;)V", 0, (byte) 3);
                     composer.j0(choose);
                 }
                 kh2 chooseOutput = (kh2) choose;
                 AudioOutputChoice audioChoice = new AudioOutputChoice(outputs, currentOutput, chooseOutput);
-                boolean cameraOn = groupCallStatus.getCameraOn();
+                boolean cameraOn = groupCallStatus.getIsCameraOn();
                 boolean frontCamera = (Boolean) groupCallController.frontCamera.getValue();
                 boolean cameraChanged = controllerBits == 4 || composer.h(sessionController);
                 Object camera = composer.M();
                 if (cameraChanged || camera == o41.a) {
-                    camera = new NoArgMethodRef(0, sessionController, SessionController.class, "toggleGroupCamera", "toggleGroupCamera()V", 0, (byte) 11);
+                    camera = new ViewModelAction(0, sessionController, SessionController.class, "toggleGroupCamera", "toggleGroupCamera()V", 0, (byte) 11);
                     composer.j0(camera);
                 }
                 ih2 toggleGroupCamera = (ih2) camera;
@@ -1030,7 +1036,7 @@ public abstract class CallScreenKt {
                 boolean flipChanged = composer.h(groupCallController);
                 Object flip = composer.M();
                 if (flipChanged || flip == o41.a) {
-                    flip = new NoArgMethodRef(0, groupCallController, GroupCallController.class, "flip", "flip()V", 0, (byte) 12);
+                    flip = new ViewModelAction(0, groupCallController, GroupCallController.class, "flip", "flip()V", 0, (byte) 12);
                     composer.j0(flip);
                 }
                 ih2 flipCamera = (ih2) flip;
@@ -1057,7 +1063,7 @@ public abstract class CallScreenKt {
                     boolean resumeChanged = controllerBits == 4 || composer.h(sessionController);
                     Object resume = composer.M();
                     if (resumeChanged || resume == o41.a) {
-                        resume = new NoArgMethodRef(0, sessionController, SessionController.class, "resumeCall", "resumeCall()V", 0, (byte) 13);
+                        resume = new ViewModelAction(0, sessionController, SessionController.class, "resumeCall", "resumeCall()V", 0, (byte) 13);
                         composer.j0(resume);
                     }
                     resumeCall = (ih2) resume;
@@ -1071,13 +1077,13 @@ public abstract class CallScreenKt {
                         composer, 8);
                 composer.q(false);
             }
-            if (groupCallStatus.getNeedsAcknowledge()) {
+            if (groupCallStatus.getIsRefused()) {
                 composer.a0(74453029);
-                boolean video = groupCallStatus.getVideo();
+                boolean video = groupCallStatus.getIsVideo();
                 boolean acknowledgeChanged = controllerBits == 4 || composer.h(sessionController);
                 Object acknowledge = composer.M();
                 if (acknowledgeChanged || acknowledge == o41.a) {
-                    acknowledge = new NoArgMethodRef(0, sessionController, SessionController.class, "acknowledgeGroupCall", "acknowledgeGroupCall()V", 0, (byte) 14);
+                    acknowledge = new ViewModelAction(0, sessionController, SessionController.class, "acknowledgeGroupCall", "acknowledgeGroupCall()V", 0, (byte) 14);
                     composer.j0(acknowledge);
                 }
                 acknowledgeButton(video, (ih2) acknowledge, composer, 0);
@@ -1101,7 +1107,7 @@ public abstract class CallScreenKt {
     public static final void acknowledgeButton(boolean video, ih2 onAcknowledge, dj2 composer, int i) {
         composer.b0(207367709);
         int dirty = i | (composer.g(video) ? 4 : 2) | (composer.h(onAcknowledge) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(hd.b);
             // dirty >> 3 & 14 moves onAcknowledge's 16/32 flags down to 2/4. For example, 32 >> 3
             // = 4.
@@ -1127,9 +1133,9 @@ public abstract class CallScreenKt {
         pu4 scope;
         // Mask 3 keeps bit 0 and the unchanged bit of the single slot. The result is 2 only when
         // callStatus reports unchanged and bit 0 is clear.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Only outgoing calls that are alerting the peer get the effect.
-            if (!callStatus.getOutgoing() || callStatus.getPhase() != CallPhase.CALL_PHASE_ALERTING) {
+            if (!callStatus.isOutgoing() || callStatus.getPhase() != CallPhase.CALL_PHASE_ALERTING) {
                 // The early return still registers a restart with the same status and i, just as
                 // the normal exit does.
                 scope = composer.t();
@@ -1138,7 +1144,7 @@ public abstract class CallScreenKt {
                 }
                 return;
             }
-            String callId = callStatus.getCallId();
+            String callId = callStatus.getId();
             Object effect = composer.M();
             // The effect object is created once and never rebuilt. callId is the value passed
             // along with it on each call.
@@ -1192,7 +1198,7 @@ public abstract class CallScreenKt {
         }
         // 9363 is 8192 + 1024 + 128 + 16 + 2 + 1. The result is 9362 only when all five slots
         // report unchanged and bit 0 is clear.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             if (mirrorDefault != 0) {
                 mirror = false;
             }
@@ -1257,10 +1263,10 @@ public abstract class CallScreenKt {
      * Overlay for a call waiting behind the current one. Its status text is that of the current
      * call.
      */
-    public static final void callWaitingScreen(SessionController sessionController, CallStatus callStatus, RequestKey requestKey, dj2 composer, int i) {
+    public static final void callWaitingScreen(SessionController sessionController, CallStatus callStatus, Session requestKey, dj2 composer, int i) {
         composer.b0(590532156);
         int dirty = i | (composer.h(sessionController) ? 4 : 2) | (composer.f(callStatus) ? 32 : 16) | (composer.h(requestKey) ? 256 : 128);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             CallWaiting waiting = callStatus.getWaiting();
             int controllerBits = dirty & 14;
             Iterator it = ComposeUtilsKt.rememberContacts(sessionController, composer).iterator();
@@ -1268,7 +1274,7 @@ public abstract class CallScreenKt {
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
-                    if (s13.f(((RequestKey) found).id, waiting.getPeerId())) {
+                    if (s13.f(((Session) found).id, waiting.getKey())) {
                         break;
                     }
                 } else {
@@ -1276,20 +1282,20 @@ public abstract class CallScreenKt {
                     break;
                 }
             }
-            RequestKey waitingContact = (RequestKey) found;
+            Session waitingContact = (Session) found;
             // A waiting peer missing from contacts gets a throwaway CallStatus holding only its
             // peer id and address, which is all placeholderContact reads.
             if (waitingContact == null) {
-                nj2 callStatusBuilder = CallStatus.newBuilder();
-                String peerId = waiting.getPeerId();
+                CallStatusBuilder callStatusBuilder = CallStatus.newBuilder();
+                String peerId = waiting.getKey();
                 callStatusBuilder.f();
-                ((CallStatus) callStatusBuilder.Y).setPeerId(peerId);
-                String peerAddress = waiting.getPeerAddress();
+                ((CallStatus) callStatusBuilder.Y).setKey(peerId);
+                String peerAddress = waiting.getAddress();
                 callStatusBuilder.f();
-                ((CallStatus) callStatusBuilder.Y).setPeerAddress(peerAddress);
+                ((CallStatus) callStatusBuilder.Y).setAddress(peerAddress);
                 waitingContact = placeholderContact((CallStatus) callStatusBuilder.c());
             }
-            String waitingPeerId = waiting.getPeerId();
+            String waitingPeerId = waiting.getKey();
             announceText(waitingPeerId, composer, 0);
             EndReasonTexts endReasonTexts = ComposeUtilsKt.rememberEndReasonTexts(composer);
             int statusFlags = dirty >> 3;
@@ -1299,14 +1305,14 @@ public abstract class CallScreenKt {
             boolean takeChanged = controllerBits == 4 || composer.h(sessionController);
             Object take = composer.M();
             if (takeChanged || take == o41.a) {
-                take = new NoArgMethodRef(0, sessionController, SessionController.class, "takeWaiting", "takeWaiting()V", 0, (byte) 17);
+                take = new ViewModelAction(0, sessionController, SessionController.class, "takeWaiting", "takeWaiting()V", 0, (byte) 17);
                 composer.j0(take);
             }
             ih2 takeWaiting = (ih2) take;
             boolean declineChanged = controllerBits == 4 || composer.h(sessionController);
             Object decline = composer.M();
             if (declineChanged || decline == o41.a) {
-                decline = new NoArgMethodRef(0, sessionController, SessionController.class, "declineWaiting", "declineWaiting()V", 0, (byte) 18);
+                decline = new ViewModelAction(0, sessionController, SessionController.class, "declineWaiting", "declineWaiting()V", 0, (byte) 18);
                 composer.j0(decline);
             }
             ih2 declineWaiting = (ih2) decline;
@@ -1334,7 +1340,7 @@ public abstract class CallScreenKt {
     public static final void announceText(String str, dj2 composer, int i) {
         composer.b0(538731619);
         int dirty = (composer.f(str) ? 4 : 2) | i;
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object effect = composer.M();
             if (effect == o41.a) {
                 effect = new StatusEffects(2, null, (byte) 1);
@@ -1388,12 +1394,12 @@ public abstract class CallScreenKt {
             case 2:
                 composer.a0(1936059699);
                 composer.q(false);
-                return endReasonTexts.textFor(groupCallStatus.getEndReason());
+                return endReasonTexts.textFor(groupCallStatus.getEnding());
             default: {
                 composer.a0(1936060951);
                 // An outgoing group call with no participants yet shows the waiting string. Every
                 // other phase that reaches the default case shows connecting.
-                String text = tb2.P(groupCallStatus.getOutgoing() && groupCallStatus.getParticipantCount() == 0 ? R.string.group_call_waiting
+                String text = tb2.P(groupCallStatus.getIsOutgoing() && groupCallStatus.getJoinedCount() == 0 ? R.string.group_call_waiting
                         : R.string.call_connecting, composer);
                 composer.q(false);
                 return text;
@@ -1406,14 +1412,14 @@ public abstract class CallScreenKt {
      * no waiting call and needs no acknowledge.
      */
     public static final boolean isCurrentCall(SessionController sessionController, CallStatus callStatus) {
-        return s13.f((String) sessionController.currentCallId.getValue(), callStatus.getCallId()) && callStatus.getPhase() != CallPhase.CALL_PHASE_ENDED && !callStatus.hasWaiting() && !callStatus.getNeedsAcknowledge();
+        return s13.f((String) sessionController.getCurrentCallId().getValue(), callStatus.getId()) && callStatus.getPhase() != CallPhase.CALL_PHASE_ENDED && !callStatus.hasWaiting() && !callStatus.isRefused();
     }
 
     /**
      * Same as isCurrentCall but without the waiting-call check.
      */
     public static final boolean isCurrentGroupCall(SessionController sessionController, GroupCallStatus groupCallStatus) {
-        return s13.f((String) sessionController.currentCallId.getValue(), groupCallStatus.getCallId()) && groupCallStatus.getPhase() != CallPhase.CALL_PHASE_ENDED && !groupCallStatus.getNeedsAcknowledge();
+        return s13.f((String) sessionController.getCurrentCallId().getValue(), groupCallStatus.getId()) && groupCallStatus.getPhase() != CallPhase.CALL_PHASE_ENDED && !groupCallStatus.getIsRefused();
     }
 
     /**
@@ -1432,7 +1438,7 @@ public abstract class CallScreenKt {
         }
         yp5 clock = ac2.L(now, phase, (yh2) producer, composer, 0);
         // Answered elsewhere overrides every other text, but only while dialing or alerting.
-        if (callStatus.getAnsweredElsewhere() && (callStatus.getPhase() == CallPhase.CALL_PHASE_DIALING || callStatus.getPhase() == CallPhase.CALL_PHASE_ALERTING)) {
+        if (callStatus.isAnsweredAway() && (callStatus.getPhase() == CallPhase.CALL_PHASE_DIALING || callStatus.getPhase() == CallPhase.CALL_PHASE_ALERTING)) {
             String answeredAway = ComposeStrings.stringInGroup(composer, -843181348, R.string.call_answered_away, composer, false);
             composer.q(false);
             return answeredAway;
@@ -1479,7 +1485,7 @@ public abstract class CallScreenKt {
             default:
                 composer.a0(388462711);
                 composer.q(false);
-                text = endReasonTexts.textFor(callStatus.getEndReason());
+                text = endReasonTexts.textFor(callStatus.getEnding());
                 break;
         }
         composer.q(false);
@@ -1487,10 +1493,10 @@ public abstract class CallScreenKt {
     }
 
     // Builds a contact for a peer that is not in the contact list, named by a shortened id.
-    public static final RequestKey placeholderContact(CallStatus callStatus) {
+    public static final Session placeholderContact(CallStatus callStatus) {
         // Only letters and digits of the peer id are kept, so "ab-12:cd" becomes "ab12cd" before
         // shortening.
-        String peerId = callStatus.getPeerId();
+        String peerId = callStatus.getKey();
         StringBuilder sb = new StringBuilder();
         int length = peerId.length();
         for (int i = 0; i < length; i++) {
@@ -1500,14 +1506,14 @@ public abstract class CallScreenKt {
             }
         }
         String cleaned = sb.toString();
-        String str = "#" + gs5.E0(4, cleaned) + "\u2026" + gs5.F0(cleaned);
-        String id = callStatus.getPeerId();
-        String colorKey = callStatus.getPeerAddress();
+        String str = "#" + StringsKt.take(cleaned, 4) + "\u2026" + StringsKt.takeLast(cleaned, 4);
+        String id = callStatus.getKey();
+        String colorKey = callStatus.getAddress();
         // The color is keyed by the peer address, while the id comes from the peer id, so one
         // peer's color follows its address.
         int color = SettingRow.avatarColor(colorKey);
-        String address = callStatus.getPeerAddress();
-        return new RequestKey(id, color, str, "", "", null, false, false, address, false, false, false, 0, true, 0L, null, null,
+        String address = callStatus.getAddress();
+        return new Session(id, color, str, "", "", null, false, false, address, false, false, false, 0, true, 0L, null, null,
                 false, null, 1040096);
     }
 

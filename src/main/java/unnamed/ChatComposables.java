@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static UI functions for the chat screen and its sheets, banners and dialogs.
@@ -28,7 +30,7 @@ public abstract class ChatComposables {
     public static final void BlockedBanner(long accentColor, ih2 onUnblock, dj2 composer, int $changed) {
         composer.b0(-25240968);
         int dirty = $changed | (composer.e(accentColor) ? 4 : 2) | (composer.h(onUnblock) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             e60 verticalAlignment = ll2.q0;
             hs horizontalArrangement = new hs(12.0F, true, new le1((byte) 12));
             f62 fillWidth = fk5.a;
@@ -93,7 +95,7 @@ public abstract class ChatComposables {
         // The mask keeps bit 0 and the low bit of each of the ten fields. 306783378 (0x12492492)
         // is the sum of all ten 'false' values, so the body is skipped only when nothing changed
         // here and in dirty2.
-        if (com.selsalin.anonym.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
             // dirty >> 9 & 0x70 moves onUnblock's field from bits 13-15 to bits 4-6; for example
             // 16384 >> 9 = 32. onUnblock goes straight to zs.h, while the remaining callbacks go
             // into ActionSheetContent.
@@ -149,7 +151,7 @@ public abstract class ChatComposables {
         // field's 'false' value (2, 16, 128, and so on up to 268435456) with bit 0 clear. In
         // dirty1 the constant 0x6d86db6 already contributes 0x02482492 after masking. The total is
         // reached only when chatController holds 65536 and themeColors holds 268435456.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
             composer.W();
             String initialDraft;
             // The caller's modifier and searchQuery are used only when bit 0 of $changed is set
@@ -236,7 +238,7 @@ public abstract class ChatComposables {
             yz3 infoLetterId = (yz3) wa2.N(infoKeys, (ih2) infoInit, composer, 0);
             // canManage is false for every chat that is not a group, whatever isAdmin would
             // return.
-            boolean canManage = isGroup && chatController.isAdmin(chatId);
+            boolean canManage = isGroup && chatController.isChatPinned(chatId);
             boolean searchEffectChanged = themeDirty == 536870912 | composer.f(searchText) | composer.f(searchMatchId);
             Object searchEffect = composer.M();
             if (searchEffectChanged || searchEffect == empty) {
@@ -360,9 +362,9 @@ public abstract class ChatComposables {
                 scopeSlot = r13.W(composer);
                 composer.j0(scopeSlot);
             }
-            sa1 scope = (sa1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Context context = (Context) composer.j(hd.b);
-            VoiceSession voiceSession = chatController.getVoiceSession();
+            VoiceSession voiceSession = chatController.getUiState();
             // The selection, media preview, photo preview, pending media and shared content slots
             // are rebuilt when chatId changes. timedNotice, notice and videoChosen have no such
             // key and survive a chat switch.
@@ -971,10 +973,10 @@ public abstract class ChatComposables {
                         composer.a0(-827452373);
                         String lifetimeTitle = tb2.P(R.string.lifetime_title, composer);
                         List lifetimeLabels = vs.F0(tb2.O(R.array.lifetimes, composer));
-                        long lifetime = chat.lifetime;
+                        long lifetime = chat.lifetimeSeconds;
                         // indexOf boxes the long. The index is -1 when chat.lifetime is not one of
                         // Lifetimes.options.
-                        int lifetimeIndex = Lifetimes.options.indexOf(lifetime);
+                        int lifetimeIndex = Lifetimes.VALUES.indexOf(lifetime);
                         String lifetimeNote = tb2.P(R.string.lifetime_note, composer);
                         boolean lifetimeChanged = composer.f(dialog) | controllerDirty == 131072
                                 | (chatDirty == 4 || composer.h(chat));
@@ -1164,13 +1166,13 @@ public abstract class ChatComposables {
         composer.b0(-944609344);
         int dirty = $changed | (composer.h(chat) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
                 | (composer.e(accentColor) ? 256 : 128);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             f60 centerVertically = ll2.n0;
             o15 shape = q15.a(24.0F);
             av3 base = av3.X;
             dv3 rowModifier = zs.P(r13.Q(r13.R(base, shape), false, null, null, onOpen, 15), 0.0F, 0.0F, 12.0F, 0.0F,
                     11);
-            es start = yq0.d;
+            Arrangement start = yq0.d;
             v15 rowPolicy = u15.a(start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             kg4 rowLocals = composer.l();
@@ -1263,7 +1265,7 @@ public abstract class ChatComposables {
                 o46.b(status, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer,
                         0, 0, 131066);
                 composer.q(false);
-            } else if (chat.keysVerified) {
+            } else if (chat.isVerified) {
                 composer.a0(1775121171);
                 qc4 icon = wa2.L(R.drawable.ic_verified_user_filled, 0, composer);
                 long iconColor = colors.j;
@@ -1309,7 +1311,7 @@ public abstract class ChatComposables {
                 | (composer.g(accent) ? 1048576 : 524288) | (composer.e(realColor) ? 8388608 : 4194304);
         // 0x492493 keeps bit 0 and the low bit of the eight fields. 4793490 (0x492492) means none
         // of them changed.
-        if (com.selsalin.anonym.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object focusSlot = composer.M();
             qa empty = o41.a;
             if (focusSlot == empty) {
@@ -1325,7 +1327,7 @@ public abstract class ChatComposables {
                 focusEffect = new FocusEffect(accent, infoSlot, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            r13.t((yh2) focusEffect, composer, de6.a);
+            r13.t((yh2) focusEffect, composer, Unit.INSTANCE);
             a96 sheetState = b96.d(realColor, 0L, 0L, 0L, composer, 62);
             wm.c(yc1.b0(-1252222393, new ConfirmSheetTitle(onCancel, infoSlot, title, onConfirm, (byte) 0), composer),
                     null, yc1.b0(678903241, new DismissButtonContent(onDismiss, (byte) 10), composer),
@@ -1346,7 +1348,7 @@ public abstract class ChatComposables {
         composer.b0(48448411);
         int dirty = (composer.d(reactionId) ? 4 : 2) | $changed | (composer.f(currentSelectedEmoji) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0x70 moves onClick's field from bits 7-9 to bits 4-6, the
             // second-parameter slot.
             zs.i(yc1.b0(-1663737397, new LabelContent(currentSelectedEmoji, (byte) 7), composer), onClick, null,
@@ -1366,9 +1368,9 @@ public abstract class ChatComposables {
         onDismiss.getClass();
         composer.b0(-1012893263);
         int dirty = (composer.h(onSelect) ? 4 : 2) | $changed | (composer.h(onDismiss) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // last is 2, the position of MuteSpan.Forever, and it is passed as the selected index.
-            List spans = u04.C(new MuteSpan[]{MuteSpan.Hour, MuteSpan.EightHours, MuteSpan.Forever});
+            List spans = u04.C(new MuteSpanChoice[]{MuteSpanChoice.Hour, MuteSpanChoice.EightHours, MuteSpanChoice.Forever});
             String muteTitle = tb2.P(R.string.mute, composer);
             List opts = vs.F0(tb2.O(R.array.mutes, composer));
             int last = spans.size() - 1;
@@ -1395,7 +1397,7 @@ public abstract class ChatComposables {
         int dirty = $changed | (composer.e(accent) ? 4 : 2);
         // With one parameter, (dirty & 3) != 2 is false only when accent's field holds 2 and bit 0
         // is clear.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String text = tb2.P(R.string.group_not_member, composer);
             pu1 themeLocal = LocalKeys.theme;
             l56 textStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
@@ -1421,7 +1423,7 @@ public abstract class ChatComposables {
         composer.b0(-195386769);
         int dirty = $changed | (composer.g(verified) ? 4 : 2) | (composer.f(login) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             g01 palette = ((AppTheme) composer.j(LocalKeys.theme)).colors;
             dv3 boxModifier = zs.M(fk5.a, 12.0F, 4.0F);
             // Verified and unverified badges use different box alignments: ll2.i0 and ll2.g0.
@@ -1458,7 +1460,7 @@ public abstract class ChatComposables {
     public static final void ChatIcon(int resId, ih2 onClick, dj2 composer, int $changed) {
         composer.b0(1177832218);
         int dirty = (composer.d(resId) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             g01 palette = ((AppTheme) composer.j(LocalKeys.theme)).colors;
             r13.c(yc1.b0(1863588770, new ChatIconContent((byte) 0, resId, palette), composer), zs.L(av3.X, 12.0F),
                     yc1.b0(244613856, new ChatIconAction(palette, onClick), composer), composer, 438, 0);
@@ -1478,7 +1480,7 @@ public abstract class ChatComposables {
     public static final void ChatUnopened(int $changed, ih2 onOpenChat, dj2 composer, dv3 modifier) {
         composer.b0(-1553147102);
         int dirty = $changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onOpenChat) ? 32 : 16);
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             e60 horizontalAlignment = ll2.q0;
             hs verticalArrangement = new hs(12.0F, false, new le1((byte) 11));
             dv3 paddedModifier = zs.L(modifier, 24.0F);

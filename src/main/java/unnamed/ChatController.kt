@@ -69,6 +69,9 @@ class ChatController(
     fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isAdmin == true
     fun isCurrentUser(s: String): Boolean = client.draft.chatId == s
 
+    /** The draft kept for chat s when it is the open chat (the controller's draft slots), else null. */
+    fun getDraft(s: String): String? = if (client.draft.chatId == s) client.draft.savedText as String? else null
+
     fun renameChat(s: String, s1: String?) {
         client.scope.launch(block = RequestCoroutine(client, s, s1!!, 1))
     }

@@ -39,6 +39,21 @@ public final class ColorConversions {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb: Int): an ARGB int as a packed sRGB colour (wq4.e). */
+    public static long toColor(int argb) {
+        return wq4.e(argb);
+    }
+
+    /** The CAM16 appearance (hue, chroma, J) of an ARGB colour in the default frame (Cam.fromInt). */
+    public static Hct toHct(int argb) {
+        return Hct.fromInt(argb, ViewingConditions.DEFAULT);
+    }
+
+    /** The CAM16 appearance with lightness j, chroma and hue (degrees) in the default frame (Cam.fromJch). */
+    public static Hct fromHct(float j, float chroma, float hue) {
+        return Hct.fromJch(j, chroma, hue, ViewingConditions.DEFAULT);
+    }
+
     private static int channel(float value) {
         return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
     }

@@ -41,6 +41,10 @@ class GroupCallController(val context: Context, val host: CallManager) {
     val videoEnabled = mutableStateOf(false)
     val micActive = mutableStateOf(false)
     val elapsedSeconds = mutableIntStateOf(0)
+    /** The call screen's names for the states above: who is heard (groupState), whether we are (micActive), our video. */
+    @JvmField val speakingIds = groupState
+    @JvmField val ownSpeaking = micActive
+    @JvmField val ownVideo = localVideoTrack
     @Volatile var mediaState: CallListener? = null
 
     val connections = LinkedHashMap<String, ConnectionHolder>()

@@ -23,6 +23,16 @@ public final class ImmutableLists {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** Thrown where a counting loop's count overflows (kotlin.collections.CollectionsKt.throwCountOverflow). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** of(elements) under the name CallHelperKt calls (listOf(vararg)). */
+    public static <T> List<T> listOf(Object[] elements) {
+        return of(elements);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> List<T> of(Object element) {
         return Collections.singletonList((T) element);

@@ -48,7 +48,8 @@ public final class MainActivityContent implements yh2 {
                     SessionStage stage = state.getStage();
                     if (stage == SessionStage.STAGE_WELCOME) {
                         composer.a0(-1262611968);
-                        // The first-run screens (passcode creation: SecurityScreen kind 0) are not in the build yet.
+                        // The first run: passcode creation (SecurityScreen kind 0).
+                        PasscodeCreationScreen.INSTANCE.show(controller, composer, 0);
                         composer.q(false);
                     } else if (stage == SessionStage.STAGE_LOCKED) {
                         composer.a0(-1262608385);

@@ -26,8 +26,10 @@ public final class MainContent implements yh2 {
                 // The body runs unless the composer may skip it (unchanged and already composed).
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The root shows the app's theme around the screen for the session's stage
-                    // (ContentLambda 11 and ComposeLambdaHolder 0 with MainActivityContent). Those
-                    // screens are not in the build yet, so the root composes nothing so far.
+                    // (ContentLambda 11 and ComposeLambdaHolder 0 with MainActivityContent). Until
+                    // ContentLambda and ComposeLambdaHolder compile, the root composes the stage's
+                    // screen (MainActivityContent kind 1) in the stand-in's default theme.
+                    new MainActivityContent(activity, (byte) 1).l(composer, Integer.valueOf(0));
                 } else {
                     composer.U();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance is one content callback. mode picks the branch in l: values 0 to 22 have their own
  * case, and any other byte, negative ones included, takes the default. Cases 3 and 4, 8 and 9, 13
@@ -25,10 +27,10 @@ public final class ScreenContentLambda implements yh2 {
 
     @Override
     public final Object l(Object arg1, Object arg2) {
-        // Every branch returns de6.a. The mode only changes what is emitted through the composer,
+        // Every branch returns Unit.INSTANCE. The mode only changes what is emitted through the composer,
         // never the return value.
         byte token = this.mode;
-        de6 result = de6.a;
+        Unit result = Unit.INSTANCE;
         d31 contentFn = this.content;
         switch (token) {
             case 0: {
@@ -490,7 +492,7 @@ public final class ScreenContentLambda implements yh2 {
             default: {
                 dj2 composer = (dj2) arg1;
                 // Any mode value outside 0 to 22 ends up here.
-                x56.b(contentFn, composer, ke2.W(7));
+                ColorSchemesKt.SystemUiEffect(contentFn, composer, ke2.W(7));
                 return result;
             }
         }

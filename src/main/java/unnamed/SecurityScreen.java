@@ -341,7 +341,7 @@ public final class SecurityScreen implements PhotoRepository {
                             Iterator iterator = members.iterator();
                             while (iterator.hasNext()) {
                                 GroupMember member = (GroupMember) iterator.next();
-                                if (member.isPresent() && member.isEligible()) {
+                                if (!member.getIsSelf() && !member.getIsVerified()) {
                                     memberActionAvailable = true;
                                     break;
                                 }

@@ -199,7 +199,7 @@ public abstract class SecurityScreens {
      * The whole body sits in try so checked exceptions, such as the one getPackageInfo declares,
      * can pass through sneakyThrow unchanged.
      */
-    public static final void SecuritySettings(String dialog, SettingsStore settingsManager, Function1Callback onBack, Function1Callback onAboutClick, Function1Callback onPrivacyClick, Function1Callback onDevicesClick, Function1Callback onShareClick, Layout2 modifier, SecurityModel security, Function1Callback onProfileClick, Function1Callback onBackupClick, Function1Callback onBurnerLockConfirmed, Function1Callback onNavigateUp, SecurityOption protectionType, dj2 $composer, int $changed, int $changed1, int $default) {
+    public static final void SecuritySettings(String dialog, LauncherPreferences settingsManager, Function1Callback onBack, Function1Callback onAboutClick, Function1Callback onPrivacyClick, Function1Callback onDevicesClick, Function1Callback onShareClick, Layout2 modifier, SecurityModel security, Function1Callback onProfileClick, Function1Callback onBackupClick, Function1Callback onBurnerLockConfirmed, Function1Callback onNavigateUp, SecurityOption protectionType, dj2 $composer, int $changed, int $changed1, int $default) {
         try {
             $composer.b0(1272288994);
             int $dirty = $changed | ($composer.f(dialog) ? 4 : 2) | ($composer.f(settingsManager) ? 32 : 16);

@@ -67,6 +67,20 @@ public class Session {
     /** t: the short names of up to the first three members of a group (empty otherwise). */
     public java.util.List members = java.util.Collections.emptyList();
 
+    // Read by the chat screen's header (ChatComposables.GroupInfo, ChatMessage).
+
+    /** Whether the peer is anonymous (its name is shown in a monospace face). */
+    public boolean isAnonymous;
+
+    /** The name of who is typing now ("" when the typer has no name), or null when nobody types. */
+    public String typingName;
+
+    /** The number of peers drawn in the group avatar. */
+    public int peerCount;
+
+    /** The own nickname for the chat ("" for none: the title is shown). */
+    public String nickname = "";
+
     /**
      * A chat list row. defaults is the compiled call's default mask: bit i (i below 16) leaves the
      * parameter at index i at its default and ignores the value given; bit 16 is parameter q, which

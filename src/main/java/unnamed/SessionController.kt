@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.LocaleList
 import android.util.Log
+import com.selsalin.anonym.bridge.CallCommand
+import com.selsalin.anonym.bridge.GroupCallCommand
 import com.selsalin.anonym.bridge.CallStatus
 import com.selsalin.anonym.bridge.Chat
 import com.selsalin.anonym.bridge.GroupCallStatus
@@ -662,4 +664,64 @@ class SessionController(@JvmField val context: Context) {
             pendingText.value = text
         }
     }
+
+    /** The id of the call the screens show as the ongoing-call bar (the call screen is minimised); null shows the call screen. */
+    val currentCallId: MutableState<String?> = mutableStateOf(null)
+
+    /** The id of the call put on hold when a waiting call was taken; null when none is on hold. */
+    val heldCallId: MutableState<String?> = mutableStateOf(null)
+
+    /** The peer whose key words are being compared during the call; null when none is. */
+    val verificationPeer: MutableState<String?> = mutableStateOf(null)
+
+    private fun postCall(fill: CallCommand.() -> Unit) = post(commandOf { setCall(CallCommand().apply(fill)) })
+
+    private fun postGroupCall(fill: GroupCallCommand.() -> Unit) =
+        post(commandOf { setGroupCallCommand(GroupCallCommand().apply(fill)) })
+
+    fun toggleMute() = postCall { setToggleMute() }
+
+    fun toggleCamera() = postCall { setToggleCamera() }
+
+    fun flipCamera() = postCall { setFlipCamera() }
+
+    fun addVideo() = postCall { setAddVideo() }
+
+    fun acknowledgeCall() = postCall { setAcknowledge() }
+
+    /** Takes the waiting call; the current one is held until resumeCall. */
+    fun takeWaiting() {
+        heldCallId.value = activeCall()?.id
+        postCall { setTakeWaiting() }
+    }
+
+    fun declineWaiting() = postCall { setDeclineWaiting() }
+
+    /** Switches back to the held call (the core swaps the held and the current call). */
+    fun resumeCall() {
+        heldCallId.value = null
+        postCall { setTakeWaiting() }
+    }
+
+    /** Brings the full call screen back from the ongoing-call bar. */
+    fun restoreCall() {
+        currentCallId.value = null
+    }
+
+    fun joinGroupCall(video: Boolean) = postGroupCall { setAnswer(video) }
+
+    fun declineGroupCall() = postGroupCall { setDecline() }
+
+    fun toggleGroupMute() = postGroupCall { setToggleMute() }
+
+    fun toggleGroupCamera() = postGroupCall { setToggleCamera() }
+
+    fun acknowledgeGroupCall() = postGroupCall { setAcknowledge() }
+
+    /** Answers the ringing call, with video or as a voice call. */
+    fun answerCall(video: Boolean) = postCall { setAnswer(video) }
+
+    /** Calls the peer again (call back, retry). */
+    fun callBack(key: String, video: Boolean) =
+        postCall { setPlace(com.selsalin.anonym.bridge.PlaceCall().apply { setKey(key); setIsVideo(video) }) }
 }

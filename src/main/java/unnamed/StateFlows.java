@@ -12,6 +12,18 @@ public final class StateFlows {
         }
     }
 
+    /** Throws IllegalArgumentException unless expression holds (Preconditions.checkArgument). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The same check under the name CallHelperKt.encodeLengthDelimited calls for its length buffer: an IllegalStateException unless it holds. */
+    public static void checkFlag(boolean expression) {
+        checkState(expression);
+    }
+
     /** A new observable state holding value (Compose's mutableStateOf). */
     public static androidx.compose.runtime.MutableState stateOf(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);

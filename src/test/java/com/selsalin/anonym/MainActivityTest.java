@@ -64,7 +64,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchesOnAFreshInstall() throws Exception {
+    public void showsPasscodeCreationOnAFreshInstall() throws Exception {
         try (ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = launch.get();
             long deadline = System.currentTimeMillis() + 10_000;
@@ -85,6 +85,7 @@ public class MainActivityTest {
             assertEquals(SessionStage.STAGE_WELCOME, activity.getViewModel().sessionState().getStage());
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ComposeHostView);
+            assertTrue(text.contains(activity.getString(R.string.passcode_heading)));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selsalin.anonym.bridge;
 
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.e0;
 
 import unnamed.MessageBuilder;
@@ -64,5 +66,14 @@ public final class CallList extends e0 {
 
     public final x03 getRows() {
         return this.rows_;
+    }
+
+    public final void addAllRows(Iterable values) {
+        x03 list = this.rows_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.rows_ = list;
+        }
+        ProtoLists.addAll(values, list);
     }
 }

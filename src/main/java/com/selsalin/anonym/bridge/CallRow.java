@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.e0;
 
 import unnamed.CallEndReason;
@@ -151,4 +154,56 @@ public final class CallRow extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void setIsAddress(boolean value) {
+        this.isAddress_ = value;
+    }
+
+    public final void setIsGroup(boolean value) {
+        this.isGroup_ = value;
+    }
+
+    public final void addAllMoons(Iterable values) {
+        ProtoList list = this.moons_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.moons_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setIsVideo(boolean value) {
+        this.isVideo_ = value;
+    }
+
+    public final void setIsOutgoing(boolean value) {
+        this.isOutgoing_ = value;
+    }
+
+    public final void setEndingValue(int value) {
+        this.ending_ = value;
+    }
+
+    public final void setDuration(long value) {
+        this.duration_ = value;
+    }
+
+    public final void setAt(long value) {
+        this.at_ = value;
+    }
+
+    public final void setId(String value) {
+        Objects.requireNonNull(value);
+        this.id_ = value;
+    }
 }

@@ -112,4 +112,20 @@ public final class ChangeGroup extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final int getChangeCaseNumber() {
+        return this.changeCase_;
+    }
+
+    public final String getChangeText() {
+        return this.change_ instanceof String ? (String) this.change_ : "";
+    }
+
+    public static ChangeGroup getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

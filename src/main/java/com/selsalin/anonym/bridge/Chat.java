@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -181,5 +184,121 @@ public final class Chat extends e0 {
 
     public final boolean getIsAdmin() {
         return this.isAdmin_;
+    }
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void setIsAddress(boolean value) {
+        this.isAddress_ = value;
+    }
+
+    public final void setIsGroup(boolean value) {
+        this.isGroup_ = value;
+    }
+
+    public final void setMemberCount(int value) {
+        this.memberCount_ = value;
+    }
+
+    public final void addAllMoons(Iterable values) {
+        ProtoList list = this.moons_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.moons_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setIsVerified(boolean value) {
+        this.isVerified_ = value;
+    }
+
+    public final void setIsBlocked(boolean value) {
+        this.isBlocked_ = value;
+    }
+
+    public final void setVerifiedCount(int value) {
+        this.verifiedCount_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setIsDisappearing(boolean value) {
+        this.isDisappearing_ = value;
+    }
+
+    public final void addAllBlocks(Iterable values) {
+        ProtoList list = this.blocks_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.blocks_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setVerifiedAt(long value) {
+        this.verifiedAt_ = value;
+    }
+
+    public final void setLifetimeSeconds(long value) {
+        this.lifetimeSeconds_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setAddress(String value) {
+        Objects.requireNonNull(value);
+        this.address_ = value;
+    }
+
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
+    }
+
+    public final void setMutedUntil(long value) {
+        this.mutedUntil_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    public final void addAllMembers(Iterable values) {
+        ProtoList list = this.members_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.members_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setIsAdmin(boolean value) {
+        this.isAdmin_ = value;
+    }
+
+    public final void setIsFormerMember(boolean value) {
+        this.isFormerMember_ = value;
+    }
+
+    public final void addAllSharedGroups(Iterable values) {
+        ProtoList list = this.sharedGroups_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.sharedGroups_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setHasEarlier(boolean value) {
+        this.hasEarlier_ = value;
+    }
+
+    public final void setDraft(String value) {
+        Objects.requireNonNull(value);
+        this.draft_ = value;
     }
 }

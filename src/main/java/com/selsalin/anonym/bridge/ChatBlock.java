@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -79,5 +80,11 @@ public final class ChatBlock extends e0 {
 
     public final LetterRun getRun() {
         return this.kindCase_ == 1 ? (LetterRun) this.kind_ : LetterRun.getDefaultInstance();
+    }
+
+    public final void setRun(LetterRun value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 1;
     }
 }

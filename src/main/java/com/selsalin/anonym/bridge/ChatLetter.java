@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -117,5 +120,47 @@ public final class ChatLetter extends e0 {
 
     public final boolean hasBody() {
         return (this.bitField0_ & 2) != 0;
+    }
+
+    public final void setId(String value) {
+        Objects.requireNonNull(value);
+        this.id_ = value;
+    }
+
+    public final void setAt(long value) {
+        this.at_ = value;
+    }
+
+    public final void setBody(LetterPreview value) {
+        Objects.requireNonNull(value);
+        this.body_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setQuote(Quote value) {
+        Objects.requireNonNull(value);
+        this.quote_ = value;
+    }
+
+    public final void addAllReactions(Iterable values) {
+        ProtoList list = this.reactions_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.reactions_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setMyReaction(String value) {
+        Objects.requireNonNull(value);
+        this.myReaction_ = value;
+    }
+
+    public final void setIsEdited(boolean value) {
+        this.isEdited_ = value;
+    }
+
+    public final void setCanEdit(boolean value) {
+        this.canEdit_ = value;
     }
 }

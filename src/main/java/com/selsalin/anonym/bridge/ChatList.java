@@ -1,5 +1,7 @@
 package com.selsalin.anonym.bridge;
 
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -71,5 +73,14 @@ public final class ChatList extends e0 {
     /** The chat rows (CallSessionCoroutine's name for getRowsList); the list is always an x03. */
     public final unnamed.x03 getChatsList() {
         return (unnamed.x03) this.rows_;
+    }
+
+    public final void addAllRows(Iterable values) {
+        ProtoList list = this.rows_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.rows_ = list;
+        }
+        ProtoLists.addAll(values, list);
     }
 }

@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -210,5 +213,90 @@ public final class ChatRow extends e0 {
 
     public final boolean hasFoundLetter() {
         return !this.foundLetter_.isEmpty();
+    }
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void setIsAddress(boolean value) {
+        this.isAddress_ = value;
+    }
+
+    public final void setIsGroup(boolean value) {
+        this.isGroup_ = value;
+    }
+
+    public final void setMemberCount(int value) {
+        this.memberCount_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    public final void addAllMoons(Iterable values) {
+        ProtoList list = this.moons_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.moons_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setPreview(LetterPreview value) {
+        Objects.requireNonNull(value);
+        this.preview_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setAt(long value) {
+        this.at_ = value;
+    }
+
+    public final void setIsUnseen(boolean value) {
+        this.isUnseen_ = value;
+    }
+
+    public final void setIsMuted(boolean value) {
+        this.isMuted_ = value;
+    }
+
+    public final void setIsBlocked(boolean value) {
+        this.isBlocked_ = value;
+    }
+
+    public final void setIsDisappearing(boolean value) {
+        this.isDisappearing_ = value;
+    }
+
+    public final void setToneValue(int value) {
+        this.tone_ = value;
+    }
+
+    public final void setLifetimeSeconds(long value) {
+        this.lifetimeSeconds_ = value;
+        this.bitField0_ |= 8;
+    }
+
+    public final void setFoundLetter(String value) {
+        Objects.requireNonNull(value);
+        this.foundLetter_ = value;
+    }
+
+    public final void setIsVerified(boolean value) {
+        this.isVerified_ = value;
+    }
+
+    public final void setDraft(String value) {
+        Objects.requireNonNull(value);
+        this.draft_ = value;
+    }
+
+    public final void setIsFormerMember(boolean value) {
+        this.isFormerMember_ = value;
     }
 }

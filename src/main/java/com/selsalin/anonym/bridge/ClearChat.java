@@ -77,4 +77,12 @@ public final class ClearChat extends e0 {
         Objects.requireNonNull(value);
         this.key_ = value;
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static ClearChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -609,4 +609,196 @@ public final class Command extends e0<Command, CommandBuilder> {
         this.kind_ = value;
         this.kindCase_ = 63;
     }
+
+    public final ListChats getListChats() {
+        return this.kindCase_ == 23 ? (ListChats) this.kind_ : ListChats.getDefaultInstance();
+    }
+
+    public final SearchChats getSearchChats() {
+        return this.kindCase_ == 52 ? (SearchChats) this.kind_ : SearchChats.getDefaultInstance();
+    }
+
+    public final StartChat getStartChat() {
+        return this.kindCase_ == 25 ? (StartChat) this.kind_ : StartChat.getDefaultInstance();
+    }
+
+    public final FindContact getFindContact() {
+        return this.kindCase_ == 24 ? (FindContact) this.kind_ : FindContact.getDefaultInstance();
+    }
+
+    public final OpenChat getOpenChat() {
+        return this.kindCase_ == 26 ? (OpenChat) this.kind_ : OpenChat.getDefaultInstance();
+    }
+
+    public final CloseChat getCloseChat() {
+        return this.kindCase_ == 27 ? (CloseChat) this.kind_ : CloseChat.getDefaultInstance();
+    }
+
+    public final ShowEarlier getShowEarlier() {
+        return this.kindCase_ == 77 ? (ShowEarlier) this.kind_ : ShowEarlier.getDefaultInstance();
+    }
+
+    public final SendNote getSendNote() {
+        return this.kindCase_ == 28 ? (SendNote) this.kind_ : SendNote.getDefaultInstance();
+    }
+
+    public final EditNote getEditNote() {
+        return this.kindCase_ == 78 ? (EditNote) this.kind_ : EditNote.getDefaultInstance();
+    }
+
+    public final DeleteLetter getDeleteLetter() {
+        return this.kindCase_ == 29 ? (DeleteLetter) this.kind_ : DeleteLetter.getDefaultInstance();
+    }
+
+    public final StopLetter getStopLetter() {
+        return this.kindCase_ == 79 ? (StopLetter) this.kind_ : StopLetter.getDefaultInstance();
+    }
+
+    public final RetryLetter getRetryLetter() {
+        return this.kindCase_ == 73 ? (RetryLetter) this.kind_ : RetryLetter.getDefaultInstance();
+    }
+
+    public final RevealLetter getRevealLetter() {
+        return this.kindCase_ == 33 ? (RevealLetter) this.kind_ : RevealLetter.getDefaultInstance();
+    }
+
+    public final React getReact() {
+        return this.kindCase_ == 67 ? (React) this.kind_ : React.getDefaultInstance();
+    }
+
+    public final ReportLetter getReportLetter() {
+        return this.kindCase_ == 30 ? (ReportLetter) this.kind_ : ReportLetter.getDefaultInstance();
+    }
+
+    public final ReportContact getReportContact() {
+        return this.kindCase_ == 32 ? (ReportContact) this.kind_ : ReportContact.getDefaultInstance();
+    }
+
+    public final SendSticker getSendSticker() {
+        return this.kindCase_ == 81 ? (SendSticker) this.kind_ : SendSticker.getDefaultInstance();
+    }
+
+    public final SendFile getSendFile() {
+        return this.kindCase_ == 57 ? (SendFile) this.kind_ : SendFile.getDefaultInstance();
+    }
+
+    public final SendVoice getSendVoice() {
+        return this.kindCase_ == 59 ? (SendVoice) this.kind_ : SendVoice.getDefaultInstance();
+    }
+
+    public final SendVideoNote getSendVideoNote() {
+        return this.kindCase_ == 80 ? (SendVideoNote) this.kind_ : SendVideoNote.getDefaultInstance();
+    }
+
+    public final MarkPlayed getMarkPlayed() {
+        return this.kindCase_ == 60 ? (MarkPlayed) this.kind_ : MarkPlayed.getDefaultInstance();
+    }
+
+    public final ReadFile getReadFile() {
+        return this.kindCase_ == 58 ? (ReadFile) this.kind_ : ReadFile.getDefaultInstance();
+    }
+
+    public final ReadCopies getReadCopies() {
+        return this.kindCase_ == 74 ? (ReadCopies) this.kind_ : ReadCopies.getDefaultInstance();
+    }
+
+    public final KeepDraft getKeepDraft() {
+        return this.kindCase_ == 87 ? (KeepDraft) this.kind_ : KeepDraft.getDefaultInstance();
+    }
+
+    public final TellTyping getTellTyping() {
+        return this.kindCase_ == 72 ? (TellTyping) this.kind_ : TellTyping.getDefaultInstance();
+    }
+
+    public final MuteChat getMuteChat() {
+        return this.kindCase_ == 47 ? (MuteChat) this.kind_ : MuteChat.getDefaultInstance();
+    }
+
+    public final MarkChatUnseen getMarkChatUnseen() {
+        return this.kindCase_ == 82 ? (MarkChatUnseen) this.kind_ : MarkChatUnseen.getDefaultInstance();
+    }
+
+    public final SetChatLifetime getSetChatLifetime() {
+        return this.kindCase_ == 48 ? (SetChatLifetime) this.kind_ : SetChatLifetime.getDefaultInstance();
+    }
+
+    public final ClearChat getClearChat() {
+        return this.kindCase_ == 68 ? (ClearChat) this.kind_ : ClearChat.getDefaultInstance();
+    }
+
+    public final DeleteChat getDeleteChat() {
+        return this.kindCase_ == 49 ? (DeleteChat) this.kind_ : DeleteChat.getDefaultInstance();
+    }
+
+    public final BlockContact getBlockContact() {
+        return this.kindCase_ == 31 ? (BlockContact) this.kind_ : BlockContact.getDefaultInstance();
+    }
+
+    public final ListBlocked getListBlocked() {
+        return this.kindCase_ == 36 ? (ListBlocked) this.kind_ : ListBlocked.getDefaultInstance();
+    }
+
+    public final RenameContact getRenameContact() {
+        return this.kindCase_ == 46 ? (RenameContact) this.kind_ : RenameContact.getDefaultInstance();
+    }
+
+    public final ReadSafetyNumber getReadSafetyNumber() {
+        return this.kindCase_ == 50 ? (ReadSafetyNumber) this.kind_ : ReadSafetyNumber.getDefaultInstance();
+    }
+
+    public final VerifyContact getVerifyContact() {
+        return this.kindCase_ == 51 ? (VerifyContact) this.kind_ : VerifyContact.getDefaultInstance();
+    }
+
+    public final ChangeGroup getChangeGroup() {
+        return this.kindCase_ == 62 ? (ChangeGroup) this.kind_ : ChangeGroup.getDefaultInstance();
+    }
+
+    public final ListDevices getListDevices() {
+        return this.kindCase_ == 44 ? (ListDevices) this.kind_ : ListDevices.getDefaultInstance();
+    }
+
+    public final UnlinkDevice getUnlinkDevice() {
+        return this.kindCase_ == 45 ? (UnlinkDevice) this.kind_ : UnlinkDevice.getDefaultInstance();
+    }
+
+    public final ReadLink getReadLink() {
+        return this.kindCase_ == 53 ? (ReadLink) this.kind_ : ReadLink.getDefaultInstance();
+    }
+
+    public final ExchangeLink getExchangeLink() {
+        return this.kindCase_ == 54 ? (ExchangeLink) this.kind_ : ExchangeLink.getDefaultInstance();
+    }
+
+    public final ConfirmLink getConfirmLink() {
+        return this.kindCase_ == 55 ? (ConfirmLink) this.kind_ : ConfirmLink.getDefaultInstance();
+    }
+
+    public final CancelLink getCancelLink() {
+        return this.kindCase_ == 56 ? (CancelLink) this.kind_ : CancelLink.getDefaultInstance();
+    }
+
+    public final AwaitLink getAwaitLink() {
+        return this.kindCase_ == 76 ? (AwaitLink) this.kind_ : AwaitLink.getDefaultInstance();
+    }
+
+    public final InviteLink getInviteLink() {
+        return this.kindCase_ == 75 ? (InviteLink) this.kind_ : InviteLink.getDefaultInstance();
+    }
+
+    public final ListCalls getListCalls() {
+        return this.kindCase_ == 64 ? (ListCalls) this.kind_ : ListCalls.getDefaultInstance();
+    }
+
+    public final ProbeRelay getProbeRelay() {
+        return this.kindCase_ == 12 ? (ProbeRelay) this.kind_ : ProbeRelay.getDefaultInstance();
+    }
+
+    public final UseRelay getUseRelay() {
+        return this.kindCase_ == 13 ? (UseRelay) this.kind_ : UseRelay.getDefaultInstance();
+    }
+
+    public final Begin getBegin() {
+        return this.kindCase_ == 11 ? (Begin) this.kind_ : Begin.getDefaultInstance();
+    }
 }

@@ -64,4 +64,12 @@ public final class ConfirmLink extends e0 {
         this.bitField0_ |= 1;
         this.passcode_ = value;
     }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
+
+    public static ConfirmLink getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -99,4 +100,18 @@ public final class ContactSearch extends e0 {
     }
     return (result == null) ? ContactSearchOutcome.UNRECOGNIZED : result;
   }
+
+    public final void setOutcomeValue(int value) {
+        this.outcome_ = value;
+    }
+
+    public final void setAddress(String value) {
+        Objects.requireNonNull(value);
+        this.address_ = value;
+    }
+
+    public final void setShortAddress(String value) {
+        Objects.requireNonNull(value);
+        this.shortAddress_ = value;
+    }
 }

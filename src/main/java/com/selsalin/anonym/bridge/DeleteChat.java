@@ -72,4 +72,12 @@ public final class DeleteChat extends e0 {
     Objects.requireNonNull(value);
     this.key_ = value;
   }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static DeleteChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -69,4 +69,12 @@ public final class DeleteLetter extends e0 {
   public final void setId(String value) {
     this.id_ = value;
   }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static DeleteLetter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

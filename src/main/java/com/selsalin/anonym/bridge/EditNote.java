@@ -65,4 +65,16 @@ public final class EditNote extends e0 {
         Objects.requireNonNull(text);
         this.text_ = text;
     }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final String getText() {
+        return this.text_;
+    }
+
+    public static EditNote getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

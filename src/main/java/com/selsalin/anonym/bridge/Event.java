@@ -126,4 +126,22 @@ public final class Event extends e0 {
         this.kind_ = value;
         this.kindCase_ = 11;
     }
+
+    public final void setChat(Chat value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setLetter(LetterNotice value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setLeaving(LetterLeaving value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 15;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.e0;
 
 import com.google.protobuf.ByteString;
@@ -68,5 +69,20 @@ public final class FileContent extends e0 {
 
     public final ByteString getContent() {
         return this.content_;
+    }
+
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
+    }
+
+    public final void setMediaType(String value) {
+        Objects.requireNonNull(value);
+        this.mediaType_ = value;
+    }
+
+    public final void setContent(ByteString value) {
+        Objects.requireNonNull(value);
+        this.content_ = value;
     }
 }

@@ -59,4 +59,12 @@ public final class FindContact extends e0 {
         Objects.requireNonNull(text);
         this.address_ = text;
     }
+
+    public final String getAddress() {
+        return this.address_;
+    }
+
+    public static FindContact getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -65,5 +66,10 @@ public final class GroupCreated extends e0 {
 
     public final String getKey() {
         return this.key_;
+    }
+
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
     }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -91,5 +92,31 @@ public final class GroupMember extends e0 {
 
     public final String getTitle() {
         return this.title_;
+    }
+
+    public final void setAddress(String value) {
+        Objects.requireNonNull(value);
+        this.address_ = value;
+    }
+
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void setIsAddress(boolean value) {
+        this.isAddress_ = value;
+    }
+
+    public final void setIsAdmin(boolean value) {
+        this.isAdmin_ = value;
+    }
+
+    public final void setIsVerified(boolean value) {
+        this.isVerified_ = value;
+    }
+
+    public final void setIsSelf(boolean value) {
+        this.isSelf_ = value;
     }
 }

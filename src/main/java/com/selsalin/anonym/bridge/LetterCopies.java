@@ -1,5 +1,7 @@
 package com.selsalin.anonym.bridge;
 
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -71,4 +73,12 @@ public final class LetterCopies extends e0 {
     }
     private static volatile MessageParser PARSER;
 
+    public final void addAllCopies(Iterable values) {
+        ProtoList list = this.copies_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.copies_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
 }

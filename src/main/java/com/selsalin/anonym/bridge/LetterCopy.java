@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -82,4 +83,17 @@ public final class LetterCopy extends e0 {
     }
     private static volatile MessageParser PARSER;
 
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void setMoon(String value) {
+        Objects.requireNonNull(value);
+        this.moon_ = value;
+    }
+
+    public final void setDeliveryValue(int value) {
+        this.delivery_ = value;
+    }
 }

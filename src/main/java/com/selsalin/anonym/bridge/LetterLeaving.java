@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -109,5 +110,22 @@ public final class LetterLeaving extends e0 {
     /** Whether the sending was stopped (CallSessionCoroutine's name for getIsStopped). */
     public final boolean isDone() {
         return isStopped_;
+    }
+
+    public final void setId(String value) {
+        Objects.requireNonNull(value);
+        this.id_ = value;
+    }
+
+    public final void setShare(float value) {
+        this.share_ = value;
+    }
+
+    public final void setCanStop(boolean value) {
+        this.canStop_ = value;
+    }
+
+    public final void setIsStopped(boolean value) {
+        this.isStopped_ = value;
     }
 }

@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -101,4 +104,27 @@ public final class LetterNotice extends e0 {
     }
     private static volatile MessageParser PARSER;
 
+    public final void setKey(String value) {
+        Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
+    }
+
+    public final void addAllMoons(Iterable values) {
+        ProtoList list = this.moons_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.moons_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setPreview(LetterPreview value) {
+        Objects.requireNonNull(value);
+        this.preview_ = value;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -252,4 +253,70 @@ public final class LetterPreview extends e0 {
     }
     private static volatile MessageParser PARSER;
 
+    public final void setIsOutgoing(boolean value) {
+        this.isOutgoing_ = value;
+    }
+
+    public final void setAuthor(String value) {
+        Objects.requireNonNull(value);
+        this.author_ = value;
+    }
+
+    public final void setDeliveryValue(int value) {
+        this.delivery_ = value;
+    }
+
+    public final void setSize(long value) {
+        this.size_ = value;
+    }
+
+    public final void setRecipients(int value) {
+        this.recipients_ = value;
+    }
+
+    public final void setReached(int value) {
+        this.reached_ = value;
+    }
+
+    public final void setNote(String value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 11;
+    }
+
+    public final void setFile(String value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 14;
+    }
+
+    public final void setVoice(VoicePreview value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setPhoto(PhotoPreview value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 13;
+    }
+
+    public final void setVideoNote(VideoNotePreview value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 21;
+    }
+
+    public final void setSticker(StickerPreview value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 22;
+    }
+
+    public final void setHidden(HiddenPreview value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 20;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -69,5 +70,18 @@ public final class LetterReaction extends e0 {
 
     public final boolean isMine() {
         return this.isMine_;
+    }
+
+    public final void setEmoji(String value) {
+        Objects.requireNonNull(value);
+        this.emoji_ = value;
+    }
+
+    public final void setCount(int value) {
+        this.count_ = value;
+    }
+
+    public final void setIsMine(boolean value) {
+        this.isMine_ = value;
     }
 }

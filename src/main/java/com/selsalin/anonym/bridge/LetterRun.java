@@ -1,5 +1,8 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -82,5 +85,28 @@ public final class LetterRun extends e0 {
 
     public final boolean isOutgoing() {
         return this.isOutgoing_;
+    }
+
+    public final void setIsOutgoing(boolean value) {
+        this.isOutgoing_ = value;
+    }
+
+    public final void setAuthor(String value) {
+        Objects.requireNonNull(value);
+        this.author_ = value;
+    }
+
+    public final void setAuthorMoon(String value) {
+        Objects.requireNonNull(value);
+        this.authorMoon_ = value;
+    }
+
+    public final void addAllLetters(Iterable values) {
+        ProtoList list = this.letters_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.letters_ = list;
+        }
+        ProtoLists.addAll(values, list);
     }
 }

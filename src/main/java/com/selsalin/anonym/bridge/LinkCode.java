@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -62,5 +63,10 @@ public final class LinkCode extends e0 {
 
     public static LinkCode getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final void setCode(String value) {
+        Objects.requireNonNull(value);
+        this.code_ = value;
     }
 }

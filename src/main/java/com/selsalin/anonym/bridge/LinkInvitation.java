@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -54,5 +55,10 @@ public final class LinkInvitation extends e0 {
         } else {
             return (byte) 1;
         }
+    }
+
+    public final void setText(String value) {
+        Objects.requireNonNull(value);
+        this.text_ = value;
     }
 }

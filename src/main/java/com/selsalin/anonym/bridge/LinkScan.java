@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -62,5 +63,10 @@ public final class LinkScan extends e0 {
 
     public static LinkScan getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
     }
 }

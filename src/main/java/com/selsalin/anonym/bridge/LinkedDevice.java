@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -80,5 +81,23 @@ public final class LinkedDevice extends e0 {
 
     public final boolean hasId() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    public final void setId(int value) {
+        this.id_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
+    }
+
+    public final void setLinkedAt(long value) {
+        this.linkedAt_ = value;
+    }
+
+    public final void setSeenAt(long value) {
+        this.seenAt_ = value;
     }
 }

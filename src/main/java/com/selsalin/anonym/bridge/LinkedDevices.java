@@ -1,5 +1,7 @@
 package com.selsalin.anonym.bridge;
 
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -69,5 +71,18 @@ public final class LinkedDevices extends e0 {
 
     public final ProtoList getDevices() {
         return this.devices_;
+    }
+
+    public final void addAllDevices(Iterable values) {
+        ProtoList list = this.devices_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.devices_ = list;
+        }
+        ProtoLists.addAll(values, list);
+    }
+
+    public final void setCanLink(boolean value) {
+        this.canLink_ = value;
     }
 }

@@ -73,4 +73,16 @@ public final class MarkChatUnseen extends e0 {
         Objects.requireNonNull(value);
         this.key_ = value;
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final boolean getIsUnseen() {
+        return this.isUnseen_;
+    }
+
+    public static MarkChatUnseen getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

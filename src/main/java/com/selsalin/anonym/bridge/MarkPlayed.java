@@ -67,4 +67,12 @@ public final class MarkPlayed extends e0 {
         Objects.requireNonNull(value);
         this.id_ = value;
     }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static MarkPlayed getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

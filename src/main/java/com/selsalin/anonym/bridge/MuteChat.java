@@ -74,4 +74,16 @@ public final class MuteChat extends e0 {
     public final void setSpan(ChatSpan value) {
         this.span_ = value.getNumber();
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final int getSpanValue() {
+        return this.span_;
+    }
+
+    public static MuteChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

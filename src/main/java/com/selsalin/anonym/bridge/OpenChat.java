@@ -67,4 +67,12 @@ public final class OpenChat extends e0 {
         Objects.requireNonNull(value);
         this.key_ = value;
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static OpenChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

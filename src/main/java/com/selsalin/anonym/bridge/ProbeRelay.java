@@ -60,4 +60,12 @@ public final class ProbeRelay extends e0 {
     static {
         GeneratedMessageLite.registerDefaultInstance(ProbeRelay.class, DEFAULT_PROBE_RELAY);
     }
+
+    public final String getAddress() {
+        return this.address_;
+    }
+
+    public static ProbeRelay getDefaultInstance() {
+        return DEFAULT_PROBE_RELAY;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -70,5 +71,19 @@ public final class Quote extends e0 {
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Quote.class, DEFAULT_QUOTE);
+    }
+
+    public final void setId(String value) {
+        Objects.requireNonNull(value);
+        this.id_ = value;
+    }
+
+    public final void setIsOutgoing(boolean value) {
+        this.isOutgoing_ = value;
+    }
+
+    public final void setBody(LetterPreview value) {
+        Objects.requireNonNull(value);
+        this.body_ = value;
     }
 }

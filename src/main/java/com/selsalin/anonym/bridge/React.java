@@ -74,4 +74,16 @@ public final class React extends e0 {
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(React.class, defaultInstance);
   }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final String getEmoji() {
+        return this.emoji_;
+    }
+
+    public static React getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -68,4 +68,12 @@ public final class ReadCopies extends e0 {
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(ReadCopies.class, defaultInstance);
   }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static ReadCopies getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

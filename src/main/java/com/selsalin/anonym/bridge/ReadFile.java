@@ -68,4 +68,12 @@ public final class ReadFile extends e0 {
     DEFAULT_INSTANCE = helloValue;
     GeneratedMessageLite.registerDefaultInstance(ReadFile.class, helloValue);
   }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static ReadFile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -68,4 +68,12 @@ public final class ReadLink extends e0 {
     DEFAULT_INSTANCE = proVersion;
     GeneratedMessageLite.registerDefaultInstance(ReadLink.class, proVersion);
   }
+
+    public final String getScanned() {
+        return this.scanned_;
+    }
+
+    public static ReadLink getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

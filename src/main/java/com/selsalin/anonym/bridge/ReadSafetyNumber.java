@@ -68,4 +68,12 @@ public final class ReadSafetyNumber extends e0 {
     DEFAULT_INSTANCE = userSafetyNumber;
     GeneratedMessageLite.registerDefaultInstance(ReadSafetyNumber.class, userSafetyNumber);
   }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static ReadSafetyNumber getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -80,5 +81,19 @@ public final class RelayProbe extends e0 {
         RelayProbe turnTesterImpl = new RelayProbe();
         DEFAULT_INSTANCE = turnTesterImpl;
         GeneratedMessageLite.registerDefaultInstance(RelayProbe.class, turnTesterImpl);
+    }
+
+    public final void setFailureValue(int value) {
+        this.failure_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
+    }
+
+    public final void setProtocolValue(int value) {
+        this.protocol_ = value;
     }
 }

@@ -74,4 +74,16 @@ public final class RenameContact extends e0 {
     DEFAULT_INSTANCE = updateConversationValue;
     GeneratedMessageLite.registerDefaultInstance(RenameContact.class, updateConversationValue);
   }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public static RenameContact getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

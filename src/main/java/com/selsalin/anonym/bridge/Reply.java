@@ -253,4 +253,88 @@ public final class Reply extends e0 {
         this.kind_ = value;
         this.kindCase_ = 20;
     }
+
+    public final void setRelayProbe(RelayProbe value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 12;
+    }
+
+    public final void setChatList(ChatList value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 15;
+    }
+
+    public final void setContactSearch(ContactSearch value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 16;
+    }
+
+    public final void setChat(Chat value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 17;
+    }
+
+    public final void setBlockedList(BlockedList value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 19;
+    }
+
+    public final void setLinkedDevices(LinkedDevices value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 21;
+    }
+
+    public final void setSafetyNumber(SafetyNumber value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 22;
+    }
+
+    public final void setLinkScan(LinkScan value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 23;
+    }
+
+    public final void setLinkCode(LinkCode value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 24;
+    }
+
+    public final void setFileContent(FileContent value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 25;
+    }
+
+    public final void setGroupCreated(GroupCreated value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 26;
+    }
+
+    public final void setCallList(CallList value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 27;
+    }
+
+    public final void setLetterCopies(LetterCopies value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 28;
+    }
+
+    public final void setLinkInvitation(LinkInvitation value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 29;
+    }
 }

@@ -93,4 +93,24 @@ public final class ReportContact extends e0 {
         DEFAULT_INSTANCE = reportContact;
         e0.n(ReportContact.class, reportContact);
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final boolean getBlock() {
+        return this.block_;
+    }
+
+    public final String getGroup() {
+        return this.group_;
+    }
+
+    public final int getReasonValue() {
+        return this.reason_;
+    }
+
+    public static ReportContact getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -85,4 +85,20 @@ public final class ReportLetter extends e0 {
         DEFAULT_INSTANCE = reportLetter;
         e0.n(ReportLetter.class, reportLetter);
     }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final boolean getBlock() {
+        return this.block_;
+    }
+
+    public final int getReasonValue() {
+        return this.reason_;
+    }
+
+    public static ReportLetter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -72,4 +72,12 @@ public final class RetryLetter extends e0 {
         DEFAULT_INSTANCE = retryLetter;
         e0.n(RetryLetter.class, retryLetter);
     }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static RetryLetter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

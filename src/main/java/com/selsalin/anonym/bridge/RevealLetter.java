@@ -72,4 +72,12 @@ public final class RevealLetter extends e0 {
         DEFAULT_INSTANCE = revealLetter;
         e0.n(RevealLetter.class, revealLetter);
     }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static RevealLetter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,7 @@
 package com.selsalin.anonym.bridge;
 
+import unnamed.ProtoLists;
+import unnamed.GuardedList;
 import com.google.protobuf.e0;
 
 import unnamed.MessageParser;
@@ -70,5 +72,14 @@ public final class SafetyNumber extends e0 {
         SafetyNumber number = new SafetyNumber();
         DEFAULT_INSTANCE = number;
         e0.n(SafetyNumber.class, number);
+    }
+
+    public final void addAllGroups(Iterable values) {
+        ProtoList list = this.groups_;
+        if (list == null || !((GuardedList) list).mutable) {
+            list = (list == null ? ObjectArrayList.EMPTY : list).copyWithCapacity(list == null ? 10 : Math.max(list.size() << 1, 10));
+            this.groups_ = list;
+        }
+        ProtoLists.addAll(values, list);
     }
 }

@@ -72,4 +72,12 @@ public final class SearchChats extends e0 {
         DEFAULT_INSTANCE = chats;
         e0.n(SearchChats.class, chats);
     }
+
+    public final String getQuery() {
+        return this.query_;
+    }
+
+    public static SearchChats getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -97,4 +97,24 @@ public final class SendFile extends e0 {
         DEFAULT_INSTANCE = file;
         e0.n(SendFile.class, file);
     }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final String getMediaType() {
+        return this.mediaType_;
+    }
+
+    public final ByteString getContent() {
+        return this.content_;
+    }
+
+    public static SendFile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

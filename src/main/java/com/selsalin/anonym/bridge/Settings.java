@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -171,5 +172,18 @@ public final class Settings extends e0 {
 
     public final void setWakeSignals(boolean value) {
         this.wakeSignals_ = value;
+    }
+
+    public final void setBlockedCount(int value) {
+        this.blockedCount_ = value;
+    }
+
+    public final void setLinkedDevices(int value) {
+        this.linkedDevices_ = value;
+    }
+
+    public final void setRelay(String value) {
+        Objects.requireNonNull(value);
+        this.relay_ = value;
     }
 }

@@ -62,4 +62,12 @@ public final class StartChat extends e0 {
         Objects.requireNonNull(str);
         this.address_ = str;
     }
+
+    public final String getAddress() {
+        return this.address_;
+    }
+
+    public static StartChat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package com.selsalin.anonym.bridge;
 
+import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.e0;
 
@@ -58,5 +59,10 @@ public final class StickerPreview extends e0 {
 
     public final String getEmoji() {
         return this.emoji_;
+    }
+
+    public final void setEmoji(String value) {
+        Objects.requireNonNull(value);
+        this.emoji_ = value;
     }
 }

@@ -81,4 +81,12 @@ public final class StopLetter extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public static StopLetter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

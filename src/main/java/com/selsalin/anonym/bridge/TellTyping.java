@@ -81,4 +81,12 @@ public final class TellTyping extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static TellTyping getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

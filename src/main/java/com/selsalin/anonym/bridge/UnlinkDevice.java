@@ -80,4 +80,12 @@ public final class UnlinkDevice extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final int getId() {
+        return this.id_;
+    }
+
+    public static UnlinkDevice getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -70,4 +70,12 @@ public final class UseRelay extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final String getAddress() {
+        return this.address_;
+    }
+
+    public static UseRelay getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -70,4 +70,12 @@ public final class VerifyContact extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public static VerifyContact getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

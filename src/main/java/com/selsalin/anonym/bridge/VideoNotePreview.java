@@ -69,4 +69,12 @@ public final class VideoNotePreview extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public final void setDuration(long value) {
+        this.duration_ = value;
+    }
+
+    public final void setIsPlayed(boolean value) {
+        this.isPlayed_ = value;
+    }
 }

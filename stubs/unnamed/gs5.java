@@ -1,0 +1,16 @@
+// Part of the Compose stand-in's library side (stubs/unnamed): the R8 name of kotlin.text.StringsKt members the chat
+// screen calls: G0 = trim(CharSequence), k0 = contains(CharSequence, CharSequence, ignoreCase).
+package unnamed;
+
+public final class gs5 {
+    private gs5() {
+    }
+
+    public static CharSequence G0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

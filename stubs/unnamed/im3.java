@@ -1,0 +1,56 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): AndroidView under its R8 name
+// (`im3.a(factory, modifier, onReset, onRelease, update, composer, changed, defaults)`, androidx.compose.ui.viewinterop).
+// The view is made once by factory with the composition's context and remembered; update runs on every composition,
+// onRelease when the call leaves the composition. The stand-in's renderer has no node for a foreign view, so the view
+// is kept but not placed on screen.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.internal.Lambdas;
+
+public final class im3 {
+    private im3() {
+    }
+
+    public static void a(Object factory, Object modifier, Object onReset, Object onRelease, Object update, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(0x7e570107);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+            slot = new HostedView(Lambdas.invoke(factory, context), onRelease);
+            composer.updateRememberedValue(slot);
+        }
+        HostedView hosted = (HostedView) slot;
+        if (update != null) {
+            Lambdas.invoke(update, hosted.view);
+        }
+        composer.end(false);
+    }
+
+    /** The remembered view; its release runs when it is forgotten. */
+    static final class HostedView implements RememberObserver {
+        final Object view;
+        final Object onRelease;
+
+        HostedView(Object view, Object onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onRelease != null) Lambdas.invoke(onRelease, view);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.CollectionsKt.firstOrNull(List) (A0).
+package unnamed;
+
+public final class uz0 {
+    private uz0() {
+    }
+
+    public static Object A0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
