@@ -30,6 +30,11 @@ public final class BoxLayouts {
         return androidx.compose.foundation.layout.LayoutPolicies.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box's measure policy as CallHelperKt names it. */
+    public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);

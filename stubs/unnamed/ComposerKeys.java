@@ -6,6 +6,9 @@ public final class ComposerKeys {
     public static final o73 NodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final o73 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
+    /** Composer.Empty (what rememberedValue() gives for an unwritten slot), as CallHelperKt compares with it. */
+    public static final EmptyMarker EMPTY = SlotMarkers.EMPTY;
+
     private ComposerKeys() {
     }
 

@@ -10,4 +10,7 @@ public final class DensityHolder {
 
     /** The same companion under its R8 field name (`DensityHolder.i.getClass()`). */
     public static final DensityHolder i = instance;
+
+    /** The same companion as CallHelperKt names it (`DensityHolder.INSTANCE.getClass()`). */
+    public static final DensityHolder INSTANCE = instance;
 }

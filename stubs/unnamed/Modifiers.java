@@ -27,6 +27,21 @@ public final class Modifiers {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the default mask, as CallHelperKt names it. */
+    public static dv3 paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static dv3 padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Kotlin's Char.titlecase(locale) (stdlib, merged here by R8): the character title-cased for the locale. */
+    public static String titleCase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
     /** Modifier.padding(all): the same padding, in dp, on every side. */
     public static dv3 paddingAll(Object modifier, float all) {
         return androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, all);

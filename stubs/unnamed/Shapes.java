@@ -5,6 +5,9 @@ package unnamed;
 public final class Shapes {
     public static final ShapeValue circle = new ShapeValue(50.0F, true, "all");
 
+    /** RectangleShape: no rounded corner. */
+    public static final ShapeValue RectangleShape = new ShapeValue(0.0F, false, "all");
+
     private Shapes() {
     }
 

@@ -14,6 +14,19 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** The empty modifier (Modifier.Companion), as CallHelperKt starts its chains (`modifier.then(SizeModifiers.EMPTY)`). */
+    public static final ModifierBase EMPTY = androidx.compose.ui.Modifier.Companion;
+
+    /** Modifier.size(dp): the same fixed width and height. */
+    public static dv3 size(Object modifier, float size) {
+        return androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size);
+    }
+
+    /** Modifier.height(dp): a fixed height, the width left to the content. */
+    public static dv3 height(Object modifier, float height) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.SizeElement(Float.NaN, height));
+    }
+
     /**
      * widthIn(min, max) as R8 left it with one bound: defaults bit 1 set means the minimum is unspecified and value is
      * the maximum width in dp; otherwise value is the minimum. The stand-in's renderer does not read width bounds, so

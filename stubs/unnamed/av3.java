@@ -2,6 +2,6 @@
 // name (`av3 m = av3.X;`); androidx.compose.ui.Modifier.Companion implements it.
 package unnamed;
 
-public interface av3 extends ModifierCompanion, BaseModifier, EmptyModifier {
+public interface av3 extends ModifierCompanion, BaseModifier, EmptyModifier, ModifierBase {
     av3 X = androidx.compose.ui.Modifier.Companion;
 }

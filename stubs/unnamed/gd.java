@@ -6,6 +6,13 @@ public final class gd {
     private gd() {
     }
 
+    /**
+     * A fixed composable lambda of the merged class (`d31 buttonContent = gd.p`, the content of ContentLambda kind 12's
+     * IconButton: presumably its icon). Its body is not in the first commit, so the stand-in's content composes nothing.
+     */
+    public static final d31 p = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static void a(boolean enabled, ih2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }

@@ -7,6 +7,13 @@ public final class yc1 {
     private yc1() {
     }
 
+    /**
+     * A composable drawing an entry with an enabled flag and a click action (`yc1.d(entry, enabled, onClick, composer,
+     * changed)`, restarted by ContentLambda kind 2). What it draws is not known, so the stand-in composes nothing.
+     */
+    public static void d(fm4 entry, boolean enabled, ih2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static d31 b0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }

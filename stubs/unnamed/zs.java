@@ -16,6 +16,28 @@ public final class zs {
         content.l(composer, changed & 14);
     }
 
+    // Added for ContentLambda (kind 1) and ComposeLambdaHolder (kind 2).
+
+    /**
+     * A composable drawing an item with an enabled flag and a callback (`zs.k(item, enabled, onClick, composer, changed)`,
+     * restarted by ContentLambda kind 1). What it draws is not known, so the stand-in composes nothing.
+     */
+    public static void k(wo item, boolean enabled, kh2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A composable taking a flag and content (`zs.p(flag, content, composer, changed)`, restarted by ComposeLambdaHolder
+     * kind 2), read as AnimatedVisibility(visible, content): the stand-in composes the content only while the flag holds
+     * (no animation). That reading is a guess from the argument shape.
+     */
+    public static void p(boolean visible, yh2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+            content.l(composer, (changed >> 3) & 14);
+        }
+        composer.q(false);
+    }
+
     // Added for ScreenContentLambda (kinds 1 and 2).
 
     /** Modifier.padding(paddingValues) (`zs.K(modifier, zs.o(...))`, `zs.K(fk5.c, padding)`). */

@@ -41,4 +41,11 @@ public final class AppComposables {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * The composable ComposeLambdaHolder kind 3 restarts (`AppComposables.t(state, flag, composer, changed)`). Its body
+     * is not in the first commit and nothing names what it draws, so it composes nothing.
+     */
+    public static void t(y26 state, boolean flag, dj2 composer, int changed) {
+    }
 }

@@ -39,18 +39,18 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class CallHelperKt {
-    public static final ContentFunction gentleSpring = new ContentFunction(524763691, false, new FloatEasing((byte) 3));
-    public static final ContentFunction defaultSpring = new ContentFunction(-1247282308, false, new FloatSpecFactory((byte) 8));
-    public static final ContentFunction bouncySpring = new ContentFunction(-1832053958, false, new FloatSpecFactory((byte) 9));
-    public static final ContentFunction stiffSpring = new ContentFunction(-88769469, false, new FloatSpecFactory((byte) 10));
-    public static final ContentFunction gentleFloatSpring = new ContentFunction(-1820135923, false, new OffsetSpecFactory((byte) 8));
-    public static final ContentFunction defaultFloatSpring = new ContentFunction(1283178488, false, new OffsetSpecFactory((byte) 9));
-    public static final ContentFunction bouncyFloatSpring = new ContentFunction(-1962929660, false, new OffsetSpecFactory((byte) 10));
-    public static final ContentFunction gentleOffsetSpring = new ContentFunction(-542169397, false, new DimensionSpecFactory((byte) 19));
-    public static final ContentFunction defaultOffsetSpring = new ContentFunction(883260341, false, new OffsetSpecFactoryB((byte) 23));
-    public static final ContentFunction bouncyOffsetSpring = new ContentFunction(-442725555, false, new OffsetSpecFactoryB((byte) 24));
-    public static final ContentFunction stiffOffsetSpring = new ContentFunction(-1080788532, false, new OffsetSpecFactoryB((byte) 25));
-    public static final ContentFunction fastOffsetSpring = new ContentFunction(708393311, false, new OffsetSpecFactoryB((byte) 26));
+    public static final ContentFunction gentleSpring = new d31(524763691, false, new FloatEasing((byte) 3));
+    public static final ContentFunction defaultSpring = new d31(-1247282308, false, new FloatSpecFactory((byte) 8));
+    public static final ContentFunction bouncySpring = new d31(-1832053958, false, new FloatSpecFactory((byte) 9));
+    public static final ContentFunction stiffSpring = new d31(-88769469, false, new FloatSpecFactory((byte) 10));
+    public static final ContentFunction gentleFloatSpring = new d31(-1820135923, false, new OffsetSpecFactory((byte) 8));
+    public static final ContentFunction defaultFloatSpring = new d31(1283178488, false, new OffsetSpecFactory((byte) 9));
+    public static final ContentFunction bouncyFloatSpring = new d31(-1962929660, false, new OffsetSpecFactory((byte) 10));
+    public static final ContentFunction gentleOffsetSpring = new d31(-542169397, false, new DimensionSpecFactory((byte) 19));
+    public static final ContentFunction defaultOffsetSpring = new d31(883260341, false, new OffsetSpecFactoryB((byte) 23));
+    public static final ContentFunction bouncyOffsetSpring = new d31(-442725555, false, new OffsetSpecFactoryB((byte) 24));
+    public static final ContentFunction stiffOffsetSpring = new d31(-1080788532, false, new OffsetSpecFactoryB((byte) 25));
+    public static final ContentFunction fastOffsetSpring = new d31(708393311, false, new OffsetSpecFactoryB((byte) 26));
     public static final OrderComparator defaultShapes = new OrderComparator((byte) 8);
     public static final ColorRole secondaryVariant = ColorRole.Secondary;
     public static final ColorRole primaryVariant = ColorRole.Primary;
@@ -672,7 +672,7 @@ public abstract class CallHelperKt {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new TypographyFactory((byte) 16);
                 composer.updateRememberedValue(rememberedValue);
@@ -780,7 +780,7 @@ public abstract class CallHelperKt {
             // earlier batch are not reused.
             boolean sheetChanged = sheetBits == 4 || composer.changed(sheetInstance);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (sheetChanged || rememberedValue == empty) {
                 rememberedValue = new ThumbnailHolder();
                 composer.updateRememberedValue(rememberedValue);

@@ -39,4 +39,9 @@ public final class Offsets {
     public static void N(androidx.compose.runtime.Composer composer) {
         Checks.finishKeyHash(composer);
     }
+
+    /** The same key-hash step as CallHelperKt names it (`Offsets.applyKeyHash(composer)`). */
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
+        Checks.finishKeyHash(composer);
+    }
 }

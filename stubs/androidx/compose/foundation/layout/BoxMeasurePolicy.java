@@ -2,7 +2,7 @@
 // Its names in the first commit: uo3, BoxPolicy, MeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements unnamed.uo3, unnamed.BoxPolicy {
+public final class BoxMeasurePolicy implements unnamed.uo3, unnamed.BoxPolicy, unnamed.BoxMeasure {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

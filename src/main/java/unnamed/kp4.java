@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click actions over one Boolean state, by kind. Kind 3 (ContentLambda kind 13, the lifetime settings row): the row
+ * opens what the state shows (the lifetime picker), so a click sets the state to true.
+ */
+public final class kp4 implements ih2 {
+    public final yz3 state;
+    public final byte kind;
+
+    public kp4(yz3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("kp4 kind " + kind + " has no body");
+    }
+}

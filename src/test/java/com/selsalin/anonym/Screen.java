@@ -1,0 +1,114 @@
+package com.selsalin.anonym;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import anonymcore.CoreStandIn;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import unnamed.SessionController;
+
+/** Reads and drives the window of a launched activity the way a user does: its texts and its fields. */
+final class Screen {
+    private final View window;
+
+    Screen(View window) {
+        this.window = window;
+    }
+
+    /** Runs the main looper (the app's dispatcher and the core's port calls) until done holds. */
+    static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("Timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for a while, long enough for the core to answer what was sent. */
+    static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /**
+     * Ends the app as its process would end: the core stops (which ends the bridge's reader) and is started
+     * afresh for the next launch in this JVM.
+     */
+    static void endApp() throws InterruptedException {
+        SessionController running = SessionController.Companion.getInstance();
+        if (running != null) {
+            CoroutineScopeKt.cancel(running.getScope(), null);
+            SessionController.Companion.setInstance(null);
+        }
+        CoreStandIn.shutdown();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("Anonym core reader")) {
+                thread.join(5_000);
+            }
+        }
+        CoreStandIn.restart();
+    }
+
+    /** The texts of the shown views (a field's hint when it is empty), in screen order. */
+    List<String> texts() {
+        return collect(window, new ArrayList<>(), TextView.class, true);
+    }
+
+    /** The text fields, in screen order. */
+    List<EditText> fields() {
+        return collect(window, new ArrayList<>(), EditText.class, false);
+    }
+
+    /** Types text into the field at index; with done, presses the keyboard's Done key after it. */
+    void type(int index, String text, boolean done) {
+        EditText field = fields().get(index);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (done) {
+            fields().get(index).onEditorAction(EditorInfo.IME_ACTION_DONE);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> collect(View view, List<T> into, Class<? extends View> type, boolean asText) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return into;
+        }
+        if (type.isInstance(view)) {
+            if (asText) {
+                TextView text = (TextView) view;
+                CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+                if (shown != null && shown.length() > 0) {
+                    into.add((T) shown.toString());
+                }
+            } else {
+                into.add((T) view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into, type, asText);
+            }
+        }
+        return into;
+    }
+}

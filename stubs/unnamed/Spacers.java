@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): foundation's Spacer(modifier), as CallHelperKt
+// calls it (`Spacers.spacer(composer, modifier)`): a layout with no content, sized by its modifier.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
+}

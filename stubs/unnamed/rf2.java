@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): a composable under an R8 name drawing a contact (`rf2.c(enabled, contact, viewModel, composer, changed)`, restarted by ContentLambda default kind).
+// What it draws is not known (no body of it is in the first commit), so the stand-in composes nothing. Its other
+// members (of the R8-merged class) are not joined yet.
+package unnamed;
+
+public final class rf2 {
+    private rf2() {
+    }
+
+    public static void c(boolean enabled, ty4 contact, y26 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
