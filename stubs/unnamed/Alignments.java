@@ -19,6 +19,11 @@ public final class Alignments {
     /** Alignment.Center, as FilteredChatListContent names it (its progress and empty-message boxes). */
     public static final AlignmentValue contentAlignment = new AlignmentValue(0.0F, 0.0F);
 
+    // Added for CallScreenContent2 (Alignment.Center, CenterHorizontally, CenterVertically under its names).
+    public static final AlignmentValue center = CENTER;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+
     private Alignments() {
     }
 }

@@ -9,4 +9,34 @@ public final class Globals {
     public static dv3 tag(Object modifier, Object layoutId) {
         return LayoutIds.layoutId(modifier, layoutId);
     }
+
+    // Added for CallScreenContent2: the size modifiers under its names (fk5 / SizeModifiers).
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+    /** fillMaxWidth(). */
+    public static final FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    /** widthIn(min, max) with one bound (`Globals.widthIn(m, 400.0F, 1)`: bit 1 makes the value the maximum): fk5.p. */
+    public static dv3 widthIn(Object modifier, float value, int defaults) {
+        return fk5.p(modifier, value, defaults);
+    }
+
+    /**
+     * heightIn(min, max, defaults) (`Globals.heightIn(m, 56.0F, 0.0F, 2)`: bit 2 leaves max unset). The stand-in keeps
+     * only the minimum height (see fk5.b); an unset minimum (bit 1) leaves the modifier as it is.
+     */
+    public static dv3 heightIn(Object modifier, float min, float max, int defaults) {
+        return fk5.b(modifier, min, defaults & 1);
+    }
+
+    /** size(size) (`Globals.squareSize(m, 18.0F)`): fk5.j. */
+    public static dv3 squareSize(Object modifier, float size) {
+        return fk5.j(modifier, size);
+    }
+
+    /** size(width, height) (`Globals.size(m, 88.0F, 64.0F)`): fk5.k. */
+    public static dv3 size(Object modifier, float width, float height) {
+        return fk5.k(modifier, width, height);
+    }
 }

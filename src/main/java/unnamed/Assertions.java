@@ -6,6 +6,6 @@ public final class Assertions {
     }
 
     public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Preconditions.noWhenBranchMatched();
     }
 }

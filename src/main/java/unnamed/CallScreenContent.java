@@ -3,14 +3,21 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import com.selsalin.anonym.bridge.CallRow;
 import com.selsalin.anonym.bridge.SessionState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+
+import unnamed.ScreenState.*;
+import kotlin.Unit;
 
 /**
  * Draws the body for one ScreenState by branching on its type and passing the stored view model,
@@ -53,7 +60,7 @@ public final class CallScreenContent implements PhotoRepository {
         screen.getClass();
         // Bits 0 and 4 of changed decide whether to draw. A changed value of 16 (bit 4 set, bit 0
         // clear) gives a false second argument, while 0 or 17 give true.
-        if (com.selsalin.anonym.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             Empty empty = Empty.INSTANCE;
             ScreenState currentScreen = this.screen;
             final SessionController viewModel = this.viewModel;
@@ -62,7 +69,7 @@ public final class CallScreenContent implements PhotoRepository {
             final Function1Callback actionSlot = this.actionSlot;
             Function1Callback contentSlot = this.contentSlot;
             Function1Callback labelProvider = this.labelProvider;
-            EmptyMarker emptySlot = ComposerDefaults.EMPTY;
+            EmptyMarker emptySlot = SlotMarkers.EMPTY;
 
             // Empty draws nothing.
             if (currentScreen.equals(empty)) {
@@ -74,10 +81,10 @@ public final class CallScreenContent implements PhotoRepository {
                 final List chatRows = ComposeUtilsKt.buildChatRows(viewModel, composer);
 
                 composer.a0(1964158521);
-                final SessionState sessionState = viewModel.sessionStateValue();
+                final SessionState sessionState = viewModel.sessionState();
                 // The connectivity manager is looked up again only when the context changes or
                 // nothing is stored yet. Otherwise the stored instance is reused.
-                Context context = (Context) composer.j(CompositionLocals.contextLocal);
+                Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
                 boolean contextChanged = composer.f(context);
                 Object managerSlot = composer.M();
                 if (contextChanged || managerSlot == emptySlot) {
@@ -94,7 +101,7 @@ public final class CallScreenContent implements PhotoRepository {
                     activeSlot = StateFlows.stateOf(manager.getActiveNetwork() != null);
                     composer.j0(activeSlot);
                 }
-                final ObservableValue active = (yz3) activeSlot;
+                final yz3 active = (yz3) activeSlot;
 
                 boolean managerChanged = composer.h(manager);
                 Object callbackSlot = composer.M();
@@ -111,13 +118,13 @@ public final class CallScreenContent implements PhotoRepository {
                 // Connected gives a countdown while wiping with a deadline, an open TemporaryState
                 // for temporary sessions, and null for the rest.
                 boolean isActive = ((Boolean) active.getValue()).booleanValue();
-                UnlockStatus status = Idle.INSTANCE;
+                ConnectionState status = ConnectingStatus.INSTANCE;
                 if (!sessionState.isConnected()) {
                     if (!isActive) {
                         composer.q(false);
-                        status = Disconnected.INSTANCE;
+                        status = OfflineStatus.INSTANCE;
                     } else {
-                        RelayState relayState = sessionState.getRelayFailure();
+                        ProbeFailure relayState = sessionState.getRelayFailure();
                         // A stored relay failure counts only while hasRelayFailure is true.
                         // Otherwise it maps to -1 and no case matches.
                         if (!sessionState.hasRelayFailure()) {
@@ -137,7 +144,7 @@ public final class CallScreenContent implements PhotoRepository {
                         if (relayKind != null) {
                             // Throws NullPointerException when a relay failure kind is known but
                             // no relay address is set.
-                            status = new RelayError(relayKind, Objects.requireNonNull(sessionState.getRelayAddress()));
+                            status = new ServerErrorStatus(relayKind, Objects.requireNonNull(sessionState.getRelayAddress()));
                         }
                         composer.q(false);
                     }
@@ -189,13 +196,13 @@ public final class CallScreenContent implements PhotoRepository {
 
                 final ChatPreviewFormatter dateFormats = ComposeUtilsKt.rememberDateFormats(composer);
                 final Instant now = ComposeUtilsKt.rememberNow(composer);
-                final List linkedDevices = (List) viewModel.linkedDevicesState.getValue();
+                final List linkedDevices = (List) viewModel.getContacts().getValue();
                 // Rows are rebuilt only when the device list, the formatters or the remembered
                 // instant change. Date labels therefore follow that instant, not the wall clock.
                 boolean depsChanged = composer.f(linkedDevices) | composer.f(dateFormats) | composer.f(now);
                 Object rowsSlot = composer.M();
                 if (depsChanged || rowsSlot == emptySlot) {
-                    ArrayList rows = new ArrayList(Collections2.collectionSizeOrDefault(linkedDevices, 10));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedDevices, 10));
                     for (CallRow callRow : (List<CallRow>) linkedDevices) {
                         dateFormats.getClass();
                         // Despite its name, this carries the formatted call duration and stays
@@ -207,11 +214,11 @@ public final class CallScreenContent implements PhotoRepository {
                         if (callRow.isGroup()) {
                             dateLabel = "";
                         } else {
-                            String firstMoon = (String) CollectionUtils.firstOrNull(callRow.getMoons());
+                            String firstMoon = (String) CollectionsKt.firstOrNull(callRow.getMoons());
                             if (firstMoon == null) {
                                 firstMoon = callRow.getKey();
                             }
-                            dateLabel = Modifiers.shortName(firstMoon);
+                            dateLabel = Modifiers.displayName(firstMoon);
                         }
                         // Joins key and timestamp. For example, key "ab" with a timestamp of 42
                         // gives "ab@42", so calls with one contact stay distinct unless they share
@@ -227,13 +234,13 @@ public final class CallScreenContent implements PhotoRepository {
                         // Missed only when its ending is CALL_ENDING_MISSED.
                         PreviewDirection direction = callRow.isOutgoing()
                                 ? PreviewDirection.Outgoing
-                                : (callRow.getEnding() == CallEnding.CALL_ENDING_MISSED ? PreviewDirection.Missed : PreviewDirection.Incoming);
+                                : (callRow.getEnding() == CallEndReason.CALL_ENDING_MISSED ? PreviewDirection.Missed : PreviewDirection.Incoming);
                         boolean isVideo = callRow.isVideo();
                         if (callRow.getDuration() > 0) {
-                            name = Modifiers.formatCallDuration(callRow.getDuration());
+                            name = Modifiers.clockDuration(callRow.getDuration());
                         }
                         String timeStr = dateFormats.formatTime(callRow.getAt());
-                        String dateStr = (String) dateFormats.dateLabelAndTime(callRow.getAt(), now).first;
+                        String dateStr = (String) dateFormats.dateLabelAndTime(callRow.getAt(), now).getFirst();
                         boolean isTombstone = callRow.isAddress();
                         boolean isGroup = callRow.isGroup();
 
@@ -243,10 +250,10 @@ public final class CallScreenContent implements PhotoRepository {
                         List avatars;
                         if (callRow.isGroup()) {
                             // Group avatars are the short names of at most the first three moons.
-                            Iterable top3 = CollectionUtils.take(callRow.getMoons(), 3);
-                            ArrayList initialsList = new ArrayList(Collections2.collectionSizeOrDefault(top3, 10));
+                            Iterable top3 = CollectionsKt.take(callRow.getMoons(), 3);
+                            ArrayList initialsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(top3, 10));
                             for (String moon : (Iterable<String>) top3) {
-                                initialsList.add(Modifiers.shortName(moon));
+                                initialsList.add(Modifiers.displayName(moon));
                             }
                             avatars = initialsList;
                         } else {
@@ -264,7 +271,7 @@ public final class CallScreenContent implements PhotoRepository {
                 final List chatRowsFlow = (List) rowsSlot;
 
                 m91 settingsFlow = ComposeUtilsKt.rememberViewModelFlow(viewModel, composer);
-                String searchQuery = (String) viewModel.searchQuery.getValue();
+                String searchQuery = (String) viewModel.getNavigationTarget().getValue();
                 boolean chatOpenedChanged = composer.h(viewModel);
                 Object chatOpenedSlot = composer.M();
                 // The chatOpened reference is rebuilt only when the view model changes.
@@ -281,7 +288,7 @@ public final class CallScreenContent implements PhotoRepository {
                         null, null, null,
                         searchQuery,
                         (Function1Callback) (FunctionCallback) chatOpenedSlot,
-                        !((Boolean) viewModel.biometricFlag.getValue()).booleanValue(),
+                        !((Boolean) viewModel.getChatsLoaded().getValue()).booleanValue(),
                         ComposeUtilsKt.getUpdateNotice(viewModel),
                         contentSlot,
                         composer, 0);
@@ -359,7 +366,7 @@ public final class CallScreenContent implements PhotoRepository {
                     composer.j0(pendingNameSlot);
                 }
                 // This holds the value that is later passed on as the member list.
-                ObservableValue pendingName = (yz3) pendingNameSlot;
+                yz3 pendingName = (yz3) pendingNameSlot;
 
                 boolean loadingChanged = composer.f(queryId);
                 Object loadingSlot = composer.M();
@@ -367,7 +374,7 @@ public final class CallScreenContent implements PhotoRepository {
                     loadingSlot = StateFlows.stateOf(Boolean.FALSE);
                     composer.j0(loadingSlot);
                 }
-                ObservableValue loading = (yz3) loadingSlot;
+                yz3 loading = (yz3) loadingSlot;
 
                 // The counter goes to LaunchTask with the id. The toggle callback below holds the
                 // same counter, so its value can change while the id stays the same.
@@ -399,13 +406,13 @@ public final class CallScreenContent implements PhotoRepository {
                 // A contact missing from the list gets a fallback session, colored and named from
                 // the short form of its id. A label, when present, replaces the name.
                 if (session == null) {
-                    String fallbackHex = Modifiers.shortName(queryId);
+                    String fallbackHex = Modifiers.displayName(queryId);
                     String pendingLabel = messageScreen.label;
                     int paletteIdx = ColorPalettes.paletteIndex(fallbackHex);
                     String displayName = pendingLabel == null ? fallbackHex : pendingLabel;
                     // True with no label or with a label starting with "#". For example, "#team"
                     // gives true and "team" gives false.
-                    boolean isGroupKnown = pendingLabel == null || TextMatching.startsWith(pendingLabel, "#", false);
+                    boolean isGroupKnown = pendingLabel == null || StringsKt.startsWith(pendingLabel, "#", false);
                     fallbackSession = new Session(messageScreen.contactId,
                             paletteIdx,
                             displayName,
@@ -614,6 +621,6 @@ public final class CallScreenContent implements PhotoRepository {
         } else {
             composer.U();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selsalin.anonym.R;
 
+import kotlin.Unit;
+
 /**
  * One class for two layouts, chosen by kind. Kind 0 is the unlock screen and kind 1 is the in-call
  * button row. Fields change meaning with kind: state holds an UnlockState or a CallState, callInfo
@@ -63,7 +65,7 @@ public final class CallScreenContent2 implements Function2Callback {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        SlotMarker empty = Slots.empty;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         // Every kind other than 0 takes the call-row path.
         if (b == 0) {
             UnlockState unlockState = (UnlockState) this.state;
@@ -192,8 +194,8 @@ public final class CallScreenContent2 implements Function2Callback {
                 } else {
                     composer.startGroup(-1154634386);
                     String value = (String) input.getValue();
-                    InputOptions inputOptions = new InputOptions();
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(0, 7, 2, 113);
+                    PasswordMask inputOptions = new PasswordMask();
+                    KeyboardSettings keyboardConfig = new KeyboardSettings(0, 7, 2, 113);
                     Function1Callback onMuteClick = this.onMuteClick;
                     boolean muteClickChanged = composer.changed(onMuteClick);
                     Object doneAction = composer.rememberedValue();
@@ -204,7 +206,7 @@ public final class CallScreenContent2 implements Function2Callback {
                         composer.updateRememberedValue(doneAction);
                     }
                     ValueCallback onDone = (ValueCallback) doneAction;
-                    InputActions inputActions = new InputActions(null, onDone, null, null, 61);
+                    KeyboardCallbacks inputActions = new KeyboardCallbacks(null, onDone, null, null, 61);
                     boolean hasTrailingIcon;
                     ContentFunction trailing;
                     // Both branches open a group so the slot layout is the same whether or not an

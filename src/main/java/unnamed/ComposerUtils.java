@@ -58,4 +58,9 @@ public final class ComposerUtils {
     public static int hashInto(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A when without a matching branch, as CallScreenContent2 names it (`throw ComposerUtils.invalidBranch(composer, key, false)`): ComposeErrors.noWhenBranch. */
+    public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return ComposeErrors.noWhenBranch(composer, key, unused);
+    }
 }

@@ -122,6 +122,12 @@ public final class ContentLayout implements yh2 {
         h81.n(hash, composer, setter, sameComposer);
     }
 
+    /** The 4-argument key-hash step under the name CallScreenContent2 calls (`ContentLayout.setKeyHash(hash, composer, setter, composer)`): h81.n. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        h81.n(hash, composer, setter, sameComposer);
+    }
+
     public static String build(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }

@@ -44,4 +44,9 @@ public final class Offsets {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
         Checks.finishKeyHash(composer);
     }
+
+    /** The key-hash step, as CallScreenContent2 names it (`Offsets.updateNodeKey(composer)`). */
+    public static void updateNodeKey(androidx.compose.runtime.Composer composer) {
+        Checks.finishKeyHash(composer);
+    }
 }

@@ -318,4 +318,22 @@ public final class SessionState extends e0 {
     public final boolean hasCaller() {
         return hasCallerName();
     }
+
+    /** Whether the session is temporary (CallScreenContent's name for getTemporary). */
+    public final boolean isTemporary() {
+        return this.temporary_;
+    }
+
+    /** Whether the session is being wiped (CallScreenContent's name for getWiping). */
+    public final boolean isWiping() {
+        return this.wiping_;
+    }
+
+    /**
+     * Whether a relay failure is stored (CallScreenContent reads getRelayFailure only then). relay_failure has no
+     * presence bit, so a value other than the default (0) counts as stored.
+     */
+    public final boolean hasRelayFailure() {
+        return this.relayFailure_ != 0;
+    }
 }
