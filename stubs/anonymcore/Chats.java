@@ -893,6 +893,45 @@ final class Chats {
 
     // ---- calls
 
+    /** Whether key can be called 1:1: a contact's address (known or not), not a group, not blocked. */
+    String callableFailure(String key) {
+        if (isChat(key) && isGroup(key)) {
+            return "A group is called with GroupCallCommand.";
+        }
+        if (!isChat(key) && normalAddress(key) == null) {
+            return "No chat has the key " + key + ".";
+        }
+        if (flag("chat." + key + ".blocked")) {
+            return "The contact is blocked.";
+        }
+        return null;
+    }
+
+    /** The id of a new call, kept in the store. */
+    String newCallId() {
+        String id = nextId("call");
+        save();
+        return id;
+    }
+
+    String callTitle(String key) {
+        return contactTitle(key);
+    }
+
+    /**
+     * Keeps the call's row in the history (ListCalls): ending a CallEndReason number (0 while it goes
+     * on), duration in ms from connecting to the end, at when it began.
+     */
+    void keepCall(String id, String key, boolean video, boolean outgoing, int ending, long duration, long at) {
+        put("call." + id + ".chat", key);
+        put("call." + id + ".video", String.valueOf(video));
+        put("call." + id + ".outgoing", String.valueOf(outgoing));
+        put("call." + id + ".ending", String.valueOf(ending));
+        put("call." + id + ".duration", String.valueOf(duration));
+        put("call." + id + ".at", String.valueOf(at));
+        save();
+    }
+
     private Reply listCalls() {
         List<CallRow> rows = new ArrayList<>();
         List<String> ids = new ArrayList<>();

@@ -4,7 +4,8 @@
  * HostMessage and only queues it; one worker thread handles the queued commands with Session, whose
  * replies and events wait in the outbound queue until receive() hands them over, one serialized
  * CoreMessage a call. The core's PortCalls go out the same way, and the app's PortReplies come back
- * through send(), matched by id.
+ * through send(), matched by id. Work of the core's own (a call's far side, timers) is queued on the
+ * same worker with later(), between the commands.
  */
 package anonymcore;
 
@@ -26,7 +27,16 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 
 public final class CoreStandIn {
-    private static final LinkedBlockingQueue<Command> inbound = new LinkedBlockingQueue<>();
+    /** Commands, and the core's own work (a Consumer of the Session), in the order they came. */
+    private static final LinkedBlockingQueue<Object> inbound = new LinkedBlockingQueue<>();
+    private static final java.util.concurrent.ScheduledExecutorService timers =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "AnonymCore stand-in timers");
+                thread.setDaemon(true);
+                return thread;
+            });
+    /** Counts the workers started, so that work queued for an earlier one is dropped. */
+    private static final AtomicLong generation = new AtomicLong();
     /** Serialized CoreMessages, guarded by itself. None is empty: each has its body set. */
     private static final ArrayDeque<byte[]> outbound = new ArrayDeque<>();
     /** Commands queued or being handled, mapped to whether the app gave up on them. */
@@ -132,6 +142,7 @@ public final class CoreStandIn {
             outbound.clear();
         }
         closed = false;
+        generation.incrementAndGet();
         worker = new Thread(CoreStandIn::work, "AnonymCore stand-in");
         worker.setDaemon(true);
         worker.start();
@@ -140,12 +151,28 @@ public final class CoreStandIn {
     private static void work() {
         Session session = new Session();
         while (!closed) {
-            Command command;
+            Object item;
             try {
-                command = inbound.take();
+                item = inbound.take();
             } catch (InterruptedException e) {
                 return;
             }
+            if (item instanceof Task task) {
+                if (task.generation == generation.get()) {
+                    try {
+                        task.work.accept(session);
+                    } catch (RuntimeException e) {
+                        // The app did not answer a port call of this work as it should; the work stops.
+                    }
+                    for (Event event : session.takeEvents()) {
+                        CoreMessage message = new CoreMessage();
+                        message.setEvent(event);
+                        post(message);
+                    }
+                }
+                continue;
+            }
+            Command command = (Command) item;
             long id = command.getId();
             current = id;
             try {
@@ -197,6 +224,19 @@ public final class CoreStandIn {
         } finally {
             waiting = null;
             awaited.remove(call.getId());
+        }
+    }
+
+    private record Task(long generation, Consumer<Session> work) {
+    }
+
+    /** Queues work of the core's own on the worker, after delayMs (0: after what is queued now). */
+    static void later(long delayMs, Consumer<Session> work) {
+        Task task = new Task(generation.get(), work);
+        if (delayMs <= 0) {
+            inbound.add(task);
+        } else {
+            timers.schedule(() -> inbound.add(task), delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 

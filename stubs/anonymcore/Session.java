@@ -4,7 +4,8 @@
  * (WELCOME); Finish makes the identity and keeps a passcode verifier in the Vault; Unlock, biometrics,
  * settings, the duress code, AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that; UseRelay
  * probes the address given (a TCP connect) and keeps it. While the session is open, the chat-side
- * commands go to Chats, whose store sits beside the Vault. Any other command is answered with a Failure.
+ * commands go to Chats, whose store sits beside the Vault, and the 1:1 call commands to Calls, whose
+ * call goes out in SessionState.call. Any other command is answered with a Failure.
  * Runs on CoreStandIn's worker thread only.
  */
 package anonymcore;
@@ -15,6 +16,7 @@ import com.selsalin.anonym.bridge.BiometricsForget;
 import com.selsalin.anonym.bridge.BiometricsRecall;
 import com.selsalin.anonym.bridge.BiometricsRemember;
 import com.selsalin.anonym.bridge.ChangeSetting;
+import com.selsalin.anonym.bridge.CallStatus;
 import com.selsalin.anonym.bridge.ChatList;
 import com.selsalin.anonym.bridge.Command;
 import com.selsalin.anonym.bridge.DeviceSecretForget;
@@ -59,6 +61,8 @@ final class Session {
     private final List<Event> events = new ArrayList<>();
     /** The chat side, there once the identity is known; null before and after Erase. */
     private Chats chats;
+    /** The 1:1 calls; their state goes out with every Event.session. */
+    private final Calls calls = new Calls(this);
 
     Reply handle(Command command) {
         int kind = command.getKindNumber() + 9;
@@ -128,6 +132,10 @@ final class Session {
             case Command.LEAVE_FIELD_NUMBER, Command.COME_BACK_FIELD_NUMBER, Command.SET_WORDING_FIELD_NUMBER -> done();
             case Command.PROBE_RELAY_FIELD_NUMBER -> chats != null ? chats.handle(command, kind, this::isPasscode) : probeOnly(command);
             case Command.USE_RELAY_FIELD_NUMBER -> useRelay(command.getUseRelay().getAddress());
+            case Command.CALL_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN && chats != null
+                    ? calls.handle(command.getCall(), chats) : failure("The session is not open.");
+            case Command.SYSTEM_CALL_FIELD_NUMBER -> chats != null
+                    ? calls.system(command.getSystemCallCommand(), chats) : failure("The session is not open.");
             case Command.BEGIN_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN ? done() : failure("The session is not open.");
             default -> {
                 if (!CHAT_SIDE.contains(kind)) {
@@ -187,6 +195,26 @@ final class Session {
 
     private unnamed.ProbeFailure relayFailure;
 
+    Calls calls() {
+        return calls;
+    }
+
+    /** The chat side; null before the identity is known. */
+    Chats chats() {
+        return chats;
+    }
+
+    boolean flagSetting(String key) {
+        return vault != null && flag(key);
+    }
+
+    /** Pushes Event.session after the command or work being handled. */
+    void pushSession() {
+        if (host != null) {
+            events.add(sessionEvent());
+        }
+    }
+
     /** Events to push after the reply of the command just handled. */
     List<Event> takeEvents() {
         List<Event> taken = new ArrayList<>(events);
@@ -196,6 +224,7 @@ final class Session {
 
     /** Starts a session afresh: a second Start re-reads the keychain and the store. */
     private Reply start(Host startHost) {
+        calls.forget();
         host = null;
         identity = null;
         stage = SessionStage.STAGE_UNSPECIFIED;
@@ -386,6 +415,7 @@ final class Session {
         expect(CoreStandIn.ask(call -> call.setDeviceSecretForget(new DeviceSecretForget())), PortReply.DONE_FIELD_NUMBER);
         CoreStandIn.tell(call -> call.setSettingsClear(new SettingsClear()));
         vault.delete();
+        calls.forget();
         if (chats != null) {
             chats.delete();
             chats = null;
@@ -414,6 +444,11 @@ final class Session {
         state.setRelayAddress(vault.get("setting.relay", ""));
         if (relayFailure != null) {
             state.setRelayFailure(relayFailure);
+        }
+        CallStatus call = calls.status();
+        if (call != null) {
+            state.setCall(call);
+            state.setInCall(calls.inCall());
         }
         Event event = new Event();
         event.setSession(state);

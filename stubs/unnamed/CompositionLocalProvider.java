@@ -10,6 +10,9 @@ public final class CompositionLocalProvider {
     private CompositionLocalProvider() {
     }
 
+    /** The CIE D65 standard illuminant (colorspace.Illuminant.D65), as CallHelperKt reads it. */
+    public static final WhitePoint D65 = new WhitePoint(0.31271f, 0.32902f);
+
     public static void provide(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);
         ComposeUiNode.SetModifier.set(node, androidx.compose.ui.CombinedModifier.wrap(modifier));

@@ -6,4 +6,9 @@ public final class pu4 extends ScopeUpdate {
     public pu4(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** updateScope(block) in its method form (`scope.e(restart)`): the same as setting d. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

@@ -67,4 +67,36 @@ public final class r13 {
     public static void k(Object key1, Object key2, kh2 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer);
     }
+
+    /** material3's Button under a second R8 name, in the same compiled shape as A. */
+    public static void n(Object onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A(onClick, colors, modifier, enabled, shape, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** rememberCoroutineScope() (`r13.W(composer)`). */
+    public static kotlinx.coroutines.CoroutineScope W(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    /** Modifier.clip(shape) (`r13.R(modifier, shape)`). */
+    public static dv3 R(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) in its compiled default form (`r13.Q(modifier, enabled,
+     * label, role, onClick, defaults)`): bit 0 of defaults leaves enabled at its default, true.
+     */
+    public static dv3 Q(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /**
+     * LaunchedEffect(key1, key2, key3, block) (`r13.v(key1, key2, key3, block, composer)`): keys 2 and 3 are compared
+     * together, as a list (equal lists have equal elements).
+     */
+    public static void v(Object key1, Object key2, Object key3, yh2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, java.util.Arrays.asList(key2, key3), block, composer);
+    }
 }

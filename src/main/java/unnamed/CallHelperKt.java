@@ -52,9 +52,9 @@ public abstract class CallHelperKt {
     public static final ContentFunction stiffOffsetSpring = new d31(-1080788532, false, new OffsetSpecFactoryB((byte) 25));
     public static final ContentFunction fastOffsetSpring = new d31(708393311, false, new OffsetSpecFactoryB((byte) 26));
     public static final OrderComparator defaultShapes = new OrderComparator((byte) 8);
-    public static final ColorRole secondaryVariant = ColorRole.Secondary;
-    public static final ColorRole primaryVariant = ColorRole.Primary;
-    public static final ColorRole tertiaryVariant = ColorRole.Tertiary;
+    public static final PaletteRole secondaryVariant = PaletteRole.Secondary;
+    public static final PaletteRole primaryVariant = PaletteRole.Primary;
+    public static final PaletteRole tertiaryVariant = PaletteRole.Tertiary;
     public static final TypographyScale defaultTypography = new TypographyScale(new TypographyFactory((byte) 4));
     /**
      * Patterns list off and on times in milliseconds, starting with a delay. Messages buzz 250,
@@ -611,7 +611,7 @@ public abstract class CallHelperKt {
             }
             // The effect is keyed on the session snapshot, so it restarts when that value changes.
             Content.launchedEffect((SuspendFunction) rememberedValue, composer, key);
-            long backgroundColor = ((SelectionColors) composer.consume(LocalSelectionColors.INSTANCE)).backgroundColor;
+            long backgroundColor = ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).a;
             RoundedShape shape = Dp.defaultPadding();
             SurfaceKt.surface(SizeModifiers.EMPTY, shape, backgroundColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(1785157994, new ComposeLambda(rememberHolder, senderInfo, arrayList, (byte) 8), composer),
@@ -692,14 +692,14 @@ public abstract class CallHelperKt {
                     Object element = list.get(index);
                     index++;
                     Session session = (Session) element;
-                    String label = session.label;
+                    String label = session.title;
                     Locale locale = Locale.ROOT;
                     String lowerCase2 = label.toLowerCase(locale);
                     lowerCase2.getClass();
                     // A session matches on its lowercased label as is, or on its alias with "-"
                     // removed. So "abc" matches alias "a-b-c" but not label "a-b-c".
                     if (!TextUtils.contains(lowerCase2, query, false)) {
-                        String lowerCase3 = session.alias.toLowerCase(locale);
+                        String lowerCase3 = session.shortName.toLowerCase(locale);
                         lowerCase3.getClass();
                         if (!TextUtils.contains(StringExt.replace(lowerCase3, "-", ""), query, false)) {
                             continue;
@@ -753,7 +753,7 @@ public abstract class CallHelperKt {
             // Only Hidden and Expanded are allowed, so the sheet never rests half open.
             StateFlows.modalBottomSheet(onDismiss, null,
                     SheetStates.rememberSheetState(Sets.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), null, composer, 54, 4), 0.0f, false, null,
-                    ((SelectionColors) composer.consume(LocalSelectionColors.INSTANCE)).backgroundColor, 0L, 0L, null, null, null,
+                    ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).a, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1496953458, new ShareSheetLambda(sheetInstance, sendTargets, onShareNow, onDismiss, (byte) 1), composer),
                     composer, changed >> 9 & 14, 8122);
         } else {
@@ -766,7 +766,7 @@ public abstract class CallHelperKt {
     }
 
     public static final void SendToSummary(PhotoBatch sheetInstance, Layout2 modifier, Composer composer, int i) {
-        DimensionSpecFactory setModifier = LocalKeyRegistry.MODIFIER;
+        ModifierSetter setModifier = LocalKeyRegistry.MODIFIER;
         NodeSetter setKeyHash = LocalKeyRegistry.COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = LocalKeyRegistry.LOCAL_MAP;
         NodeSetter setMeasurePolicy = LocalKeyRegistry.MEASURE_POLICY;
@@ -1060,7 +1060,7 @@ public abstract class CallHelperKt {
                 contentColor = colorScheme.onSecondaryContainer;
             } else {
                 composer.startReplaceableGroup(-1795512339);
-                containerColor = ((SelectionColors) composer.consume(LocalSelectionColors.INSTANCE)).handleColor;
+                containerColor = ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).b;
                 composer.endGroup(false);
                 contentColor = colorScheme.onSurface;
             }

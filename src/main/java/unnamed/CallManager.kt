@@ -46,6 +46,20 @@ class CallManager(private val context: Context) {
     /** The peer's video track, null until it arrives. */
     @JvmField
     val remoteVideo = MutableStateFlow<VideoTrack?>(null)
+
+    /**
+     * Whether the call screens show the connection as weak. Not tracked here: the connection's states go
+     * straight to the core (onConnectionState) and none is kept, so this stays false.
+     */
+    @JvmField
+    val weakConnection: kotlinx.coroutines.flow.StateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Whether the peer turned its camera off. Not tracked here: the remote track is kept as it arrives
+     * (remoteVideo) and nothing reports the peer's camera state, so this stays false.
+     */
+    @JvmField
+    val peerCameraOff: kotlinx.coroutines.flow.StateFlow<Boolean> = MutableStateFlow(false)
     private val localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     private val usingBackCamera = MutableStateFlow(false)
     private val isMuted = MutableStateFlow(false)

@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import unnamed.ScreenState.*;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the body for one ScreenState by branching on its type and passing the stored view model,
@@ -27,16 +28,16 @@ import kotlin.Unit;
 public final class CallScreenContent implements PhotoRepository {
     public final ScreenState screen;
     public final SessionController viewModel;
-    public final Navigation navigation;
+    public final LauncherPreferences navigation;
     public final Callback onBack;
     public final Function1Callback labelProvider;
     public final Function1Callback contentSlot;
     public final Function1Callback actionSlot;
-    public final CoroutineScope5 navHost;
+    public final CoroutineScope navHost;
     public final Context context;
     public final yz3 selectedContactState;
 
-    public CallScreenContent(ScreenState screen, SessionController viewModel, Navigation navigation, Callback onBack, Function1Callback labelProvider, Function1Callback contentSlot, Function1Callback actionSlot, CoroutineScope5 navHost, Context context, yz3 selectedContactState) {
+    public CallScreenContent(ScreenState screen, SessionController viewModel, LauncherPreferences navigation, Callback onBack, Function1Callback labelProvider, Function1Callback contentSlot, Function1Callback actionSlot, CoroutineScope navHost, Context context, yz3 selectedContactState) {
         this.screen = screen;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -64,7 +65,7 @@ public final class CallScreenContent implements PhotoRepository {
             Empty empty = Empty.INSTANCE;
             ScreenState currentScreen = this.screen;
             final SessionController viewModel = this.viewModel;
-            final Navigation navigation = this.navigation;
+            final LauncherPreferences navigation = this.navigation;
             final Callback onBack = this.onBack;
             final Function1Callback actionSlot = this.actionSlot;
             Function1Callback contentSlot = this.contentSlot;
@@ -276,7 +277,7 @@ public final class CallScreenContent implements PhotoRepository {
                 Object chatOpenedSlot = composer.M();
                 // The chatOpened reference is rebuilt only when the view model changes.
                 if (chatOpenedChanged || chatOpenedSlot == emptySlot) {
-                    chatOpenedSlot = new FunctionReference(0, viewModel,
+                    chatOpenedSlot = new ViewModelAction(0, viewModel,
                             SessionController.class, "chatOpened", "chatOpened()V", 0, (byte) 5);
                     composer.j0(chatOpenedSlot);
                 }
@@ -287,7 +288,7 @@ public final class CallScreenContent implements PhotoRepository {
                         chatController, title, chatRowsFlow, settingsFlow,
                         null, null, null,
                         searchQuery,
-                        (Function1Callback) (FunctionCallback) chatOpenedSlot,
+                        (Function1Callback) (ViewModelAction) chatOpenedSlot,
                         !((Boolean) viewModel.getChatsLoaded().getValue()).booleanValue(),
                         ComposeUtilsKt.getUpdateNotice(viewModel),
                         contentSlot,
@@ -328,7 +329,7 @@ public final class CallScreenContent implements PhotoRepository {
                 ArrayList visibleRows = new ArrayList();
                 // Hidden sessions are left out of the contact list.
                 for (Object element : allRows) {
-                    if (!((Session) element).hidden) {
+                    if (!((Session) element).isBlocked) {
                         visibleRows.add(element);
                     }
                 }
@@ -339,7 +340,7 @@ public final class CallScreenContent implements PhotoRepository {
                     membersSlot = new MemberCallback(viewModel, actionSlot, null, (byte) 1);
                     composer.j0(membersSlot);
                 }
-                Checks.ContactList(visibleRows, actionSlot,
+                ContactPanel.ContactList(visibleRows, actionSlot,
                         (PhotoRepository) membersSlot,
                         null, null, composer, 0);
                 composer.q(false);
@@ -475,7 +476,7 @@ public final class CallScreenContent implements PhotoRepository {
                 boolean actionBackChanged = composer.h(viewModel) | composer.h(detailScreen) | composer.f(actionSlot) | composer.f(onBack);
                 Object actionBackSlot = composer.M();
                 if (actionBackChanged || actionBackSlot == emptySlot) {
-                    TaskRunner task = new TaskRunner((byte) 15, actionSlot, viewModel, detailScreen, onBack);
+                    ContactNotice task = new ContactNotice((byte) 15, actionSlot, viewModel, detailScreen, onBack);
                     composer.j0(task);
                     actionBackSlot = task;
                 }
@@ -565,18 +566,18 @@ public final class CallScreenContent implements PhotoRepository {
                     composer.j0(rdOperationCompleteSlot);
                 }
                 SecurityScreens.SecuritySettings(currentContent, navigation, settingsBack, chatOpenedAction, sendBroadcastAction, deleteBroadcastAction, updateProgressAction,
-                        null, settingsState, operationFailedAction, contentSlot, (Function1Callback) rdOperationCompleteSlot, actionSlot, null, composer, 0, 6, 24704);
+                        null, settingsState.security(), operationFailedAction, contentSlot, (Function1Callback) rdOperationCompleteSlot, actionSlot, null, composer, 0, 6, 24704);
                 composer.q(false);
             } else if (currentScreen.equals(Indicator.INSTANCE)) {
                 composer.a0(1986207344);
                 // The indicator state is read from navigation on each pass. Only the dismiss
                 // callback is kept between passes, and it changes only with navigation.
-                ContentState contentState = (ContentState) navigation.indicatorState.getValue();
+                AppFlavor contentState = (AppFlavor) navigation.selectedFlavor.getValue();
 
                 boolean indicatorDismissChanged = composer.f(navigation);
                 Object indicatorDismissSlot = composer.M();
                 if (indicatorDismissChanged || indicatorDismissSlot == emptySlot) {
-                    indicatorDismissSlot = new DispatchFunction2(navigation, (byte) 23);
+                    indicatorDismissSlot = new FlavorSelect(navigation, (byte) 23);
                     composer.j0(indicatorDismissSlot);
                 }
                 IndicatorPanel.Content(contentState, (Callback) indicatorDismissSlot, actionSlot, null, composer, 0);

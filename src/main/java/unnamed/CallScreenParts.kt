@@ -34,11 +34,6 @@ internal fun textContent(text: String): yh2 = object : yh2 {
 internal fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** The texts for each CallEndReason, read once per composition (same texts as the chat list's call rows). */
-class EndReasonTexts(private val texts: Map<CallEndReason, String>, private val failed: String) {
-    fun textFor(reason: CallEndReason?): String = texts[reason] ?: failed
-}
-
 /** The audio outputs the router offers, the selected one, and the action choosing one. */
 class AudioOutputChoice(@JvmField val outputs: List<*>, @JvmField val current: AudioDevice?, @JvmField val choose: kh2)
 

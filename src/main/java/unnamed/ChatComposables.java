@@ -53,9 +53,9 @@ public abstract class ChatComposables {
             ac2.N(composer);
             ac2.P(vp2.h0, composer, modifier);
             String text = tb2.P(R.string.blocked_banner, composer);
-            pu1 themeLocal = LocalKeys.theme;
-            l56 textStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
-            long textColor = ((AppTheme) composer.j(themeLocal)).colors.s;
+            LocalKey themeLocal = ThemeLocals.THEME;
+            l56 textStyle = TypeScale.of(((AppTheme) composer.j(themeLocal)).typography).k;
+            long textColor = db2.scheme(((AppTheme) composer.j(themeLocal)).colors).s;
             o46.b(text, zs.N(av3.X, 12.0F, 0.0F, 2), textColor, 0L, null, null, null, 0L, new bz5(3), 0L, 0, false, 0, 0,
                     textStyle, composer, 48, 0, 130040);
             oc4 contentPadding = eb0.a;
@@ -1399,9 +1399,9 @@ public abstract class ChatComposables {
         // is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String text = tb2.P(R.string.group_not_member, composer);
-            pu1 themeLocal = LocalKeys.theme;
-            l56 textStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
-            long textColor = ((AppTheme) composer.j(themeLocal)).colors.s;
+            LocalKey themeLocal = ThemeLocals.THEME;
+            l56 textStyle = TypeScale.of(((AppTheme) composer.j(themeLocal)).typography).k;
+            long textColor = db2.scheme(((AppTheme) composer.j(themeLocal)).colors).s;
             dv3 bannerModifier = zs.M(yq0.M(yq0.S(ie1.q(fk5.a, accent, xu6.L))), 28.0F, 16.0F);
             Object semanticsSlot = composer.M();
             if (semanticsSlot == o41.a) {
@@ -1424,7 +1424,7 @@ public abstract class ChatComposables {
         int dirty = $changed | (composer.g(verified) ? 4 : 2) | (composer.f(login) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            g01 palette = ((AppTheme) composer.j(LocalKeys.theme)).colors;
+            g01 palette = db2.scheme(((AppTheme) composer.j(ThemeLocals.THEME)).colors);
             dv3 boxModifier = zs.M(fk5.a, 12.0F, 4.0F);
             // Verified and unverified badges use different box alignments: ll2.i0 and ll2.g0.
             uo3 boxPolicy = a90.c(verified ? ll2.i0 : ll2.g0, false);
@@ -1461,7 +1461,7 @@ public abstract class ChatComposables {
         composer.b0(1177832218);
         int dirty = (composer.d(resId) ? 4 : 2) | $changed | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g01 palette = ((AppTheme) composer.j(LocalKeys.theme)).colors;
+            g01 palette = db2.scheme(((AppTheme) composer.j(ThemeLocals.THEME)).colors);
             r13.c(yc1.b0(1863588770, new ChatIconContent((byte) 0, resId, palette), composer), zs.L(av3.X, 12.0F),
                     yc1.b0(244613856, new ChatIconAction(palette, onClick), composer), composer, 438, 0);
         } else {
@@ -1502,7 +1502,7 @@ public abstract class ChatComposables {
             ac2.N(composer);
             ac2.P(vp2.h0, composer, columnMaterialized);
             o46.b(tb2.P(R.string.chat_unopened, composer), null,
-                    ((AppTheme) composer.j(LocalKeys.theme)).colors.s, 0L, null, null, null, 0L, new bz5(3), 0L, 0,
+                    db2.scheme(((AppTheme) composer.j(ThemeLocals.THEME)).colors).s, 0L, null, null, null, 0L, new bz5(3), 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 261114);
             oc4 contentPadding = eb0.a;
             // dirty >> 3 & 0xe moves onOpenChat's field to bits 1-3, the first-parameter slot.

@@ -9,4 +9,244 @@ public final class ComposeUtilsKt {
     public static long intToLongHigh(int value) {
         return (long) value << 32;
     }
+
+    /** The formatter of the chat list's texts for the current context (its locale and 24-hour setting). */
+    private static ChatPreviewFormatter formatterOf(android.content.Context context) {
+        return new ChatPreviewFormatter(context.getResources(), context.getResources().getConfiguration().getLocales().get(0),
+                android.text.format.DateFormat.is24HourFormat(context));
+    }
+
+    /**
+     * The session's contacts as the call screens look them up by key: the chat list's rows (SessionController.chats,
+     * bridge ChatRows) built into Sessions the way the chat list builds them. Remembered until the rows or the context
+     * change.
+     */
+    public static java.util.List<Session> rememberContacts(SessionController controller, dj2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hd.b);
+        Object rows = controller.getChats().getValue();
+        boolean changed = composer.h(rows) | composer.h(context);
+        Object remembered = composer.M();
+        if (changed || remembered == o41.a) {
+            ChatPreviewFormatter formatter = formatterOf(context);
+            java.time.Instant now = java.time.Instant.now();
+            java.util.ArrayList<Session> contacts = new java.util.ArrayList<>();
+            for (Object row : (Iterable<?>) rows) {
+                contacts.add(formatter.buildChatRow((com.selsalin.anonym.bridge.ChatRow) row, now));
+            }
+            remembered = contacts;
+            composer.j0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        java.util.List<Session> contacts = (java.util.List<Session>) remembered;
+        return contacts;
+    }
+
+    /**
+     * The call screens' text for each CallEndReason: the chat list's call texts (ChatPreviewFormatter.callStatusText),
+     * with its failed text for a reason not mapped. Remembered per context.
+     */
+    public static EndReasonTexts rememberEndReasonTexts(dj2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hd.b);
+        boolean changed = composer.h(context);
+        Object remembered = composer.M();
+        if (changed || remembered == o41.a) {
+            ChatPreviewFormatter formatter = formatterOf(context);
+            java.util.EnumMap<CallEndReason, String> texts = new java.util.EnumMap<>(CallEndReason.class);
+            for (CallEndReason reason : CallEndReason.values()) {
+                texts.put(reason, formatter.callStatusText(reason));
+            }
+            remembered = new EndReasonTexts(texts, context.getString(com.selsalin.anonym.R.string.letter_call_failed));
+            composer.j0(remembered);
+        }
+        return (EndReasonTexts) remembered;
+    }
+
+    /** The chat list's formatters (formatterOf the context), remembered per context. */
+    public static ChatPreviewFormatter rememberDateFormats(dj2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hd.b);
+        boolean changed = composer.h(context);
+        Object remembered = composer.M();
+        if (changed || remembered == o41.a) {
+            remembered = formatterOf(context);
+            composer.j0(remembered);
+        }
+        return (ChatPreviewFormatter) remembered;
+    }
+
+    /** The instant of the first pass, remembered: date labels are measured against it. */
+    public static java.time.Instant rememberNow(dj2 composer) {
+        Object remembered = composer.M();
+        if (remembered == o41.a) {
+            remembered = java.time.Instant.now();
+            composer.j0(remembered);
+        }
+        return (java.time.Instant) remembered;
+    }
+
+    /** The wall clock in milliseconds at the first pass, remembered. */
+    public static long rememberCurrentTimeMillis(dj2 composer) {
+        Object remembered = composer.M();
+        if (remembered == o41.a) {
+            remembered = Long.valueOf(System.currentTimeMillis());
+            composer.j0(remembered);
+        }
+        return ((Long) remembered).longValue();
+    }
+
+    /** ms as the remembered formatters show a duration (ChatPreviewFormatter.formatDuration). */
+    public static String formatDuration(long ms, dj2 composer) {
+        return rememberDateFormats(composer).formatDuration(ms);
+    }
+
+    /** The chat list's rows: SessionController.chats through ChatPreviewFormatter.buildChatRow (rememberContacts). */
+    public static java.util.List<Session> buildChatRows(SessionController controller, dj2 composer) {
+        return rememberContacts(controller, composer);
+    }
+
+    /** The view model's settings holder (m91) for the opened app's screens, remembered per view model. */
+    public static m91 rememberViewModelFlow(SessionController controller, dj2 composer) {
+        boolean changed = composer.h(controller);
+        Object remembered = composer.M();
+        if (changed || remembered == o41.a) {
+            remembered = new m91(controller);
+            composer.j0(remembered);
+        }
+        return (m91) remembered;
+    }
+
+    /**
+     * The notice the chat list shows at its top. SessionController has no source of such a notice (no update
+     * check reaches the view model), so there is none.
+     */
+    public static ListConfig getUpdateNotice(SessionController controller) {
+        return null;
+    }
+
+    private static void line(String text, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.Widgets.Text(text, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null,
+                composer);
+    }
+
+    /** A setting's row: its title, its summary when it has one, marked when on. */
+    private static void settingRow(int title, int summary, boolean on, androidx.compose.runtime.Composer composer) {
+        line((on ? "\u2713 " : "") + androidx.compose.ui.res.StringResources_androidKt.stringResource(title, composer),
+                composer);
+        if (summary != 0) {
+            line(androidx.compose.ui.res.StringResources_androidKt.stringResource(summary, composer), composer);
+        }
+    }
+
+    /**
+     * The page for a pending status (ScreenState.PendingStatus): the target's short name and, when the view model
+     * holds a status for it (SessionController.statuses), that status; then close (the action slot).
+     */
+    public static void PendingStatusSection(SessionController controller, String target, Function1Callback onClose,
+            dj2 composer, int changed) {
+        composer.a0(1986089295);
+        Object status = ((java.util.Map) controller.getStatuses().getValue()).get(target);
+        androidx.compose.foundation.layout.ColumnKt.Column(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    line(Modifiers.displayName(target), inner);
+                    if (status != null) {
+                        line(String.valueOf(status), inner);
+                    }
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.q(false);
+    }
+
+    /**
+     * The linked devices page (ScreenState.Devices), from SessionController.linkedDevices: each device's name, or
+     * that none is linked; whether another can be linked; then close (the action slot) and back.
+     */
+    public static void LinkedDevicesSection(SessionController controller, Function1Callback onClose,
+            Function1Callback onBack, dj2 composer, int changed) {
+        composer.a0(1986211278);
+        com.selsalin.anonym.bridge.LinkedDevices devices =
+                (com.selsalin.anonym.bridge.LinkedDevices) controller.getLinkedDevices().getValue();
+        androidx.compose.foundation.layout.ColumnKt.Column(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    java.util.List list = devices.getDevices();
+                    if (list.isEmpty()) {
+                        line(StringResources.string(com.selsalin.anonym.R.string.devices_alone, inner), inner);
+                    }
+                    for (Object device : list) {
+                        line(((com.selsalin.anonym.bridge.LinkedDevice) device).getName(), inner);
+                    }
+                    if (devices.canLink()) {
+                        settingRow(com.selsalin.anonym.R.string.devices_link, com.selsalin.anonym.R.string.devices_link_summary,
+                                false, inner);
+                    } else {
+                        line(StringResources.string(com.selsalin.anonym.R.string.devices_full, inner), inner);
+                    }
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.cancel, inner), onBack, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.q(false);
+    }
+
+    /**
+     * The blocked contacts page (ScreenState.Blocked), from SessionController.entries (bridge ChatRows): the
+     * explanation, each blocked contact's title or that there is none, then close (the action slot).
+     */
+    public static void BlockedPersonsSection(SessionController controller, Function1Callback onClose, dj2 composer,
+            int changed) {
+        composer.a0(1986215066);
+        java.util.List entries = (java.util.List) controller.getEntries().getValue();
+        androidx.compose.foundation.layout.ColumnKt.Column(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    line(StringResources.string(com.selsalin.anonym.R.string.blocked_explain, inner), inner);
+                    if (entries.isEmpty()) {
+                        line(StringResources.string(com.selsalin.anonym.R.string.blocked_empty, inner), inner);
+                    }
+                    for (Object entry : entries) {
+                        line(((com.selsalin.anonym.bridge.ChatRow) entry).getTitle(), inner);
+                    }
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.q(false);
+    }
+
+    /**
+     * One page of the settings (ScreenState.SettingsPage), from SessionController.settings: page 0 the app (its
+     * version and the theme number), any other page the privacy settings (filter, online and typing, relayed calls,
+     * notifications), each marked when on; then close (the action slot).
+     */
+    public static void SettingsSection(SessionController controller, int page, Function1Callback onClose, dj2 composer,
+            int changed) {
+        composer.a0(1986217258);
+        com.selsalin.anonym.bridge.Settings settings = (com.selsalin.anonym.bridge.Settings) controller.getSettings().getValue();
+        android.content.Context context = (android.content.Context) composer.j(hd.b);
+        androidx.compose.foundation.layout.ColumnKt.Column(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    if (page == 0) {
+                        String version;
+                        try {
+                            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                            version = "";
+                        }
+                        line(StringResources.string(com.selsalin.anonym.R.string.settings_version, inner) + " " + version, inner);
+                        line(StringResources.string(com.selsalin.anonym.R.string.settings_theme, inner) + " " + settings.getTheme(), inner);
+                    } else {
+                        settingRow(com.selsalin.anonym.R.string.settings_filter, com.selsalin.anonym.R.string.settings_filter_summary,
+                                settings.getFiltersObjectionable(), inner);
+                        settingRow(com.selsalin.anonym.R.string.settings_online, 0, settings.getShowsTyping(), inner);
+                        settingRow(com.selsalin.anonym.R.string.settings_relay_calls,
+                                com.selsalin.anonym.R.string.settings_relay_calls_summary, settings.getCallsThroughRelayOnly(), inner);
+                        settingRow(com.selsalin.anonym.R.string.settings_wake, com.selsalin.anonym.R.string.settings_wake_summary,
+                                settings.getWakeSignals(), inner);
+                    }
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.q(false);
+    }
 }

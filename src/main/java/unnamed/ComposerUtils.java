@@ -63,4 +63,14 @@ public final class ComposerUtils {
     public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return ComposeErrors.noWhenBranch(composer, key, unused);
     }
+
+    /** Sets a coroutine context's thread-context elements for the current thread and returns the old values (kotlinx.coroutines' updateThreadContext). */
+    public static Object resolveValue(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context.context(), countOrElement);
+    }
+
+    /** Puts back the thread-context values resolveValue returned (kotlinx.coroutines' restoreThreadContext). */
+    public static void restoreValue(CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context.context(), oldValue);
+    }
 }

@@ -45,6 +45,46 @@ class GroupCallController(val context: Context, val host: CallManager) {
     @JvmField val speakingIds = groupState
     @JvmField val ownSpeaking = micActive
     @JvmField val ownVideo = localVideoTrack
+
+    /**
+     * The participants' video tracks by tile id (the call screen's). Not tracked: ConnectionObserver.onTrack keeps
+     * no remote track, so this stays empty.
+     */
+    @JvmField val videoTracks: Map<String, VideoTrack> = emptyMap()
+
+    /** The capturer flip made and whether it faces front; startCamera's own capturer takes a front camera when there is one. */
+    private val flipped = mutableStateOf<Pair<CameraVideoCapturer, Boolean>?>(null)
+
+    /** Whether our camera faces front: flip's choice while its capturer is the one in use, else startCamera's choice. */
+    @JvmField val frontCamera: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean
+            get() {
+                val made = flipped.value
+                if (made != null && made.first === cameraCapturer) return made.second
+                val enumerator = Camera2Enumerator(context)
+                return enumerator.deviceNames.any(enumerator::isFrontFacing)
+            }
+    }
+
+    /** Moves capture to a camera facing the other way, while the camera is on and there is one facing that way. */
+    fun flip() {
+        val capturer = cameraCapturer ?: return
+        val source = videoSource ?: return
+        if (!cameraOn.value) return
+        val front = !frontCamera.value
+        val enumerator = Camera2Enumerator(context)
+        val deviceName = enumerator.deviceNames.firstOrNull { enumerator.isFrontFacing(it) == front } ?: return
+        runCatching { capturer.stopCapture() }
+        capturer.dispose()
+        surfaceHelper?.dispose()
+        val helper = SurfaceTextureHelper.create("GroupCamera", host.eglBase.eglBaseContext)
+        val created = enumerator.createCapturer(deviceName, null)
+        created.initialize(helper, context, source.capturerObserver)
+        surfaceHelper = helper
+        cameraCapturer = created
+        flipped.value = created to front
+        created.startCapture(960, 540, 15)
+    }
     @Volatile var mediaState: CallListener? = null
 
     val connections = LinkedHashMap<String, ConnectionHolder>()

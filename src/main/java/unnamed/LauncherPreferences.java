@@ -7,9 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * The app's own preferences ("app-preferences") that its screens read and MainActivity applies:
  * selectedFlavor, the launcher flavor the user picked (the running one until a pick), which the
- * activity switches to when it stops.
+ * activity switches to when it stops. The opened app's router (CallScreenContent) holds it as its navigation, and
+ * hands it to the chat list as its SessionListState.
  */
-public final class LauncherPreferences {
+public final class LauncherPreferences implements SessionListState {
     public final MutableValue selectedFlavor;
     /** True in a release build (the app is not debuggable). */
     public final boolean releaseBuild;

@@ -29,6 +29,9 @@ public final class MainContent implements yh2 {
                     // (ContentLambda 11 and ComposeLambdaHolder 0 with MainActivityContent). Until
                     // ContentLambda and ComposeLambdaHolder compile, the root composes the stage's
                     // screen (MainActivityContent kind 1) in the stand-in's default theme.
+                    // Share-in: the activity's start intent and its later ones go to the share intake
+                    // (once per activity), whose batch waits for the share sheet.
+                    SharedContentIntake.attach(activity, activity.getViewModel());
                     new MainActivityContent(activity, (byte) 1).l(composer, Integer.valueOf(0));
                 } else {
                     composer.U();

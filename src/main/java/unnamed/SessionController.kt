@@ -348,6 +348,11 @@ class SessionController(@JvmField val context: Context) {
         navigationTarget.value = chatId
     }
 
+    // The chat list has opened the chat it was sent to, so the target is cleared.
+    fun chatOpened() {
+        setNavigationTarget(null)
+    }
+
     suspend fun applyChoice(value: String): Boolean {
         val ok = sendAccepted(CommandApplier(value, 3))
         if (ok) refreshSettings()

@@ -3,7 +3,7 @@
 // read them yet. Its names in the first commit: v15, RowPolicy, uo3, MeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy implements unnamed.v15, unnamed.RowPolicy, unnamed.RowMeasurePolicy {
+public final class RowMeasurePolicy implements unnamed.PaddingModifierBox, unnamed.v15, unnamed.RowPolicy, unnamed.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

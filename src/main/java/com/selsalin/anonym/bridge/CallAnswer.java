@@ -63,4 +63,9 @@ public final class CallAnswer extends e0 {
     public final String getOffer() {
         return this.offer_;
     }
+
+    public final void setOffer(String value) {
+        value.getClass();
+        this.offer_ = value;
+    }
 }

@@ -63,4 +63,8 @@ public final class CallCamera extends e0 {
     public final boolean getIsOn() {
         return this.isOn_;
     }
+
+    public final void setIsOn(boolean value) {
+        this.isOn_ = value;
+    }
 }

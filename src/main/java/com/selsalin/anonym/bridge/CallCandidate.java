@@ -63,4 +63,9 @@ public final class CallCandidate extends e0 {
     public final String getCandidate() {
         return this.candidate_;
     }
+
+    public final void setCandidate(String value) {
+        value.getClass();
+        this.candidate_ = value;
+    }
 }

@@ -137,4 +137,29 @@ public final class CallCommand extends e0 {
         this.kindCase_ = 5;
         this.kind_ = Boolean.TRUE;
     }
+
+    public static CallCommand getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** The field number of the oneof field set; 0 when none is. */
+    public final int getKindCaseNumber() {
+        return this.kindCase_;
+    }
+
+    public final PlaceCall getPlace() {
+        return this.kindCase_ == 1 ? (PlaceCall) this.kind_ : PlaceCall.getDefaultInstance();
+    }
+
+    public final boolean getAnswer() {
+        return this.kindCase_ == 2 && (Boolean) this.kind_;
+    }
+
+    public final String getCandidate() {
+        return this.kindCase_ == 11 ? (String) this.kind_ : "";
+    }
+
+    public final String getConnection() {
+        return this.kindCase_ == 12 ? (String) this.kind_ : "";
+    }
 }

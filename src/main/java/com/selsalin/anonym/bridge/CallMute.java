@@ -63,4 +63,8 @@ public final class CallMute extends e0 {
     public final boolean getIsMuted() {
         return this.isMuted_;
     }
+
+    public final void setIsMuted(boolean value) {
+        this.isMuted_ = value;
+    }
 }

@@ -77,4 +77,12 @@ public final class CallOpen extends e0 {
     public final x03 getServers() {
         return this.servers_;
     }
+
+    public final void setIsRelayOnly(boolean value) {
+        this.isRelayOnly_ = value;
+    }
+
+    public final void setIsVideo(boolean value) {
+        this.isVideo_ = value;
+    }
 }

@@ -234,4 +234,78 @@ public final class CallStatus extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+  public final void setId(String value) {
+    Objects.requireNonNull(value);
+    this.id_ = value;
+  }
+
+  public final void setIsOutgoing(boolean value) {
+    this.isOutgoing_ = value;
+  }
+
+  public final void setIsVideo(boolean value) {
+    this.isVideo_ = value;
+  }
+
+  public final void setPhase(CallPhase value) {
+    this.phase_ = value.getNumber();
+  }
+
+  public final long getStartedAt() {
+    return startedAt_;
+  }
+
+  public final void setStartedAt(long value) {
+    this.startedAt_ = value;
+  }
+
+  public final void setConnectedAt(long value) {
+    this.bitField0_ |= 1;
+    this.connectedAt_ = value;
+  }
+
+  public final long getEndedAt() {
+    return endedAt_;
+  }
+
+  public final void setEndedAt(long value) {
+    this.endedAt_ = value;
+  }
+
+  public final void setEnding(CallEndReason value) {
+    this.ending_ = value.getNumber();
+  }
+
+  public final void setIsMuted(boolean value) {
+    this.isMuted_ = value;
+  }
+
+  public final void setIsCameraOn(boolean value) {
+    this.isCameraOn_ = value;
+  }
+
+  public final void setIsCameraSending(boolean value) {
+    this.isCameraSending_ = value;
+  }
+
+  public final void setIsRelayed(boolean value) {
+    this.isRelayed_ = value;
+  }
+
+  public final void setIsRefused(boolean value) {
+    this.isRefused_ = value;
+  }
+
+  public final void setCanAddVideo(boolean value) {
+    this.canAddVideo_ = value;
+  }
+
+  /**
+   * Whether this call was already retried. The message has no such field (fields 1 to 18 above) and a retry places
+   * a new call with a status of its own, so a status never says it was retried: false.
+   */
+  public final boolean getRetried() {
+    return false;
+  }
 }

@@ -801,4 +801,12 @@ public final class Command extends e0<Command, CommandBuilder> {
     public final Begin getBegin() {
         return this.kindCase_ == 11 ? (Begin) this.kind_ : Begin.getDefaultInstance();
     }
+
+    public final CallCommand getCall() {
+        return this.kindCase_ == 63 ? (CallCommand) this.kind_ : CallCommand.getDefaultInstance();
+    }
+
+    public final SystemCallCommand getSystemCallCommand() {
+        return this.kindCase_ == 66 ? (SystemCallCommand) this.kind_ : SystemCallCommand.getDefaultInstance();
+    }
 }

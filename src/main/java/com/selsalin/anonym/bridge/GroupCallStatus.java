@@ -166,4 +166,9 @@ public final class GroupCallStatus extends e0 {
     public final boolean isAnsweredAway() {
         return this.isAnsweredAway_;
     }
+
+    /** Whether the call has a connected time; connectedAt has no presence bit on the wire, so a zero time means none. */
+    public final boolean hasConnectedAt() {
+        return this.connectedAt_ != 0L;
+    }
 }

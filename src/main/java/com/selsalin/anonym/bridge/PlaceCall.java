@@ -79,4 +79,20 @@ public final class PlaceCall extends e0 {
     public final void setThroughRelay(boolean value) {
         this.throughRelay_ = value;
     }
+
+    public static PlaceCall getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final boolean getIsVideo() {
+        return this.isVideo_;
+    }
+
+    public final boolean getThroughRelay() {
+        return this.throughRelay_;
+    }
 }

@@ -377,4 +377,64 @@ public final class PortCall extends e0 {
         this.kind_ = value;
         this.kindCase_ = 31;
     }
+
+    public final void setCallOpen(CallOpen value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 21;
+    }
+
+    public final void setCallOffer(CallOffer value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 22;
+    }
+
+    public final void setCallAnswer(CallAnswer value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 23;
+    }
+
+    public final void setCallAccept(CallAccept value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 24;
+    }
+
+    public final void setCallCandidate(CallCandidate value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 25;
+    }
+
+    public final void setCallMute(CallMute value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 26;
+    }
+
+    public final void setCallCamera(CallCamera value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 27;
+    }
+
+    public final void setCallFlip(CallFlip value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 28;
+    }
+
+    public final void setCallClose(CallClose value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 29;
+    }
+
+    public final void setCallAddCamera(CallAddCamera value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 43;
+    }
 }

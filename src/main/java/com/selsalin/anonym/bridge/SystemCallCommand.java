@@ -93,4 +93,17 @@ public final class SystemCallCommand extends e0 {
     }
 
     private static volatile MessageParser PARSER;
+
+    public static SystemCallCommand getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** The field number of the oneof field set; 0 when none is. */
+    public final int getKindCaseNumber() {
+        return kindCase_;
+    }
+
+    public final String getWoken() {
+        return kindCase_ == 1 ? (String) kind_ : "";
+    }
 }

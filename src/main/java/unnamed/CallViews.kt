@@ -1,0 +1,319 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.Widgets
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.Lambdas
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.painter.ResourcePainter
+import com.selsalin.anonym.R
+
+// The call screens CallScreenKt lays out: the incoming and active one-to-one call views, the group call views,
+// the ongoing-call bar, the key-mismatch dialog's slots and the call-waiting overlay. Each is a small column of
+// the stand-in's widgets (stubs/androidx/compose/material3/Widgets); every button calls the action it is handed.
+// The trailing changed/defaults ints follow the compiled call shapes; nothing here skips on them.
+
+/** A composable lambda (composer, changed) running [body]. */
+private fun content(body: (Composer) -> Unit): (Any?, Any?) -> Unit = { c, _ -> body(c as Composer) }
+
+/** Emits [body] under a replace group of its own, or an empty group when [show] is false. */
+private inline fun optional(composer: Composer, key: Int, show: Boolean, body: () -> Unit) {
+    composer.startReplaceGroup(key)
+    if (show) body()
+    composer.end(false)
+}
+
+private fun column(modifier: Any?, composer: Composer, body: (Composer) -> Unit) = ColumnKt.Column(modifier, content(body), composer)
+
+private fun row(composer: Composer, body: (Composer) -> Unit) = ColumnKt.Row(null, content(body), composer)
+
+private fun label(text: String, composer: Composer) = Widgets.Text(text, null, Widgets.UNSPECIFIED, 0, null, composer)
+
+/** A button with an optional icon (a drawable id, 0 for none) and a text. */
+private fun action(onClick: Any?, icon: Int, text: String, composer: Composer) =
+    Widgets.Button(onClick, null, onClick != null, content { c ->
+        optional(c, 0x7e5d0001, icon != 0) { Widgets.Icon(ResourcePainter(icon), text, null, Widgets.UNSPECIFIED, c) }
+        label(text, c)
+    }, composer)
+
+private fun string(id: Int, composer: Composer): String = tb2.P(id, composer)
+
+/** The contact's name, with the verified mark's text after it when its keys are verified. */
+private fun contactName(contact: Session, composer: Composer): String {
+    val verified = string(R.string.keys_verified, composer)
+    return if (contact.isVerified) "${contact.title} · $verified" else contact.title
+}
+
+/** Audio output: a headset present gives one button per output (the current one disabled); else the speaker switch. */
+private fun audioControls(speakerOn: Boolean, onSpeaker: ih2, choice: AudioOutputChoice, composer: Composer) {
+    val outputs = choice.outputs.filterIsInstance<AudioDevice>()
+    val headset = outputs.any { it.isAvailable }
+    optional(composer, 0x7e5d0002, headset) {
+        row(composer) { c ->
+            for (device in outputs) {
+                c.startReplaceGroup(device.id)
+                Widgets.Button({ choice.choose.b(device); Unit }, null, device != choice.current, content { b -> label(device.name, b) }, c)
+                c.end(false)
+            }
+        }
+    }
+    optional(composer, 0x7e5d0003, !headset) {
+        row(composer) { c ->
+            label(outputs.firstOrNull { it.route == AudioRoute.Speaker }?.name ?: "", c)
+            Widgets.Switch(speakerOn, { _: Any? -> onSpeaker.a(); Unit }, null, true, c)
+        }
+    }
+}
+
+object CallViews {
+    /**
+     * A ringing incoming call: who calls and how, with answer (as video on a video call), answer as voice (video
+     * calls only), decline and message-instead buttons.
+     */
+    @JvmStatic
+    fun incomingCall(
+        contact: Session, video: Boolean, onAnswer: ih2, onDecline: ih2, modifier: dv3?, onAnswerVoice: ih2, onMessage: ih2,
+        composer: dj2, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup(-0x2a4c1001)
+        column(modifier, composer) { c ->
+            label(contactName(contact, c), c)
+            label(string(if (video) R.string.chats_video_call else R.string.core_wake_call, c), c)
+            label(string(R.string.call_encrypted, c), c)
+            row(c) { r ->
+                action(onAnswer, if (video) R.drawable.ic_videocam else R.drawable.ic_call, string(R.string.call_accept, r), r)
+                optional(r, 0x7e5d0004, video) { action(onAnswerVoice, R.drawable.ic_call, string(R.string.call_accept, r), r) }
+                action(onDecline, R.drawable.ic_call_end, string(R.string.call_decline, r), r)
+            }
+            action(onMessage, 0, string(R.string.call_message, c), c)
+        }
+        composer.end(false)
+    }
+
+    /**
+     * A one-to-one call past ringing: the videos there are, the contact, the status text, key verification while it
+     * runs, and the controls; once ended, retry / call back / close instead of the controls.
+     */
+    @JvmStatic
+    fun activeCall(
+        contact: Session, video: Boolean, onClose: ih2, modifier: dv3?, statusText: String, muted: Boolean, toggleMute: ih2,
+        speakerOn: Boolean, onSpeaker: ih2, audioChoice: AudioOutputChoice, cameraOn: Boolean, toggleCamera: ih2, flipCamera: ih2,
+        addVideo: ih2?, ended: Boolean, onHangUp: ih2, retry: ih2, canRetry: Boolean, remoteContent: d31?, localContent: d31?,
+        onLeave: ih2?, resumeCall: ih2?, onVerify: ih2?, verification: KeyVerificationPrompt?, peerCameraOff: Boolean, relayed: Boolean,
+        onCallBack: ih2?, composer: dj2, changed: Int,
+    ) {
+        composer.startReplaceGroup(-0x2a4c1002)
+        column(modifier, composer) { c ->
+            optional(c, 0x7e5d0010, remoteContent != null) { Lambdas.invoke(remoteContent, c, 0) }
+            optional(c, 0x7e5d0011, localContent != null && cameraOn) { Lambdas.invoke(localContent, c, 0) }
+            label(contactName(contact, c), c)
+            label(statusText, c)
+            // A relayed call says so after the encryption line.
+            val encrypted = string(R.string.call_encrypted, c)
+            label(if (relayed) "$encrypted · ${string(R.string.settings_relay_calls, c)}" else encrypted, c)
+            optional(c, 0x7e5d0012, peerCameraOff) { label(tb2.Q(R.string.call_peer_camera_off, arrayOf(contact.title), c), c) }
+            optional(c, 0x7e5d0013, verification != null) { keyVerification(verification!!, c) }
+            optional(c, 0x7e5d0014, ended) {
+                optional(c, 0x7e5d0015, canRetry) {
+                    label(string(R.string.call_failed_lead, c), c)
+                    action(retry, R.drawable.ic_call, string(R.string.call_retry, c), c)
+                }
+                optional(c, 0x7e5d0016, onCallBack != null) { action(onCallBack, R.drawable.ic_call, string(R.string.call_back, c), c) }
+                action(onClose, 0, string(R.string.close, c), c)
+            }
+            optional(c, 0x7e5d0017, !ended) {
+                row(c) { r ->
+                    action(toggleMute, if (muted) R.drawable.ic_mic_off else R.drawable.ic_mic, string(R.string.call_mute, r), r)
+                    optional(r, 0x7e5d0018, video) {
+                        action(toggleCamera, if (cameraOn) R.drawable.ic_videocam else R.drawable.ic_videocam_off, string(R.string.video, r), r)
+                        optional(r, 0x7e5d0019, cameraOn) { action(flipCamera, R.drawable.ic_cameraswitch, string(R.string.call_flip, r), r) }
+                    }
+                    optional(r, 0x7e5d001a, addVideo != null) { action(addVideo, R.drawable.ic_videocam, string(R.string.chats_video_call, r), r) }
+                }
+                audioControls(speakerOn, onSpeaker, audioChoice, c)
+                optional(c, 0x7e5d001b, onVerify != null) { action(onVerify, 0, string(R.string.verify_keys, c), c) }
+                optional(c, 0x7e5d001c, resumeCall != null) { action(resumeCall, R.drawable.ic_call, string(R.string.call_return, c), c) }
+                optional(c, 0x7e5d001d, onLeave != null) { action(onLeave, 0, string(R.string.close, c), c) }
+                action(onHangUp, R.drawable.ic_call_end, string(R.string.call_end, c), c)
+            }
+        }
+        composer.end(false)
+    }
+
+    /**
+     * Key verification during a call: the safety words one group at a time (the next-words button steps through
+     * them; nothing while they are still fetched), with the keys-match and keys-differ buttons.
+     */
+    private fun keyVerification(prompt: KeyVerificationPrompt, composer: Composer) {
+        label(string(R.string.verify_keys_summary, composer), composer)
+        val words = prompt.words ?: emptyList<Any?>()
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val shown = (if (remembered === Composer.Empty) mutableStateOf(0).also { composer.updateRememberedValue(it) } else remembered) as MutableState<Int>
+        val index = if (words.isEmpty()) 0 else shown.value.coerceIn(0, words.size - 1)
+        optional(composer, 0x7e5d0020, words.isNotEmpty()) {
+            val group = words[index]
+            label(if (group is Iterable<*>) group.joinToString(" ") else group.toString(), composer)
+            optional(composer, 0x7e5d0021, index < words.size - 1) {
+                Widgets.Button({ shown.value = index + 1; Unit }, null, true, content { b -> label(string(R.string.call_verify_next_row, b), b) }, composer)
+            }
+        }
+        row(composer) { r ->
+            action(prompt.onConfirm, 0, string(R.string.keys_verified, r), r)
+            action(prompt.onMismatch, R.drawable.ic_warning, string(R.string.keys_not_verified, r), r)
+        }
+    }
+}
+
+/** The key-mismatch dialog's icon, title and text (ie1.a slots). */
+object CallScreenDialogs {
+    @JvmField
+    val icon: yh2 = object : yh2 {
+        override fun l(first: Any?, second: Any?): Any? {
+            Widgets.Icon(ResourcePainter(R.drawable.ic_warning), null, null, Widgets.UNSPECIFIED, first as Composer)
+            return Unit
+        }
+    }
+
+    @JvmField
+    val title: yh2 = object : yh2 {
+        override fun l(first: Any?, second: Any?): Any? {
+            val composer = first as Composer
+            label(string(R.string.keys_not_verified, composer), composer)
+            return Unit
+        }
+    }
+
+    @JvmField
+    val text: yh2 = object : yh2 {
+        override fun l(first: Any?, second: Any?): Any? {
+            val composer = first as Composer
+            label(string(R.string.verify_keys_summary, composer), composer)
+            return Unit
+        }
+    }
+}
+
+/** The bar over other screens while a call runs in the background: name, status, and a tap returns to the call. */
+object OngoingCallBar {
+    @JvmStatic
+    fun render(title: String, badged: Boolean, statusText: String, onClick: ih2, modifier: dv3?, composer: dj2, changed: Int) {
+        composer.startReplaceGroup(-0x2a4c1003)
+        Widgets.Button(onClick, modifier, true, content { c ->
+            Widgets.Icon(ResourcePainter(R.drawable.ic_call), null, null, Widgets.UNSPECIFIED, c)
+            label(if (badged) "$title · ${string(R.string.keys_verified, c)}" else title, c)
+            label(statusText, c)
+        }, composer)
+        composer.end(false)
+    }
+}
+
+object GroupCallViews {
+    /**
+     * A ringing group call: the group and who invites, with join (as video on a video call), join as voice (video
+     * calls only), decline and message-instead; answered on another device shows that instead of joining.
+     */
+    @JvmStatic
+    fun incomingGroupCall(
+        group: Session, inviter: Session, video: Boolean, answeredElsewhere: Boolean, onJoin: kh2, onDecline: ih2, onMessage: ih2,
+        modifier: dv3?, composer: dj2, changed: Int,
+    ) {
+        composer.startReplaceGroup(-0x2a4c1004)
+        column(modifier, composer) { c ->
+            label(group.title, c)
+            label(string(R.string.group_call_incoming, c), c)
+            label(inviter.title, c)
+            optional(c, 0x7e5d0030, answeredElsewhere) { label(string(R.string.call_answered_away, c), c) }
+            optional(c, 0x7e5d0031, !answeredElsewhere) {
+                row(c) { r ->
+                    action({ onJoin.b(video); Unit }, if (video) R.drawable.ic_videocam else R.drawable.ic_call, string(R.string.call_accept, r), r)
+                    optional(r, 0x7e5d0032, video) { action({ onJoin.b(false); Unit }, R.drawable.ic_call, string(R.string.call_accept, r), r) }
+                    action(onDecline, R.drawable.ic_call_end, string(R.string.call_decline, r), r)
+                }
+                action(onMessage, 0, string(R.string.call_message, c), c)
+            }
+        }
+        composer.end(false)
+    }
+
+    /** A group call past ringing: one tile per participant (our own last), the status text, and the controls. */
+    @JvmStatic
+    fun activeGroupCall(
+        group: Session, tiles: List<*>, video: Boolean, onClose: ih2, modifier: dv3?, statusText: String, muted: Boolean, toggleMute: ih2,
+        speakerOn: Boolean, onSpeaker: ih2, audioChoice: AudioOutputChoice, cameraOn: Boolean, frontCamera: Boolean, toggleCamera: ih2,
+        flipCamera: ih2, ended: Boolean, onLeave: ih2?, resumeCall: ih2?, composer: dj2, changed: Int,
+    ) {
+        composer.startReplaceGroup(-0x2a4c1005)
+        column(modifier, composer) { c ->
+            label(group.title, c)
+            label(statusText, c)
+            for (tile in tiles.filterIsInstance<ParticipantTile>()) {
+                c.startReplaceGroup(tile.id.hashCode())
+                participantTile(tile, c)
+                c.end(false)
+            }
+            optional(c, 0x7e5d0040, ended) { action(onClose, 0, string(R.string.close, c), c) }
+            optional(c, 0x7e5d0041, !ended) {
+                row(c) { r ->
+                    action(toggleMute, if (muted) R.drawable.ic_mic_off else R.drawable.ic_mic, string(R.string.call_mute, r), r)
+                    optional(r, 0x7e5d0042, video) {
+                        action(toggleCamera, if (cameraOn) R.drawable.ic_videocam else R.drawable.ic_videocam_off, string(R.string.video, r), r)
+                        optional(r, 0x7e5d0043, cameraOn) { action(flipCamera, R.drawable.ic_cameraswitch, string(R.string.call_flip, r), r) }
+                    }
+                }
+                audioControls(speakerOn, onSpeaker, audioChoice, c)
+                optional(c, 0x7e5d0044, resumeCall != null) { action(resumeCall, R.drawable.ic_call, string(R.string.call_return, c), c) }
+                optional(c, 0x7e5d0045, onLeave != null) { action(onLeave, 0, string(R.string.close, c), c) }
+            }
+        }
+        composer.end(false)
+    }
+
+    /** A tile: its video when there is one, the name (verified mark, speaking and muted marks). */
+    private fun participantTile(tile: ParticipantTile, composer: Composer) {
+        optional(composer, 0x7e5d0050, tile.video != null) { Lambdas.invoke(tile.video, composer, 0) }
+        row(composer) { r ->
+            optional(r, 0x7e5d0051, tile.speaking) { Widgets.Icon(ResourcePainter(R.drawable.ic_mic), null, null, Widgets.UNSPECIFIED, r) }
+            optional(r, 0x7e5d0052, tile.muted) { Widgets.Icon(ResourcePainter(R.drawable.ic_mic_off), null, null, Widgets.UNSPECIFIED, r) }
+            label(if (tile.verified) "${tile.name} · ${string(R.string.keys_verified, r)}" else tile.name, r)
+        }
+    }
+}
+
+/** The overlay of a second call arriving during one: who calls, the current call, and what to do with each. */
+object CallWaitingViews {
+    /**
+     * [onTake] holds the current call and answers the waiting one, [onEndAndTake] ends the current call first,
+     * [onDecline] turns the waiting call down.
+     */
+    @JvmStatic
+    fun waitingCall(
+        waiting: Session, current: Session, statusText: String, onTake: ih2, onDecline: ih2, onEndAndTake: ih2, composer: dj2, changed: Int,
+    ) {
+        composer.startReplaceGroup(-0x2a4c1006)
+        column(null, composer) { c ->
+            label(tb2.Q(R.string.call_waiting_title, arrayOf(waiting.title), c), c)
+            label(tb2.Q(R.string.call_waiting_lead, arrayOf(current.title, statusText), c), c)
+            row(c) { r ->
+                action(onTake, R.drawable.ic_call, string(R.string.call_accept, r), r)
+                action(onEndAndTake, R.drawable.ic_call_end, "${string(R.string.call_end, r)} · ${string(R.string.call_accept, r)}", r)
+                action(onDecline, R.drawable.ic_call_end, string(R.string.call_decline, r), r)
+            }
+        }
+        composer.end(false)
+    }
+}
+
+/**
+ * Binds the group call controller's per-tile video to the screen's callbacks. The controller reports no remote
+ * track per participant (ConnectionObserver.onTrack records none, GroupCallController.videoTracks stays empty), so
+ * there is nothing to hand to [callbacks]; only the group is kept, so the slots stay in step.
+ */
+object GroupCallEffects {
+    @JvmStatic
+    fun bind(controller: GroupCallController, modifier: dv3?, callbacks: kh2, composer: dj2, changed: Int) {
+        composer.startReplaceGroup(-0x2a4c1007)
+        composer.end(false)
+    }
+}

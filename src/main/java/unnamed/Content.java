@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+/** Effects of the opened app's router (CallScreenContent). */
+public final class Content {
+    private Content() {
+    }
+
+    /** Watches the network while manager stays the same: DisposableEffect(manager) running callback (NetworkCallback). */
+    public static void ObserveNetwork(ConnectivityManager manager, Callback callback, dj2 composer) {
+        Effects.disposableEffect(manager, callback, composer);
+    }
+
+    /** Runs task (a suspend (CoroutineScope) block) again whenever key or counter changes: LaunchedEffect(key, counter). */
+    public static void LaunchTask(Object key, Object counter, SuspendFunction task, dj2 composer) {
+        Effects.launchedEffectWithKeys(key, counter, task, composer);
+    }
+
+    /**
+     * The fingerprint step after the passcode is made (ScreenState.Fingerprint): while it waits (fingerprintLock)
+     * and the phone's biometrics are ready, turn fingerprint unlock on or decline; both answer the view model
+     * (FingerprintChoice) and then run onDone (the action slot).
+     */
+    public static void FingerprintScreen(boolean fingerprintLock, boolean biometricsReady, m91 settings,
+            Function1Callback onDone, Object modifier, Object extra, dj2 composer, int changed) {
+        composer.startReplaceGroup(-1443280338);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Widgets.Text(
+                            StringResources.string(com.selsalin.anonym.R.string.fingerprint_dialog_touch_sensor, inner),
+                            null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, inner);
+                    if (fingerprintLock && biometricsReady) {
+                        Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.passcode_confirm, inner),
+                                new FingerprintChoice(settings.controller, true, onDone), inner);
+                    }
+                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.cancel, inner),
+                            new FingerprintChoice(settings.controller, false, onDone), inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.end(false);
+    }
+}

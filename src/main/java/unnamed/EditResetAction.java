@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Leaves editing a letter (ChatComposables.ChatMessage): forgets the letter being edited and its edited text; the
+ * draft is kept as it is, so the composer shows the draft again.
+ */
+public final class EditResetAction implements ih2 {
+    public final yz3 editingLetterId;
+    public final yz3 editText;
+    public final yz3 draftText;
+    public final byte kind;
+
+    public EditResetAction(yz3 editingLetterId, yz3 editText, yz3 draftText, byte kind) {
+        this.editingLetterId = editingLetterId;
+        this.editText = editText;
+        this.draftText = draftText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        editingLetterId.setValue(null);
+        editText.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's dialogs under the R8 name the chat screen calls them by (ChatComposables: `xu6.c` the single-choice
+ * dialog, `xu6.g` the confirm dialog), joined to Dialogs; and RectangleShape (`xu6.L`) that R8 merged in with them.
+ */
+public final class xu6 {
+    /** RectangleShape. */
+    public static final RectShape L = Dialogs.RECTANGLE_SHAPE;
+
+    private xu6() {
+    }
+
+    /** Dialogs.choiceDialog: onSelect gets the index picked. */
+    public static void c(String title, List options, int selectedIndex, kh2 onSelect, ih2 onDismiss, String note,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dialogs.choiceDialog(title, options, selectedIndex, onSelect::b, onDismiss::a, note, composer, changed,
+                defaults);
+    }
+
+    /** Dialogs.confirmDialog. */
+    public static void g(int iconRes, String title, String text, String confirmLabel, ih2 onConfirm, ih2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.confirmDialog(iconRes, title, text, confirmLabel, onConfirm::a, onDismiss::a, composer, changed);
+    }
+}

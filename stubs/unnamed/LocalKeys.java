@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): material3's theme local under the name some
+// screens consume it by (`(ThemeProvider) composer.consume(LocalKeys.theme)`); where none is provided, the baseline theme.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalKeys {
+    public static final CompositionLocalKey theme = new CompositionLocalKey((Function0<Object>) ThemeProvider::baseline);
+
+    private LocalKeys() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for material3's ButtonDefaults under its R8 name eb0, as the chat screen reads it: `eb0.a` the
+// ContentPadding (24 horizontal, 8 vertical) and `eb0.i(composer)` the filled button's colours (ButtonDefaults.colors).
+package unnamed;
+
+public final class eb0 {
+    public static final oc4 a = new oc4(new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F));
+
+    private eb0() {
+    }
+
+    public static ButtonDefaults.ButtonColorSet i(androidx.compose.runtime.Composer composer) {
+        return ButtonDefaults.colors(composer);
+    }
+}
