@@ -12,6 +12,20 @@ public final class Backgrounds {
         return CombinedModifier.of(modifier, new BackgroundElement(color, shape));
     }
 
+    /** Modifier.background(brush) (SecurityScreens.StatusIndicator's gradient disc): the brush kept on the chain. */
+    public static dv3 background(Object modifier, GradientBrush brush) {
+        return CombinedModifier.of(modifier, new BrushElement(brush));
+    }
+
+    /** The brush background element. */
+    public static final class BrushElement extends androidx.compose.ui.node.ModifierNodeElement {
+        public final GradientBrush brush;
+
+        public BrushElement(GradientBrush brush) {
+            this.brush = brush;
+        }
+    }
+
     /** The background element: packed colour and shape. */
     public static final class BackgroundElement extends androidx.compose.ui.node.ModifierNodeElement {
         public final long color;

@@ -4,6 +4,9 @@
 package unnamed;
 
 public class ColorSwatch extends ColorValue {
+    /** Color.Transparent under its R8 name (SecurityScreens.ProtectionSettingsItem's idle item colour, `ColorSwatch.f`). */
+    public static final long f = TRANSPARENT;
+
     public ColorSwatch(long value) {
         super(value);
     }

@@ -11,4 +11,11 @@ public final class ColorTokens {
     public static long resolve(int token, androidx.compose.runtime.Composer composer) {
         return ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.fromToken(token);
     }
+
+    /** The dynamic palette read from the system theme (CallHelperKt.readMaterialPalette): its 42 tones, in g86's order. */
+    public g86 palette;
+
+    public ColorTokens(long... tones) {
+        this.palette = new g86(tones);
+    }
 }

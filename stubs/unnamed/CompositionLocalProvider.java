@@ -18,4 +18,14 @@ public final class CompositionLocalProvider {
         ComposeUiNode.SetModifier.set(node, androidx.compose.ui.CombinedModifier.wrap(modifier));
         composer.end(true);
     }
+
+    /** tween(durationMillis, delayMillis, easing) (bit 1 of defaults: delay 0; bit 2: the standard easing). */
+    public static AnimSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimSpec(durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): the animation repeated without end. */
+    public static AnimSpec infiniteRepeatable(AnimSpec animation, RepeatMode repeatMode, int defaults) {
+        return animation;
+    }
 }

@@ -19,4 +19,15 @@ public final class ItemColors {
         this.unselectedIconColor = unselectedIconColor;
         this.unselectedTextColor = unselectedTextColor;
     }
+
+    /** ListItemColors' container colour (SecurityScreens' list items, through wa2.m); Unspecified for the navigation colors. */
+    public long containerColor = androidx.compose.material3.Widgets.UNSPECIFIED;
+
+    /** ListItemDefaults.colors(containerColor): the navigation colors stay Unspecified. */
+    public ItemColors(long containerColor) {
+        this(androidx.compose.material3.Widgets.UNSPECIFIED, androidx.compose.material3.Widgets.UNSPECIFIED,
+                androidx.compose.material3.Widgets.UNSPECIFIED, androidx.compose.material3.Widgets.UNSPECIFIED,
+                androidx.compose.material3.Widgets.UNSPECIFIED);
+        this.containerColor = containerColor;
+    }
 }

@@ -10,6 +10,11 @@ public final class Modifiers {
         return hm3.P(composer, modifier);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the default mask under its R8 name (SecurityScreens.ContentCard). */
+    public static dv3 P(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     // Added for ContentLayout (material3's wide navigation rail content).
 
     /**
@@ -89,4 +94,25 @@ public final class Modifiers {
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
     }
+
+    // Added for the unlock screen (CallScreenContent2 kind 0).
+
+    /**
+     * Modifier.imePadding(): the stand-in window has no software keyboard insets (InsetsAccess), so the modifier is
+     * given back as it is.
+     */
+    public static dv3 applyImePadding(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /**
+     * Modifier.safeDrawingPadding(): the stand-in window has no system bars or cutout (InsetsAccess), so the modifier
+     * is given back as it is.
+     */
+    public static dv3 applyInsets(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** Arrangement.Center (a Row's items centred horizontally): yq0.h. */
+    public static final Arrangement centeredArrangement = yq0.h;
 }

@@ -15,6 +15,16 @@ public final class RoundedShapes {
         return new ShapeValue(size, false, "all");
     }
 
+    /** RoundedCornerShape(size.dp), as the call row names it (`RoundedShapes.of(32f)`). */
+    public static RoundedShape of(float size) {
+        return roundedCorners(size);
+    }
+
     private RoundedShapes() {
+    }
+
+    /** The default surface shape of the thread section (CallHelperKt.SharedItemsSection): material3's medium, 12 dp. */
+    public static RoundedShape defaultPadding() {
+        return roundedCorners(12f);
     }
 }

@@ -12,4 +12,9 @@ public final class Sets {
     public static ArrayList filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList<>());
     }
+
+    /** kotlin.collections.SetsKt.setOf(elements): a read-only set keeping the given order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -7,6 +7,18 @@ import androidx.compose.ui.CombinedModifier;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = FillElement.WIDTH;
+    /** fillMaxWidth under its R8 name (SecurityScreens.ContentCard: `SizeModifiers.a`). */
+    public static final FillModifier a = FillElement.WIDTH;
+
+    /** Modifier.size(dp) under its R8 name (SecurityScreens.StatusIndicator: `SizeModifiers.j(modifier, size)`). */
+    public static dv3 j(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.size(dp) under the other R8 name SecurityScreens.StatusIndicator calls (`SizeModifiers.g`). */
+    public static dv3 g(Object modifier, float size) {
+        return size(modifier, size);
+    }
     public static final FillModifier FILL_MAX_SIZE = FillElement.SIZE;
     /** fillMaxSize(), as FilteredChatListContent names it. */
     public static final FillModifier fill = FillElement.SIZE;

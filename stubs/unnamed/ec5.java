@@ -10,4 +10,9 @@ public final class ec5 {
     public static dv3 a(Object modifier, kh2 properties) {
         return (dv3) modifier;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (`ec5.b(modifier, merge, block)`): as a. */
+    public static dv3 b(Object modifier, boolean mergeDescendants, kh2 properties) {
+        return a(modifier, properties);
+    }
 }

@@ -63,4 +63,15 @@ public final class fk5 {
     public static dv3 j(Object modifier, float size) {
         return androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size);
     }
+
+    /**
+     * Modifier.heightIn(min, max) in its compiled default form (`fk5.f(modifier, min, max, defaults)`; bit 0 of
+     * defaults leaves min unspecified, bit 1 max). The stand-in keeps the minimum height only.
+     */
+    public static dv3 f(Object modifier, float min, float max, int defaults) {
+        if ((defaults & 1) != 0) {
+            return androidx.compose.ui.CombinedModifier.wrap(modifier);
+        }
+        return androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifier, Float.NaN, min);
+    }
 }

@@ -10,4 +10,16 @@ public final class ga1 {
     public static int B(int unboxedEnum) {
         return unboxedEnum - 1;
     }
+
+    /**
+     * A string resource read in its own replace group, as the compiler inlines it into a when branch
+     * (`ga1.j(composer, key, id, composer, false)`): starts the group at key, reads stringResource(id), ends the group.
+     */
+    public static String j(androidx.compose.runtime.Composer group, int key, int id,
+            androidx.compose.runtime.Composer composer, boolean end) {
+        group.startReplaceGroup(key);
+        String text = tb2.P(id, composer);
+        composer.end(end);
+        return text;
+    }
 }

@@ -55,4 +55,9 @@ public final class ie1 {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Modifier.background(color, shape) under the R8 name the chat screen calls (`ie1.q(modifier, color, shape)`). */
+    public static dv3 q(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

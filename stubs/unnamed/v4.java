@@ -48,4 +48,9 @@ public final class v4 {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Modifier.testTag(tag) under the R8 name the chat screen calls (`v4.L(modifier, "chat.unblock")`): yq0.Q. */
+    public static dv3 L(Object modifier, String tag) {
+        return yq0.Q(modifier, tag);
+    }
 }

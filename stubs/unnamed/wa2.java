@@ -16,6 +16,35 @@ public final class wa2 {
         return builder.build();
     }
 
+    /** ListItemDefaults.colors(containerColor) (`ItemColors colors = wa2.m(color, composer)`, SecurityScreens). */
+    public static ItemColors m(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new ItemColors(containerColor);
+    }
+
+    /**
+     * material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults): a column filled with
+     * containerColor holding the top bar, the content (given zero inner padding: the bars are laid out around it, not
+     * over it), the bottom bar, then the snackbar host and the floating action button.
+     */
+    public static void c(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.foundation.layout.ColumnKt.Column(null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch2) -> {
+                                androidx.compose.runtime.internal.Lambdas.invoke(topBar, inner, 0);
+                                androidx.compose.runtime.internal.Lambdas.invoke(content, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), inner, 0);
+                                androidx.compose.runtime.internal.Lambdas.invoke(bottomBar, inner, 0);
+                                androidx.compose.runtime.internal.Lambdas.invoke(snackbarHost, inner, 0);
+                                androidx.compose.runtime.internal.Lambdas.invoke(floatingActionButton, inner, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** rememberSaveable(inputs, init) without a saver. */
     public static Object N(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, changed);

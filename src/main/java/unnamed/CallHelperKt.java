@@ -23,9 +23,14 @@ import android.util.TypedValue;
 import com.selsalin.anonym.MainActivity;
 import com.selsalin.anonym.R;
 import com.selsalin.anonym.platform.DeclinedCalls;
+import com.google.android.gms.common.api.internal.ClientCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
@@ -610,11 +615,11 @@ public abstract class CallHelperKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on the session snapshot, so it restarts when that value changes.
-            Content.launchedEffect((SuspendFunction) rememberedValue, composer, key);
+            Effects.launchedEffect((SuspendFunction) rememberedValue, composer, key);
             long backgroundColor = ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).a;
-            RoundedShape shape = Dp.defaultPadding();
+            RoundedShape shape = RoundedShapes.defaultPadding();
             SurfaceKt.surface(SizeModifiers.EMPTY, shape, backgroundColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(1785157994, new ComposeLambda(rememberHolder, senderInfo, arrayList, (byte) 8), composer),
+                    ComposableLambdas.rememberComposableLambda(1785157994, new ThreadsLambda(rememberHolder, senderInfo, arrayList, (byte) 8), composer),
                     composer, 12582912, 120);
             layout2 = ModifierCompanion.INSTANCE;
         } else {
@@ -623,7 +628,7 @@ public abstract class CallHelperKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(senderInfo, arrayList, layout2, i, (byte) 9);
+            endRestartGroup.block = new ThreadsLambda(senderInfo, arrayList, layout2, i, (byte) 9);
         }
     }
 
@@ -647,11 +652,11 @@ public abstract class CallHelperKt {
             ModifierBase modifierBase = SizeModifiers.EMPTY;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerKeys.EMPTY) {
-                rememberedValue = new CommandDispatcher((byte) 25);
+                rememberedValue = new SemanticsTag((byte) 25);
                 composer.updateRememberedValue(rememberedValue);
             }
             SurfaceKt.button(onToggle, Clickables.clickable(modifierBase, false, (Callback) rememberedValue), false, null, containerColor, contentColor, 0.0f, null, null,
-                    ComposableLambdas.rememberComposableLambda(318557024, new LabelContent(colors, expanded, title, subtitle, animateFloat), composer),
+                    ComposableLambdas.rememberComposableLambda(318557024, new ReturnBarLabel(colors, expanded, title, subtitle, animateFloat), composer),
                     composer, changed >> 9 & 14, 972);
             layout2 = ModifierCompanion.INSTANCE;
         } else {
@@ -680,7 +685,7 @@ public abstract class CallHelperKt {
             MutableState rememberState = (MutableState) RememberKt.rememberState(inputs, (Function1Callback) rememberedValue, composer, 48);
             // The query is trimmed, lowercased with Locale.ROOT so matching does not vary with
             // device language, and stripped of "-" and "#". For example, "#Ab-c " becomes "abc".
-            String lowerCase = TextUtils.trim((String) rememberState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((CharSequence) rememberState.getValue()).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             String query = StringExt.replace(StringExt.replace(lowerCase, "-", ""), "#", "");
             // An empty query shows the original list instance unfiltered.
@@ -698,10 +703,10 @@ public abstract class CallHelperKt {
                     lowerCase2.getClass();
                     // A session matches on its lowercased label as is, or on its alias with "-"
                     // removed. So "abc" matches alias "a-b-c" but not label "a-b-c".
-                    if (!TextUtils.contains(lowerCase2, query, false)) {
+                    if (!StringsKt.contains(lowerCase2, query, false)) {
                         String lowerCase3 = session.shortName.toLowerCase(locale);
                         lowerCase3.getClass();
-                        if (!TextUtils.contains(StringExt.replace(lowerCase3, "-", ""), query, false)) {
+                        if (!StringsKt.contains(StringExt.replace(lowerCase3, "-", ""), query, false)) {
                             continue;
                         }
                     }
@@ -709,7 +714,7 @@ public abstract class CallHelperKt {
                 }
             }
             String str = (String) rememberState.getValue();
-            RoundedShape shape = Dp.of(28.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(28.0f);
             Layout2 padding = Modifiers.padding(SizeModifiers.EMPTY, 16.0f, 8.0f);
             boolean stateChanged = composer.changed(rememberState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -754,7 +759,7 @@ public abstract class CallHelperKt {
             StateFlows.modalBottomSheet(onDismiss, null,
                     SheetStates.rememberSheetState(Sets.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), null, composer, 54, 4), 0.0f, false, null,
                     ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).a, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1496953458, new ShareSheetLambda(sheetInstance, sendTargets, onShareNow, onDismiss, (byte) 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1496953458, new ShareSheetContent(sheetInstance, sendTargets, onShareNow, onDismiss, (byte) 1), composer),
                     composer, changed >> 9 & 14, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -789,12 +794,12 @@ public abstract class CallHelperKt {
             boolean loaderChanged = (sheetBits == 4 || composer.changedInstance(sheetInstance)) | composer.changedInstance(context) | composer.changed(thumbnailHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (loaderChanged || rememberedValue2 == empty) {
-                ThumbnailLoader thumbnailLoader = new ThumbnailLoader(sheetInstance, context, thumbnailHolder, null, (byte) 1);
+                ThumbnailJob thumbnailLoader = new ThumbnailJob(sheetInstance, context, thumbnailHolder, null, (byte) 1);
                 composer.updateRememberedValue(thumbnailLoader);
                 rememberedValue2 = thumbnailLoader;
             }
             // The loader is keyed on sheetInstance, so it restarts when the batch changes.
-            Content.launchedEffect((SuspendFunction) rememberedValue2, composer, sheetInstance);
+            Effects.launchedEffect((SuspendFunction) rememberedValue2, composer, sheetInstance);
             Resources resources = context.getResources();
             resources.getClass();
             AttachmentKind text = AttachmentKind.Text;
@@ -941,7 +946,7 @@ public abstract class CallHelperKt {
                     throw null;
                 }
                 ShareItem shareItem = (ShareItem) next;
-                Layout2 padded = Content.padded(SizeModifiers.size(companion, 44.0f), Dp.of(8.0f));
+                Layout2 padded = Content.padded(SizeModifiers.size(companion, 44.0f), RoundedShapes.roundedCorners(8.0f));
                 CompositionLocalKey theme = LocalKeys.theme;
                 Layout2 withBackgroundColor = ComposerUtils.withBackgroundColor(padded, ((ThemeProvider) composer.consume(theme)).colors.surfaceContainer, Shapes.RectangleShape);
                 BoxMeasure boxMeasure = BoxLayouts.boxMeasure(Alignments.CENTER, false);
@@ -1050,7 +1055,7 @@ public abstract class CallHelperKt {
                 composer.startReplaceableGroup(173541371);
             }
             composer.endGroup(false);
-            RoundedShape shape = Dp.of(20.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(20.0f);
             long containerColor;
             long contentColor;
             if (enabled) {
@@ -1451,7 +1456,7 @@ public abstract class CallHelperKt {
      * Surrounding whitespace is ignored, and only the schemes http and https pass.
      */
     public static final boolean isHttpUrl(String input) {
-        Uri parse = Uri.parse(TextUtils.trim(input).toString());
+        Uri parse = Uri.parse(StringsKt.trim((CharSequence) input).toString());
         return ObjectUtils.isEqual(parse.getScheme(), "http") || ObjectUtils.isEqual(parse.getScheme(), "https");
     }
 

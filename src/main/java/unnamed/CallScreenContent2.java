@@ -3,6 +3,7 @@ package unnamed;
 import com.selsalin.anonym.R;
 
 import kotlin.Unit;
+import unnamed.ButtonDefaults.ButtonColorSet;
 
 /**
  * One class for two layouts, chosen by kind. Kind 0 is the unlock screen and kind 1 is the in-call
@@ -46,7 +47,7 @@ public final class CallScreenContent2 implements Function2Callback {
     /**
      * Kind 1. callInfo may be null, which means a non-video call shows no video button.
      */
-    public CallScreenContent2(boolean muted, Function1Callback onMuteClick, CallState state, boolean enabled, Function1Callback onSpeakerClick, boolean isVideoCall, boolean isVideoOn, Function1Callback onSwitchCamera, Function1Callback callInfo, Function1Callback onAvatarClick) {
+    public CallScreenContent2(boolean muted, Function1Callback onMuteClick, ControlState state, boolean enabled, Function1Callback onSpeakerClick, boolean isVideoCall, boolean isVideoOn, Function1Callback onSwitchCamera, Function1Callback callInfo, Function1Callback onAvatarClick) {
         this.kind = (byte) 1;
         this.muted = muted;
         this.onMuteClick = onMuteClick;
@@ -130,7 +131,7 @@ public final class CallScreenContent2 implements Function2Callback {
                 // wide with 24 padding and 12 spacing.
                 Logo.draw(1, 96.0F, null, 0L, null, composer, 54, 28);
                 String appName = StringResources.get(R.string.app_name, composer);
-                TextAppearance titleStyle = InfoRow.typography(composer).title;
+                TextStyle titleStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.titleStyle;
                 Texts.text(appName, Layouts.paddingSides(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                 // Each branch opens a group with its own key, so the composer can tell the states
                 // apart when the state switches.
@@ -151,12 +152,12 @@ public final class CallScreenContent2 implements Function2Callback {
                     Offsets.set(setLocals, composer, rowLocals);
                     ContentLayout.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Offsets.set(setModifier, composer, rowModifier);
-                    ImagePainter timerPainter = ColorPalette.painter(R.drawable.ic_timer, 0, composer);
-                    long iconColor = InfoRow.colors(composer).primary;
+                    qc4 timerPainter = wa2.L(R.drawable.ic_timer, 0, composer);
+                    long iconColor = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary;
                     IconViews.icon(timerPainter, null, Globals.squareSize(base, 18.0F), iconColor, composer, 440, 0);
                     String waitText = StringResources.format(R.string.unlock_temporary_waits, new Object[]{((UnlockStateWaiting) unlockState).remaining}, composer);
-                    TextAppearance bodyStyle = InfoRow.typography(composer).body;
-                    long textColor = InfoRow.colors(composer).primary;
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.bodyStyle;
+                    long textColor = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.primary;
                     Texts.text(waitText, Layouts.paddingSides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     // Closes the row node first and then the branch group. Swapping these two
                     // calls unbalances the slot table.
@@ -165,8 +166,8 @@ public final class CallScreenContent2 implements Function2Callback {
                 } else if (Checks.areEqual(unlockState, UnlockStateEnded.INSTANCE)) {
                     composer.startGroup(-1155258664);
                     String endedText = StringResources.get(R.string.unlock_temporary_ended, composer);
-                    TextAppearance bodyStyle = InfoRow.typography(composer).body;
-                    Texts.text(endedText, null, InfoRow.colors(composer).secondary, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.bodyStyle;
+                    Texts.text(endedText, null, ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.secondary, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                     composer.end(false);
                 } else {
                     // A null state shows the locked text. A state that is neither Waiting nor
@@ -176,19 +177,19 @@ public final class CallScreenContent2 implements Function2Callback {
                     }
                     composer.startGroup(-1154939178);
                     String lockedText = StringResources.get(R.string.unlock_locked, composer);
-                    TextAppearance bodyStyle = InfoRow.typography(composer).body;
-                    Texts.text(lockedText, null, InfoRow.colors(composer).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.bodyStyle;
+                    Texts.text(lockedText, null, ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 }
-                FlagMapper.spacer(composer, Globals.heightIn(base, 24.0F, 0.0F, 2));
+                Spacers.spacer(composer, Globals.heightIn(base, 24.0F, 0.0F, 2));
                 Function1Callback onSpeakerClick = this.onSpeakerClick;
                 // When muted is false and enabled is true, two buttons replace the input form. The
                 // filled button is disabled for video calls.
                 if (!this.muted && this.enabled) {
                     composer.startGroup(-1153046287);
                     ButtonShape buttonShape = ButtonStyles.shape;
-                    Buttons.filled(onSpeakerClick, ButtonStyles.colors(composer), Globals.heightIn(fillWidth, 56.0F, 0.0F, 2), !this.isVideoCall, null, null, null, null, CallHelperKt.unlockButtonContent, composer, 805306752, 496);
-                    ContentFunction secondaryContent = CallHelperKt.secondaryButtonContent;
+                    Buttons.filled(onSpeakerClick, ButtonStyles.colors(composer), Globals.heightIn(fillWidth, 56.0F, 0.0F, 2), !this.isVideoCall, null, null, null, null, UnlockSlots.unlockButtonContent, composer, 805306752, 496);
+                    ContentFunction secondaryContent = UnlockSlots.secondaryButtonContent;
                     Buttons.textButton(this.onSwitchCamera, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                     composer.end(false);
                 } else {
@@ -213,7 +214,7 @@ public final class CallScreenContent2 implements Function2Callback {
                     // icon is shown. hasTrailingIcon is true only when trailing is non-null.
                     if (trailingIcon != null) {
                         composer.startGroup(-1154065567);
-                        trailing = ComposableLambdas.create(1291672806, new ContentLambda(trailingIcon, (byte) 24), composer);
+                        trailing = ComposableLambdas.create(1291672806, new TrailingIconContent(trailingIcon, (byte) 24), composer);
                         composer.end(false);
                         hasTrailingIcon = true;
                     } else {
@@ -226,18 +227,18 @@ public final class CallScreenContent2 implements Function2Callback {
                     // Built only when the slot is empty. It keeps the input captured on first
                     // composition.
                     if (valueChange == empty) {
-                        valueChange = new StateLambda(input, (byte) 7);
+                        valueChange = new StateSetter(input, (byte) 7);
                         composer.updateRememberedValue(valueChange);
                     }
-                    TextFields.textField(value, (ValueCallback) valueChange, fillWidth, false, null, CallHelperKt.fieldLabel, null, null, null, null, trailing, hasTrailingIcon, inputOptions, keyboardConfig, inputActions, true, 0, 0, null, null, composer, 1573296, 12582912, 8130488);
+                    TextFields.textField(value, (ValueCallback) valueChange, fillWidth, false, null, UnlockSlots.fieldLabel, null, null, null, null, trailing, hasTrailingIcon, inputOptions, keyboardConfig, inputActions, true, 0, 0, null, null, composer, 1573296, 12582912, 8130488);
                     // Submitting needs non-empty input, with isVideoCall and isVideoOn both false.
                     boolean canSubmit = ((String) input.getValue()).length() > 0 && !this.isVideoCall && !this.isVideoOn;
                     ButtonShape buttonShape = ButtonStyles.shape;
-                    Buttons.filled(onMuteClick, ButtonStyles.colors(composer), Globals.heightIn(fillWidth, 56.0F, 0.0F, 2), canSubmit, null, null, null, null, CallHelperKt.submitButtonContent, composer, 805306752, 496);
+                    Buttons.filled(onMuteClick, ButtonStyles.colors(composer), Globals.heightIn(fillWidth, 56.0F, 0.0F, 2), canSubmit, null, null, null, null, UnlockSlots.submitButtonContent, composer, 805306752, 496);
                     // The empty else group keeps the group count equal in both branches.
                     if (this.enabled) {
                         composer.startGroup(-1561227541);
-                        Buttons.textButton(onSpeakerClick, null, !this.isVideoCall, null, null, null, CallHelperKt.alternateButtonContent, composer, 805306368, 506);
+                        Buttons.textButton(onSpeakerClick, null, !this.isVideoCall, null, null, null, UnlockSlots.alternateButtonContent, composer, 805306368, 506);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1153095422);
@@ -251,7 +252,7 @@ public final class CallScreenContent2 implements Function2Callback {
             }
             return unit;
         }
-        CallState callState = (CallState) this.state;
+        ControlState callState = (ControlState) this.state;
         Function1Callback videoAction = (Function1Callback) this.callInfo;
         Function1Callback endCallAction = (Function1Callback) this.onAvatarClick;
         UiComposer composer2 = (UiComposer) obj;
@@ -293,7 +294,7 @@ public final class CallScreenContent2 implements Function2Callback {
                 composer2.updateRememberedValue(muteAction);
             }
             CallButton.toggle(micIcon, muteLabel, isMuted, (ValueCallback) muteAction, composer2, 0);
-            Checks.speakerButton(callState, this.enabled, this.onSpeakerClick, composer2, 0);
+            CallButton.speakerButton(callState, this.enabled, this.onSpeakerClick, composer2, 0);
             // Video calls get a toggle bound to onSwitchCamera with the icon following isVideoOn.
             // Otherwise a non-null videoAction gets a fixed off-state toggle, and otherwise an
             // empty group keeps the structure balanced.
@@ -329,7 +330,7 @@ public final class CallScreenContent2 implements Function2Callback {
             RoundedShape endShape = RoundedShapes.of(32.0F);
             ButtonColorSet endColors = ColorSets.of(CallButton.dangerColor, Palette.onDanger, composer2, 24630);
             // The end-call button is always the last child, sized 88 by 64 with corner radius 32.
-            IconButtons.filled(endCallAction, Globals.size(base2, 88.0F, 64.0F), false, endShape, endColors, Modifiers.callEndIcon, composer2, 1572912, 36);
+            IconButtons.filled(endCallAction, Globals.size(base2, 88.0F, 64.0F), false, endShape, endColors, CallButton.callEndIcon, composer2, 1572912, 36);
             // Closes the row node opened for kind 1.
             composer2.end(true);
         }

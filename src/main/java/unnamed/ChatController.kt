@@ -72,6 +72,21 @@ class ChatController(
     /** The draft kept for chat s when it is the open chat (the controller's draft slots), else null. */
     fun getDraft(s: String): String? = if (client.draft.chatId == s) client.draft.savedText as String? else null
 
+    /** Keeps the text typed in chat s's composer in the open chat's draft slots; SessionController.saveDraft sends it. */
+    fun setDraftText(s: String, text: String) {
+        if (client.draft.chatId == s) client.draft.text = text
+    }
+
+    /** Sends text as a letter to chat s, as a reply to replyId when given (SendNote); returns at once. */
+    fun sendNote(s: String, text: String, replyId: String?) {
+        client.scope.launch { client.sendNote(s, text, replyId) }
+    }
+
+    /** Replaces the text of the sent letter id (EditNote); returns at once. */
+    fun editNote(id: String, text: String) {
+        client.scope.launch { client.editNote(id, text) }
+    }
+
     fun renameChat(s: String, s1: String?) {
         client.scope.launch(block = RequestCoroutine(client, s, s1!!, 1))
     }

@@ -73,4 +73,9 @@ public final class ComposerUtils {
     public static void restoreValue(CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context.context(), oldValue);
     }
+
+    /** Modifier.background(color, shape) under the name CallHelperKt calls (= Backgrounds.background). */
+    public static dv3 withBackgroundColor(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

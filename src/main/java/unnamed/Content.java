@@ -41,4 +41,42 @@ public final class Content {
                 }, composer);
         composer.end(false);
     }
+
+    /** rememberScrollState() for the thread section (CallHelperKt.SharedItemsSection): remembered in the composition. */
+    public static SessionHolder rememberHolder(androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof SessionHolder)) {
+            slot = new SessionHolder();
+            composer.updateRememberedValue(slot);
+        }
+        return (SessionHolder) slot;
+    }
+
+    /** Modifier.clip(shape) under the name CallHelperKt calls (the share sheet's rounded tiles). */
+    public static dv3 padded(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) under its R8 name (SecurityScreens.StatusIndicator). */
+    public static dv3 R(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask under its R8 name
+     * (SecurityScreens.ProtectionSettingsItem): bit 0 leaves enabled at true.
+     */
+    public static dv3 Q(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** The share sheet's search field label: "Search". */
+    public static final yh2 searchLabel = (composer, changed) -> {
+        BasicText.text(StringResources.get(com.selsalin.anonym.R.string.search, (androidx.compose.runtime.Composer) composer), null, 0L, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The share sheet's search field placeholder: "Search" as well (no other string fits). */
+    public static final yh2 searchPlaceholder = searchLabel;
 }

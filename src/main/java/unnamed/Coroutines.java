@@ -19,4 +19,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return yc1.Y(scope, context, start, block, mask);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under its R8 name here: the same as yc1.b0. */
+    public static d31 b0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return yc1.b0(key, block, composer);
+    }
 }

@@ -37,4 +37,9 @@ public final class ErrorUtils {
     public static void handle(java.io.IOException impossible) {
         throw new AssertionError(impossible);
     }
+
+    /** Logs that a visible config holds an error (CallHelperKt.dispatchPendingUpdate). */
+    public static void log() {
+        android.util.Log.w("ErrorUtils", "a visible config holds an error");
+    }
 }

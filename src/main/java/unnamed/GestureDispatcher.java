@@ -20,4 +20,28 @@ public final class GestureDispatcher {
     public static dv3 intercept(Object modifier) {
         return (dv3) modifier;
     }
+
+    /** rememberInfiniteTransition(label) (stand-in: the transition is a remembered marker; nothing animates). */
+    public static Object rememberTransition(int label, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Empty) {
+            slot = new Object();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): the animated value's state. The
+     * stand-in does not run the animation: the value stays at initialValue.
+     */
+    public static TweenSpec animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof TweenSpec)) {
+            slot = (TweenSpec) () -> initialValue;
+            composer.updateRememberedValue(slot);
+        }
+        return (TweenSpec) slot;
+    }
 }

@@ -53,7 +53,8 @@ public final class MainActivityContent implements yh2 {
                         composer.q(false);
                     } else if (stage == SessionStage.STAGE_LOCKED) {
                         composer.a0(-1262608385);
-                        // The unlock screen (CallScreenContent2 kind 0) is not in the build yet.
+                        // The unlock screen (CallScreenContent2 kind 0, through UnlockScreen).
+                        UnlockScreen.INSTANCE.show(controller, composer, 0);
                         composer.q(false);
                     } else if (stage == SessionStage.STAGE_OPEN) {
                         composer.a0(-1262605002);

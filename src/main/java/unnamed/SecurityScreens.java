@@ -37,7 +37,7 @@ public abstract class SecurityScreens {
         if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             // $dirty >> 3 & 0xe moves onClick's bits into the first argument slot of Cards.c. For
             // example, 32 becomes 4. The 0x30 fills the next slot without a comparison.
-            Cards.c(onClick, Modifiers.P(SizeModifiers.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, q15.a(28.0F), ((ThemeProvider) composer.j(LocalKeys.b)).a.G, 0L, 0.0F, null, null, Coroutines.b0(-1905805725, new CardContent(label, onClick), composer), composer, $dirty >> 3 & 0xe | 0x30, 996);
+            Cards.c(onClick, Modifiers.P(SizeModifiers.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, q15.a(28.0F), ((AppTheme) composer.j(ThemeLocals.THEME)).colors.surfaceContainerHighest, 0L, 0.0F, null, null, Coroutines.b0(-1905805725, new CardContent(label, onClick), composer), composer, $dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.U();
         }
@@ -57,11 +57,11 @@ public abstract class SecurityScreens {
         int $dirty = (composer.d(count) ? 4 : 2) | flags;
         if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
             String text = String.valueOf(count);
-            LocalKey themeKey = LocalKeys.b;
-            TextStyleSpec style = ((ThemeProvider) composer.j(themeKey)).b.j;
+            LocalKey themeKey = ThemeLocals.THEME;
+            TextStyle style = ((AppTheme) composer.j(themeKey)).typography.bodyStyle;
             // The text is the decimal count, so -3 shows as "-3". The theme is read twice under
             // the same key.
-            Texts.b(text, null, ((ThemeProvider) composer.j(themeKey)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            Texts.b(text, null, ((AppTheme) composer.j(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.U();
         }
@@ -124,7 +124,7 @@ public abstract class SecurityScreens {
             AlignmentValue alignment = ll2.h0;
             Layout2 clipped = Content.R(SizeModifiers.j(modifierValue, size), q15.a);
             List colors = ImmutableLists.C(new ColorSwatch[]{new ColorSwatch(accentColor), new ColorSwatch(secondaryColor)});
-            Layout2 background = CommonUtils.p(clipped, new GradientFill(colors, null, 0L, 2139095040L));
+            Layout2 background = Backgrounds.background(clipped, new GradientBrush(colors, null, 0L, 2139095040L));
             BoxPolicy policy = BoxLayouts.c(alignment, false);
             // Long.hashCode folds the long key to an int as (int) (v ^ (v >>> 32)).
             int hashCode = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public abstract class SecurityScreens {
             Offsets.N(composer);
             Offsets.P(LocalKeyRegistry.h0, composer, materialized);
             // The icon's modifier gets 1.5 times size. For example, size 16 gives 24.
-            IconViews.a(Widgets.L(status.icon, 0, composer), null, SizeModifiers.g(companion, 1.5F * size), null, null, 0.0F, composer, 56, 120);
+            IconViews.a(wa2.L(status.icon, 0, composer), null, SizeModifiers.g(companion, 1.5F * size), null, null, 0.0F, composer, 56, 120);
             // Closes the node opened by d0. Every path through the body must reach it.
             composer.q(true);
         } else {
@@ -173,7 +173,7 @@ public abstract class SecurityScreens {
                 // Each branch opens and closes its own group with a distinct key. That way
                 // switching inProgress changes group identity instead of reusing slots.
                 $composer.a0(1312429684);
-                color = ((ThemeProvider) $composer.j(LocalKeys.b)).a.h;
+                color = ((AppTheme) $composer.j(ThemeLocals.THEME)).colors.secondaryContainer;
                 $composer.q(false);
             } else {
                 $composer.a0(1312430637);
@@ -182,7 +182,7 @@ public abstract class SecurityScreens {
                 $composer.q(false);
                 color = ColorSwatch.f;
             }
-            ItemColors colors = Widgets.m(color, $composer);
+            ItemColors colors = wa2.m(color, $composer);
             // The two content lambdas share OptionTextLambda and differ only by the byte tag, 0 or
             // 1.
             ListItems.f(clickable, false, Coroutines.b0(1964687266, new OptionTextLambda(type, (byte) 0), $composer), null, null, null, null, colors, null, null, Coroutines.b0(316987512, new OptionTextLambda(type, (byte) 1), $composer), $composer, 384, 1786);
@@ -246,23 +246,23 @@ public abstract class SecurityScreens {
                     option = protection;
                 }
                 $composer.r();
-                Context context = (Context) $composer.j(CompositionLocals.b);
+                Context context = (Context) $composer.j(AndroidLocals.context);
                 Object scopeValue = $composer.M();
                 EmptyMarker empty = Defaults.a;
                 // Each M()/j0 pair below caches a value across passes. M() returns Defaults.a
                 // until something has been stored in that slot.
                 if (scopeValue == empty) {
-                    scopeValue = Content.W($composer);
+                    scopeValue = Effects.rememberCoroutineScope($composer);
                     $composer.j0(scopeValue);
                 }
-                CoroutineHandle scope = (CoroutineHandle) scopeValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object[] noInputs = new Object[0];
                 Object dialogInit = $composer.M();
                 if (dialogInit == empty) {
                     dialogInit = new DialogStateInit((byte) 18);
                     $composer.j0(dialogInit);
                 }
-                StateHolder dialogState = (StateHolder) Widgets.N(noInputs, (Function1Callback) dialogInit, $composer, 0);
+                StateHolder dialogState = (StateHolder) wa2.N(noInputs, (Function1Callback) dialogInit, $composer, 0);
                 SecurityState state = security.state();
                 Object flagValue = $composer.M();
                 if (flagValue == empty) {
@@ -279,7 +279,7 @@ public abstract class SecurityScreens {
                     $composer.j0(effectValue);
                 }
                 Callback effect = (Callback) effectValue;
-                ComposeSupport.i(Unit.INSTANCE, null, effect, $composer, 6);
+                Effects.disposableEffectWithScope(Unit.INSTANCE, null, effect, $composer);
                 // The protection option is left out while the state hides it
                 ArrayList options = new ArrayList<>();
                 EntryList entries = SecurityOption.options;
@@ -297,7 +297,7 @@ public abstract class SecurityScreens {
                     optionInit = new OptionStateInit(option, (byte) 1);
                     $composer.j0(optionInit);
                 }
-                StateHolder selectedState = (StateHolder) Widgets.N(noInputs2, (Function1Callback) optionInit, $composer, 0);
+                StateHolder selectedState = (StateHolder) wa2.N(noInputs2, (Function1Callback) optionInit, $composer, 0);
                 SecurityOption selected = (SecurityOption) selectedState.getValue();
                 // A remembered selection that is no longer offered, for example Protection after
                 // it becomes hidden, is dropped. The fallback comes from r0 over the remaining
@@ -305,7 +305,7 @@ public abstract class SecurityScreens {
                 if (!options.contains(selected)) {
                     selected = null;
                 }
-                SecurityOption current = selected == null ? (SecurityOption) CollectionUtils.r0(options) : selected;
+                SecurityOption current = selected == null ? (SecurityOption) kotlin.collections.CollectionsKt.first(options) : selected;
                 String[] autoLocks = StringResources.O(R.array.auto_locks, $composer);
                 String[] themes = StringResources.O(R.array.themes, $composer);
                 String[] lifetimes = StringResources.O(R.array.lifetimes, $composer);
@@ -331,7 +331,7 @@ public abstract class SecurityScreens {
                 }
                 Callback onOpenLink = (Callback) openLinkValue;
                 ScrollBehaviorSpec scrollBehavior = ScrollBehaviors.a($composer);
-                Widgets.c(NestedScrolls.E(modifierValue, scrollBehavior.e, null), Coroutines.b0(1791104166, new TopBarLambda(scrollBehavior, navigateUp, (byte) 0), $composer), null, null, null, 0,
+                wa2.c(NestedScrolls.E(modifierValue, scrollBehavior.e, null), Coroutines.b0(1791104166, new TopBarLambda(scrollBehavior, navigateUp, (byte) 0), $composer), null, null, null, 0,
                         0L, 0L, null,
                         Coroutines.b0(-1431113679,
                         new SettingsContentLambda(security, onProfileClick, onBackupClick, state, autoLocks, dialogState, settingsManager, onDevicesClick, context, themes, onAboutClick, onPrivacyClick, onShareClick,
@@ -387,7 +387,7 @@ public abstract class SecurityScreens {
                     case 3: {
                         $composer.a0(-1395380669);
                         String title = StringResources.P(R.string.settings_theme, $composer);
-                        List items = ArrayUtils.F0(themes);
+                        List items = ArrayUtils.toList(themes);
                         // The stored theme's ordinal is the preselected index, so the themes array
                         // must list entries in ThemeMode order.
                         int ordinal = ((ThemeMode) settingsManager.theme.getValue()).ordinal();
@@ -399,7 +399,7 @@ public abstract class SecurityScreens {
                             remembered = new PairedAction(settingsManager, onDismiss, (byte) 8);
                             $composer.j0(remembered);
                         }
-                        Dialogs.ChoiceDialog(title, items, ordinal, (Callback) remembered, onDismiss, null, $composer, 0, 32);
+                        Dialogs.choiceDialog(title, items, ordinal, (Callback) remembered, onDismiss, null, $composer, 0, 32);
                         $composer.q(false);
                         break;
                     }
@@ -420,7 +420,7 @@ public abstract class SecurityScreens {
                     case 5: {
                         $composer.a0(-1395368923);
                         String title = StringResources.P(R.string.settings_auto_lock, $composer);
-                        List items = ArrayUtils.F0(autoLocks);
+                        List items = ArrayUtils.toList(autoLocks);
                         long autoLock = state.autoLock;
                         int indexOf = SecurityDurations.autoLocks.indexOf(autoLock);
                         // An auto-lock value not in SecurityDurations.autoLocks preselects index
@@ -435,14 +435,14 @@ public abstract class SecurityScreens {
                             remembered = new ChoiceLambda(security, onDismiss);
                             $composer.j0(remembered);
                         }
-                        Dialogs.ChoiceDialog(title, items, indexOf, (Callback) remembered, onDismiss, null, $composer, 0, 32);
+                        Dialogs.choiceDialog(title, items, indexOf, (Callback) remembered, onDismiss, null, $composer, 0, 32);
                         $composer.q(false);
                         break;
                     }
                     case 6: {
                         $composer.a0(-1395360423);
                         String title = StringResources.P(R.string.settings_lifetime, $composer);
-                        List items = ArrayUtils.F0(lifetimes);
+                        List items = ArrayUtils.toList(lifetimes);
                         long lifetime = state.lifetime;
                         // No clamp here: a lifetime not in SecurityDurations.lifetimes passes -1
                         // as the selected index.
@@ -456,7 +456,7 @@ public abstract class SecurityScreens {
                         }
                         // Only this choice dialog passes a note string, with 0 as its last
                         // argument instead of 32.
-                        Dialogs.ChoiceDialog(title, items, indexOf, (Callback) remembered, onDismiss, StringResources.P(R.string.lifetime_note, $composer), $composer, 0, 0);
+                        Dialogs.choiceDialog(title, items, indexOf, (Callback) remembered, onDismiss, StringResources.P(R.string.lifetime_note, $composer), $composer, 0, 0);
                         $composer.q(false);
                         break;
                     }
@@ -545,7 +545,7 @@ public abstract class SecurityScreens {
                             second = new StateLambda(dialogState, (byte) 26);
                             $composer.j0(second);
                         }
-                        ImmutableLists.DuressSetupDialog(firstAction, (Function1Callback) second, onDismiss, $composer, 0);
+                        DuressDialogs.DuressSetupDialog(firstAction, (Function1Callback) second, onDismiss, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -564,7 +564,7 @@ public abstract class SecurityScreens {
                             $composer.j0(reference);
                             remembered = reference;
                         }
-                        ImmutableLists.DuressCodeDialog((SuspendCallback) (FunctionHandle) remembered, onDismiss, $composer, 0);
+                        DuressDialogs.DuressCodeDialog((SuspendCallback) (FunctionHandle) remembered, onDismiss, $composer, 0);
                         $composer.q(false);
                         break;
                     }
@@ -601,7 +601,7 @@ public abstract class SecurityScreens {
                         break;
                     }
                     default:
-                        throw ComposeErrors.h($composer, -1395387921, false);
+                        throw ComposeErrors.noWhenBranch($composer, -1395387921, false);
                 }
             } else {
                 $composer.U();

@@ -373,6 +373,20 @@ class SessionController(@JvmField val context: Context) {
     }
 
     /** Like [sendDelivered], but counts a missing answer as an error. */
+    /** Sends a letter with text to chat chatId, replying to the letter replyId when given (SendNote). */
+    suspend fun sendNote(chatId: String, text: String, replyId: String?): Boolean =
+        sendCounted(commandOf {
+            setSendNote(com.selsalin.anonym.bridge.SendNote().apply {
+                setRecipient(chatId)
+                setText(text)
+                if (replyId != null) setReplyId(replyId)
+            })
+        })
+
+    /** Replaces the text of the sent letter id (EditNote). */
+    suspend fun editNote(id: String, text: String): Boolean =
+        sendCounted(commandOf { setEditNote(com.selsalin.anonym.bridge.EditNote().apply { setId(id); setText(text) }) })
+
     suspend fun sendCounted(command: Callback): Boolean {
         val ok = sendDelivered(command)
         if (!ok) {

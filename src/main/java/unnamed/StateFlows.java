@@ -55,4 +55,19 @@ public final class StateFlows {
     public static StateHolder g0(Object value) {
         return mutableStateOf(value);
     }
+
+    /**
+     * material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+     * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, content) as the share
+     * sheet calls it: a surface rounded at the top in containerColor holding content (a ColumnScope lambda). The
+     * stand-in shows it in place; onDismiss is run by the caller's own close actions.
+     */
+    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape != null ? shape : RoundedShapes.topRoundedCorners(), containerColor, contentColor, 0.0f, 0.0f, null,
+                (yh2) (c, ch) -> androidx.compose.runtime.internal.Lambdas.invoke(content,
+                        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0),
+                composer, 0, 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class StateSetter implements ValueCallback {
         this.kind = kind;
     }
 
+    /** Kind 7: the unlock screen's passcode field (CallScreenContent2 kind 0), whose input is typed MutableValue. */
+    public StateSetter(MutableValue state, byte kind) {
+        this((ObservableState) state, kind);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that may hold an error (CallHelperKt.dispatchPendingUpdate logs it). */
+public interface ErrorHolder {
+    Throwable getError();
+}

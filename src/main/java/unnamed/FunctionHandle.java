@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bound function reference held as a value (kotlin.reflect.KFunction), as SecuritySettings caches one. */
+public interface FunctionHandle {
+}

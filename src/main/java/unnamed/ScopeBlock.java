@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+
+/**
+ * Calls a share-sheet composable again when it recomposes: kind 29 CallHelperKt.ChatPickerList(list, callback),
+ * kind 28 CallHelperKt.SendToSummary(batch, modifier).
+ */
+public final class ScopeBlock implements yh2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final byte kind;
+
+    public ScopeBlock(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedArg) {
+        int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+        if (kind == 29) {
+            CallHelperKt.ChatPickerList((ArrayList) first, (Callback) second, (Composer) composer, flags);
+        } else {
+            CallHelperKt.SendToSummary((PhotoBatch) first, (Layout2) second, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

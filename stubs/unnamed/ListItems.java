@@ -1,0 +1,28 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): material3's ListItem under its R8 name
+// (`ListItems.f(modifier, _, headlineContent, _, _, _, _, colors, _, _, supportingContent, composer, changed, defaults)`,
+// SecurityScreens.ProtectionSettingsItem): a surface filled with the colors' container colour holding a column of the
+// headline and, under it, the supporting text. The slots left null/false at the one call are not shown.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.Lambdas;
+
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void f(Object modifier, boolean unused1, Object headlineContent, Object unused3, Object unused4,
+            Object unused5, Object unused6, ItemColors colors, Object unused8, Object unused9, Object supportingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long container = colors == null ? androidx.compose.material3.Widgets.UNSPECIFIED : colors.containerColor;
+        Surfaces.surface(modifier, null, container, androidx.compose.material3.Widgets.UNSPECIFIED, 0.0F, 0.0F, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ColumnKt.Column(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch2) -> {
+                        Lambdas.invoke(headlineContent, inner, 0);
+                        Lambdas.invoke(supportingContent, inner, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}
