@@ -77,13 +77,19 @@ final class Screen {
         return collect(window, new ArrayList<>(), EditText.class, false);
     }
 
-    /** Types text into the field at index; with done, presses the keyboard's Done key after it. */
+    /** How many images are shown (icons and marks). */
+    int images() {
+        return collect(window, new ArrayList<>(), android.widget.ImageView.class, false).size();
+    }
+
+    /** Types text into the field at index; with done, presses the keyboard's action key (Done, Go, ...) after it. */
     void type(int index, String text, boolean done) {
         EditText field = fields().get(index);
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
         if (done) {
-            fields().get(index).onEditorAction(EditorInfo.IME_ACTION_DONE);
+            int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+            fields().get(index).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -69,4 +69,26 @@ public class SecurityJobsTest {
             assertEquals(SessionStage.STAGE_WELCOME, stage(launch));
         }
     }
+
+    /** Job 5: after a restart the app is locked; a wrong passcode is marked as such, the right one opens it. */
+    @Test
+    public void unlocksWithThePasscodeAfterARestart() throws Exception {
+        try (ActivityController<MainActivity> launch = launch()) {
+            Screen screen = new Screen(launch.get().getWindow().getDecorView());
+            screen.type(0, "correct horse 42", false);
+            screen.type(1, "correct horse 42", true);
+            Screen.waitFor("the session to open", () -> stage(launch) == SessionStage.STAGE_OPEN);
+        }
+        Screen.endApp();
+        try (ActivityController<MainActivity> launch = launch()) {
+            assertEquals(SessionStage.STAGE_LOCKED, stage(launch));
+            Screen screen = new Screen(launch.get().getWindow().getDecorView());
+            int icons = screen.images();
+            screen.type(0, "wrong passcode", true);
+            Screen.waitFor("the wrong passcode mark", () -> screen.images() == icons + 1);
+            assertEquals(SessionStage.STAGE_LOCKED, stage(launch));
+            screen.type(0, "correct horse 42", true);
+            Screen.waitFor("the session to open", () -> stage(launch) == SessionStage.STAGE_OPEN);
+        }
+    }
 }
