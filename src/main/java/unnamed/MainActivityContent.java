@@ -9,7 +9,8 @@ import kotlin.Unit;
  * The composable bodies of MainActivity's screen area, by kind. Kind 1 is the screen for the session's stage,
  * which ComposeLambdaHolder kind 0 composes inside the root box under the app's theme: the first-run screens in
  * STAGE_WELCOME (their passcode creation is SecurityScreen kind 0), the unlock screen in STAGE_LOCKED, and the
- * chat list (ComposeSupport.ChatListScreen) in STAGE_OPEN. Each stage has its own keyed group.
+ * opened app in STAGE_OPEN (the router CallScreenContent, starting at the chat list, ComposeSupport.ChatListScreen).
+ * Each stage has its own keyed group.
  */
 public final class MainActivityContent implements yh2 {
     public final MainActivity activity;
@@ -58,8 +59,57 @@ public final class MainActivityContent implements yh2 {
                         composer.q(false);
                     } else if (stage == SessionStage.STAGE_OPEN) {
                         composer.a0(-1262605002);
-                        // The chat list (CallScreenContent's ChatList branch, ComposeSupport.ChatListScreen) is not in
-                        // the build yet.
+                        // The opened app: the router (CallScreenContent) draws the current screen, the chat list
+                        // (ScreenState.ChatList) first. The current screen is kept for the composition; the router's
+                        // navigate callback sets it.
+                        Object screenSlot = composer.M();
+                        if (screenSlot == o41.a) {
+                            screenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ScreenState.ChatList.INSTANCE);
+                            composer.j0(screenSlot);
+                        }
+                        yz3 currentScreen = (yz3) screenSlot;
+                        Object navigateSlot = composer.M();
+                        if (navigateSlot == o41.a) {
+                            navigateSlot = (Callback) screen -> {
+                                currentScreen.setValue(screen);
+                                return Unit.INSTANCE;
+                            };
+                            composer.j0(navigateSlot);
+                        }
+                        // The label the screens show as the user's own id (the chat list's menu, the notice,
+                        // the settings): the session's own participant address.
+                        Object labelSlot = composer.M();
+                        if (labelSlot == o41.a) {
+                            labelSlot = (Function1Callback) () -> controller.sessionState().getParticipant();
+                            composer.j0(labelSlot);
+                        }
+                        // The action slot (a notice's close, the fingerprint step's done, the settings' up arrow)
+                        // goes back to the chat list.
+                        Object actionSlot = composer.M();
+                        if (actionSlot == o41.a) {
+                            actionSlot = (Function1Callback) () -> {
+                                currentScreen.setValue(ScreenState.ChatList.INSTANCE);
+                                return Unit.INSTANCE;
+                            };
+                            composer.j0(actionSlot);
+                        }
+                        Object scopeSlot = composer.M();
+                        if (scopeSlot == o41.a) {
+                            scopeSlot = Effects.rememberCoroutineScope(composer);
+                            composer.j0(scopeSlot);
+                        }
+                        Object selectedContactSlot = composer.M();
+                        if (selectedContactSlot == o41.a) {
+                            selectedContactSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                            composer.j0(selectedContactSlot);
+                        }
+                        ScreenState screen = (ScreenState) currentScreen.getValue();
+                        // The content slot (sharing the chats: the menu's share entry, the settings' backup row) is
+                        // not in the build: null leaves the menu entry out.
+                        new CallScreenContent(screen, controller, activity.preferences, (Callback) navigateSlot,
+                                (Function1Callback) labelSlot, null, (Function1Callback) actionSlot,
+                                (kotlinx.coroutines.CoroutineScope) scopeSlot, activity, (yz3) selectedContactSlot)
+                                .invoke(screen, composer, 0);
                         composer.q(false);
                     } else {
                         // STAGE_UNSPECIFIED: the core has not reported a stage yet, so no screen is shown.

@@ -45,6 +45,7 @@ public class SecurityJobsTest {
             screen.type(0, "correct horse 42", false);
             screen.type(1, "correct horse 42", true);
             Screen.waitFor("the session to open", () -> stage(launch) == SessionStage.STAGE_OPEN);
+            Screen.waitFor("the chat list", () -> screen.texts().contains(launch.get().getString(R.string.chats_empty_title)));
         }
     }
 
