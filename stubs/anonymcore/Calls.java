@@ -554,7 +554,7 @@ final class Calls {
         CoreStandIn.ask(port -> port.setCallCandidate(candidate));
     }
 
-    private static SessionDescription createDescription(PeerConnection connection, boolean offer) {
+    static SessionDescription createDescription(PeerConnection connection, boolean offer) {
         CompletableFuture<SessionDescription> made = new CompletableFuture<>();
         SdpObserver observer = new SdpObserver() {
             @Override
@@ -583,7 +583,7 @@ final class Calls {
         return await(made);
     }
 
-    private static void setDescription(PeerConnection connection, SessionDescription description, boolean local) {
+    static void setDescription(PeerConnection connection, SessionDescription description, boolean local) {
         CompletableFuture<SessionDescription> set = new CompletableFuture<>();
         SdpObserver observer = new SdpObserver() {
             @Override

@@ -918,6 +918,21 @@ final class Chats {
         return contactTitle(key);
     }
 
+    /** The other members of the group key that a group call reaches, blocked ones left out, or null when key is
+     * no group this phone is in. */
+    List<String> groupCallMembers(String key) {
+        if (!isChat(key) || !isGroup(key) || flag("chat." + key + ".former")) {
+            return null;
+        }
+        List<String> members = new ArrayList<>();
+        for (String member : list("chat." + key + ".members")) {
+            if (!flag("chat." + member + ".blocked")) {
+                members.add(member);
+            }
+        }
+        return members;
+    }
+
     /**
      * Keeps the call's row in the history (ListCalls): ending a CallEndReason number (0 while it goes
      * on), duration in ms from connecting to the end, at when it began.

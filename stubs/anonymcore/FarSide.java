@@ -46,6 +46,14 @@ public final class FarSide {
         CoreStandIn.later(0, session -> session.calls().farEnds(true));
     }
 
+    /**
+     * The member at address caller starts a call in the group key: it rings here at once (the relay
+     * brings it); the group's other members join it after answerAfterMs.
+     */
+    public static void groupCall(String key, String caller, boolean video) {
+        CoreStandIn.later(0, session -> session.groupCalls().ring(key, caller, video, session.chats()));
+    }
+
     static Placed pending(String id) {
         return placed.get(id);
     }

@@ -2,10 +2,12 @@
  * Stand-in for the native core AnonymCore: its session and security commands, done for real and
  * locally (no network). Start asks the app's keychain whether an identity exists (LOCKED) or not
  * (WELCOME); Finish makes the identity and keeps a passcode verifier in the Vault; Unlock, biometrics,
- * settings, the duress code, AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that; UseRelay
- * probes the address given (a TCP connect) and keeps it. While the session is open, the chat-side
- * commands go to Chats, whose store sits beside the Vault, and the 1:1 call commands to Calls, whose
- * call goes out in SessionState.call. Any other command is answered with a Failure.
+ * settings, auto-lock (ComeBack after the delay since Leave), the duress code, the guest profile (its
+ * own passcode and chats), the temporary session (ReadyTemporary, StartTemporary, EndTemporary,
+ * DropTemporary), AllowWake (WakeAsk, then WakeSubscribe) and Erase work on that; UseRelay probes
+ * the address given (a TCP connect) and keeps it. While the session is open, the chat-side commands
+ * go to Chats, whose store sits beside the Vault, and the 1:1 call commands to Calls, whose call goes
+ * out in SessionState.call. Any other command is answered with a Failure.
  * Runs on CoreStandIn's worker thread only.
  */
 package anonymcore;
@@ -63,6 +65,8 @@ final class Session {
     private Chats chats;
     /** The 1:1 calls; their state goes out with every Event.session. */
     private final Calls calls = new Calls(this);
+    /** The group calls; their state goes out with every Event.session too. */
+    private final GroupCalls groupCalls = new GroupCalls(this);
 
     Reply handle(Command command) {
         int kind = command.getKindNumber() + 9;
@@ -72,12 +76,15 @@ final class Session {
         if (host == null) {
             return failure("The core has not started.");
         }
+        endExpiredTemporary();
         return switch (kind) {
             case Command.FINISH_FIELD_NUMBER -> finish(command.getFinish().getPasscode());
             case Command.UNLOCK_FIELD_NUMBER -> unlock(command.getUnlock().getPasscode());
             case Command.UNLOCK_WITH_BIOMETRICS_FIELD_NUMBER -> unlockWithBiometrics();
             case Command.LOCK_FIELD_NUMBER -> {
-                if (stage == SessionStage.STAGE_OPEN) {
+                if (profile.equals("temporary")) {
+                    endTemporary();
+                } else if (stage == SessionStage.STAGE_OPEN) {
                     enter(SessionStage.STAGE_LOCKED);
                 }
                 yield done();
@@ -93,7 +100,7 @@ final class Session {
             case Command.USE_BIOMETRICS_FIELD_NUMBER -> useBiometrics(command.getUseBiometrics().getPasscode());
             case Command.FORGET_BIOMETRICS_FIELD_NUMBER -> {
                 CoreStandIn.tell(call -> call.setBiometricsForget(new BiometricsForget()));
-                yield done();
+                yield accepted(true);
             }
             case Command.READ_SETTINGS_FIELD_NUMBER -> readSettings();
             case Command.ALLOW_WAKE_FIELD_NUMBER -> allowWake();
@@ -129,11 +136,62 @@ final class Session {
                 }
                 yield accepted(allowed);
             }
-            case Command.LEAVE_FIELD_NUMBER, Command.COME_BACK_FIELD_NUMBER, Command.SET_WORDING_FIELD_NUMBER -> done();
+            case Command.SET_GUEST_PROFILE_FIELD_NUMBER -> setGuestCode(command.getSetGuestProfile().getPasscode(),
+                    command.getSetGuestProfile().getGuestPasscode(), false);
+            case Command.CHANGE_GUEST_PASSCODE_FIELD_NUMBER -> setGuestCode(command.getChangeGuestPasscode().getPasscode(),
+                    command.getChangeGuestPasscode().getGuestPasscode(), true);
+            case Command.REMOVE_GUEST_PROFILE_FIELD_NUMBER -> {
+                boolean allowed = vault.hasCode("guest") && isPasscode(command.getRemoveGuestProfile().getPasscode());
+                if (allowed) {
+                    vault.removeCode("guest");
+                    vault.save();
+                    new Chats(profilePath("guest"), identity + "\nguest", new ArrayList<>()).delete();
+                }
+                yield accepted(allowed);
+            }
+            case Command.READY_TEMPORARY_FIELD_NUMBER -> {
+                boolean allowed = stage == SessionStage.STAGE_OPEN && profile.isEmpty();
+                if (allowed) {
+                    vault.put("temporary.ready", "true");
+                    if (command.getReadyTemporary().hasLifetime()) {
+                        vault.put("temporary.lifetime", Long.toString(command.getReadyTemporary().getLifetime()));
+                    } else {
+                        vault.remove("temporary.lifetime");
+                    }
+                    vault.save();
+                }
+                yield accepted(allowed);
+            }
+            case Command.DROP_TEMPORARY_FIELD_NUMBER -> {
+                boolean ready = vault.get("temporary.ready", null) != null;
+                vault.remove("temporary.ready");
+                vault.remove("temporary.lifetime");
+                vault.save();
+                yield accepted(ready);
+            }
+            case Command.START_TEMPORARY_FIELD_NUMBER -> startTemporary();
+            case Command.END_TEMPORARY_FIELD_NUMBER -> {
+                boolean temporary = profile.equals("temporary");
+                if (temporary) {
+                    endTemporary();
+                }
+                yield accepted(temporary);
+            }
+            case Command.LEAVE_FIELD_NUMBER -> {
+                leftAt = System.currentTimeMillis();
+                yield done();
+            }
+            case Command.COME_BACK_FIELD_NUMBER -> {
+                autoLock();
+                yield done();
+            }
+            case Command.SET_WORDING_FIELD_NUMBER -> done();
             case Command.PROBE_RELAY_FIELD_NUMBER -> chats != null ? chats.handle(command, kind, this::isPasscode) : probeOnly(command);
             case Command.USE_RELAY_FIELD_NUMBER -> useRelay(command.getUseRelay().getAddress());
             case Command.CALL_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN && chats != null
                     ? calls.handle(command.getCall(), chats) : failure("The session is not open.");
+            case Command.GROUP_CALL_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN && chats != null
+                    ? groupCalls.handle(command.getGroupCallCommand(), chats) : failure("The session is not open.");
             case Command.SYSTEM_CALL_FIELD_NUMBER -> chats != null
                     ? calls.system(command.getSystemCallCommand(), chats) : failure("The session is not open.");
             case Command.BEGIN_FIELD_NUMBER -> stage == SessionStage.STAGE_OPEN ? done() : failure("The session is not open.");
@@ -179,6 +237,91 @@ final class Session {
         return reply;
     }
 
+    /**
+     * The profile open: "" for the identity's own, "guest" (opened by the guest passcode: its own chats beside the
+     * store, under an address of its own) or "temporary" (StartTemporary: a fresh identity whose chats are deleted
+     * when it ends, by EndTemporary or when the lifetime ReadyTemporary gave has run out).
+     */
+    private String profile = "";
+
+    /** Where a profile's chats are kept: a folder beside the store (Chats puts chats.db beside the path). */
+    private Path profilePath(String name) {
+        Path database = Path.of(host.getDatabasePath());
+        return name.isEmpty() ? database : database.resolveSibling(name).resolve(database.getFileName());
+    }
+
+    /** Opens profile (its chats, read afresh only when another profile was open) and the session. */
+    private void openProfile(String name, String profileIdentity) {
+        if (chats == null || !name.equals(profile)) {
+            chats = new Chats(profilePath(name), profileIdentity, events);
+        }
+        profile = name;
+        vault.put("failures", "0");
+        enter(SessionStage.STAGE_OPEN);
+    }
+
+    /** SetGuestProfile / ChangeGuestPasscode: the passcode allows; the guest code differs from the passcode and duress code. */
+    private Reply setGuestCode(String passcode, String guestCode, boolean change) {
+        boolean allowed = isPasscode(passcode) && vault.hasCode("guest") == change && !guestCode.isEmpty()
+                && !isPasscode(guestCode) && !vault.matches("duress", guestCode);
+        if (allowed) {
+            vault.setCode("guest", guestCode);
+            vault.save();
+        }
+        return accepted(allowed);
+    }
+
+    /** StartTemporary: from the open session, once ReadyTemporary made it ready; the own chats stay as they are. */
+    private Reply startTemporary() {
+        if (stage != SessionStage.STAGE_OPEN || !profile.isEmpty() || vault.get("temporary.ready", null) == null) {
+            return accepted(false);
+        }
+        String lifetime = vault.get("temporary.lifetime", null);
+        vault.remove("temporary.ready");
+        if (lifetime != null) {
+            vault.put("temporary.until", Long.toString(System.currentTimeMillis() + Long.parseLong(lifetime) * 1000));
+        }
+        byte[] bytes = new byte[32];
+        Vault.random.nextBytes(bytes);
+        openProfile("temporary", HexFormat.of().formatHex(bytes));
+        chats.delete();
+        return accepted(true);
+    }
+
+    /** Ends the temporary session: its chats are deleted and the own session is locked. */
+    private void endTemporary() {
+        chats.delete();
+        vault.remove("temporary.until");
+        vault.remove("temporary.lifetime");
+        profile = "";
+        chats = new Chats(profilePath(""), identity, events);
+        enter(SessionStage.STAGE_LOCKED);
+    }
+
+    /** When the app went to the back (Leave); 0 while it is in front. */
+    private long leftAt;
+
+    /** Auto-lock: coming back (ComeBack) at least lockAfterSeconds after Leave locks the open session. */
+    private void autoLock() {
+        long left = leftAt;
+        leftAt = 0;
+        if (left != 0 && stage == SessionStage.STAGE_OPEN
+                && System.currentTimeMillis() - left >= number("lockAfterSeconds") * 1000) {
+            if (profile.equals("temporary")) {
+                endTemporary();
+            } else {
+                enter(SessionStage.STAGE_LOCKED);
+            }
+        }
+    }
+
+    private void endExpiredTemporary() {
+        String until = vault.get("temporary.until", null);
+        if (profile.equals("temporary") && until != null && System.currentTimeMillis() >= Long.parseLong(until)) {
+            endTemporary();
+        }
+    }
+
     /** UseRelay: probes the address; a reachable one is kept (setting "relay"), then Event.session tells either. */
     private Reply useRelay(String address) {
         com.selsalin.anonym.bridge.RelayProbe probe = Chats.probe(address);
@@ -197,6 +340,10 @@ final class Session {
 
     Calls calls() {
         return calls;
+    }
+
+    GroupCalls groupCalls() {
+        return groupCalls;
     }
 
     /** The chat side; null before the identity is known. */
@@ -225,8 +372,10 @@ final class Session {
     /** Starts a session afresh: a second Start re-reads the keychain and the store. */
     private Reply start(Host startHost) {
         calls.forget();
+        groupCalls.forget();
         host = null;
         identity = null;
+        profile = "";
         stage = SessionStage.STAGE_UNSPECIFIED;
         if (startHost.getDatabasePath().isEmpty()) {
             return failure("The host gives no database path.");
@@ -291,9 +440,8 @@ final class Session {
             erase();
             return unlockResult(UnlockOutcome.UNLOCKING_ERASED);
         }
-        if (isPasscode(passcode)) {
-            vault.put("failures", "0");
-            enter(SessionStage.STAGE_OPEN);
+        if (isPasscode(passcode) || vault.matches("guest", passcode)) {
+            openProfile(isPasscode(passcode) ? "" : "guest", isPasscode(passcode) ? identity : identity + "\nguest");
             return unlockResult(UnlockOutcome.UNLOCKING_OPENED);
         }
         int failures = Integer.parseInt(vault.get("failures", "0")) + 1;
@@ -314,8 +462,7 @@ final class Session {
         recall.setPrompt(host.getWording().getUnlock());
         PortReply answer = CoreStandIn.ask(call -> call.setBiometricsRecall(recall));
         if (expect(answer, PortReply.SECRET_FIELD_NUMBER) && answer.getSecret().getValue().equals(identity)) {
-            vault.put("failures", "0");
-            enter(SessionStage.STAGE_OPEN);
+            openProfile("", identity);
             return unlockResult(UnlockOutcome.UNLOCKING_OPENED);
         }
         return unlockResult(UnlockOutcome.UNLOCKING_CANCELLED);
@@ -341,6 +488,7 @@ final class Session {
         settings.setDefaultLifetimeSeconds(number("defaultLifetimeSeconds"));
         settings.setTheme((int) number("theme"));
         settings.setIsDuressCodeSet(vault.hasCode("duress"));
+        settings.setHasGuestProfile(vault.hasCode("guest"));
         settings.setWakeSignals(flag("wakeSignals"));
         settings.setRelay(vault.get("setting.relay", ""));
         if (chats != null) {
@@ -414,8 +562,14 @@ final class Session {
         expect(CoreStandIn.ask(call -> call.setKeychainForget(new KeychainForget())), PortReply.DONE_FIELD_NUMBER);
         expect(CoreStandIn.ask(call -> call.setDeviceSecretForget(new DeviceSecretForget())), PortReply.DONE_FIELD_NUMBER);
         CoreStandIn.tell(call -> call.setSettingsClear(new SettingsClear()));
+        if (identity != null) {
+            new Chats(profilePath("guest"), identity + "\nguest", new ArrayList<>()).delete();
+        }
+        new Chats(profilePath("temporary"), "", new ArrayList<>()).delete();
+        profile = "";
         vault.delete();
         calls.forget();
+        groupCalls.forget();
         if (chats != null) {
             chats.delete();
             chats = null;
@@ -441,7 +595,13 @@ final class Session {
         state.setNeedsPasscode(stage == SessionStage.STAGE_LOCKED);
         state.setUnlocked(stage == SessionStage.STAGE_OPEN);
         state.setSettled(true);
+        state.setTemporary(profile.equals("temporary"));
+        state.setPersistent(!profile.equals("temporary"));
         state.setRelayAddress(vault.get("setting.relay", ""));
+        if (chats != null) {
+            // The own address, which the app shows as the user's id (the chat list's menu).
+            state.setParticipant(chats.ownAddress());
+        }
         if (relayFailure != null) {
             state.setRelayFailure(relayFailure);
         }
@@ -449,6 +609,10 @@ final class Session {
         if (call != null) {
             state.setCall(call);
             state.setInCall(calls.inCall());
+        }
+        com.selsalin.anonym.bridge.GroupCallStatus groupCall = groupCalls.status();
+        if (groupCall != null) {
+            state.setGroupCall(groupCall);
         }
         Event event = new Event();
         event.setSession(state);

@@ -60,4 +60,11 @@ public final class ie1 {
     public static dv3 q(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // Added for ChatComposables.ChatMessage (a recorder is made only when the microphone may be used):
+    /** ContextCompat.checkSelfPermission(context, RECORD_AUDIO) == PERMISSION_GRANTED (`ie1.I(context)`). */
+    public static boolean I(android.content.Context context) {
+        return context.checkPermission(android.Manifest.permission.RECORD_AUDIO, android.os.Process.myPid(),
+                android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

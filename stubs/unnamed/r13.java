@@ -74,6 +74,32 @@ public final class r13 {
         A(onClick, colors, modifier, enabled, shape, border, contentPadding, content, composer, changed, defaults);
     }
 
+    // Added for ChatComposables.ChatIcon:
+    /**
+     * material3's BadgedBox(badge, modifier, content) in its compiled shape (`r13.c(badge, modifier, content, composer,
+     * changed, defaults)`): a box holding content with badge drawn over it. Both are BoxScope composable lambdas.
+     */
+    public static void c(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(0x7e570103);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap((defaults & 2) != 0 ? null : modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(ll2.h0, false);
+        box(content, composer);
+        box(badge, composer);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    private static void box(Object content, androidx.compose.runtime.Composer composer) {
+        if (androidx.compose.runtime.internal.Lambdas.accepts(content, 3)) {
+            androidx.compose.runtime.internal.Lambdas.invoke(content, null, composer, 0);
+        } else {
+            androidx.compose.runtime.internal.Lambdas.invoke(content, composer, 0);
+        }
+    }
+
     /** rememberCoroutineScope() (`r13.W(composer)`). */
     public static kotlinx.coroutines.CoroutineScope W(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);

@@ -29,7 +29,9 @@ suspend fun Prompt.authenticate(context: Context, cipher: Cipher): Cipher? =
             context.mainExecutor,
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                    if (continuation.isActive) continuation.resume(result.cryptoObject?.cipher)
+                    // The result carries the CryptoObject given to authenticate; a host that hands back none
+                    // (Robolectric's prompt) has still authenticated that same cipher.
+                    if (continuation.isActive) continuation.resume(result.cryptoObject?.cipher ?: cipher)
                 }
 
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {

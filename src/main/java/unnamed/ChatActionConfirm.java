@@ -31,7 +31,8 @@ public final class ChatActionConfirm implements Function1Callback {
                     controller.clearHistory(id);
                     break;
                 default:
-                    controller.deleteChat(id);
+                    // archiveChat sends DeleteChat (MessageSendCoroutine type 2); deleteChat is the letter's delete.
+                    controller.archiveChat(id);
                     break;
             }
         }

@@ -712,9 +712,9 @@ public abstract class ChatComposables {
                 composer.j0(backSlot);
             }
             gd.a(searchOpen, (ih2) backSlot, composer, 0, 0);
-            jm1 colorSpec = (jm1) composer.j(x56.i);
+            jm1 colorSpec = (jm1) composer.j(ColorSchemesKt.LocalSelectionColors);
             long containerColor = colorSpec.a;
-            List extraItems = (List) composer.j(x56.j);
+            List extraItems = (List) composer.j(ColorSchemesKt.LocalContentColors);
             wa2.c(modifier2,
                     yc1.b0(-706638801,
                             new ChatTopBar(searchText, searchMatchId, matchIds, matchIndex, closeSearch, themeColors,
@@ -752,7 +752,7 @@ public abstract class ChatComposables {
                 }
                 // dirty1 >> 12 & 0x70 moves chatController's field from bits 16-18 to bits 4-6,
                 // the second-parameter slot; for example 131072 >> 12 = 32.
-                yq0.f(infoId, chatController, (ih2) dismissInfo, null, composer, dirty1 >> 12 & 0x70);
+                LetterInfoSheet.show(infoId, chatController, (ih2) dismissInfo, null, composer, dirty1 >> 12 & 0x70);
                 composer.s();
             }
             uc4 timed = getTimedNotice(timedNotice);
@@ -768,7 +768,7 @@ public abstract class ChatComposables {
                     dismissTimed = new StateResetAction(timedNotice, (byte) 14);
                     composer.j0(dismissTimed);
                 }
-                r13.J(timedText, timedValue, (ih2) dismissTimed, composer, 384);
+                ChatNotices.timed(timedText, timedValue, (ih2) dismissTimed, composer, 384);
             }
             composer.s();
             Notice currentNotice = getNotice(notice);
@@ -781,7 +781,7 @@ public abstract class ChatComposables {
                     dismissNotice = new StateResetAction(notice, (byte) 15);
                     composer.j0(dismissNotice);
                 }
-                r13.C(currentNotice, (ih2) dismissNotice, composer, 48);
+                ChatNotices.notice(currentNotice, (ih2) dismissNotice, composer, 48);
             }
             composer.s();
             if (isVideoChosen(videoChosen)) {
@@ -791,7 +791,7 @@ public abstract class ChatComposables {
                     dismissVideo = new StateResetAction(videoChosen, (byte) 16);
                     composer.j0(dismissVideo);
                 }
-                r13.K((ih2) dismissVideo, composer, 6);
+                ChatNotices.videoChosen((ih2) dismissVideo, composer, 6);
             } else {
                 composer.a0(-829401777);
             }
@@ -1351,7 +1351,7 @@ public abstract class ChatComposables {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0x70 moves onClick's field from bits 7-9 to bits 4-6, the
             // second-parameter slot.
-            zs.i(yc1.b0(-1663737397, new LabelContent(currentSelectedEmoji, (byte) 7), composer), onClick, null,
+            zs.i(yc1.b0(-1663737397, new ReactionLabel(currentSelectedEmoji, (byte) 7), composer), onClick, null,
                     yc1.b0(-328518168, new IconSlotContent(reactionId, (byte) 4), composer), null, false, null, null,
                     composer, dirty >> 3 & 0x70 | 0xc06, 500);
         } else {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The entries of ChatListScreen's menu sheet (kinds 3, 4, 5: first, second and third entry) and the confirm dialog's
- * confirm button (6): each closes its sheet or dialog (the state becomes false). What each entry then opens through
- * onSessionTap is not in the tree (the screen objects it would pass are missing), so only the closing is done.
+ * confirm button (6): each closes its sheet or dialog (the state becomes false). The third entry (devices_link) then
+ * opens the linked devices page (ScreenState.Devices, whose back goes on to the settings) through onSessionTap, the
+ * router's navigate callback. What the other entries open is not in the tree, so for them only the closing is done.
  */
 public final class DialogActionLambda implements Function1Callback {
     public final Callback onSessionTap;
@@ -19,6 +20,9 @@ public final class DialogActionLambda implements Function1Callback {
     @Override
     public Object a() {
         visible.setValue(Boolean.FALSE);
+        if (kind == 5) {
+            onSessionTap.invoke(ScreenState.Devices.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

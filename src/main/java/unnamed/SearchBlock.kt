@@ -18,8 +18,9 @@ class SearchBlock(
         val query = searchQuery
         if (query.isNullOrEmpty()) return
         selectedTab.value = ChatTab.Chats
-        @Suppress("UNCHECKED_CAST")
-        (openSession as (Any?) -> Any?).invoke(query)
+        // A direct call: the Kotlin cast to (Any?) -> Any? checks the arity, and a Callback that is also a
+        // Function1Callback (a Function0) reads as arity 0.
+        openSession.invoke(query)
         onSearchChange.invoke()
     }
 }

@@ -737,6 +737,17 @@ class SessionController(@JvmField val context: Context) {
 
     fun acknowledgeGroupCall() = postGroupCall { setAcknowledge() }
 
+    /** Leaves the group call this phone is in (the ongoing-call bar's leave). */
+    fun leaveGroupCall() = postGroupCall { setHangUp() }
+
+    /** Starts a call in the group [key]; CommandAction kind 0 fills its PlaceGroupCall. */
+    fun startGroupCall(key: String, video: Boolean) {
+        val builder = GroupCallCommand.newBuilder()
+        CommandAction(0, key, video).invoke(builder)
+        val command = builder.build() as GroupCallCommand
+        post(commandOf { setGroupCallCommand(command) })
+    }
+
     /** Answers the ringing call, with video or as a voice call. */
     fun answerCall(video: Boolean) = postCall { setAnswer(video) }
 

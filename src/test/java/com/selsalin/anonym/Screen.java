@@ -77,6 +77,11 @@ final class Screen {
         return collect(window, new ArrayList<>(), EditText.class, false);
     }
 
+    /** The shown views of a type (switches, check boxes, ...), in screen order. */
+    <T extends View> List<T> views(Class<T> type) {
+        return collect(window, new ArrayList<>(), type, false);
+    }
+
     /** How many images are shown (icons and marks). */
     int images() {
         return collect(window, new ArrayList<>(), android.widget.ImageView.class, false).size();
@@ -92,6 +97,33 @@ final class Screen {
             fields().get(index).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Clicks the innermost clickable view that holds a shown text equal to text (a row, a button, a chip). */
+    void click(String text) {
+        View target = shown(window, text);
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertTrue("Nothing clickable shows " + text, target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -78,4 +78,16 @@ public final class ChangeGuestPasscode extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+  public static ChangeGuestPasscode getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final String getPasscode() {
+    return this.passcode_;
+  }
+
+  public final String getGuestPasscode() {
+    return this.guestPasscode_;
+  }
 }

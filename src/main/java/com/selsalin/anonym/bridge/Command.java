@@ -809,4 +809,24 @@ public final class Command extends e0<Command, CommandBuilder> {
     public final SystemCallCommand getSystemCallCommand() {
         return this.kindCase_ == 66 ? (SystemCallCommand) this.kind_ : SystemCallCommand.getDefaultInstance();
     }
+
+    public final SetGuestProfile getSetGuestProfile() {
+        return this.kindCase_ == 69 ? (SetGuestProfile) this.kind_ : SetGuestProfile.getDefaultInstance();
+    }
+
+    public final ChangeGuestPasscode getChangeGuestPasscode() {
+        return this.kindCase_ == 70 ? (ChangeGuestPasscode) this.kind_ : ChangeGuestPasscode.getDefaultInstance();
+    }
+
+    public final RemoveGuestProfile getRemoveGuestProfile() {
+        return this.kindCase_ == 71 ? (RemoveGuestProfile) this.kind_ : RemoveGuestProfile.getDefaultInstance();
+    }
+
+    public final ReadyTemporary getReadyTemporary() {
+        return this.kindCase_ == 83 ? (ReadyTemporary) this.kind_ : ReadyTemporary.getDefaultInstance();
+    }
+
+    public final GroupCallCommand getGroupCallCommand() {
+        return this.kindCase_ == 65 ? (GroupCallCommand) this.kind_ : GroupCallCommand.getDefaultInstance();
+    }
 }

@@ -62,4 +62,12 @@ public final class GroupAccept extends e0 {
     public final String getParticipant() {
         return this.participant_;
     }
+
+    public final void setParticipant(String value) {
+        this.participant_ = value;
+    }
+
+    public final void setAnswer(String value) {
+        this.answer_ = value;
+    }
 }

@@ -72,4 +72,12 @@ public final class GroupAnswer extends e0 {
     public final String getParticipant() {
         return this.participant_;
     }
+
+    public final void setParticipant(String value) {
+        this.participant_ = value;
+    }
+
+    public final void setOffer(String value) {
+        this.offer_ = value;
+    }
 }

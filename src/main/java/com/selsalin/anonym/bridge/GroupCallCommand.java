@@ -116,4 +116,28 @@ public final class GroupCallCommand extends e0 {
         this.kindCase_ = 5;
         this.kind_ = Boolean.TRUE;
     }
+
+    public final int getKindCaseNumber() {
+        return this.kindCase_;
+    }
+
+    public final PlaceGroupCall getPlace() {
+        return this.kindCase_ == 1 ? (PlaceGroupCall) this.kind_ : PlaceGroupCall.getDefaultInstance();
+    }
+
+    public final boolean getAnswer() {
+        return this.kindCase_ == 2 && (Boolean) this.kind_;
+    }
+
+    public final GroupSignal getCandidate() {
+        return this.kindCase_ == 8 ? (GroupSignal) this.kind_ : GroupSignal.getDefaultInstance();
+    }
+
+    public final GroupSignal getConnection() {
+        return this.kindCase_ == 9 ? (GroupSignal) this.kind_ : GroupSignal.getDefaultInstance();
+    }
+
+    public static GroupCallCommand getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

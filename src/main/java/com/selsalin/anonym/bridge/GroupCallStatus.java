@@ -171,4 +171,69 @@ public final class GroupCallStatus extends e0 {
     public final boolean hasConnectedAt() {
         return this.connectedAt_ != 0L;
     }
+
+    public final void setId(String value) {
+        this.bitField0_ |= 1;
+        this.id_ = value;
+    }
+
+    public final void setKey(String value) {
+        this.key_ = value;
+    }
+
+    public final void setCaller(String value) {
+        this.caller_ = value;
+    }
+
+    public final void setIsOutgoing(boolean value) {
+        this.isOutgoing_ = value;
+    }
+
+    public final void setIsVideo(boolean value) {
+        this.isVideo_ = value;
+    }
+
+    public final void setPhase(CallPhase value) {
+        this.phase_ = value.getNumber();
+    }
+
+    public final void addJoined(String value) {
+        unnamed.ProtoList list = this.joined_;
+        if (!((unnamed.GuardedList) list).mutable) {
+            this.joined_ = (x03) list.copyWithCapacity(list.size() + 1);
+        }
+        this.joined_.add(value);
+    }
+
+    public final void setStartedAt(long value) {
+        this.startedAt_ = value;
+    }
+
+    public final void setConnectedAt(long value) {
+        this.connectedAt_ = value;
+    }
+
+    public final void setEndedAt(long value) {
+        this.endedAt_ = value;
+    }
+
+    public final void setEnding(CallEndReason value) {
+        this.ending_ = value.getNumber();
+    }
+
+    public final void setIsMuted(boolean value) {
+        this.isMuted_ = value;
+    }
+
+    public final void setIsCameraOn(boolean value) {
+        this.isCameraOn_ = value;
+    }
+
+    public final void setIsRefused(boolean value) {
+        this.isRefused_ = value;
+    }
+
+    public final void setIsRelayed(boolean value) {
+        this.isRelayed_ = value;
+    }
 }

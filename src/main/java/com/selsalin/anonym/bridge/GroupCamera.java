@@ -66,4 +66,8 @@ public final class GroupCamera extends e0 {
     public final boolean getIsOn() {
         return this.isOn_;
     }
+
+    public final void setIsOn(boolean value) {
+        this.isOn_ = value;
+    }
 }

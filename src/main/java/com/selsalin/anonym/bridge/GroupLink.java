@@ -72,4 +72,12 @@ public final class GroupLink extends e0 {
     public final String getParticipant() {
         return this.participant_;
     }
+
+    public final void setParticipant(String value) {
+        this.participant_ = value;
+    }
+
+    public final void setInitiates(boolean value) {
+        this.initiates_ = value;
+    }
 }

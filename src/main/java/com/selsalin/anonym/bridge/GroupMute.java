@@ -66,4 +66,8 @@ public final class GroupMute extends e0 {
     public final boolean getIsMuted() {
         return this.isMuted_;
     }
+
+    public final void setIsMuted(boolean value) {
+        this.isMuted_ = value;
+    }
 }

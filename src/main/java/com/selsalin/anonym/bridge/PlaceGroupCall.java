@@ -73,4 +73,16 @@ public final class PlaceGroupCall extends e0 {
         Objects.requireNonNull(value);
         this.key_ = value;
     }
+
+    public static PlaceGroupCall getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getKey() {
+        return this.key_;
+    }
+
+    public final boolean getIsVideo() {
+        return this.isVideo_;
+    }
 }

@@ -437,4 +437,58 @@ public final class PortCall extends e0 {
         this.kind_ = value;
         this.kindCase_ = 43;
     }
+
+    public final void setGroupOpen(GroupOpen value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 32;
+    }
+
+    public final void setGroupLink(GroupLink value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 33;
+    }
+
+    public final void setGroupAnswer(GroupAnswer value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 34;
+    }
+
+    public final void setGroupAccept(GroupAccept value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 35;
+    }
+
+    public final void setGroupCandidate(GroupCandidate value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 36;
+    }
+
+    public final void setGroupUnlink(GroupUnlink value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 37;
+    }
+
+    public final void setGroupMute(GroupMute value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 38;
+    }
+
+    public final void setGroupCamera(GroupCamera value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 39;
+    }
+
+    public final void setGroupClose(GroupClose value) {
+        Objects.requireNonNull(value);
+        this.kind_ = value;
+        this.kindCase_ = 40;
+    }
 }

@@ -68,4 +68,16 @@ public final class ReadyTemporary extends e0 {
         DEFAULT_INSTANCE = disappearingSetImpl;
         GeneratedMessageLite.registerDefaultInstance(ReadyTemporary.class, disappearingSetImpl);
     }
+
+    public static ReadyTemporary getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean hasLifetime() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final long getLifetime() {
+        return this.lifetime_;
+    }
 }

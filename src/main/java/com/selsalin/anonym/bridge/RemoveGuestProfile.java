@@ -67,4 +67,12 @@ public final class RemoveGuestProfile extends e0 {
         Objects.requireNonNull(str);
         this.passcode_ = str;
     }
+
+    public static RemoveGuestProfile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
 }

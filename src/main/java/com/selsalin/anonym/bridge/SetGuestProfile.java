@@ -69,4 +69,16 @@ public final class SetGuestProfile extends e0 {
         Objects.requireNonNull(str);
         this.passcode_ = str;
     }
+
+    public static SetGuestProfile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final String getPasscode() {
+        return this.passcode_;
+    }
+
+    public final String getGuestPasscode() {
+        return this.guestPasscode_;
+    }
 }

@@ -186,4 +186,8 @@ public final class Settings extends e0 {
         Objects.requireNonNull(value);
         this.relay_ = value;
     }
+
+    public final void setHasGuestProfile(boolean value) {
+        this.hasGuestProfile_ = value;
+    }
 }

@@ -1,0 +1,152 @@
+package com.selsalin.anonym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.selsalin.anonym.bridge.RelayProbe;
+
+import java.net.ServerSocket;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CommandAction;
+import unnamed.CommandApplier;
+import unnamed.ProbeFailure;
+import unnamed.SessionController;
+import unnamed.SessionStage;
+
+/** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core (issue 7). */
+@RunWith(AppTestRunner.class)
+public class SettingsJobsTest {
+    private ActivityController<MainActivity> launch;
+    private Screen screen;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        launch = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor("the core's stage", () -> controller().sessionState().getStage() != SessionStage.STAGE_UNSPECIFIED);
+        screen = new Screen(launch.get().getWindow().getDecorView());
+        screen.type(0, "correct horse 42", false);
+        screen.type(1, "correct horse 42", true);
+        Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        launch.close();
+        Screen.endApp();
+    }
+
+    private SessionController controller() {
+        return launch.get().getViewModel();
+    }
+
+    private String text(int id) {
+        return launch.get().getString(id);
+    }
+
+    /** Runs what a screen runs on the controller's scope and waits for its result. */
+    private <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        Deferred<T> result = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        Screen.waitFor("the core's answer", result::isCompleted);
+        return result.getCompleted();
+    }
+
+    /** The chat list's menu: Link a device opens the devices page, whose back goes on to the settings. */
+    private void openSettings() throws InterruptedException {
+        openDevices();
+        screen.click(text(R.string.cancel));
+        Screen.waitFor("the settings", () -> screen.texts().contains(text(R.string.settings_title)));
+    }
+
+    private void openDevices() throws InterruptedException {
+        screen.click(text(R.string.chats_my_code));
+        screen.click(text(R.string.devices_link));
+        Screen.waitFor("the devices page", () -> screen.texts().contains(text(R.string.close)));
+    }
+
+    /** Job 15: the theme picked in its dialog is shown and kept; the default lifetime picked is the core's setting. */
+    @Test
+    public void picksTheThemeAndTheDefaultLifetime() throws Exception {
+        openSettings();
+        screen.click(text(R.string.settings_theme));
+        screen.click("Dark");
+        Screen.waitFor("the theme", () -> screen.texts().contains("Dark"));
+        assertEquals("Dark", launch.get().getSharedPreferences("app-preferences", 0).getString("theme", null));
+        screen.click(text(R.string.settings_lifetime));
+        screen.click("1 day");
+        Screen.waitFor("the lifetime", () -> controller().getSettings().getValue().getDefaultLifetimeSeconds() == 86_400);
+    }
+
+    /** Job 20: the settings end with the app's version; its row opens the about page. */
+    @Test
+    public void showsTheVersion() throws Exception {
+        openSettings();
+        String version = launch.get().getPackageManager().getPackageInfo(launch.get().getPackageName(), 0).versionName;
+        assertTrue(screen.texts().contains(version));
+        screen.click(text(R.string.settings_version));
+        Screen.waitFor("the about page", () -> screen.texts().contains(text(R.string.settings_version) + " " + version));
+    }
+
+    /** Jobs 22 and 21: a device's link code is read, the passcode confirms it, and the devices page lists it. */
+    @Test
+    public void linksADeviceByItsCodeAndListsIt() throws Exception {
+        String code = "anonym-link:" + "abcdefghijklmnopqrstuvwxyz234567"; // the code the computer shows
+        assertEquals("Device ABCD", run((scope, k) -> controller().scanLink(code, k)));
+        assertFalse(run((scope, k) -> controller().updateDevice("wrong passcode", k)));
+        String notACode = run((scope, k) -> controller().scanLink("not a code", k));
+        assertEquals(null, notACode);
+        assertTrue(run((scope, k) -> controller().updateDevice("correct horse 42", k)));
+        openDevices();
+        assertTrue(screen.texts().contains("Device ABCD"));
+        assertFalse(screen.texts().contains(text(R.string.devices_alone)));
+    }
+
+    /** Job 19: a blocked contact is on the blocked list; unblocking takes it off. */
+    @Test
+    public void listsAndUnblocksABlockedContact() throws Exception {
+        String address = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
+        assertTrue(run((scope, k) -> controller().sendChatCommand(address, k)));
+        assertTrue(run((scope, k) -> controller().sendDelivered(new CommandAction((byte) 1, address, true), k)));
+        run((scope, k) -> controller().refreshEntries(k));
+        assertEquals(1, controller().getEntries().getValue().size());
+        assertTrue(run((scope, k) -> controller().sendDelivered(new CommandAction((byte) 1, address, false), k)));
+        run((scope, k) -> controller().refreshEntries(k));
+        assertTrue(controller().getEntries().getValue().isEmpty());
+    }
+
+    /** Job 18: a relay is probed at the address given: a listening port answers, a closed one refuses; UseRelay keeps it. */
+    @Test
+    public void probesAndUsesTheRelay() throws Exception {
+        String closed;
+        try (ServerSocket gone = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closed = "127.0.0.1:" + gone.getLocalPort();
+        }
+        try (ServerSocket relay = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            String address = "127.0.0.1:" + relay.getLocalPort();
+            RelayProbe open = run((scope, k) -> controller().fetchText(address, k));
+            assertFalse(open.hasFailure());
+            RelayProbe refused = run((scope, k) -> controller().fetchText(closed, k));
+            assertEquals(ProbeFailure.RELAY_FAILURE_REFUSED, refused.getFailure());
+            assertTrue(run((scope, k) -> controller().sendAccepted(new CommandApplier(address, (byte) 21), k)));
+            Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
+        }
+    }
+}
