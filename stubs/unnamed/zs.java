@@ -97,4 +97,37 @@ public final class zs {
     public static dv3 y(Object modifier, Object insets) {
         return modifier instanceof dv3 m ? m : av3.X;
     }
+
+    // Added for ChatComposables (ActionRow, ReactionButton).
+
+    /**
+     * material3's ModalBottomSheet(visible, onDismissRequest, ..., shape, containerColor, elevation, content) as
+     * ChatComposables.ActionRow calls it: the stand-in shows the sheet's content in place while it is visible; a
+     * dismissal by dragging or by the scrim does not exist here.
+     */
+    public static void h(boolean visible, ih2 onDismiss, Object modifier, Object sheetState, Object maxWidth, Object shape,
+            long containerColor, float elevation, d31 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.a0(visible ? 1 : 0);
+        if (visible) {
+            content.l(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * material3's AssistChip(label, onClick, modifier, leadingIcon, ..., enabled, ...) as ChatComposables.ReactionButton
+     * calls it: a button showing the leading icon and the label.
+     */
+    public static void i(d31 label, ih2 onClick, Object modifier, d31 leadingIcon, Object trailingIcon, boolean disabled,
+            Object colors, Object border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (leadingIcon != null) {
+                leadingIcon.l(inner, 0);
+            }
+            label.l(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -472,7 +472,7 @@ public final class ContentLambda implements yh2 {
                 return unit;
             case 16:
                 SecurityOption protectionType = (SecurityOption) contentValue;
-                ih2 onProtectionClick = (ih2) ownerValue;
+                Function1Callback onProtectionClick = (Function1Callback) ownerValue;
                 dj2 composer17 = (dj2) p1;
                 ((Integer) p2).getClass();
                 SecurityScreens.ProtectionSettingsItem(protectionType, isEnabled, onProtectionClick, composer17, ke2.W(1));

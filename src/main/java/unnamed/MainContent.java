@@ -25,14 +25,15 @@ public final class MainContent implements yh2 {
             case 0:
                 // The body runs unless the composer may skip it (unchanged and already composed).
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // The root shows the app's theme around the screen for the session's stage
-                    // (ContentLambda 11 and ComposeLambdaHolder 0 with MainActivityContent). Until
-                    // ContentLambda and ComposeLambdaHolder compile, the root composes the stage's
-                    // screen (MainActivityContent kind 1) in the stand-in's default theme.
                     // Share-in: the activity's start intent and its later ones go to the share intake
                     // (once per activity), whose batch waits for the share sheet.
                     SharedContentIntake.attach(activity, activity.getViewModel());
-                    new MainActivityContent(activity, (byte) 1).l(composer, Integer.valueOf(0));
+                    // The root shows the app's theme (ContentLambda 11: ColorSchemesKt.MaterialThemeContent)
+                    // around the box that holds the screen for the session's stage (ComposeLambdaHolder 0
+                    // with MainActivityContent 1) and the call bar. A temporary session is drawn in the
+                    // Temporary theme, any other in the Persistent one.
+                    ThemeSettings theme = ThemeSettings.of(activity.getViewModel().sessionState());
+                    new ContentLambda(activity, theme, true, (byte) 11).l(composer, Integer.valueOf(0));
                 } else {
                     composer.U();
                 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+
+import java.util.List;
+
+/**
+ * The app's avatars. group: a group's (or contact's) avatar of the given size in dp: a round box in color showing the
+ * initial of name, and for a group the short names of its first members with the number of the others.
+ */
+public final class Avatars {
+    private Avatars() {
+    }
+
+    public static void group(List members, int peerCount, float size, Object modifier, long color, String name,
+            dj2 composer, int changed) {
+        composer.startReplaceGroup(0x7e5f0001);
+        String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1));
+        StringBuilder text = new StringBuilder(initial);
+        if (members != null && !members.isEmpty()) {
+            text.setLength(0);
+            for (Object member : members) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(member);
+            }
+            int others = peerCount - members.size();
+            if (others > 0) {
+                text.append(" +").append(others);
+            }
+        }
+        Widgets.Text(text.toString(), Backgrounds.background(zs.L(modifier == null ? av3.X : modifier, size / 4.0F),
+                color, q15.a(size / 2.0F)), Widgets.UNSPECIFIED, 1, null, composer);
+        composer.end(false);
+    }
+}

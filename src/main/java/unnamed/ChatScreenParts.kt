@@ -1,0 +1,471 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.Widgets
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.graphics.painter.ResourcePainter
+import com.selsalin.anonym.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The chat screen's parts that ChatComposables.ChatMessage lays out in its scaffold (top bar, bottom bar with the
+// composer, the letters list) and its sheets and dialogs, written small with the stand-in's widgets
+// (stubs/androidx/compose/material3/Widgets): columns and rows of texts, icons and buttons, each button calling the
+// action it is handed. The trailing changed/defaults ints follow the compiled call shapes; nothing here skips on them.
+
+private fun content(body: (Composer) -> Unit): (Any?, Any?) -> Unit = { c, _ -> body(c as Composer) }
+
+private inline fun optional(composer: Composer, key: Int, show: Boolean, body: () -> Unit) {
+    composer.startReplaceGroup(key)
+    if (show) body()
+    composer.end(false)
+}
+
+private fun column(composer: Composer, body: (Composer) -> Unit) = ColumnKt.Column(null, content(body), composer)
+
+private fun row(composer: Composer, body: (Composer) -> Unit) = ColumnKt.Row(null, content(body), composer)
+
+private fun label(text: String?, composer: Composer) = Widgets.Text(text ?: "", null, Widgets.UNSPECIFIED, 0, null, composer)
+
+private fun string(id: Int, composer: Composer): String = tb2.P(id, composer as dj2)
+
+/** A button with an icon (0 for none) and a text (null for none). */
+private fun action(onClick: () -> Unit, icon: Int, text: String?, composer: Composer, enabled: Boolean = true) =
+    Widgets.Button({ onClick(); Unit }, null, enabled, content { c ->
+        optional(c, 0x7e5e0001, icon != 0) { Widgets.Icon(ResourcePainter(icon), text, null, Widgets.UNSPECIFIED, c) }
+        optional(c, 0x7e5e0002, text != null) { label(text, c) }
+    }, composer)
+
+@Suppress("UNCHECKED_CAST")
+private fun state(value: Any?): yz3<Any?> = value as yz3<Any?>
+
+/** remember { mutableStateOf(initial) } keyed on key. */
+private fun remembered(key: Any?, initial: Any?, composer: dj2): yz3<Any?> {
+    val changed = composer.f(key)
+    var slot = composer.M()
+    if (changed || slot === o41.a) {
+        slot = cd2.g0(initial)
+        composer.j0(slot)
+    }
+    return state(slot)
+}
+
+/** The text a letter shows in the list and in replies: its author (incoming in groups), then its preview text. */
+private fun letterLine(letter: Letter, you: String?, composer: dj2): String {
+    val text = ChatComposables.previewText(letter, composer) ?: ""
+    val author = if (letter.outgoing) you else letter.senderName
+    return if (author.isNullOrEmpty()) text else tb2.Q(R.string.letter_author, arrayOf(author, text), composer)
+}
+
+/**
+ * The scaffold's top bar: back (onReply) and the chat header (GroupInfo, opening onOpen) with search and the chat's
+ * dialogs (mute, letter lifetime, block, clear); while a search is open, the search field with the match position,
+ * previous/next match and close.
+ */
+class ChatTopBar(
+    val searchText: yz3<Any?>, val searchMatchId: yz3<Any?>, val matchIds: List<*>, val matchIndex: Int,
+    val closeSearch: ih2, val themeColors: uc4?, val containerColor: Long, val chat: Session, val onReply: ih2,
+    val onOpen: ih2, val canManage: Boolean, val onClear: kh2, val dialog: yz3<Any?>, val chatController: ChatController,
+    val onCopy: ih2, val onDelete: kh2,
+) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        val composer = first as dj2
+        val query = searchText.value as String?
+        row(composer) { c ->
+            optional(c, 0x7e5e0101, query != null) {
+                Widgets.TextField(query, { text: Any? -> searchText.value = text; Unit }, null, true, null,
+                    content { p -> label(string(R.string.search, p), p) }, null, false, true, false, c)
+                label(if (matchIds.isEmpty()) string(R.string.search_nothing, c as dj2) else "${matchIndex + 1}/${matchIds.size}", c)
+                action({ matchIds.getOrNull(matchIndex - 1)?.let { searchMatchId.value = it } }, R.drawable.ic_chevron_right, null, c, matchIndex > 0)
+                action({ matchIds.getOrNull(matchIndex + 1)?.let { searchMatchId.value = it } }, R.drawable.ic_chevron_right, null, c, matchIndex + 1 < matchIds.size)
+                action({ closeSearch.a() }, R.drawable.ic_close, string(R.string.close, c), c)
+            }
+            optional(c, 0x7e5e0102, query == null) {
+                action({ onReply.a() }, R.drawable.ic_close, null, c)
+                ChatComposables.GroupInfo(chat, onOpen, containerColor, c as dj2, 0)
+                action({ searchText.value = "" }, R.drawable.ic_search, string(R.string.search, c), c)
+                action({ dialog.value = ChatDialog.Mute }, if (chat.muted) R.drawable.ic_notifications else R.drawable.ic_notifications_off,
+                    string(if (chat.muted) R.string.unmute else R.string.mute, c), c)
+                action({ dialog.value = ChatDialog.Lifetime }, R.drawable.ic_timer, string(R.string.lifetime_title, c), c)
+                action({ dialog.value = ChatDialog.Block }, R.drawable.ic_block, string(R.string.block, c), c, !chat.isBlocked)
+                action({ dialog.value = ChatDialog.Clear }, R.drawable.ic_delete, string(R.string.clear, c), c)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The scaffold's bottom bar. A blocked chat shows the blocked banner (unblocking through onDelete(false)); a group the
+ * user left shows GroupNotMember. With a letter picked (activeLetter): its actions (reply, copy, edit own text letters,
+ * info, report others' letters, delete with undo). Otherwise the composer: the letter being edited or replied to (with
+ * a close), the text field (the edited text or the draft), and send (sendDraft) when there is text, else the voice
+ * button that starts and stops a recording.
+ */
+class ChatBottomBar(
+    val activeLetter: Letter?, val containerColor: Long, val canManage: Boolean, val chat: Session, val onDelete: kh2,
+    val letters: List<*>, val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>,
+    val editText: yz3<Any?>, val draftText: yz3<Any?>, val editingLetterId: yz3<Any?>, val scope: CoroutineScope,
+    val keyboardController: ky0?, val infoLetterId: yz3<Any?>, val reportLetterId: yz3<Any?>, val deleteWithUndo: kh2,
+    val scrollRequest: yz3<Any?>, val voiceNoteController: VoiceNoteController, val chatController: ChatController,
+    val dialog: yz3<Any?>, val sendDraft: ih2, val selectedLetterId: yz3<Any?>, val sharedContent: yz3<Any?>,
+    val context: Context, val launchSendMedia: kh2, val showToast: kh2, val mediaUnreadable: String,
+    val letterNotSent: String, val showSendError: kh2, val pendingMedia: yz3<Any?>, val timedNotice: yz3<Any?>,
+    val notice: yz3<Any?>,
+) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        val composer = first as dj2
+        val letter = activeLetter
+        composer.startReplaceGroup(
+            when {
+                chat.isBlocked -> 0x7e5e0201
+                chat.isFormerMember -> 0x7e5e0202
+                letter != null -> 0x7e5e0203
+                else -> 0x7e5e0204
+            }
+        )
+        when {
+            chat.isBlocked -> ChatComposables.BlockedBanner(containerColor, ih2 { onDelete.b(false); Unit }, composer, 0)
+            chat.isFormerMember -> ChatComposables.GroupNotMember(containerColor, composer, 0)
+            letter != null -> letterActions(letter, composer)
+            else -> composerRow(composer)
+        }
+        composer.end(false)
+        return Unit
+    }
+
+    private fun letterActions(letter: Letter, composer: dj2) = row(composer) { c ->
+        action({ activeLetterId.value = null }, R.drawable.ic_close, null, c)
+        action({ replyTarget.value = letter.id; activeLetterId.value = null }, R.drawable.ic_chat, null, c)
+        action({
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
+                ?.setPrimaryClip(ClipData.newPlainText(null, letter.text))
+            activeLetterId.value = null
+        }, R.drawable.ic_description, null, c)
+        optional(c, 0x7e5e0211, letter.outgoing && letter.kind == Letter.Kind.Text) {
+            action({
+                editingLetterId.value = letter.id
+                editText.value = letter.text
+                activeLetterId.value = null
+            }, R.drawable.ic_edit, null, c)
+        }
+        action({ infoLetterId.value = letter.id; activeLetterId.value = null }, R.drawable.ic_info, null, c)
+        optional(c, 0x7e5e0212, !letter.outgoing) {
+            action({ reportLetterId.value = letter.id; activeLetterId.value = null }, R.drawable.ic_flag, string(R.string.report, c), c)
+        }
+        action({ deleteWithUndo.b(letter.id); activeLetterId.value = null }, R.drawable.ic_delete, string(R.string.delete, c), c)
+    }
+
+    private fun composerRow(composer: dj2) = column(composer) { c ->
+        val editing = editingLetterId.value as String?
+        val replyId = replyTarget.value as String?
+        optional(c, 0x7e5e0221, editing != null) {
+            row(c) { r ->
+                label(string(R.string.letter_editing, r), r)
+                action({ resetEditing.a() }, R.drawable.ic_close, string(R.string.cancel, r), r)
+            }
+        }
+        val replied = letters.firstOrNull { (it as Letter).id == replyId } as Letter?
+        optional(c, 0x7e5e0222, editing == null && replied != null) {
+            row(c) { r ->
+                label(letterLine(replied!!, string(R.string.you, r), r as dj2), r)
+                action({ replyTarget.value = null }, R.drawable.ic_close, string(R.string.cancel, r), r)
+            }
+        }
+        optional(c, 0x7e5e0223, pendingMedia.value != null) {
+            label((pendingMedia.value as? ShareItem)?.name, c)
+        }
+        val text = (if (editing != null) editText.value else draftText.value) as String? ?: ""
+        val recording = voiceNoteController.getUiState() == VoiceUiState.Recording
+        row(c) { r ->
+            Widgets.TextField(text, { typed: Any? ->
+                if (editingLetterId.value != null) editText.value = typed else draftText.value = typed
+                Unit
+            }, null, !recording, null, content { p -> label(string(R.string.write, p), p) }, null, false, false, false, r)
+            optional(r, 0x7e5e0224, text.isNotBlank() || editing != null || !voiceNoteController.canRecord) {
+                action({ sendDraft.a() }, R.drawable.ic_play_arrow, null, r, text.isNotBlank())
+            }
+            optional(r, 0x7e5e0225, text.isBlank() && editing == null && voiceNoteController.canRecord) {
+                action({
+                    if (recording) voiceNoteController.stop(true) else voiceNoteController.start()
+                }, if (recording) R.drawable.ic_mic_off else R.drawable.ic_mic, null, r)
+            }
+        }
+    }
+}
+
+/**
+ * The scaffold's content (a function of the inner padding): the chat's letters in order, or letter_none when there are
+ * none; a chat not opened yet shows ChatUnopened. Each letter is a row with its author and text (the current search
+ * match marked); tapping one picks it (activeLetterId), a photo or video letter opens its preview.
+ */
+class ChatContent(
+    val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
+    val currentMatchId: String?, val dialog: yz3<Any?>, val colorSpec: jm1?, val extraItems: List<*>?, val onCopy: ih2,
+    val canManage: Boolean, val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>,
+    val mediaPreview: yz3<Any?>, val photoPreview: yz3<Any?>, val you: String, val scrollRequest: yz3<Any?>,
+    val voiceNoteController: VoiceNoteController, val audioHelper: AudioHelper?, val scope: CoroutineScope,
+) : ai2 {
+    override fun d(first: Any?, second: Any?, third: Any?): Any {
+        val composer = second as dj2
+        val letters = visibleItems.filterIsInstance<Letter>()
+        column(composer) { c ->
+            optional(c, 0x7e5e0301, letters.isEmpty()) { label(string(R.string.letter_none, c), c) }
+            for (letter in letters) {
+                c.startReplaceGroup(letter.id.hashCode())
+                val match = letter.id == currentMatchId
+                val line = if (letter.hidden) string(R.string.letter_hidden, c) else letterLine(letter, you, c as dj2)
+                Widgets.Button({
+                    when (letter.kind) {
+                        Letter.Kind.Photo -> photoPreview.value = uc4(letter.id, null)
+                        Letter.Kind.Video, Letter.Kind.VideoNote -> mediaPreview.value = uc4(letter.id, null)
+                        else -> activeLetterId.value = letter.id
+                    }
+                    Unit
+                }, null, !letter.hidden, content { b ->
+                    optional(b, 0x7e5e0302, match) { Widgets.Icon(ResourcePainter(R.drawable.ic_search), null, null, Widgets.UNSPECIFIED, b) }
+                    label(line, b)
+                }, c)
+                c.end(false)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The bottom-sheet body of ChatComposables.ActionRow: the chat's actions, each a button calling its callback. */
+class ActionSheetContent(
+    val onBlock: ih2, val onClear: ih2, val onMute: ih2, val muted: Boolean, val onArchive: ih2, val archived: Boolean,
+    val onPin: ih2, val pinned: Boolean, val onDelete: ih2, val onRetry: ih2,
+) : ai2 {
+    override fun d(first: Any?, second: Any?, third: Any?): Any {
+        val composer = (if (first is Composer) first else second) as dj2
+        column(composer) { c ->
+            action({ onMute.a() }, if (muted) R.drawable.ic_notifications else R.drawable.ic_notifications_off,
+                string(if (muted) R.string.unmute else R.string.mute, c), c)
+            action({ onArchive.a() }, R.drawable.ic_mark_email_unread, null, c)
+            action({ onPin.a() }, R.drawable.ic_check, null, c)
+            action({ onRetry.a() }, R.drawable.ic_sync, string(R.string.retry, c), c)
+            action({ onBlock.a() }, R.drawable.ic_block, string(R.string.block, c), c)
+            action({ onClear.a() }, R.drawable.ic_delete, string(R.string.clear, c), c)
+            action({ onDelete.a() }, R.drawable.ic_delete, string(R.string.delete, c), c)
+        }
+        return Unit
+    }
+}
+
+/** The preview sheets of a photo or video letter: who sent it, the picture when one is loaded, reply, delete, close. */
+private fun previewSheet(
+    letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, reply: ih2, delete: ih2, dismiss: ih2,
+    composer: dj2, key: Int,
+) {
+    composer.startReplaceGroup(key)
+    column(composer) { c ->
+        label(authorName, c)
+        optional(c, 0x7e5e0401, bitmap != null) {
+            Widgets.Icon(bitmap, letter.text, null, Widgets.UNSPECIFIED, c)
+        }
+        optional(c, 0x7e5e0402, letter.text.isNotEmpty()) { label(letter.text, c) }
+        row(c) { r ->
+            action({ reply.a() }, R.drawable.ic_chat, null, r)
+            action({ delete.a() }, R.drawable.ic_delete, string(R.string.delete, r), r)
+            action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, r), r)
+        }
+    }
+    composer.end(false)
+}
+
+object PhotoPreviewSheet {
+    @JvmStatic
+    fun show(letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, chatController: ChatController,
+             reply: ih2, delete: ih2, dismiss: ih2, composer: dj2, changed: Int) =
+        previewSheet(letter, authorName, monoName, bitmap, reply, delete, dismiss, composer, 0x7e5e0410)
+}
+
+object MediaPreviewSheet {
+    @JvmStatic
+    fun show(letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, chatController: ChatController,
+             reply: ih2, delete: ih2, dismiss: ih2, composer: dj2, changed: Int) =
+        previewSheet(letter, authorName, monoName, bitmap, reply, delete, dismiss, composer, 0x7e5e0411)
+}
+
+/**
+ * The report dialog: the lead text, then the reasons (ReportReasonOption, report_* texts) and a box to block the
+ * sender too; picking a reason reports (report(reason, block, null)) and closes.
+ */
+object ReportDialog {
+    @JvmStatic
+    fun show(report: ai2, dismiss: ih2, lead: String, composer: dj2, changed: Int, defaults: Int) {
+        val block = remembered(null, false, composer)
+        val titles = listOf(R.string.report_spam, R.string.report_abuse, R.string.report_sexual, R.string.report_violence,
+            R.string.report_other)
+        composer.startReplaceGroup(0x7e5e0501)
+        column(composer) { c ->
+            label(string(R.string.report, c), c)
+            label(lead, c)
+            for ((index, option) in ReportReasonOption.values().withIndex()) {
+                c.startReplaceGroup(index)
+                action({ report.d(option, block.value as Boolean, null); dismiss.a() }, 0, string(titles[index], c), c)
+                c.end(false)
+            }
+            row(c) { r ->
+                Widgets.Checkbox(block.value as Boolean, { checked: Any? -> block.value = checked; Unit }, null, true, r)
+                label(string(R.string.report_also_block, r), r)
+            }
+            action({ dismiss.a() }, 0, string(R.string.cancel, c), c)
+        }
+        composer.end(false)
+    }
+}
+
+/** The title row of ChatComposables.ConfirmSheet (kind 0): the title and the confirm button, called with the title. */
+class ConfirmSheetTitle(val onCancel: ih2, val infoSlot: Any?, val title: String, val onConfirm: kh2, val kind: Byte) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        val composer = first as dj2
+        row(composer) { c ->
+            label(title, c)
+            action({ onConfirm.b(title) }, R.drawable.ic_check, null, c)
+        }
+        return Unit
+    }
+}
+
+/** The body of ChatComposables.ConfirmSheet (kind 5): the subtitle, then cancel and submit buttons. */
+class ConfirmSheetBody(val title: String, val subtitle: String?, val onCancel: ih2, val onSubmit: ih2, val kind: Byte) : ai2 {
+    override fun d(first: Any?, second: Any?, third: Any?): Any {
+        val composer = (if (first is Composer) first else second) as dj2
+        column(composer) { c ->
+            optional(c, 0x7e5e0601, !subtitle.isNullOrEmpty()) { label(subtitle, c) }
+            row(c) { r ->
+                action({ onCancel.a() }, 0, string(R.string.cancel, r), r)
+                action({ onSubmit.a() }, R.drawable.ic_check, null, r)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The label of ChatComposables.ReactionButton (kind 7): the reaction picked (empty when none). */
+class ReactionLabel(val emoji: String?, val kind: Byte) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        label(emoji ?: "", first as Composer)
+        return Unit
+    }
+}
+
+/** Kind 1: the semantics of GroupNotMember's text (nothing is added in the stand-in: it has no semantics tree). */
+class SemanticsAction(val kind: Byte) : kh2 {
+    override fun b(argument: Any?): Any = Unit
+}
+
+/** Kind 12: VerifiedBadge's body: the login, tapping it calls onClick with the login. */
+class BadgeContent(val kind: Byte, val login: String, val palette: g01, val onClick: kh2, val selected: Boolean) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        val composer = first as dj2
+        Widgets.Button({ onClick.b(login); Unit }, null, true, content { c -> label(login, c) }, composer)
+        return Unit
+    }
+}
+
+/** Kind 0: ChatIcon's icon (the drawable resId in the palette's text colour). */
+class ChatIconContent(val kind: Byte, val resId: Int, val palette: g01) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        Widgets.Icon(ResourcePainter(resId), null, null, palette.s, (if (first is Composer) first else second) as Composer)
+        return Unit
+    }
+}
+
+/** ChatIcon's button: calls onClick. */
+class ChatIconAction(val palette: g01, val onClick: ih2) : yh2 {
+    override fun l(first: Any?, second: Any?): Any {
+        action({ onClick.a() }, 0, null, (if (first is Composer) first else second) as Composer)
+        return Unit
+    }
+}
+
+/**
+ * The contents of the chat screen's buttons: unblock (BlockedBanner) and open (ChatUnopened). The resources have no
+ * texts for them, so each shows an icon: ic_person_add to take the contact back, ic_chat to open the chat.
+ */
+object ChatButtonContents {
+    private fun icon(resId: Int): ai2 = ai2 { a, b, _ ->
+        Widgets.Icon(ResourcePainter(resId), null, null, Widgets.UNSPECIFIED, (if (a is Composer) a else b) as Composer)
+        Unit
+    }
+
+    @JvmField
+    val unblock: ai2 = icon(R.drawable.ic_person_add)
+
+    @JvmField
+    val open: ai2 = icon(R.drawable.ic_chat)
+}
+
+/** The chat screen's notices. */
+object ChatNotices {
+    /** A text shown for durationMs, then dismissed. */
+    @JvmStatic
+    fun timed(text: String, durationMs: Long, dismiss: ih2, composer: dj2, changed: Int) {
+        EffectsKt.LaunchedEffect(text, suspend { delay(durationMs); dismiss.a() }.let { block ->
+            yh2 { _, cont ->
+                @Suppress("UNCHECKED_CAST")
+                (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(cont as kotlin.coroutines.Continuation<Any?>)
+            }
+        }, composer)
+        composer.startReplaceGroup(0x7e5e0701)
+        label(text, composer)
+        composer.end(false)
+    }
+
+    /** A notice in a dialog: its title and text, with close. */
+    @JvmStatic
+    fun notice(notice: Notice, dismiss: ih2, composer: dj2, changed: Int) {
+        composer.startReplaceGroup(0x7e5e0702)
+        column(composer) { c ->
+            label(notice.title, c)
+            optional(c, 0x7e5e0703, notice.text != null) { label(notice.text, c) }
+            action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, c), c)
+        }
+        composer.end(false)
+    }
+
+    /** A video was picked: it is sent as it is (video_not_squeezed), with close. */
+    @JvmStatic
+    fun videoChosen(dismiss: ih2, composer: dj2, changed: Int) {
+        composer.startReplaceGroup(0x7e5e0704)
+        column(composer) { c ->
+            label(string(R.string.video_not_squeezed, c), c)
+            action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, c), c)
+        }
+        composer.end(false)
+    }
+}
+
+/** The letter-info sheet: the letter's copies (ChatController.getLetterStatuses) with their delivery, and close. */
+object LetterInfoSheet {
+    @JvmStatic
+    fun show(letterId: String, chatController: ChatController, dismiss: ih2, modifier: Any?, composer: dj2, changed: Int) {
+        val statuses = remembered(letterId, null, composer)
+        EffectsKt.LaunchedEffect(letterId, yh2 { _, cont ->
+            @Suppress("UNCHECKED_CAST")
+            (suspend { statuses.value = chatController.getLetterStatuses(letterId) ?: emptyList<LetterStatus>() } as
+                (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(cont as kotlin.coroutines.Continuation<Any?>)
+        }, composer)
+        composer.startReplaceGroup(0x7e5e0801)
+        column(composer) { c ->
+            val list = statuses.value as List<*>?
+            for ((index, item) in (list ?: emptyList<Any?>()).withIndex()) {
+                val status = item as LetterStatus
+                c.startReplaceGroup(index)
+                label("${status.title} · ${status.status}", c)
+                c.end(false)
+            }
+            action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, c), c)
+        }
+        composer.end(false)
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.os.SystemClock
+import androidx.compose.runtime.DisposableEffectScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+// The chat screen's voice messages (ChatComposables.ChatMessage): the controller that records through AudioHelper
+// into the voice session's cache, and the effects and actions the screen hangs on it.
+
+/** What the composer's voice button shows: nothing recording, or a recording under way. */
+enum class VoiceUiState { Idle, Recording }
+
+/**
+ * Records voice messages for the open chat. start() begins a recording (after beforeRecording, which quiets the
+ * session's playback); stop(true) ends it and hands the file to onRecorded, or reports it too short (under a second);
+ * stop(false) drops it. circle is the "records-circle" preference (video notes in place of voice messages); the
+ * stand-in has no camera, so it only changes which too-short text is shown. defaults follows the compiled call shape.
+ */
+class VoiceNoteController(
+    val scope: CoroutineScope, val session: VoiceSession?, val audio: AudioHelper?, circle: Boolean,
+    val beforeRecording: ih2?, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    private val state = cd2.g0(VoiceUiState.Idle) as yz3<Any?>
+    var circle: Boolean = circle
+        private set
+    private var startedAt = 0L
+
+    /** Set by VoiceSetupEffect: the recorded file with its length in ms; a too-short recording; a start that failed. */
+    var onRecorded: ((File, Long) -> Unit)? = null
+    var onTooShort: ((Boolean) -> Unit)? = null
+    var onStartFailed: ((Exception) -> Unit)? = null
+    var onCircleChanged: ((Boolean) -> Unit)? = null
+
+    fun getUiState(): VoiceUiState = state.value as VoiceUiState
+
+    val canRecord: Boolean get() = audio != null && session != null
+
+    fun start() {
+        val helper = audio ?: return
+        val voiceSession = session ?: return
+        if (getUiState() == VoiceUiState.Recording) return
+        beforeRecording?.a()
+        val dir = File(voiceSession.context.cacheDir, "voice").apply { mkdirs() }
+        val out = File(dir, "voice-${System.currentTimeMillis()}.m4a")
+        try {
+            helper.start(out)
+        } catch (e: Exception) {
+            out.delete()
+            onStartFailed?.invoke(e)
+            return
+        }
+        startedAt = SystemClock.elapsedRealtime()
+        state.value = VoiceUiState.Recording
+    }
+
+    fun stop(send: Boolean) {
+        if (getUiState() != VoiceUiState.Recording) return
+        state.value = VoiceUiState.Idle
+        val length = SystemClock.elapsedRealtime() - startedAt
+        val file = audio?.stop() ?: run { onTooShort?.invoke(circle); return }
+        when {
+            !send -> file.delete()
+            length < 1000 -> { file.delete(); onTooShort?.invoke(circle) }
+            else -> onRecorded?.invoke(file, length)
+        }
+    }
+
+    fun toggleCircle() {
+        circle = !circle
+        onCircleChanged?.invoke(circle)
+    }
+
+    /** Drops a recording under way and lets go of the microphone. */
+    fun release() {
+        if (getUiState() == VoiceUiState.Recording) stop(false)
+        audio?.release()
+    }
+}
+
+/** Kind 0: before a recording starts, the voice session's playback and preview stop. */
+class VoiceSessionAction(val voiceSession: VoiceSession?, val kind: Byte) : ih2 {
+    override fun a(): Any {
+        voiceSession?.pausePreview()
+        voiceSession?.releasePlayer()
+        return Unit
+    }
+}
+
+/**
+ * SideEffect wiring the controller to the chat: a recorded message is sent to the chat as a file (a failed send
+ * offers a retry through showSendError), a too-short one shows voiceTooShort (circleTooShort for video notes), a
+ * recorder that cannot start (the microphone is held, as in a call) shows the voiceInCall notice, and the circle
+ * choice is kept in the "records-circle" preference.
+ */
+class VoiceSetupEffect(
+    val controller: VoiceNoteController, val audio: AudioHelper?, val showSendError: kh2, val chatController: ChatController,
+    val chat: Session, val showToast: kh2, val voiceTooShort: String, val circleTooShort: String, val voiceInCall: String,
+    val letterNotSent: String, val notice: yz3<Any?>, val preferences: SharedPreferences,
+) : ih2 {
+    override fun a(): Any {
+        controller.onTooShort = { circle -> showToast.b(if (circle) circleTooShort else voiceTooShort) }
+        controller.onStartFailed = { notice.value = Notice(voiceInCall, null) }
+        controller.onCircleChanged = { circle -> preferences.edit().putBoolean("records-circle", circle).apply() }
+        controller.onRecorded = { file, _ -> send(file) }
+        return Unit
+    }
+
+    private fun send(file: File) {
+        controller.scope.launch {
+            val bytes = withContext(Dispatchers.IO) { runCatching { file.readBytes() }.getOrNull() }
+            val sent = bytes != null &&
+                runCatching { chatController.client.sendWithPayload(chat.id, UploadPart(file.name, "audio/mp4", bytes)) }
+                    .getOrDefault(false)
+            if (sent) {
+                withContext(Dispatchers.IO) { file.delete() }
+            } else {
+                showSendError.b(ih2 { send(file); Unit })
+            }
+        }
+    }
+}
+
+/** Kind 0 (DisposableEffect keyed on the controller): the controller is released when it leaves. */
+class VoiceReleaseEffect(val controller: VoiceNoteController, val kind: Byte) : kh2 {
+    override fun b(argument: Any?): Any =
+        (argument as DisposableEffectScope).onDispose(ih2 { controller.release(); Unit })
+}
+
+/** Kind 0 (on ON_STOP): a recording under way is dropped when the screen is no longer seen. */
+class VoiceStopAction(val controller: VoiceNoteController, val kind: Byte) : ih2 {
+    override fun a(): Any {
+        controller.stop(false)
+        return Unit
+    }
+}
+
+/**
+ * Kind 4 (LaunchedEffect keyed on the voice UI state). What the original does when the state changes is not implied
+ * by its caller; the controller itself already holds everything the screen shows, so the block does nothing.
+ */
+class UiStateEffect(val uiState: VoiceUiState, val completion: Any?, val kind: Byte) : yh2 {
+    override fun l(first: Any?, second: Any?): Any = Unit
+}
+
+/**
+ * The chat screen's LaunchedEffects. Kind 2 (keyed on the outside search pair): a search opened from outside puts
+ * its text and match into the search states. Kind 3 (keyed on the chat): a recording started in the chat shown before
+ * is dropped.
+ */
+class ChatEffect(val first: Any?, val second: Any?, val third: Any?, val completion: Any?, val kind: Byte) : yh2 {
+    override fun l(scope: Any?, continuation: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        when (kind.toInt()) {
+            2 -> {
+                val pair = first as uc4?
+                if (pair != null) {
+                    (second as yz3<Any?>).value = pair.X
+                    (third as yz3<Any?>).value = pair.Y
+                }
+            }
+            3 -> (third as VoiceNoteController).stop(false)
+        }
+        return Unit
+    }
+}
