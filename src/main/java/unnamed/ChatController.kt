@@ -44,6 +44,11 @@ class ChatController(
         client.send(CommandApplier(s, 15.toByte()))
     }
 
+    /** Deletes the letter s (DeleteLetter through ResumableRequest variant 1); the chat screen's pending delete calls it. */
+    fun delete(s: String) {
+        client.scope.launch(block = ResumableRequest(client, s, null, 1))
+    }
+
     suspend fun searchMessages(s: String?, part: UploadPart?): Any? {
         return client.sendWithPayload(s!!, part!!)
     }
