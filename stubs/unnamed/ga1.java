@@ -22,4 +22,9 @@ public final class ga1 {
         composer.end(end);
         return text;
     }
+
+    /** A data class's toString start (StringBuilder): a + b + c + d + e, to append the rest to. */
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -1160,6 +1160,17 @@ public abstract class ChatComposables {
     }
 
     /**
+     * ChatMessage as the chat pane (ChatScreenContent) calls it: its one-argument actions are Callbacks, its send
+     * handler a Function3Callback, and the selection a uc4 (the pending target's letter and match).
+     */
+    public static final void ChatMessage(Session chat, List items, ih2 onOpen, ih2 onReply, Callback onClear, ih2 onCopy,
+            dv3 modifier, Function3Callback onReaction, Callback onSelect, Callback onDelete, String searchQuery,
+            ChatController chatController, uc4 themeColors, dj2 composer, int $changed) {
+        ChatMessage(chat, items, onOpen, onReply, (kh2) onClear::invoke, onCopy, modifier, (ai2) onReaction::invoke,
+                (kh2) onSelect::invoke, (kh2) onDelete::invoke, searchQuery, chatController, themeColors, composer, $changed);
+    }
+
+    /**
      * Header row opening onOpen: a group avatar, the chat name and one status line.
      */
     public static final void GroupInfo(Session chat, ih2 onOpen, long accentColor, dj2 composer, int $changed) {

@@ -29,20 +29,20 @@ implements Function3Callback {
     public final ChatController chatController;
     public final boolean showAction;
     public final Function1Callback action;
-    public final ChatHost chatHost;
-    public final CoroutineScope5 coroutineScope5;
-    public final ChatOptions chatOptions;
+    public final FocusController chatHost;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope5;
+    public final PaneNavigator chatOptions;
     public final Callback callback;
-    public final StateHolder pendingTarget;
+    public final MutableState pendingTarget;
 
     public ChatScreenContent(Session session, ChatController chatController,
                              boolean showAction,
                              Function1Callback action,
-                             ChatHost chatHost,
-                             CoroutineScope5 coroutineScope5,
-                             ChatOptions chatOptions,
+                             FocusController chatHost,
+                             kotlinx.coroutines.CoroutineScope coroutineScope5,
+                             PaneNavigator chatOptions,
                              Callback callback,
-                             StateHolder pendingTarget, byte kind) {
+                             MutableState pendingTarget, byte kind) {
         this.kind = kind;
         this.session = session;
         this.chatController = chatController;
@@ -60,7 +60,7 @@ implements Function3Callback {
         switch (this.kind) {
             case 0: {
                 PageScope scope = (PageScope) first;
-                UiComposer composer = (UiComposer) second;
+                dj2 composer = (dj2) second;
                 int flags = (Integer) third;
                 // When bits 2 and 4 hold no change state yet, they are filled in: 4 if the scope
                 // changed, otherwise 2. Bit 8 selects instance comparison instead of equality.
@@ -74,11 +74,11 @@ implements Function3Callback {
                     ChatController chatController = this.chatController;
                     boolean showAction = this.showAction;
                     Function1Callback action = this.action;
-                    ChatHost chatHost = this.chatHost;
-                    CoroutineScope5 coroutineScope5 = this.coroutineScope5;
-                    ChatOptions chatOptions = this.chatOptions;
+                    FocusController chatHost = this.chatHost;
+                    kotlinx.coroutines.CoroutineScope coroutineScope5 = this.coroutineScope5;
+                    PaneNavigator chatOptions = this.chatOptions;
                     Callback callback = this.callback;
-                    StateHolder pendingTarget = this.pendingTarget;
+                    MutableState pendingTarget = this.pendingTarget;
                     // Only the scope's change bits (mask 0xE) are passed on, combined with fixed
                     // bits for the call.
                     ScreenContainer.show(scope, null, null, null, null, ComposableLambdas.rememberLambda(4123918, new ChatScreenContent(session, chatController, showAction, action, chatHost, coroutineScope5, chatOptions, callback, pendingTarget, (byte) 1), composer), composer, flags & 0xE | 0x180000);
@@ -89,7 +89,7 @@ implements Function3Callback {
             }
             default: {
                 PaneScope scope = (PaneScope) first;
-                UiComposer composer = (UiComposer) second;
+                dj2 composer = (dj2) second;
                 int flags = (Integer) third;
                 // Unlike kind 0, this branch does not fill in change bits from the scope, because
                 // the pane only reads captured fields.
@@ -102,7 +102,7 @@ implements Function3Callback {
                         CommonUtils.renderHeaderIcon(0, composer);
                         composer.endReplaceGroup(false);
                     } else {
-                        String chatId = session.chatId;
+                        String chatId = session.id;
                         composer.startReplaceGroup(-1698252654);
                         ChatController chatController = this.chatController;
                         composer.startReplaceGroup(-2069262668);
@@ -113,7 +113,7 @@ implements Function3Callback {
                         // the slot holds the empty marker.
                         boolean loaderChanged = composer.changedInstance(chatController) | composer.changed(chatId);
                         Object loader = composer.rememberedValue();
-                        EmptyMarker empty = Defaults.DEFAULT;
+                        EmptyMarker empty = Defaults.EMPTY;
                         if (loaderChanged || loader == empty) {
                             loader = new ChatOpenCallback(chatController, chatId, (byte) 0);
                             composer.updateRememberedValue(loader);
@@ -124,7 +124,7 @@ implements Function3Callback {
                         // The client's current chat can still belong to a previously opened chat
                         // id. It is treated as absent so one chat's letters are never listed under
                         // another id.
-                        Chat chat = chatController.client.currentChat();
+                        Chat chat = chatController.getClient().currentChat();
                         if (chat == null || !Equality.areEqual(chat.getId(), chatId)) {
                             chat = null;
                         }
@@ -253,7 +253,7 @@ implements Function3Callback {
                                                     String name = preview.getFileName();
                                                     // A file whose name passes the video check is shown
                                                     // as Video, not File.
-                                                    letterKind = VideoSqueezer.isVideoFileName(name) ? LetterKind.Video : LetterKind.File;
+                                                    letterKind = VideoSqueezer.INSTANCE.isVideoName(name) ? LetterKind.Video : LetterKind.File;
                                                     break;
                                                 }
                                                 case 6: {
@@ -264,26 +264,26 @@ implements Function3Callback {
                                                     letterKind = LetterKind.Text;
                                                 }
                                             }
-                                            LetterStatus status = preview.getStatus();
-                                            DeliveryState deliveryState;
+                                            Delivery status = preview.getStatus();
+                                            DeliveryStatus deliveryState;
                                             // getStatus() must not return null, because ordinal()
                                             // is called directly. Statuses outside cases 1 to 3
                                             // count as Delivered.
                                             switch (ChatMappings.STATUSES[status.ordinal()]) {
                                                 case 1: {
-                                                    deliveryState = DeliveryState.Sending;
+                                                    deliveryState = DeliveryStatus.Sending;
                                                     break;
                                                 }
                                                 case 2: {
-                                                    deliveryState = DeliveryState.Sent;
+                                                    deliveryState = DeliveryStatus.Sent;
                                                     break;
                                                 }
                                                 case 3: {
-                                                    deliveryState = DeliveryState.Failed;
+                                                    deliveryState = DeliveryStatus.Failed;
                                                     break;
                                                 }
                                                 default: {
-                                                    deliveryState = DeliveryState.Delivered;
+                                                    deliveryState = DeliveryStatus.Delivered;
                                                 }
                                             }
                                             String senderName = letterRun.getSenderName();
@@ -321,8 +321,8 @@ implements Function3Callback {
                                             // Only voice (case 2) and circle (case 3) letters
                                             // carry a duration. Every other type gets "" here and
                                             // 0 below.
-                                            String durationText = durationCase != 2 ? durationCase != 3 ? "" : Modifiers.formatDuration(preview.getCircle().getDuration())
-                                                    : Modifiers.formatDuration(preview.getVoice().getDuration());
+                                            String durationText = durationCase != 2 ? durationCase != 3 ? "" : chatPreviewFormatter.formatDuration(preview.getCircle().getDuration())
+                                                    : chatPreviewFormatter.formatDuration(preview.getVoice().getDuration());
                                             boolean group = chat.isGroup();
                                             MessageContentKind kindForLength = preview.getType();
                                             int lengthCase = kindForLength == null ? -1 : ChatMappings.CONTENT_TYPES[kindForLength.ordinal()];
@@ -380,9 +380,9 @@ implements Function3Callback {
                                         if (lineCase == 1) {
                                             // Date labels are relative to the remembered "now"
                                             // (instant).
-                                            ValuePair labels = chatPreviewFormatter.dateLabelAndTime(chatLine.getTime(), instant);
-                                            String dateLabel = (String) labels.first;
-                                            String timeLabel = (String) labels.second;
+                                            kotlin.Pair labels = chatPreviewFormatter.dateLabelAndTime(chatLine.getTime(), instant);
+                                            String dateLabel = (String) labels.getFirst();
+                                            String timeLabel = (String) labels.getSecond();
                                             String lineId = chatLine.getId();
                                             // A date line with a null id throws here, not later.
                                             lineItem = new DateLine(Objects.requireNonNull(lineId), dateLabel, timeLabel);
@@ -407,7 +407,7 @@ implements Function3Callback {
                                                     // Only the missed-call ending shows MissedCall.
                                                     // Every other call ending shows Call, and unmapped
                                                     // types show Warning.
-                                                    icon = preview.getCall().getEnding() == CallEnding.CALL_ENDING_MISSED
+                                                    icon = preview.getCall().getEnding() == CallEndReason.CALL_ENDING_MISSED
                                                             ? SystemIcon.MissedCall : SystemIcon.Call;
                                                     break;
                                                 }
@@ -450,17 +450,17 @@ implements Function3Callback {
                         // The action is passed only when showAction is set. Otherwise null is
                         // passed.
                         Function1Callback function1Callback = this.showAction ? this.action : null;
-                        ChatHost chatHost = this.chatHost;
+                        FocusController chatHost = this.chatHost;
                         boolean hostChanged = composer.changedInstance(chatHost);
-                        CoroutineScope5 coroutineScope5 = this.coroutineScope5;
+                        kotlinx.coroutines.CoroutineScope coroutineScope5 = this.coroutineScope5;
                         boolean scopeChanged = hostChanged | composer.changedInstance(coroutineScope5);
-                        ChatOptions chatOptions = this.chatOptions;
+                        PaneNavigator chatOptions = this.chatOptions;
                         boolean runnerChanged = scopeChanged | composer.changed(chatOptions) | composer.changedInstance(session);
                         Object runner = composer.rememberedValue();
                         // The selection stays null unless a pending target matches this chat.
-                        ValuePair selection = null;
+                        uc4 selection = null;
                         if (runnerChanged || runner == empty) {
-                            TaskRunner taskRunner = new TaskRunner(chatHost, coroutineScope5, chatOptions, session, (byte) 11);
+                            ChatBackAction taskRunner = new ChatBackAction(chatHost, coroutineScope5, chatOptions, session, (byte) 11);
                             composer.updateRememberedValue(taskRunner);
                             runner = taskRunner;
                         }
@@ -479,7 +479,7 @@ implements Function3Callback {
                         boolean actionCallbackChanged = composer.changed(callback) | composer.changedInstance(session);
                         Object actionCallbackValue = composer.rememberedValue();
                         if (actionCallbackChanged || actionCallbackValue == empty) {
-                            actionCallbackValue = new ActionCallback((byte) 1, session, callback);
+                            actionCallbackValue = new SessionAction((byte) 1, session, callback);
                             composer.updateRememberedValue(actionCallbackValue);
                         }
                         Function1Callback function1Callback2 = (Function1Callback) actionCallbackValue;
@@ -495,7 +495,7 @@ implements Function3Callback {
                         if (deleteChanged || deleteValue == empty) {
                             // This is a bound reference to ChatController.delete(String), rebuilt
                             // only when the controller instance changes.
-                            MethodReference reference = new MethodReference(1, chatController, ChatController.class, "delete", "delete(Ljava/lang/String;)V", 0, (byte) 8);
+                            ViewModelAction reference = new ViewModelAction(1, chatController, ChatController.class, "delete", "delete(Ljava/lang/String;)V", 0, (byte) 8);
                             composer.updateRememberedValue(reference);
                             deleteValue = reference;
                         }
@@ -518,7 +518,7 @@ implements Function3Callback {
                             if (target != null) {
                                 Object targetSecond = target.second;
                                 Object targetThird = target.third;
-                                selection = new ValuePair(targetSecond, targetThird);
+                                selection = new uc4(targetSecond, targetThird);
                             }
                         }
                         ChatComposables.ChatMessage(session, messages, function1Callback, onRun, sessionCallback, function1Callback2, null, eventHandler, deleteCallback, chatSessionCallback, null, chatController, selection, composer, 8);

@@ -880,6 +880,15 @@ public abstract class CommonUtils {
     }
 
     /**
+     * The chat pane with no chat chosen (ChatScreenContent without a session): only the chats icon, centred in the
+     * pane's column.
+     */
+    public static void renderHeaderIcon(int changed, dj2 composer) {
+        androidx.compose.material3.Widgets.Icon(RememberKt.painterResource(R.drawable.ic_chat, 0, composer), null, null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, composer);
+    }
+
+    /**
      * Chat list screen. The parameters' change fields are spread over three ints (dirty, dirty1
      * and dirty2).
      */

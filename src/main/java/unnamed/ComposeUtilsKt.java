@@ -73,6 +73,11 @@ public final class ComposeUtilsKt {
         return (ChatPreviewFormatter) remembered;
     }
 
+    /** A map to fill and then build (buildMap), as the chat screen collects its senders' names. */
+    public static LookupMap newPool() {
+        return new LookupMap();
+    }
+
     /** The instant of the first pass, remembered: date labels are measured against it. */
     public static java.time.Instant rememberNow(dj2 composer) {
         Object remembered = composer.M();

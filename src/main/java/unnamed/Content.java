@@ -43,6 +43,11 @@ public final class Content {
     }
 
     /** rememberScrollState() for the thread section (CallHelperKt.SharedItemsSection): remembered in the composition. */
+    /** The chat screen's open effect, keyed on the chat id: effect runs as a DisposableEffect (ChatOpenCallback). */
+    public static void chatEffect(String chatId, Callback effect, dj2 composer) {
+        Effects.disposableEffect(chatId, effect, composer);
+    }
+
     public static SessionHolder rememberHolder(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof SessionHolder)) {

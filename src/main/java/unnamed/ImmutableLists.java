@@ -42,4 +42,9 @@ public final class ImmutableLists {
     public static <T> List<T> C(Object[] elements) {
         return of(elements);
     }
+
+    /** listOfNotNull(element): the one-element list, or the empty list for null. */
+    public static List listOfNotNull(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * ForgetBiometrics; shown only while flagState says the device can), auto-lock, erase after failed attempts (on:
  * ChangeSetting at once; off: the passcode dialog, StopErasing), duress code (set: DuressCode; when set: the setup
  * dialog with change / remove). Temporary: end the temporary session (the lock warning, then onBurnerLockConfirmed).
- * General: theme, default letter lifetime, linked devices, share my address, erase everything, version (about).
+ * General: theme, default letter lifetime, notifications (on: AllowWake), linked devices, share my address, erase everything, version (about).
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final SecurityModel security;
@@ -160,6 +160,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 themeIndex < themes.length ? themes[themeIndex] : "", open(SettingsDialog.Theme), false, null, composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_timer, StringResources.string(R.string.settings_lifetime, composer),
                 StringResources.string(R.string.lifetime_note, composer), open(SettingsDialog.Lifetime), false, null, composer, 0, 48);
+        // Notifications (settings_wake): turning it on sends AllowWake, as the prompt on start does (WakePromptJob 0).
+        ColumnKt.Row(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Composer row = (Composer) c;
+            Widgets.Text(StringResources.string(R.string.settings_wake, row), null, Widgets.UNSPECIFIED, 1, null, row);
+            Widgets.Switch(((com.selsalin.anonym.bridge.Settings) security.getController().getSettings().getValue()).getWakeSignals(),
+                    (Callback) on -> {
+                        if ((Boolean) on) {
+                            Coroutines.launch(security.getController().getScope(), null, null,
+                                    new WakePromptJob(security.getController(), null, (byte) 0), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, row);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ComposeWidgets.SettingsItem(R.drawable.ic_devices, StringResources.string(R.string.devices_link, composer),
                 StringResources.string(R.string.devices_link_summary, composer), onDevicesClick, false, null, composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_qr_code_2, StringResources.string(R.string.profile_share_address, composer),

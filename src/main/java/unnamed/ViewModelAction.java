@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A reference to a no-argument method of a view model (as `viewModel::toggleMute`), called as a no-argument action
  * (ih2). The kind tells the references apart as R8 merged them (7 toggleMute, 8 endCall, 9 toggleGroupMute,
  * 10 leaveGroupCall: the call bar of MainActivity's root; 5 chatOpened: the chat list's, passed on as a Function1Callback);
- * the call goes to the named method of the receiver.
+ * the call goes to the named method of the receiver. 8 is the chat pane's delete (ChatController.delete, arity 1,
+ * held as a Callback).
  */
-public final class ViewModelAction extends FunctionReferenceImpl implements ih2, kh2, Function1Callback {
+public final class ViewModelAction extends FunctionReferenceImpl implements ih2, kh2, Function1Callback, Callback {
     public final byte kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -19,4 +19,9 @@ public final class od5 {
         composer.q(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** One step of a data class's hashCode: (hash + text.hashCode()) * factor. */
+    public static int g(String text, int hash, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
 }

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.widget.CompoundButton;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.selsalin.anonym.platform.CallService;
 import com.selsalin.anonym.platform.WakeMessages;
 
 import keystore.AndroidKeyStoreStandIn;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import unnamed.SessionController;
+import unnamed.SessionStage;
+import com.selsalin.anonym.bridge.Settings;
+import unnamed.WakePromptJob;
 
 /** Push ("wake") messages through the app's receiver (issue 10). */
 @RunWith(AppTestRunner.class)
@@ -55,5 +70,41 @@ public class WakeJobsTest {
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
         assertNotNull("the core runs", unnamed.SessionController.Companion.getInstance().getClient());
+    }
+
+    /** The prompt on start: AllowWake, answered with the granted permission and the FCM token, turns wake signals on. */
+    @Test
+    public void allowingWakeTurnsWakeSignalsOn() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class); // run at process start on a device
+        try (ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).setup()) {
+            SessionController controller = launch.get().getViewModel();
+            Screen.waitFor("the core", () -> controller.getClient() != null);
+            BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new WakePromptJob(controller, null, (byte) 0));
+            Screen.waitFor("wake signals on", () -> ((Settings) controller.getSettings().getValue()).getWakeSignals());
+        }
+    }
+
+    /** Job 17: the notifications switch on the settings screen sends AllowWake. */
+    @Test
+    public void theSettingsSwitchTurnsWakeSignalsOn() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        try (ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).setup()) {
+            SessionController controller = launch.get().getViewModel();
+            Screen screen = new Screen(launch.get().getWindow().getDecorView());
+            Screen.waitFor("passcode creation", () -> controller.sessionState().getStage() == SessionStage.STAGE_WELCOME);
+            screen.type(0, "correct horse 42", false);
+            screen.type(1, "correct horse 42", true);
+            Screen.waitFor("the chat list", () -> screen.texts().contains(context.getString(R.string.chats_my_code)));
+            screen.click(context.getString(R.string.chats_my_code));
+            screen.click(context.getString(R.string.devices_link));
+            screen.click(context.getString(R.string.cancel));
+            Screen.waitFor("the settings", () -> screen.texts().contains(context.getString(R.string.settings_wake)));
+            List<CompoundButton> switches = screen.views(CompoundButton.class);
+            switches.get(switches.size() - 1).performClick();
+            Screen.waitFor("wake signals on", () -> ((Settings) controller.getSettings().getValue()).getWakeSignals());
+        }
     }
 }

@@ -301,4 +301,17 @@ public final class Chat extends e0 {
         Objects.requireNonNull(value);
         this.draft_ = value;
     }
+
+    /** The chat's id (its key), as the chat screen names it. */
+    public final String getId() {
+        return getKey();
+    }
+
+    public final ProtoList getBlocks() {
+        return getBlocksList();
+    }
+
+    public final boolean isGroup() {
+        return getIsGroup();
+    }
 }

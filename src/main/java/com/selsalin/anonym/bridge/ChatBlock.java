@@ -87,4 +87,9 @@ public final class ChatBlock extends e0 {
         this.kind_ = value;
         this.kindCase_ = 1;
     }
+
+    /** The kind as the chat screen names it: 1 a letter run, 2 a line, 3 none (getKindCase). */
+    public final int getKind() {
+        return getKindCase();
+    }
 }

@@ -163,4 +163,34 @@ public final class ChatLetter extends e0 {
     public final void setCanEdit(boolean value) {
         this.canEdit_ = value;
     }
+
+    public final LetterPreview getPreview() {
+        return getBody();
+    }
+
+    public final long getTime() {
+        return getAt();
+    }
+
+    public final boolean hasQuote() {
+        return this.quote_ != null;
+    }
+
+    public final ProtoList getReactions() {
+        return getReactionsList();
+    }
+
+    public final boolean isEdited() {
+        return getIsEdited();
+    }
+
+    /** This bridge carries no local id for a letter: the field's default (""). */
+    public final String getLocalId() {
+        return "";
+    }
+
+    /** This bridge carries no forwarded mark for a letter: the field's default (false). */
+    public final boolean isForwarded() {
+        return false;
+    }
 }

@@ -119,4 +119,13 @@ public final class ChatLine extends e0 {
         }
         return tone == null ? LineTone.UNRECOGNIZED : tone;
     }
+
+    /** The kind as the chat screen names it: 1 a date line (its moment), 2 a system letter, 3 none (getKindCase). */
+    public final int getKind() {
+        return getKindCase();
+    }
+
+    public final long getTime() {
+        return getMoment();
+    }
 }

@@ -319,4 +319,34 @@ public final class LetterPreview extends e0 {
         this.kind_ = value;
         this.kindCase_ = 20;
     }
+
+    public final MessageContentKind getType() {
+        return getKindCase();
+    }
+
+    public final String getText() {
+        return getNote();
+    }
+
+    public final String getFileName() {
+        return getFile();
+    }
+
+    public final Delivery getStatus() {
+        return getDelivery();
+    }
+
+    public final VideoNotePreview getCircle() {
+        return getVideoNote();
+    }
+
+    /** This bridge carries no upload progress: the field's default (0). */
+    public final int getUploadProgress() {
+        return 0;
+    }
+
+    /** This bridge carries no download progress: the field's default (0). */
+    public final int getDownloadProgress() {
+        return 0;
+    }
 }

@@ -84,4 +84,9 @@ public final class LetterReaction extends e0 {
     public final void setIsMine(boolean value) {
         this.isMine_ = value;
     }
+
+    /** Whether this reaction is the own one. */
+    public final boolean isChosen() {
+        return isMine();
+    }
 }

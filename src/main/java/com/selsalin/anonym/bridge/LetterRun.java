@@ -109,4 +109,13 @@ public final class LetterRun extends e0 {
         }
         ProtoLists.addAll(values, list);
     }
+
+    public final String getSenderName() {
+        return getAuthor();
+    }
+
+    /** What tells the run's author apart (the author's moon); the chat screen colours the author by it. */
+    public final String getSenderId() {
+        return getAuthorMoon();
+    }
 }

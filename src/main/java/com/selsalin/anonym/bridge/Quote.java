@@ -86,4 +86,17 @@ public final class Quote extends e0 {
         Objects.requireNonNull(value);
         this.body_ = value;
     }
+
+    public final boolean isOutgoing() {
+        return getIsOutgoing();
+    }
+
+    /** The quoted letter's id. */
+    public final String getLetterId() {
+        return getId();
+    }
+
+    public final LetterPreview getPreview() {
+        return getBody();
+    }
 }
