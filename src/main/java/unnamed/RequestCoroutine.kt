@@ -13,8 +13,8 @@ internal class RequestCoroutine(
   override suspend operator fun invoke(scope: CoroutineScope) {
     when (kind) {
       // Kind 0 edits the pair; any other kind commits it.
-      0 -> client.sendCounted(StringPairAction(first, second, 3))
-      else -> client.sendCounted(StringPairAction(first, second, 4))
+      0 -> client.sendCounted(TextPairCommand(first, second, 3))
+      else -> client.sendCounted(TextPairCommand(first, second, 4))
     }
   }
 }
