@@ -18,7 +18,8 @@ public final class PasscodeSlots {
     private PasscodeSlots() {
     }
 
-    private static final class Label implements yh2 {
+    /** A text field's label (also the unlock screen's, UnlockSlots). */
+    static final class Label implements yh2 {
         private final int text;
 
         Label(int text) {

@@ -16,7 +16,7 @@ public final class UnlockSlots {
     /** The text button that switches to the passcode form. */
     public static final d31 secondaryButtonContent = new d31(-1405206218, false, new ButtonText(R.string.unlock_with_code));
     /** The passcode field's label. */
-    public static final d31 fieldLabel = new d31(-1405199012, false, new Label(R.string.unlock_prompt_title));
+    public static final d31 fieldLabel = new d31(-1405199012, false, new PasscodeSlots.Label(R.string.unlock_prompt_title));
     /** The filled button that submits the passcode. */
     public static final d31 submitButtonContent = new d31(-1405191806, false, new ButtonText(R.string.passcode_confirm));
     /** The text button that goes back to fingerprint unlock. */
@@ -38,27 +38,6 @@ public final class UnlockSlots {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                Texts.text(StringResources.string(text, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A text field's label. */
-    private static final class Label implements yh2 {
-        private final int text;
-
-        Label(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object l(Object composerArg, Object changedArg) {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Texts.text(StringResources.string(text, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
