@@ -5,7 +5,8 @@
  * CallAddCamera, CallClose). There is no network: the far side is played here, by FarSide's rules, with
  * a peer connection of the WebRTC stand-in, which pairs with the app's connection in this process.
  * The call's state goes out in Event.session (SessionState.call); each call keeps its row in the
- * chat store (ListCalls). Runs on CoreStandIn's worker thread only.
+ * chat store (ListCalls). A call that rings while another goes on waits (CallStatus.waiting) until
+ * it is taken (the other is held), declined or missed. Runs on CoreStandIn's worker thread only.
  */
 package anonymcore;
 
@@ -21,23 +22,15 @@ import com.selsalin.anonym.bridge.CallMute;
 import com.selsalin.anonym.bridge.CallOffer;
 import com.selsalin.anonym.bridge.CallOpen;
 import com.selsalin.anonym.bridge.CallStatus;
+import com.selsalin.anonym.bridge.CallWaiting;
 import com.selsalin.anonym.bridge.PortReply;
 import com.selsalin.anonym.bridge.Reply;
 import com.selsalin.anonym.bridge.SystemCallCommand;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
-import org.webrtc.IceCandidate;
-import org.webrtc.MediaConstraints;
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.PeerConnection;
-import org.webrtc.PeerConnectionFactory;
-import org.webrtc.RtpReceiver;
-import org.webrtc.MediaStream;
-import org.webrtc.SdpObserver;
+import org.webrtc.RtpTransceiver;
 import org.webrtc.SessionDescription;
 import unnamed.CallEndReason;
 import unnamed.CallPhase;
@@ -46,7 +39,6 @@ import unnamed.ReflectJni;
 final class Calls {
     /** How long a call rings before it ends unanswered (outgoing) or missed (incoming). */
     static final long RING_TIMEOUT_MS = 60_000;
-    private static final long SDP_TIMEOUT_MS = 5_000;
 
     /** One call, the current one or the last one ended (kept until acknowledged). */
     private static final class Call {
@@ -76,7 +68,13 @@ final class Calls {
 
     private final Session session;
     private Call call;
-    private PeerConnectionFactory factory;
+    /** A call that rang while another was going on (CallStatus.waiting), until taken, declined or missed. */
+    private Call waiting;
+    /**
+     * The call put on hold when the waiting one was taken; it comes back when the current one ends or on a second
+     * take. The stand-in keeps the one connection it has with the app for both: the held call's sound is not sent.
+     */
+    private Call held;
 
     Calls(Session session) {
         this.session = session;
@@ -105,6 +103,13 @@ final class Calls {
         status.setIsCameraSending(call.video && call.cameraOn && call.phase == CallPhase.CALL_PHASE_ACTIVE);
         status.setIsRelayed(call.throughRelay);
         status.setCanAddVideo(!call.video && call.phase == CallPhase.CALL_PHASE_ACTIVE);
+        if (waiting != null) {
+            CallWaiting ringing = new CallWaiting();
+            ringing.setKey(waiting.key);
+            ringing.setAddress(waiting.key);
+            ringing.setIsVideo(waiting.video);
+            status.setWaiting(ringing);
+        }
         return status;
     }
 
@@ -118,6 +123,8 @@ final class Calls {
             call.far.close();
         }
         call = null;
+        waiting = null;
+        held = null;
     }
 
     Reply handle(CallCommand command, Chats chats) {
@@ -182,8 +189,15 @@ final class Calls {
                 }
                 return Session.done();
             }
-            case CallCommand.TAKE_WAITING_FIELD_NUMBER, CallCommand.DECLINE_WAITING_FIELD_NUMBER -> {
-                return Session.failure("No call is waiting.");
+            case CallCommand.TAKE_WAITING_FIELD_NUMBER -> {
+                return takeWaiting();
+            }
+            case CallCommand.DECLINE_WAITING_FIELD_NUMBER -> {
+                if (waiting == null) {
+                    return Session.failure("No call is waiting.");
+                }
+                endWaiting(CallEndReason.CALL_ENDING_DECLINED);
+                return Session.done();
             }
             case CallCommand.CANDIDATE_FIELD_NUMBER -> {
                 if (inCall()) {
@@ -271,7 +285,7 @@ final class Calls {
         }
         try {
             placed.far = farConnection(placed);
-            setDescription(placed.far, ReflectJni.INSTANCE.decode(offer.getSecret().getValue()), false);
+            FarConnections.setDescription(placed.far, ReflectJni.INSTANCE.decode(offer.getSecret().getValue()), false);
         } catch (RuntimeException e) {
             end(placed, CallEndReason.CALL_ENDING_FAILED);
             return;
@@ -294,8 +308,8 @@ final class Calls {
         placed.answered = true;
         String answer;
         try {
-            SessionDescription description = createDescription(placed.far, false);
-            setDescription(placed.far, description, true);
+            SessionDescription description = FarConnections.createDescription(placed.far, false);
+            FarConnections.setDescription(placed.far, description, true);
             answer = ReflectJni.INSTANCE.encode(description);
         } catch (RuntimeException e) {
             end(placed, CallEndReason.CALL_ENDING_FAILED);
@@ -324,6 +338,22 @@ final class Calls {
         incoming.video = placed.video();
         incoming.cameraOn = placed.video();
         incoming.startedAt = System.currentTimeMillis();
+        if (inCall() && call.answered && waiting == null) {
+            // A call is going on: this one waits (call waiting) until taken or declined, or missed after the ring time.
+            incoming.phase = CallPhase.CALL_PHASE_RINGING;
+            waiting = incoming;
+            FarSide.taken(placed.id());
+            keep(incoming, chats);
+            session.pushSession();
+            CoreStandIn.later(RING_TIMEOUT_MS, s -> {
+                if (s.calls().waiting == incoming) {
+                    s.calls().endWaiting(CallEndReason.CALL_ENDING_MISSED);
+                } else {
+                    s.calls().ringTimeout(incoming);
+                }
+            });
+            return;
+        }
         if (inCall()) {
             incoming.phase = CallPhase.CALL_PHASE_ENDED;
             incoming.ending = CallEndReason.CALL_ENDING_MISSED;
@@ -355,8 +385,8 @@ final class Calls {
         }
         try {
             incoming.far = farConnection(incoming);
-            SessionDescription offer = createDescription(incoming.far, true);
-            setDescription(incoming.far, offer, true);
+            SessionDescription offer = FarConnections.createDescription(incoming.far, true);
+            FarConnections.setDescription(incoming.far, offer, true);
             CallAnswer ask = new CallAnswer();
             ask.setOffer(ReflectJni.INSTANCE.encode(offer));
             PortReply answer = CoreStandIn.ask(port -> port.setCallAnswer(ask));
@@ -367,7 +397,7 @@ final class Calls {
                 end(incoming, CallEndReason.CALL_ENDING_FAILED);
                 return Session.done();
             }
-            setDescription(incoming.far, ReflectJni.INSTANCE.decode(answer.getSecret().getValue()), false);
+            FarConnections.setDescription(incoming.far, ReflectJni.INSTANCE.decode(answer.getSecret().getValue()), false);
         } catch (RuntimeException e) {
             end(incoming, CallEndReason.CALL_ENDING_FAILED);
             return Session.done();
@@ -375,6 +405,54 @@ final class Calls {
         addEarly(incoming);
         session.pushSession();
         return Session.done();
+    }
+
+    // ---- call waiting
+
+    /**
+     * TAKE_WAITING: with a call going on, the waiting call is taken and the current one held; once the current call
+     * has ended (end and take), the waiting one, ringing on its own, is answered; with no waiting call, the held call
+     * and the current one change places.
+     */
+    private Reply takeWaiting() {
+        if (waiting != null && inCall()) {
+            Call taken = waiting;
+            waiting = null;
+            held = call;
+            taken.answered = true;
+            taken.phase = CallPhase.CALL_PHASE_ACTIVE;
+            taken.connectedAt = System.currentTimeMillis();
+            taken.far = held.far;
+            call = taken;
+            session.pushSession();
+            return Session.done();
+        }
+        if (inCall() && !call.outgoing && !call.answered) {
+            // The other call has ended (end and take): the waiting call rings on its own and is answered.
+            return answer(call.video);
+        }
+        if (held != null && inCall()) {
+            Call current = call;
+            call = held;
+            held = current;
+            session.pushSession();
+            return Session.done();
+        }
+        return Session.failure("No call is waiting.");
+    }
+
+    /** The waiting call ends unanswered here (declined, or missed); the current call goes on. */
+    private void endWaiting(CallEndReason reason) {
+        Call ended = waiting;
+        waiting = null;
+        ended.phase = CallPhase.CALL_PHASE_ENDED;
+        ended.ending = reason;
+        ended.endedAt = System.currentTimeMillis();
+        Chats chats = session.chats();
+        if (chats != null) {
+            keep(ended, chats);
+        }
+        session.pushSession();
     }
 
     // ---- both ways
@@ -408,7 +486,7 @@ final class Calls {
         current.cameraOn = true;
         if (current.far != null) {
             // The far side sends its camera too.
-            current.far.addTrack(factory.createVideoTrack("far-video", factory.createVideoSource(false)), List.of("far"));
+            FarConnections.addCamera(current.far, "far");
         }
         session.pushSession();
         return Session.done();
@@ -466,6 +544,18 @@ final class Calls {
         ended.phase = CallPhase.CALL_PHASE_ENDED;
         ended.ending = reason;
         ended.endedAt = System.currentTimeMillis();
+        if (ended == call && held != null) {
+            // The held call comes back on the connection the two share.
+            ended.far = null;
+            call = held;
+            held = null;
+            Chats chats = session.chats();
+            if (chats != null) {
+                keep(ended, chats);
+            }
+            session.pushSession();
+            return;
+        }
         if (ended.far != null) {
             ended.far.close();
             ended.far = null;
@@ -474,6 +564,13 @@ final class Calls {
         Chats chats = session.chats();
         if (chats != null) {
             keep(ended, chats);
+        }
+        if (ended == call && waiting != null) {
+            // The waiting call now rings on its own.
+            call = waiting;
+            waiting = null;
+            session.pushSession();
+            return;
         }
         if (ended == call) {
             session.pushSession();
@@ -503,44 +600,15 @@ final class Calls {
     // ---- the far side's peer connection
 
     private PeerConnection farConnection(Call current) {
-        if (factory == null) {
-            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(null).createInitializationOptions());
-            factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
-        }
-        PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(new ArrayList<>());
-        if (current.throughRelay) {
-            config.iceTransportsType = PeerConnection.IceTransportsType.RELAY;
-        }
-        PeerConnection far = factory.createPeerConnection(config, new PeerConnection.Observer() {
-            @Override
-            public void onSignalingChange(PeerConnection.SignalingState newState) {
-            }
-
-            @Override
-            public void onIceConnectionChange(PeerConnection.IceConnectionState newState) {
-            }
-
-            @Override
-            public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {
-            }
-
-            @Override
-            public void onIceCandidate(IceCandidate candidate) {
-                String text = ReflectJni.INSTANCE.encode(candidate);
-                CoreStandIn.later(0, s -> s.calls().farCandidate(current, text));
-            }
-
-            @Override
-            public void onRenegotiationNeeded() {
-            }
-
-            @Override
-            public void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {
-            }
+        PeerConnection far = FarConnections.create(current.throughRelay, "far", current.video, candidate -> {
+            String text = ReflectJni.INSTANCE.encode(candidate);
+            CoreStandIn.later(0, s -> s.calls().farCandidate(current, text));
         });
-        far.addTrack(factory.createAudioTrack("far-audio", factory.createAudioSource(new MediaConstraints())), List.of("far"));
-        if (current.video) {
-            far.addTrack(factory.createVideoTrack("far-video", factory.createVideoSource(false)), List.of("far"));
+        if (!current.video) {
+            // The far side is this app too: its offer for a voice call carries a video transceiver with no track
+            // (CallManager.createOffer), so that either side can add its camera later.
+            far.addTransceiver(MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO,
+                    new RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.SEND_RECV, List.of("far")));
         }
         return far;
     }
@@ -552,73 +620,5 @@ final class Calls {
         CallCandidate candidate = new CallCandidate();
         candidate.setCandidate(text);
         CoreStandIn.ask(port -> port.setCallCandidate(candidate));
-    }
-
-    static SessionDescription createDescription(PeerConnection connection, boolean offer) {
-        CompletableFuture<SessionDescription> made = new CompletableFuture<>();
-        SdpObserver observer = new SdpObserver() {
-            @Override
-            public void onCreateSuccess(SessionDescription sdp) {
-                made.complete(sdp);
-            }
-
-            @Override
-            public void onSetSuccess() {
-            }
-
-            @Override
-            public void onCreateFailure(String error) {
-                made.completeExceptionally(new IllegalStateException(error));
-            }
-
-            @Override
-            public void onSetFailure(String error) {
-            }
-        };
-        if (offer) {
-            connection.createOffer(observer, new MediaConstraints());
-        } else {
-            connection.createAnswer(observer, new MediaConstraints());
-        }
-        return await(made);
-    }
-
-    static void setDescription(PeerConnection connection, SessionDescription description, boolean local) {
-        CompletableFuture<SessionDescription> set = new CompletableFuture<>();
-        SdpObserver observer = new SdpObserver() {
-            @Override
-            public void onCreateSuccess(SessionDescription sdp) {
-            }
-
-            @Override
-            public void onSetSuccess() {
-                set.complete(description);
-            }
-
-            @Override
-            public void onCreateFailure(String error) {
-            }
-
-            @Override
-            public void onSetFailure(String error) {
-                set.completeExceptionally(new IllegalStateException(error));
-            }
-        };
-        if (local) {
-            connection.setLocalDescription(observer, description);
-        } else {
-            connection.setRemoteDescription(observer, description);
-        }
-        await(set);
-    }
-
-    private static <T> T await(CompletableFuture<T> future) {
-        try {
-            return future.get(SDP_TIMEOUT_MS, TimeUnit.MILLISECONDS);
-        } catch (ExecutionException e) {
-            throw new IllegalArgumentException(e.getCause().getMessage());
-        } catch (InterruptedException | TimeoutException e) {
-            throw new IllegalArgumentException("The far side's connection did not answer.");
-        }
     }
 }

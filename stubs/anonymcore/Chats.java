@@ -21,6 +21,7 @@ import com.selsalin.anonym.bridge.Command;
 import com.selsalin.anonym.bridge.ContactSearch;
 import com.selsalin.anonym.bridge.Event;
 import com.selsalin.anonym.bridge.FileContent;
+import com.selsalin.anonym.bridge.HiddenPreview;
 import com.selsalin.anonym.bridge.GroupCreated;
 import com.selsalin.anonym.bridge.GroupMember;
 import com.selsalin.anonym.bridge.LetterCopies;
@@ -569,17 +570,24 @@ final class Chats {
                 return Session.failure("The group has no name.");
             }
             put("chat." + key + ".title", text);
+        } else if (field == ChangeGroup.ADD_FIELD_NUMBER) {
+            // Add carries the new members' addresses joined by spaces.
+            for (String part : text.split("\\s+")) {
+                String address = normalAddress(part);
+                if (address == null) {
+                    return Session.failure(part + " is not an address.");
+                }
+                if (address.equals(ownAddress) || members.contains(address)) {
+                    return Session.failure("That address is in the group already.");
+                }
+                members.add(address);
+            }
         } else {
             String address = normalAddress(text);
             if (address == null) {
                 return Session.failure(text + " is not an address.");
             }
-            if (field == ChangeGroup.ADD_FIELD_NUMBER) {
-                if (address.equals(ownAddress) || members.contains(address)) {
-                    return Session.failure("That address is in the group already.");
-                }
-                members.add(address);
-            } else if (!members.contains(address)) {
+            if (!members.contains(address)) {
                 return Session.failure("That address is not in the group.");
             } else if (field == ChangeGroup.REMOVE_FIELD_NUMBER) {
                 members.remove(address);
@@ -661,11 +669,75 @@ final class Chats {
         String key = get("letter." + id + ".chat");
         leaving(id, 0f, true, false);
         boolean toSelf = key.equals(ownAddress);
+        if (!toSelf && !FarSide.reachable) {
+            // The far side is out of reach: the letter waits, SENDING (it can be stopped), until reached() sends it.
+            pushChanged(key);
+            return;
+        }
         put("letter." + id + ".delivery", (toSelf ? Delivery.DELIVERED : Delivery.SENT).name());
         save();
         leaving(id, 1f, false, false);
         pushChanged(key);
         if (toSelf && !key.equals(openKey) && !isMuted(key)) {
+            LetterNotice notice = new LetterNotice();
+            notice.setKey(key);
+            notice.setTitle(title(key));
+            notice.setPreview(preview(id));
+            Event event = new Event();
+            event.setLetter(notice);
+            events.add(event);
+        }
+    }
+
+    /** The far side is reached again (FarSide.setReachable): the letters waiting to leave leave now. */
+    void reached() {
+        for (String key : chatKeys()) {
+            for (String id : letterIds(key)) {
+                if (get("letter." + id + ".from") == null && Delivery.SENDING.name().equals(get("letter." + id + ".delivery"))) {
+                    transmit(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * A letter the contact (or group member) at address sender wrote into chat key, as the relay brings it (FarSide):
+     * kept as DELIVERED with its sender, the chat marked unseen unless it is open, the lists and the open chat told,
+     * and a notice unless the chat is open or muted. A contact writing first gets a chat. fields are as in send
+     * (kind, text, name, mediaType, content, size, duration), plus "hidden" for a letter the filter holds back.
+     */
+    void receive(String key, String sender, Map<String, String> fields) {
+        if (!isChat(key)) {
+            put("chat." + key + ".kind", "contact");
+        }
+        if (flag("chat." + key + ".blocked")) {
+            return;
+        }
+        String id = nextId("l");
+        long now = System.currentTimeMillis();
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            if (!field.getValue().isEmpty()) {
+                put("letter." + id + "." + field.getKey(), field.getValue());
+            }
+        }
+        put("letter." + id + ".chat", key);
+        put("letter." + id + ".from", sender);
+        put("letter." + id + ".at", String.valueOf(now));
+        put("letter." + id + ".delivery", Delivery.DELIVERED.name());
+        long lifetime = number("chat." + key + ".lifetime", 0);
+        if (lifetime > 0) {
+            put("letter." + id + ".expires", String.valueOf(now + lifetime * 1000));
+        }
+        List<String> ids = letterIds(key);
+        ids.add(id);
+        put("chat." + key + ".letters", String.join(",", ids));
+        put("chat." + key + ".at", String.valueOf(now));
+        if (!key.equals(openKey)) {
+            put("chat." + key + ".unseen", "true");
+        }
+        save();
+        pushChanged(key);
+        if (!key.equals(openKey) && !isMuted(key)) {
             LetterNotice notice = new LetterNotice();
             notice.setKey(key);
             notice.setTitle(title(key));
@@ -1086,6 +1158,17 @@ final class Chats {
             chat.setIsAdmin(admins.contains(ownAddress));
         } else {
             chat.setAddress(key);
+            // The groups the contact is in, as the profile lists them (shared_groups).
+            List<com.selsalin.anonym.bridge.SharedGroup> shared = new ArrayList<>();
+            for (String other : chatKeys()) {
+                if (isGroup(other) && list("chat." + other + ".members").contains(key)) {
+                    com.selsalin.anonym.bridge.SharedGroup sharedGroup = new com.selsalin.anonym.bridge.SharedGroup();
+                    sharedGroup.setKey(other);
+                    sharedGroup.setName(title(other));
+                    shared.add(sharedGroup);
+                }
+            }
+            chat.addAllSharedGroups(shared);
             String verifiedAt = get("contact." + key + ".verifiedAt");
             chat.setIsVerified(verifiedAt != null);
             chat.setVerifiedAt(verifiedAt == null ? 0 : Long.parseLong(verifiedAt));
@@ -1094,18 +1177,34 @@ final class Chats {
         int shown = (int) number("chat." + key + ".shown", PAGE);
         int from = Math.max(0, letters.size() - shown);
         chat.setHasEarlier(from > 0);
-        if (from < letters.size()) {
+        // One run for each stretch of letters by one author (outgoing: no "from"; incoming: the sender's address).
+        List<List<String>> stretches = new ArrayList<>();
+        for (String id : letters.subList(from, letters.size())) {
+            List<String> last = stretches.isEmpty() ? null : stretches.get(stretches.size() - 1);
+            if (last == null || !get("letter." + last.get(0) + ".from", "").equals(get("letter." + id + ".from", ""))) {
+                last = new ArrayList<>();
+                stretches.add(last);
+            }
+            last.add(id);
+        }
+        List<ChatBlock> blocks = new ArrayList<>();
+        for (List<String> stretch : stretches) {
+            String sender = get("letter." + stretch.get(0) + ".from", "");
             LetterRun run = new LetterRun();
-            run.setIsOutgoing(true);
-            run.setAuthor(shortAddress(ownAddress));
+            run.setIsOutgoing(sender.isEmpty());
+            run.setAuthor(sender.isEmpty() ? shortAddress(ownAddress) : contactTitle(sender));
+            run.setAuthorMoon(sender.isEmpty() ? ownAddress : sender);
             List<ChatLetter> runLetters = new ArrayList<>();
-            for (String id : letters.subList(from, letters.size())) {
+            for (String id : stretch) {
                 runLetters.add(letter(id));
             }
             run.addAllLetters(runLetters);
             ChatBlock block = new ChatBlock();
             block.setRun(run);
-            chat.addAllBlocks(List.of(block));
+            blocks.add(block);
+        }
+        if (!blocks.isEmpty()) {
+            chat.addAllBlocks(blocks);
         }
         return chat;
     }
@@ -1139,7 +1238,11 @@ final class Chats {
 
     private LetterPreview preview(String id) {
         LetterPreview preview = new LetterPreview();
-        preview.setIsOutgoing(true);
+        String sender = get("letter." + id + ".from");
+        preview.setIsOutgoing(sender == null);
+        if (sender != null) {
+            preview.setAuthor(contactTitle(sender));
+        }
         preview.setDeliveryValue(Delivery.valueOf(get("letter." + id + ".delivery")).getNumber());
         preview.setSize(number("letter." + id + ".size", 0));
         String key = get("letter." + id + ".chat");
@@ -1147,6 +1250,11 @@ final class Chats {
         preview.setRecipients(recipients);
         preview.setReached(Delivery.DELIVERED.name().equals(get("letter." + id + ".delivery")) ? recipients : 0);
         boolean played = flag("letter." + id + ".played");
+        if (flag("letter." + id + ".hidden") && !flag("letter." + id + ".revealed")) {
+            // A letter the core's filter held back shows as hidden until the user reveals it.
+            preview.setHidden(new HiddenPreview());
+            return preview;
+        }
         switch (get("letter." + id + ".kind", "note")) {
             case "file" -> preview.setFile(get("letter." + id + ".name", ""));
             case "voice" -> {

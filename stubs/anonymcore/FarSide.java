@@ -3,7 +3,9 @@
  * is played by the core stand-in (Calls). Its rules: an outgoing call rings there and is answered after
  * answerAfterMs (never when negative, so it ends unanswered after Calls.RING_TIMEOUT_MS). What a person
  * at the far side does by hand (placing a call here, hanging up, declining) is done through the static
- * methods below, which queue the work on the core's worker as the relay would bring it.
+ * methods below, which queue the work on the core's worker as the relay would bring it. The far side of
+ * letters too: a contact writing a note (maybe held back by the filter), a voice note or a file (letter,
+ * voiceNote, file), kept in the core's store and told to the app by its events, as a real peer's would be.
  */
 package anonymcore;
 
@@ -52,6 +54,51 @@ public final class FarSide {
      */
     public static void groupCall(String key, String caller, boolean video) {
         CoreStandIn.later(0, session -> session.groupCalls().ring(key, caller, video, session.chats()));
+    }
+
+    /** Whether letters reach the far side; while not, outgoing letters to others wait as SENDING (they can be stopped). */
+    public static volatile boolean reachable = true;
+
+    /** The far side goes out of reach, or is reached again: then the letters waiting to leave are sent. */
+    public static void setReachable(boolean reach) {
+        reachable = reach;
+        if (reach) {
+            CoreStandIn.later(0, session -> session.chats().reached());
+        }
+    }
+
+    /**
+     * The contact at address sender writes a note into chat key (its own 1:1 chat: key = sender; a group: the group's
+     * key); hidden: the core's filter holds it back (it shows as hidden until revealed). The relay brings it at once.
+     */
+    public static void letter(String key, String sender, String text, boolean hidden) {
+        Map<String, String> fields = new java.util.LinkedHashMap<>();
+        fields.put("kind", "note");
+        fields.put("text", text);
+        fields.put("hidden", hidden ? "true" : "");
+        deliver(key, sender, fields);
+    }
+
+    /** The contact at address sender sends a voice note of durationMs into chat key. */
+    public static void voiceNote(String key, String sender, String mediaType, byte[] content, long durationMs) {
+        deliver(key, sender, content(new java.util.LinkedHashMap<>(Map.of("kind", "voice", "mediaType", mediaType,
+                "duration", String.valueOf(durationMs))), content));
+    }
+
+    /** The contact at address sender sends a file (name, media type, content) into chat key. */
+    public static void file(String key, String sender, String name, String mediaType, byte[] content) {
+        deliver(key, sender, content(new java.util.LinkedHashMap<>(Map.of("kind", "file", "name", name, "mediaType",
+                mediaType)), content));
+    }
+
+    private static Map<String, String> content(Map<String, String> fields, byte[] content) {
+        fields.put("content", java.util.Base64.getEncoder().encodeToString(content));
+        fields.put("size", String.valueOf(content.length));
+        return fields;
+    }
+
+    private static void deliver(String key, String sender, Map<String, String> fields) {
+        CoreStandIn.later(0, session -> session.chats().receive(key, sender, fields));
     }
 
     static Placed pending(String id) {

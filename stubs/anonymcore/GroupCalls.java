@@ -29,11 +29,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.IceCandidate;
-import org.webrtc.MediaConstraints;
-import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
-import org.webrtc.PeerConnectionFactory;
-import org.webrtc.RtpReceiver;
 import org.webrtc.SessionDescription;
 import unnamed.CallEndReason;
 import unnamed.CallPhase;
@@ -68,7 +64,6 @@ final class GroupCalls {
 
     private final Session session;
     private Call call;
-    private PeerConnectionFactory factory;
 
     GroupCalls(Session session) {
         this.session = session;
@@ -263,9 +258,9 @@ final class GroupCalls {
         }
         try {
             PeerConnection far = farConnection(current, member);
-            Calls.setDescription(far, description(offer.getSecret().getValue(), SessionDescription.Type.OFFER), false);
-            SessionDescription answer = Calls.createDescription(far, false);
-            Calls.setDescription(far, answer, true);
+            FarConnections.setDescription(far, description(offer.getSecret().getValue(), SessionDescription.Type.OFFER), false);
+            SessionDescription answer = FarConnections.createDescription(far, false);
+            FarConnections.setDescription(far, answer, true);
             current.members.put(member, far);
             GroupAccept accept = new GroupAccept();
             accept.setParticipant(member);
@@ -325,8 +320,8 @@ final class GroupCalls {
         for (String member : new ArrayList<>(current.members.keySet())) {
             try {
                 PeerConnection far = farConnection(current, member);
-                SessionDescription offer = Calls.createDescription(far, true);
-                Calls.setDescription(far, offer, true);
+                SessionDescription offer = FarConnections.createDescription(far, true);
+                FarConnections.setDescription(far, offer, true);
                 current.members.put(member, far);
                 GroupAnswer ask = new GroupAnswer();
                 ask.setParticipant(member);
@@ -339,7 +334,7 @@ final class GroupCalls {
                     memberLeaves(current, member);
                     continue;
                 }
-                Calls.setDescription(far, description(answer.getSecret().getValue(), SessionDescription.Type.ANSWER), false);
+                FarConnections.setDescription(far, description(answer.getSecret().getValue(), SessionDescription.Type.ANSWER), false);
             } catch (RuntimeException e) {
                 memberLeaves(current, member);
             }
@@ -438,45 +433,8 @@ final class GroupCalls {
     // ---- the members' peer connections
 
     private PeerConnection farConnection(Call current, String member) {
-        if (factory == null) {
-            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(null).createInitializationOptions());
-            factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
-        }
-        PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(new ArrayList<>());
-        if (current.throughRelay) {
-            config.iceTransportsType = PeerConnection.IceTransportsType.RELAY;
-        }
-        PeerConnection far = factory.createPeerConnection(config, new PeerConnection.Observer() {
-            @Override
-            public void onSignalingChange(PeerConnection.SignalingState newState) {
-            }
-
-            @Override
-            public void onIceConnectionChange(PeerConnection.IceConnectionState newState) {
-            }
-
-            @Override
-            public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {
-            }
-
-            @Override
-            public void onIceCandidate(IceCandidate candidate) {
-                CoreStandIn.later(0, s -> s.groupCalls().farCandidate(current, member, candidate));
-            }
-
-            @Override
-            public void onRenegotiationNeeded() {
-            }
-
-            @Override
-            public void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {
-            }
-        });
-        far.addTrack(factory.createAudioTrack(member + "-audio", factory.createAudioSource(new MediaConstraints())), List.of(member));
-        if (current.video) {
-            far.addTrack(factory.createVideoTrack(member + "-video", factory.createVideoSource(false)), List.of(member));
-        }
-        return far;
+        return FarConnections.create(current.throughRelay, member, current.video,
+                candidate -> CoreStandIn.later(0, s -> s.groupCalls().farCandidate(current, member, candidate)));
     }
 
     void farCandidate(Call current, String member, IceCandidate candidate) {

@@ -18,6 +18,17 @@ public final class AlignmentValue implements g60 {
                 && Float.compare(a.verticalBias, verticalBias) == 0;
     }
 
+    /** BiasAlignment.align: the biases place the content in the free space; the horizontal one mirrors right to left. */
+    @Override
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public int hashCode() {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);

@@ -26,4 +26,5 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final AlignmentValue topStart = TOP_START;
 }

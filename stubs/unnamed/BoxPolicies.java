@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static uo3 box(Object alignment, boolean propagateMinConstraints) {
         return a90.c(alignment, propagateMinConstraints);
     }
+    /** The box measure policy under the name ChatProfileContent calls. */
+    public static uo3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

@@ -57,6 +57,8 @@ public class ColorScheme {
     public final long lineColor;
     /** onSurface: plain text (FilteredChatListContent's per-filter empty message). */
     public final long textColor;
+    /** secondaryContainer: the profile's large avatar background (ChatProfileContent). */
+    public final long avatarBackground;
 
     /** The 36 roles, in lightColorScheme's parameter order. */
     public ColorScheme(long[] roles) {
@@ -104,6 +106,7 @@ public class ColorScheme {
         this.uncheckedTrack = surfaceContainerHighest;
         this.lineColor = surface;
         this.textColor = onSurface;
+        this.avatarBackground = secondaryContainer;
     }
 
     /** A scheme from 36 ARGB ints (as longs), in lightColorScheme's parameter order. */

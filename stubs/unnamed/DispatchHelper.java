@@ -6,6 +6,12 @@ public final class DispatchHelper {
     private DispatchHelper() {
     }
 
+    /**
+     * animation-core's ArcSpline.Arc shared table of cumulative arc lengths, one entry per degree of a quarter ellipse
+     * (R8 merged the companion's array here; EasingCurve, the Arc, fills it on each construction).
+     */
+    public static final float[] arcLengths = new float[91];
+
     /** sRGB (linear, 0..100) to XYZ (0..100). */
     public static final double[][] SRGB_TO_XYZ = HctSolver.SRGB_TO_XYZ;
 

@@ -18,6 +18,14 @@ public final class DrawContext {
         return canvas;
     }
 
+    /** getCanvas under the name DispatchFunction2 calls it. */
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
+    /** The graphics layer drawn into, or null when drawing straight to the canvas (the stand-in has no layers). */
+    public DrawLayer layer;
+
     public long getSize() {
         return size;
     }

@@ -16,6 +16,11 @@ public class DrawingScope {
         return drawContext;
     }
 
+    /** getDrawContext under the name DispatchFunction2 calls it. */
+    public final DrawContext drawContext() {
+        return drawContext;
+    }
+
     public final LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }

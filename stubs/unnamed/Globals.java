@@ -39,4 +39,6 @@ public final class Globals {
     public static dv3 size(Object modifier, float width, float height) {
         return fk5.k(modifier, width, height);
     }
+    /** Arrangement.Top, as ChatProfileContent names it. */
+    public static final LayoutKit.Arrangement top = LayoutKit.COLUMN_TOP;
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class LocalKeys {
     public static final CompositionLocalKey theme = new CompositionLocalKey((Function0<Object>) ThemeProvider::baseline);
 
+    /** material3's LocalShapes; where none is provided, the default shapes. */
+    public static final CompositionLocalKey shapes = new CompositionLocalKey((Function0<Object>) ShapeTheme::defaults);
+
     private LocalKeys() {
     }
 }

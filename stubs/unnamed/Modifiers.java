@@ -115,4 +115,42 @@ public final class Modifiers {
 
     /** Arrangement.Center (a Row's items centred horizontally): yq0.h. */
     public static final Arrangement centeredArrangement = yq0.h;
+
+    /** Kotlin's require(value), R8-merged here (AspectRatios calls it): a false value is an illegal argument. */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Compose's updateChangedFlags (restart lambdas pass `changed | 1`), under the names the first commit calls it. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+    /** Modifier.padding(paddingValues) under the name ChatProfileContent calls. */
+    public static dv3 paddingValues(Object modifier, Object padding) {
+        return withPadding(modifier, (PaddingSpec) padding);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the default mask, as ChatProfileContent names it. */
+    public static dv3 paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 0: horizontal 0 dp, bit 1: vertical 0 dp), as ChatProfileContent names it. */
+    public static dv3 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

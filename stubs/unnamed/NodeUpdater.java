@@ -15,4 +15,7 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     /** After the key hash is set: nothing to do in the stand-in. */
     static void markKeyHashSet(androidx.compose.runtime.Composer composer) {
     }
+    /** After the key hash is set (ChatProfileContent's name): nothing to do in the stand-in. */
+    static void syncNode(androidx.compose.runtime.Composer composer) {
+    }
 }

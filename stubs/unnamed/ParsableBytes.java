@@ -54,6 +54,41 @@ public final class ParsableBytes {
         return data[position++] & 0xff;
     }
 
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xff) << 8 | (data[position + 1] & 0xff);
+        position += 2;
+        return value;
+    }
+
+    /** A number in UTF-8's variable-length coding (FLAC frame and sample numbers), one to seven bytes. */
+    public long readEncodedLong() {
+        int length = 0;
+        long value = data[position];
+        for (int bit = 7; bit >= 0; bit--) {
+            if ((value & (1 << bit)) == 0) {
+                if (bit < 6) {
+                    value &= (1 << bit) - 1;
+                    length = 7 - bit;
+                } else if (bit == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int next = data[position + i];
+            if ((next & 0xc0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = value << 6 | (next & 0x3f);
+        }
+        position += length;
+        return value;
+    }
+
     public int readInt() {
         int value = (data[position] & 0xff) << 24 | (data[position + 1] & 0xff) << 16
                 | (data[position + 2] & 0xff) << 8 | (data[position + 3] & 0xff);

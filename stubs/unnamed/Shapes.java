@@ -11,6 +11,22 @@ public final class Shapes {
     private Shapes() {
     }
 
+    /**
+     * The shape with its bottom corners made square (CornerBasedShape.copy(bottomEnd = 0, bottomStart = 0): a text
+     * field's indicator band, DispatchFunction2 case 12): the top corners keep the given shape's corner (dp).
+     */
+    public static bh5 withDefaults(Object shape, int defaults) {
+        float corner = shape instanceof ShapeValue && !((ShapeValue) shape).percent ? ((ShapeValue) shape).corner : 0.0F;
+        return (size, layoutDirection, density) -> {
+            float scale = density instanceof CacheScope ? ((CacheScope) density).density() : 1.0F;
+            float radius = corner * scale;
+            android.graphics.Path path = new android.graphics.Path();
+            path.addRoundRect(new android.graphics.RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)),
+                    new float[]{radius, radius, radius, radius, 0.0F, 0.0F, 0.0F, 0.0F}, android.graphics.Path.Direction.CW);
+            return new Outline(path);
+        };
+    }
+
     /** RoundedCornerShape(dp) with all four corners rounded (SecurityScreen's erase-after row). */
     public static ShapeValue rounded(float cornerDp) {
         return new ShapeValue(cornerDp, false, "all");

@@ -26,4 +26,17 @@ public final class Sizes {
     public static dv3 defaultMinSize(Object modifier, float minHeight, int mask) {
         return LayoutModifiers.defaultMinSize(modifier, Float.NaN, minHeight);
     }
+    /** fillMaxSize() / fillMaxWidth() as values, under the names ChatProfileContent reads. */
+    public static final FillModifier fullSize = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fullWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    /** widthIn(max = value) with its default mask (ChatProfileContent). */
+    public static dv3 widthLimit(Object modifier, float value, int defaults) {
+        return Globals.widthIn(modifier, value, defaults);
+    }
+
+    /** size(value) (ChatProfileContent). */
+    public static dv3 size(Object modifier, float size) {
+        return Globals.squareSize(modifier, size);
+    }
 }

@@ -3,14 +3,8 @@
 // read it yet.
 package unnamed;
 
-public final class TextStyle {
-    public final float fontSize;
-    public final float lineHeight;
-    public final int fontWeight;
-
+public final class TextStyle extends l56 implements TextAppearance {
     public TextStyle(float fontSize, float lineHeight, int fontWeight) {
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
-        this.fontWeight = fontWeight;
+        super(fontSize, lineHeight, fontWeight);
     }
 }

@@ -8,10 +8,18 @@ public final class Typography {
     public final TextStyle bodyStyle;
     public final TextStyle captionStyle;
 
+    /** The same styles under the names ChatProfileContent reads (typography.title / body / caption). */
+    public final TextStyle title;
+    public final TextStyle body;
+    public final TextStyle caption;
+
     public Typography(TextStyle titleStyle, TextStyle bodyStyle, TextStyle captionStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
         this.captionStyle = captionStyle;
+        this.title = titleStyle;
+        this.body = bodyStyle;
+        this.caption = captionStyle;
     }
 
     /** The material3 baseline type scale. */

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface g60 {
+    /**
+     * Alignment.align(size, space, layoutDirection) under its R8 name: the offset of content of the packed size (width in
+     * the high 32 bits, height in the low) inside the packed space, packed the same way (x high, y low).
+     */
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,8 +1,9 @@
 // Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): the R8 name of androidx.compose.ui.text.TextStyle
 // as the chat screen holds the type scale's styles (db2.B(composer).k ...): font size and line height in sp, weight.
+// TextStyle (the theme's type scale, ao3.b) is the same class under its readable name and extends it.
 package unnamed;
 
-public final class l56 {
+public class l56 {
     public final float fontSize;
     public final float lineHeight;
     public final int fontWeight;

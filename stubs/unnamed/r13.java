@@ -8,6 +8,13 @@ public final class r13 {
     private r13() {
     }
 
+    /**
+     * Two fixed button contents R8 merged here (composable singletons: ComposableSlot gives e to a floating button,
+     * slot 7, and k to an icon button, slot 4). What they draw is not in the tree, so they compose nothing yet.
+     */
+    public static final yh2 e = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final yh2 k = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void A(Object onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content, composer);

@@ -49,6 +49,23 @@ public final class v4 {
         composer.end(false);
     }
 
+    /**
+     * A box holding content under modifier (`v4.h(modifier, content, composer, changed)`, an app composable R8 merged
+     * here; ComposableSlot slot 0 passes the content held in its state).
+     */
+    public static void h(dv3 modifier, yh2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x7e570105);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap(modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(ll2.Z, false);
+        if (content != null) {
+            content.l(composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
     /** Modifier.testTag(tag) under the R8 name the chat screen calls (`v4.L(modifier, "chat.unblock")`): yq0.Q. */
     public static dv3 L(Object modifier, String tag) {
         return yq0.Q(modifier, tag);

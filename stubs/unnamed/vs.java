@@ -1,4 +1,4 @@
-// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.ArraysKt.toList (F0).
+// Part of the stand-ins (stubs/unnamed): the R8 names of kotlin.collections.ArraysKt.toList (F0) and toSet (G0).
 package unnamed;
 
 public final class vs {
@@ -7,5 +7,10 @@ public final class vs {
 
     public static java.util.List F0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** kotlin.collections.ArraysKt.toSet (CameraStreamUseCases). */
+    public static java.util.Set G0(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
     }
 }

@@ -33,6 +33,6 @@ public final class AccessibilityKey {
 
     @Override
     public String toString() {
-        return MethodSelector.concat("AccessibilityKey: ", key);
+        return MethodSelector.concat("AccessibilityKey: ", key).toString();
     }
 }

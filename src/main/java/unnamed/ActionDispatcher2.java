@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Several single-argument callbacks merged into one class; kind selects the body.
 public final class ActionDispatcher2 implements kh2 {
@@ -14,28 +15,28 @@ public final class ActionDispatcher2 implements kh2 {
     public final Object b(Object arg) {
         switch (this.kind) {
             case 0: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((tz4) arg).i(((tz4) arg).r0.a() * 0.0F);
                 ((tz4) arg).e(false);
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nc5 key = lc5.m;
                 h43 property = mc5.a[5];
                 ((oc5) arg).d(key, Boolean.TRUE);
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((qv5) arg).c();
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 6: { // true when the night-mode bits of the configuration say "yes"
                 Resources resources = (Resources) arg;
@@ -46,14 +47,14 @@ public final class ActionDispatcher2 implements kh2 {
             }
             case 7: {
                 ((Float) arg).getClass();
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) arg).intValue();
                 return d16.a;
             }
             case 9: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 l26 range = (l26) arg;
@@ -173,26 +174,26 @@ public final class ActionDispatcher2 implements kh2 {
                 return new q26(orientation, value);
             }
             case 17: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // true only for a null argument.
                 return arg == null;
             }
             case 19: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                return de6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 jl item = (jl) arg;
@@ -219,8 +220,8 @@ public final class ActionDispatcher2 implements kh2 {
                 return u04.l(new jl[]{item});
             }
             case 25: {
-                ((oc5) arg).d(lc5.B, de6.a);
-                return de6.a;
+                ((oc5) arg).d(lc5.B, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 26: {
                 // instanceof is false for null, so null gives false here and in case 27.

@@ -8,7 +8,8 @@ import java.io.IOException;
 
 /**
  * The chat screen's microphone (ChatComposables.ChatMessage makes one per voice session when RECORD_AUDIO is granted):
- * records one voice message at a time into a file, as AAC in an MPEG-4 container, over Android's MediaRecorder.
+ * records one voice message at a time into a file, as AAC in an MPEG-4 container, over Android's MediaRecorder; or a
+ * video note from the camera (startVideo).
  */
 public final class AudioHelper {
     public static final AudioHelperCompanion Companion = new AudioHelperCompanion();
@@ -38,6 +39,37 @@ public final class AudioHelper {
         }
         recorder = r;
         file = out;
+    }
+
+    /**
+     * Starts recording a video note into out: the camera's picture with the microphone's sound, H.264 and AAC in an
+     * MPEG-4 container (squeezed to the 480 px circle when sent); throws (and holds nothing) when the camera or the
+     * microphone cannot be had.
+     */
+    public void startVideo(File out) throws IOException {
+        release();
+        MediaRecorder r = new MediaRecorder();
+        try {
+            r.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
+            r.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            r.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+            r.setVideoSize(640, 480);
+            r.setOutputFile(out.getPath());
+            r.prepare();
+            r.start();
+        } catch (IOException | RuntimeException e) {
+            r.release();
+            throw e;
+        }
+        recorder = r;
+        file = out;
+    }
+
+    /** The file of the recording under way, or null. */
+    public File getOutput() {
+        return file;
     }
 
     public boolean isRecording() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeTextContent implements ai2 {
     public final int badgeCount;
 
@@ -21,6 +23,6 @@ public final class BadgeTextContent implements ai2 {
         } else {
             composer.U();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Places content along x by a bias in [-1, 1]. The vertical bias is fixed at -1, so content always
  * sits at the top.
  */
-public final class BiasAbsoluteAlignment implements Alignment2 {
+public final class BiasAbsoluteAlignment implements g60 {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float f) {
@@ -17,7 +17,7 @@ public final class BiasAbsoluteAlignment implements Alignment2 {
      * 60.
      */
     @Override // unnamed.Alignment2
-    public final long a(long j, long j2, Direction direction) {
+    public final long a(long j, long j2, LayoutDirection direction) {
         int i = (int) (j2 >> 32);
         int i2 = (int) (j >> 32);
         // Packed difference between the two sizes: x in the high half, y in the low half

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 encodes the bitmap as JPEG at quality 80. Any other kind encodes lossless PNG, which
@@ -13,7 +16,7 @@ public final class BitmapCompressor extends aw5 implements yh2
 	public final Bitmap bitmap;
     public final byte kind;
 
-	public BitmapCompressor(Bitmap bitmap, m81 continuation, byte b)
+	public BitmapCompressor(Bitmap bitmap, Continuation continuation, byte b)
 	{
 		super(2, continuation);
 		this.kind = b;
@@ -24,9 +27,9 @@ public final class BitmapCompressor extends aw5 implements yh2
 	public final Object l(Object obj, Object obj2)
 	{
 		byte b = this.kind;
-		de6 unit = de6.a;
-		CoroutineScope5 scope = (CoroutineScope5) obj;
-		m81 continuation = (m81) obj2;
+		Unit unit = Unit.INSTANCE;
+		CoroutineScope scope = (CoroutineScope) obj;
+		Continuation continuation = (Continuation) obj2;
 		switch (b)
 		{
 			case 0:
@@ -37,7 +40,7 @@ public final class BitmapCompressor extends aw5 implements yh2
 	}
 
 	@Override
-	public final m81 o(m81 continuation, Object obj)
+	public final Continuation o(Continuation continuation, Object obj)
 	{
 		switch (this.kind)
 		{
@@ -56,7 +59,7 @@ public final class BitmapCompressor extends aw5 implements yh2
 		{
 			case 0:
 			{
-				Offsets.checkResult(obj);
+				ResultChecks.throwOnFailure(obj);
 				ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 				// JPEG has no alpha channel, so transparency is lost on this path.
 				this.bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
@@ -64,7 +67,7 @@ public final class BitmapCompressor extends aw5 implements yh2
 			}
 			default:
 			{
-				Offsets.checkResult(obj);
+				ResultChecks.throwOnFailure(obj);
 				ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
 				this.bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2);
 				return byteArrayOutputStream2.toByteArray();

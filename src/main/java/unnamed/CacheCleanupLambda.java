@@ -4,11 +4,16 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The kind byte picks what is deleted under the cache directory: 0 shared, camera, video and
  * voice; 1 camera only; any other value incoming.
  */
-public final class CacheCleanupLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CacheCleanupLambda extends aw5 implements SuspendFunction2 {
     public final byte kind;
     public final Context $context;
 
@@ -28,19 +33,19 @@ public final class CacheCleanupLambda extends SuspendLambda implements SuspendFu
             case 0:
                 // Runs a fresh instance from create rather than this one. The scope argument is
                 // passed to create, which ignores it.
-                CacheCleanupLambda cacheCleanupLambda = (CacheCleanupLambda) create(continuation, coroutineScope);
+                CacheCleanupLambda cacheCleanupLambda = (CacheCleanupLambda) o(continuation, coroutineScope);
                 return cacheCleanupLambda.invokeSuspend(unit);
             case 1:
-                CacheCleanupLambda cacheCleanupLambda2 = (CacheCleanupLambda) create(continuation, coroutineScope);
+                CacheCleanupLambda cacheCleanupLambda2 = (CacheCleanupLambda) o(continuation, coroutineScope);
                 return cacheCleanupLambda2.invokeSuspend(unit);
             default:
-                CacheCleanupLambda cacheCleanupLambda3 = (CacheCleanupLambda) create(continuation, coroutineScope);
+                CacheCleanupLambda cacheCleanupLambda3 = (CacheCleanupLambda) o(continuation, coroutineScope);
                 return cacheCleanupLambda3.invokeSuspend(unit);
         }
     }
 
-    @Override // unnamed.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation o(Continuation continuation, Object obj) {
         byte b = this.kind;
         Context context = this.$context;
         switch (b) {
@@ -53,27 +58,27 @@ public final class CacheCleanupLambda extends SuspendLambda implements SuspendFu
         }
     }
 
-    @Override // unnamed.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    @Override
+    public final Object q(Object obj) {
         byte b = this.kind;
         Context context = this.$context;
         switch (b) {
             case 0:
                 // Checked before anything is deleted, so a failed resume stops the cleanup.
-                Checks.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 // All paths are resolved against getCacheDir.
-                FileUtils.delete(new File(context.getCacheDir(), "shared"));
-                FileUtils.delete(new File(context.getCacheDir(), "camera"));
-                FileUtils.delete(new File(context.getCacheDir(), "video"));
+                FilesKt.deleteRecursively(new File(context.getCacheDir(), "shared"));
+                FilesKt.deleteRecursively(new File(context.getCacheDir(), "camera"));
+                FilesKt.deleteRecursively(new File(context.getCacheDir(), "video"));
                 // Only the last delete's result is returned; the results of the three earlier
                 // deletes are dropped.
-                return FileUtils.delete(new File(context.getCacheDir(), "voice"));
+                return FilesKt.deleteRecursively(new File(context.getCacheDir(), "voice"));
             case 1:
-                Checks.throwOnFailure(obj);
-                return FileUtils.delete(new File(context.getCacheDir(), "camera"));
+                ResultChecks.throwOnFailure(obj);
+                return FilesKt.deleteRecursively(new File(context.getCacheDir(), "camera"));
             default:
-                Checks.throwOnFailure(obj);
-                return FileUtils.delete(new File(context.getCacheDir(), "incoming"));
+                ResultChecks.throwOnFailure(obj);
+                return FilesKt.deleteRecursively(new File(context.getCacheDir(), "incoming"));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsalin.anonym.R;
+import kotlin.Unit;
 
 /**
  * The variant picks which control to draw. The active flag switches its icon and text.
@@ -25,65 +26,65 @@ public final class CallActionButton implements yh2 {
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
                 // When this check fails, the body is skipped through composer.U().
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The active state selects the video refusal text.
                     o46.b(tb2.P(active ? R.string.call_refused_video : R.string.call_refused, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     at2.b(wa2.L(active ? R.drawable.ic_close : R.drawable.ic_add, 0, composer), tb2.P(active ? R.string.close : R.string.chat_attach, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     at2.b(wa2.L(active ? R.drawable.ic_close : R.drawable.ic_call_end, 0, composer), tb2.P(active ? R.string.close : R.string.call_end, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Only the active flag is passed on here, together with fixed flags 48 and
                     // 124.
                     u04.i(active, null, null, false, null, composer, 48, 124);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     at2.b(wa2.L(active ? R.drawable.ic_pause : R.drawable.ic_play_arrow, 0, composer), tb2.P(active ? R.string.pause : R.string.play, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     at2.b(wa2.L(active ? R.drawable.ic_pause : R.drawable.ic_play_arrow, 0, composer), tb2.P(active ? R.string.pause : R.string.play, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 5 draws the key verification row.
             default:
                 composer = (dj2) composerObject;
                 changed = (Integer) flags;
-                if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     f60 verticalAlignment = ll2.n0;
                     av3 modifier = av3.X;
                     // The row has 12 of horizontal padding and 6 of vertical padding.
@@ -115,7 +116,7 @@ public final class CallActionButton implements yh2 {
                 } else {
                     composer.U();
                 }
-                return de6.a;
+                return Unit.INSTANCE;
         }
     }
 }

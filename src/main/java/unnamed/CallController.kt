@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class CallController(
-    val scope: CoroutineScope5,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val primaryCall: VoiceController?,
     val secondaryCall: VoiceController?,
      circleEnabled: Boolean,
@@ -93,7 +95,7 @@ class CallController(
 
         val activeCall = getActiveCall() ?: return
 
-        if (!canHold.invoke()) {
+        if (!(canHold.invoke() as Boolean)) {
             setGestureState(GestureState.Spent)
             hintSink.invoke(Hint.AfterTheCall)
             return
@@ -194,7 +196,7 @@ class CallController(
             handsFreeLocked.value=true;
             if (type == CallKind.Circle) progress.value = 0f;
             val job: PlaybackJob =
-                ComposableLambdas.launch(scope, null, null, HoldCoroutine(activeChannel, this, type, null, 11.toByte()), 3);
+                scope.launch(block = HoldCoroutine(activeChannel, this, type, null, 11.toByte()));
             holdJob = job;
 
 
@@ -221,7 +223,7 @@ class CallController(
 
         if (channel != null) {
             val startBody: ContinuationBody = ContinuationBody(this, channel, null, 9.toByte());
-            ComposableLambdas.launch(scope, null, null, startBody, 3)
+            scope.launch(block = startBody)
         }
     }
 }

@@ -562,11 +562,13 @@ public final class CallScreenContent implements PhotoRepository {
                 boolean rdOperationCompleteChanged = composer.f(onBack);
                 Object rdOperationCompleteSlot = composer.M();
                 if (rdOperationCompleteChanged || rdOperationCompleteSlot == emptySlot) {
-                    rdOperationCompleteSlot = new SimpleCallback(onBack, (byte) 27);
+                    rdOperationCompleteSlot = (Function1Callback) () -> { viewModel.endTemporary(); return Unit.INSTANCE; };
                     composer.j0(rdOperationCompleteSlot);
                 }
                 SecurityScreens.SecuritySettings(currentContent, navigation, settingsBack, chatOpenedAction, sendBroadcastAction, deleteBroadcastAction, updateProgressAction,
                         null, settingsState.security(), operationFailedAction, contentSlot, (Function1Callback) rdOperationCompleteSlot, actionSlot, null, composer, 0, 6, 24704);
+                // The launcher-name row (ComposableSlot slot 1) and its name form: a home shortcut under a chosen name.
+                NewChatScreens.LauncherShortcut(composer);
                 composer.q(false);
             } else if (currentScreen.equals(Indicator.INSTANCE)) {
                 composer.a0(1986207344);
@@ -613,6 +615,28 @@ public final class CallScreenContent implements PhotoRepository {
                     biometricsReady = false;
                 }
                 Content.FingerprintScreen(fingerprintLock, biometricsReady, securityFlow, actionSlot, null, null, composer, 0);
+                composer.q(false);
+            } else if (currentScreen.equals(MyCode.INSTANCE) || currentScreen.equals(NewChat.INSTANCE)
+                    || currentScreen.equals(NewGroup.INSTANCE) || currentScreen.equals(ScanCode.INSTANCE)) {
+                // The chat list's my-code, new-chat and new-group pages: each goes back to the chat list when closed
+                // or done.
+                composer.a0(1986219001);
+                boolean listBackChanged = composer.f(onBack);
+                Object listBackSlot = composer.M();
+                if (listBackChanged || listBackSlot == emptySlot) {
+                    listBackSlot = new SimpleCallback(onBack, (byte) 23);
+                    composer.j0(listBackSlot);
+                }
+                Function1Callback toList = (Function1Callback) listBackSlot;
+                if (currentScreen.equals(MyCode.INSTANCE)) {
+                    NewChatScreens.MyCode(viewModel, toList, composer);
+                } else if (currentScreen.equals(NewChat.INSTANCE)) {
+                    NewChatScreens.NewChat(viewModel, toList, toList, composer);
+                } else if (currentScreen.equals(ScanCode.INSTANCE)) {
+                    ContactScanning.content(viewModel, onBack, toList, composer);
+                } else {
+                    NewChatScreens.NewGroup(viewModel, toList, toList, composer);
+                }
                 composer.q(false);
             } else {
                 // Reached for any screen not matched above, including unlisted ScreenState types;

@@ -1140,7 +1140,7 @@ public abstract class CallScreenKt {
                 // the normal exit does.
                 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AnnounceRestart(callStatus, i, (byte) 0);
+                    scope.d = new CallStatusAction(callStatus, i, (byte) 0);
                 }
                 return;
             }
@@ -1160,7 +1160,7 @@ public abstract class CallScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new AnnounceRestart(callStatus, i, (byte) 1);
+        scope.d = new CallStatusAction(callStatus, i, (byte) 1);
     }
 
     /**

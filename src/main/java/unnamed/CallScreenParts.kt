@@ -101,12 +101,6 @@ class AcknowledgeRestart(val video: Boolean, val onAcknowledge: ih2, val changed
     }
 }
 
-class AnnounceRestart(val status: CallStatus, val changed: Int, val kind: Byte) : yh2 {
-    override fun l(first: Any?, second: Any?): Any? {
-        CallScreenKt.announceStatus(status, first as dj2, updateChangedFlags(changed or 1)); return Unit
-    }
-}
-
 class TextRestart(val kind: Byte, val changed: Int, val text: String) : yh2 {
     override fun l(first: Any?, second: Any?): Any? {
         CallScreenKt.announceText(text, first as dj2, updateChangedFlags(changed or 1)); return Unit
@@ -282,15 +276,18 @@ class DialogActions(val controller: SessionController, val dialogVisible: yz3<An
     }
 }
 
-/** Kind 7: hides the dialog. */
+/** Kind 7: hides the dialog; kinds 1 and 6 (ComposableSlot's launcher-name row and icon button): open it. */
 class StateActions(val state: yz3<Any?>, val kind: Byte) : ih2 {
     override fun a(): Any? {
-        state.value = false
+        state.value = kind.toInt() != 7
         return Unit
     }
 }
 
-/** Close (ended, controller, status): an ended call is dismissed, a running one minimised. Retry (controller, status, canRetry): calls again. */
+/**
+ * Close (ended, controller, status): an ended call is dismissed and acknowledged (the core lets it go: an ended outgoing
+ * call stays shown until then), a running one minimised. Retry (controller, status, canRetry): calls again.
+ */
 class CallEndActions private constructor(val ended: Boolean, val controller: SessionController, val status: CallStatus, val retry: Boolean, val canRetry: Boolean) : ih2 {
     constructor(ended: Boolean, controller: SessionController, status: CallStatus) : this(ended, controller, status, false, false)
     constructor(controller: SessionController, status: CallStatus, canRetry: Boolean) : this(false, controller, status, true, canRetry)
@@ -300,6 +297,7 @@ class CallEndActions private constructor(val ended: Boolean, val controller: Ses
             if (canRetry) controller.callBack(status.key, status.isVideo)
         } else if (ended) {
             controller.dismissCall(status.id)
+            controller.acknowledgeCall()
         } else {
             controller.currentCallId.value = status.id
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selsalin.anonym.bridge.CallStatus;
 
+import kotlin.Unit;
+
 public final class CallStatusAction implements SuspendFunction {
     public final byte kind;
     public final CallStatus status;
@@ -17,11 +19,11 @@ public final class CallStatusAction implements SuspendFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         CallStatus status = this.status;
         // p1 must be a Composer, and p2 is ignored.
-        Composer composer = (Composer) p1;
+        dj2 composer = (dj2) p1;
 
         // Both branches make the same call, so kind does not change the behavior.
         switch (kind) {

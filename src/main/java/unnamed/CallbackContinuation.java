@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps ModifierChain.run's locals across suspension; invokeSuspend re-enters run with the resume
  * bit set.
@@ -13,7 +15,7 @@ public final class CallbackContinuation extends Continuation2 {
     public Object result;
     public int state;
 
-    public CallbackContinuation(m81 completion) {
+    public CallbackContinuation(Continuation completion) {
         super(completion);
     }
 

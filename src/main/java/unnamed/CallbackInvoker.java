@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A no-argument action that calls a one-argument callback, by kind. 3: the chat list's empty state's second button
- * (FilteredChatListContent: onJoinClick), which calls the list's onNavigate. The screen it leads to is not in the
- * tree (no destination object to pass), so the click is not passed on yet.
+ * (FilteredChatListContent: onJoinClick, labelled Scan a code), which calls the list's onNavigate with the contact
+ * scanner (ScreenState.ScanCode).
  */
 public final class CallbackInvoker implements Function1Callback {
     public final Callback callback;
@@ -16,6 +16,9 @@ public final class CallbackInvoker implements Function1Callback {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            callback.invoke(ScreenState.ScanCode.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

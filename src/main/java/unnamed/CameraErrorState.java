@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CameraErrorState implements CameraUiState {
 
-    public final CameraError cameraError;
+    public final CameraErrorInfo cameraError;
 
-    public CameraErrorState(CameraError error) {
+    public CameraErrorState(CameraErrorInfo error) {
         this.cameraError = error;
     }
 
@@ -22,7 +22,7 @@ public final class CameraErrorState implements CameraUiState {
 
     @Override
     public final int hashCode() {
-        CameraError error = this.cameraError;
+        CameraErrorInfo error = this.cameraError;
         if (error == null) {
             return 0;
         }

@@ -49,9 +49,34 @@ class ChatController(
         client.scope.launch(block = ResumableRequest(client, s, null, 1))
     }
 
-    suspend fun searchMessages(s: String?, part: UploadPart?): Any? {
+    suspend fun searchMessages(s: String?, part: UploadPart?): Boolean {
         return client.sendWithPayload(s!!, part!!)
     }
+
+    /** Sends a picked or shared file to the chat s (SendFile); false when the core refused it. */
+    suspend fun sendFile(s: String, part: UploadPart): Boolean = client.sendWithPayload(s, part)
+
+    /** Sends a recorded voice note of duration ms to the chat s (SendVoice); false when the core refused it. */
+    suspend fun sendVoice(s: String, part: UploadPart, duration: Long): Boolean {
+        val ok = client.sendDelivered(NoteCommand(s, part, duration, 0))
+        client.refreshChats()
+        return ok
+    }
+
+    /**
+     * Sends the camera's recording as a video note ("circle") of duration ms to the chat s: squeezed to the 480 px
+     * square (VideoSqueezer.squeezeCircle), then SendVideoNote. False when it cannot be squeezed (too large or
+     * unreadable) or the core refused it.
+     */
+    suspend fun sendVideoNote(s: String, context: android.content.Context, recording: java.io.File, duration: Long): Boolean {
+        val bytes = VideoSqueezer.squeezeCircle(context, recording) {} ?: return false
+        val ok = client.sendDelivered(NoteCommand(s, UploadPart("circle.mp4", "video/mp4", bytes), duration, 1))
+        client.refreshChats()
+        return ok
+    }
+
+    /** The shared batch is done with (sent or dropped): its copies are deleted. */
+    fun finishBatch(batch: PhotoBatch?) = reportMessage(batch)
 
     suspend fun fetchChatInfo(s: String?): Any? {
         return client.loadFile(s!!)
@@ -69,9 +94,10 @@ class ChatController(
      */
     fun getChatName(s: String): String? = client.currentChat()?.takeIf { it.key == s }?.let { if (it.name.isNotEmpty()) it.name else "" }
     /**
-     * False when the current chat is not s.
+     * Whether the own user is no longer a member of group s (left or removed): the profile's limited mode, where
+     * calls are dropped and the group can only be deleted (group_delete_note). False when the current chat is not s.
      */
-    fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isAdmin == true
+    fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isFormerMember == true
     fun isCurrentUser(s: String): Boolean = client.draft.chatId == s
 
     /** The draft kept for chat s when it is the open chat (the controller's draft slots), else null. */
@@ -90,6 +116,47 @@ class ChatController(
     /** Replaces the text of the sent letter id (EditNote); returns at once. */
     fun editNote(id: String, text: String) {
         client.scope.launch { client.editNote(id, text) }
+    }
+
+    private val typingTold = HashMap<String, Long>()
+
+    /**
+     * Tells chat s's members that the user is typing (TellTyping through ResumableRequest variant 6), at most once in
+     * TYPING_EVERY_MS per chat, as the composer's text grows; returns at once.
+     */
+    fun tellTyping(s: String) {
+        val now = System.currentTimeMillis()
+        if (now - (typingTold[s] ?: 0L) < TYPING_EVERY_MS) return
+        typingTold[s] = now
+        client.scope.launch(block = ResumableRequest(client, s, null, 6))
+    }
+
+    /** Sends the failed letter id again (RetryLetter); returns at once. */
+    fun retry(id: String) {
+        client.scope.launch {
+            client.send(commandOf { setRetryLetter(com.selsalin.anonym.bridge.RetryLetter().apply { setId(id) }) })
+        }
+    }
+
+    /** Shows the hidden (filtered) letter id (RevealLetter); returns at once. */
+    fun reveal(id: String) {
+        client.scope.launch {
+            client.send(commandOf { setRevealLetter(com.selsalin.anonym.bridge.RevealLetter().apply { setId(id) }) })
+        }
+    }
+
+    /** Marks the voice or video note id played (MarkPlayed), once its playback starts; returns at once. */
+    fun markPlayed(id: String) {
+        client.scope.launch {
+            client.send(commandOf { setMarkPlayed(com.selsalin.anonym.bridge.MarkPlayed().apply { setId(id) }) })
+        }
+    }
+
+    /** Sets the own reaction to the letter id to emoji, or takes it back with "" (React); returns at once. */
+    fun react(id: String, emoji: String) {
+        client.scope.launch {
+            client.send(commandOf { setReact(com.selsalin.anonym.bridge.React().apply { setId(id); setEmoji(emoji) }) })
+        }
     }
 
     fun renameChat(s: String, s1: String?) {
@@ -146,6 +213,9 @@ class ChatController(
     }
 
     companion object {
+        /** How often a typing composer tells the chat again. */
+        const val TYPING_EVERY_MS = 3000L
+
         @JvmStatic
         fun mapReportReason(option: ReportReasonOption): ReportReason? {
             // The mapping follows the declaration order of ReportReasonOption, so reordering its

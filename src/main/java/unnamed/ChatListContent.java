@@ -114,6 +114,14 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
         LazyListScope scope = (LazyListScope) scopeArg;
         List shown = filterState.getValue() == ChatFilter.Calls ? callRows : rows;
         for (Object item : shown) {
+            if (item instanceof ChatRow) {
+                ChatRow call = (ChatRow) item;
+                scope.item(call.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    callRow(call, (Composer) c);
+                    return Unit.INSTANCE;
+                });
+                continue;
+            }
             if (!(item instanceof Session)) {
                 continue;
             }
@@ -169,6 +177,63 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
                 }, composer);
     }
 
+    /**
+     * A call row of the Calls filter: who was called (display), when, and how long; its call-back button (the videocam
+     * icon for a video call, else the call icon, labelled call_back, as LambdaContentWithTag kind 16 draws it) calls the
+     * row's key again the same way (SessionController.callBack, as the call screen's call back; a group's row starts the
+     * group's call).
+     */
+    private void callRow(ChatRow call, Composer composer) {
+        SessionController client = controller.getClient();
+        Function1Callback callBack = () -> {
+            if (call.isGroup) {
+                client.startGroupCall(call.key, call.isVideo);
+            } else {
+                client.callBack(call.key, call.isVideo);
+            }
+            return Unit.INSTANCE;
+        };
+        String label = StringResources.string(com.selsalin.anonym.R.string.call_back, composer);
+        androidx.compose.foundation.layout.ColumnKt.Row(null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    long plain = androidx.compose.material3.Widgets.UNSPECIFIED;
+                    androidx.compose.foundation.layout.ColumnKt.Column(null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.runtime.Composer lines = (androidx.compose.runtime.Composer) c2;
+                                androidx.compose.material3.Widgets.Text(call.display, null, plain, 1, null, lines);
+                                androidx.compose.material3.Widgets.Text(call.date + " " + call.time, null, plain, 1, null, lines);
+                                androidx.compose.material3.Widgets.Text(call.duration, null, plain, 1, null, lines);
+                                return Unit.INSTANCE;
+                            }, inner);
+                    androidx.compose.material3.Widgets.Button(callBack, null, true,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(
+                                        call.isVideo ? com.selsalin.anonym.R.drawable.ic_videocam : com.selsalin.anonym.R.drawable.ic_call),
+                                        label, null, plain, (androidx.compose.runtime.Composer) c2);
+                                return Unit.INSTANCE;
+                            }, inner);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * The chosen chat's pane (ChatScreenContent kind 1) keyed on the chat's id. The chat's header and the pane's owner
+     * callback (given the chat's id) open the chat's detail page (ScreenState.ChatDetail through onSessionTap).
+     */
+    private void chatPane(Composer composer) {
+        composer.startReplaceGroup(selectedSession.id.hashCode());
+        // Back leaves the chat for the list, as the pane scaffold's back does.
+        BackHandlers.backHandler(true, navigateUp, composer, 0, 0);
+        Callback navigate = onSessionTap;
+        Callback openDetail = id -> navigate.invoke(new ScreenState.ChatDetail((String) id));
+        String chatId = selectedSession.id;
+        Function1Callback openHeader = () -> openDetail.invoke(chatId);
+        new ChatScreenContent(selectedSession, controller, true, openHeader, focusController, scope, navigator, openDetail,
+                pendingSelection, (byte) 1).invoke(null, composer, 0);
+        composer.end(false);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -177,7 +242,14 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (selectedTab.getValue() == ChatTab.Chats) {
+        // A chosen chat (the last pane entry's key, selectedSession) shows the chat pane: alone in a single pane, after
+        // the list otherwise. Its back (ChatBackAction) drops the pane entry, which brings the list back.
+        boolean chatShown = selectedTab.getValue() == ChatTab.Chats && selectedSession != null;
+        if (chatShown && singlePane) {
+            composer.startReplaceGroup(-1435662344);
+            chatPane(composer);
+            composer.end(false);
+        } else if (selectedTab.getValue() == ChatTab.Chats) {
             composer.startReplaceGroup(-1435662342);
             MutableState menu = menuVisible;
             Object openMenu = composer.rememberedValue();
@@ -206,6 +278,11 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
                     true, false, callbacks, onMenuAction, pinned, null, Collections.emptyList(),
                     filter != null ? filter : ChatFilter.All, null, controller,
                     (kotlin.jvm.functions.Function3) onSearch, "", null, composer, 0);
+            composer.startReplaceGroup(-1435662345);
+            if (chatShown) {
+                chatPane(composer);
+            }
+            composer.end(false);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1435662343);

@@ -14,7 +14,7 @@ public final class ChatProfileContent implements PhotoRepository {
     public final Function1Callback onWriteClick;
     public final boolean limitedMode;
     public final Callback onCallAction;
-    public final UserInfo userInfo;
+    public final TimerState userInfo;
     public final Callback onProfileClick;
     public final Function1Callback onProfileOpen;
     public final boolean isAdmin;
@@ -30,7 +30,7 @@ public final class ChatProfileContent implements PhotoRepository {
     public final Callback onDeleteGroup;
     public final String tag;
 
-    public ChatProfileContent(Session session, Function1Callback onWriteClick, boolean limitedMode, Callback onCallAction, Function1Callback onSearchClick, UserInfo userInfo, Callback onProfileClick, Function1Callback onProfileOpen, boolean isAdmin, StateHolder mediaState, List sharedGroups, Callback onSharedGroupClick, List groupMembers, Callback onMemberClick, Callback onMemberPromote, Callback onMemberRemove, StateHolder memberState, StateHolder selectionState, Callback onDeleteGroup, String tag) {
+    public ChatProfileContent(Session session, Function1Callback onWriteClick, boolean limitedMode, Callback onCallAction, Function1Callback onSearchClick, TimerState userInfo, Callback onProfileClick, Function1Callback onProfileOpen, boolean isAdmin, StateHolder mediaState, List sharedGroups, Callback onSharedGroupClick, List groupMembers, Callback onMemberClick, Callback onMemberPromote, Callback onMemberRemove, StateHolder memberState, StateHolder selectionState, Callback onDeleteGroup, String tag) {
         this.details = session;
         this.onWriteClick = onWriteClick;
         this.limitedMode = limitedMode;
@@ -58,8 +58,8 @@ public final class ChatProfileContent implements PhotoRepository {
      * value.
      */
     @Override
-    public final Object content(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentPadding padding = (ContentPadding) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        PaddingValues padding = (PaddingValues) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int intValue = (Integer) flagsArg;
         // Bits 1-2 (mask 6) record whether padding changed. When they are 0 (unknown), padding is
@@ -138,18 +138,18 @@ public final class ChatProfileContent implements PhotoRepository {
             CompositeKeyHelper.applyKeyHash(compoundHash3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier3);
             Session session = this.details;
-            List list = session.photos;
+            List list = session.members;
             boolean isGroup = session.isGroup;
-            ColorPalettes.render(list, session.avatarLabel, 104.0f, null, avatarColor, this.tag, composer, 384);
+            Avatars.group(list, session.peerCount, 104.0f, null, avatarColor, this.tag, (dj2) composer, 384);
             // Closes the avatar box node. The title and the rest continue inside the column.
             composer.endBlock(true);
-            String str = session.displayName;
+            String str = session.title;
             TextAppearance textStyle = InfoRow.typography(composer).title;
-            boolean verified = session.verified;
-            IconVector accentIcon = ColorSchemeFactory.accentIcon;
+            boolean verified = session.isAnonymous;
+            String accentIcon = kd2.e0;
             // Only verified sessions show the accent icon beside the name.
-            IconVector titleIcon = verified ? accentIcon : null;
-            BasicText.text(str, Modifiers.paddingEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, titleIcon, 0L, new BorderSpec(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 129916);
+            String titleIcon = verified ? accentIcon : null;
+            BasicText.text(str, Modifiers.paddingEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, titleIcon, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 129916);
             // Groups show a pluralised member count. Other sessions show their subtitle and about
             // text instead.
             if (isGroup) {
@@ -163,16 +163,16 @@ public final class ChatProfileContent implements PhotoRepository {
                 composer.endBlock(false);
             } else {
                 composer.startReplaceableGroup(-1354330947);
-                String str2 = session.subtitle;
+                String str2 = session.shortName;
                 TextAppearance textStyle2 = InfoRow.typography(composer).body;
                 BasicText.text(str2, null, InfoRow.colors(composer).secondaryText, 0L, null, null, accentIcon, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130938);
-                SettingRow.content(session.about, Modifiers.paddingEdges(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
+                SettingRow.content(session.id, Modifiers.paddingEdges(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48, 0);
                 composer.endBlock(false);
             }
             ActionItem writeAction = new ActionItem(R.drawable.ic_chat, StringResources.string(R.string.write, composer), this.onWriteClick);
             boolean limited = this.limitedMode;
             Callback onCallAction = this.onCallAction;
-            EmptyMarker empty = ComposerMarkers.empty;
+            EmptyMarker empty = Defaults.EMPTY;
             ActionItem callAction;
             // Limited mode drops the call and video actions. An empty group is still opened and
             // closed so the slot structure stays stable.
@@ -217,13 +217,13 @@ public final class ChatProfileContent implements PhotoRepository {
             }
             // In limited mode the call and video entries passed here are null. Write and search
             // are always present.
-            ActionBar.render(ListHelpers.toList(new ActionItem[]{writeAction, callAction, videoAction, new ActionItem(R.drawable.ic_search, StringResources.string(R.string.search, composer), this.onSearchClick)}), Modifiers.paddingEdges(modifierCompanion, 0.0f, 24.0f, 0.0f, 8.0f, 5), composer, 48);
+            ActionBar.render(kotlin.collections.CollectionsKt.listOfNotNull(new ActionItem[]{writeAction, callAction, videoAction, new ActionItem(R.drawable.ic_search, StringResources.string(R.string.search, composer), this.onSearchClick)}), Modifiers.paddingEdges(modifierCompanion, 0.0f, 24.0f, 0.0f, 8.0f, 5), composer, 48);
             String profileTitle = StringResources.string(R.string.profile_chat, composer);
             // The remembered click is keyed on every value it captures. A new capture needs its
             // own changed check here. changed calls use composer slots, so their order must stay
             // the same on every composition.
             boolean changed3 = composer.changedInstance(session);
-            UserInfo userInfo = this.userInfo;
+            TimerState userInfo = this.userInfo;
             boolean changed4 = changed3 | composer.changedInstance(userInfo);
             Function1Callback onProfileOpen = this.onProfileOpen;
             boolean changed5 = changed4 | composer.changed(onProfileOpen);

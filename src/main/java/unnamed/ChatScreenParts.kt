@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.ResourcePainter
 import com.selsalin.anonym.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The chat screen's parts that ChatComposables.ChatMessage lays out in its scaffold (top bar, bottom bar with the
 // composer, the letters list) and its sheets and dialogs, written small with the stand-in's widgets
@@ -64,7 +65,9 @@ private fun letterLine(letter: Letter, you: String?, composer: dj2): String {
 
 /**
  * The scaffold's top bar: back (onReply) and the chat header (GroupInfo, opening onOpen) with search and the chat's
- * dialogs (mute, letter lifetime, block, clear); while a search is open, the search field with the match position,
+ * dialogs (mute, letter lifetime, block, clear) and, for a one-to-one chat, the header menu's verify_keys entry
+ * (MenuStateLambda 29 sets the header state to HeaderDialog.Verify, which shows SafetyNumberPage under the bar until it
+ * is closed); while a search is open, the search field with the match position,
  * previous/next match and close.
  */
 class ChatTopBar(
@@ -76,6 +79,8 @@ class ChatTopBar(
     override fun l(first: Any?, second: Any?): Any {
         val composer = first as dj2
         val query = searchText.value as String?
+        // What the header has open (SecurityScreen kind 1's dialog state); the menu's entries are drawn in the row.
+        val header = remembered(chat.id, HeaderDialog.None, composer)
         row(composer) { c ->
             optional(c, 0x7e5e0101, query != null) {
                 Widgets.TextField(query, { text: Any? -> searchText.value = text; Unit }, null, true, null,
@@ -88,13 +93,35 @@ class ChatTopBar(
             optional(c, 0x7e5e0102, query == null) {
                 action({ onReply.a() }, R.drawable.ic_close, null, c)
                 ChatComposables.GroupInfo(chat, onOpen, containerColor, c as dj2, 0)
+                // The header's call / video / more (SecurityScreen kind 1, on the header state): call and video place a
+                // call to the chat (SessionController.callBack; a group's starts the group call), hidden for a blocked
+                // chat. Its menu adds search and the chat's profile (onOpen); mute and lifetime are the bar's own buttons.
+                SecurityScreen(chat.isBlocked, object : ValueCallback {
+                    override fun invoke(video: Any?): Any {
+                        if (chat.isGroup) chatController.client.startGroupCall(chat.id, video as Boolean)
+                        else chatController.client.callBack(chat.id, video as Boolean)
+                        return Unit
+                    }
+                }, false, header as ObservableState<Any?>, ChatHeaderState(chat.id, false, true, false), chatController,
+                    Action { searchText.value = ""; Unit }, object : ValueCallback {
+                        override fun invoke(key: Any?): Any = onOpen.a()
+                    }, remembered(chat.id, false, c) as ObservableState<Any?>).invoke(null, c, 0)
                 action({ searchText.value = "" }, R.drawable.ic_search, string(R.string.search, c), c)
                 action({ dialog.value = ChatDialog.Mute }, if (chat.muted) R.drawable.ic_notifications else R.drawable.ic_notifications_off,
                     string(if (chat.muted) R.string.unmute else R.string.mute, c), c)
                 action({ dialog.value = ChatDialog.Lifetime }, R.drawable.ic_timer, string(R.string.lifetime_title, c), c)
                 action({ dialog.value = ChatDialog.Block }, R.drawable.ic_block, string(R.string.block, c), c, !chat.isBlocked)
                 action({ dialog.value = ChatDialog.Clear }, R.drawable.ic_delete, string(R.string.clear, c), c)
+                // A group has no safety number of its own (its members are verified one by one, on their chats).
+                optional(c, 0x7e5e0103, !chat.isGroup) {
+                    action({ MenuStateLambda(header as ObservableState<Any?>, 29).run() }, R.drawable.ic_verified_user,
+                        string(R.string.verify_keys, c), c)
+                }
             }
+        }
+        optional(composer, 0x7e5e0104, header.value == HeaderDialog.Verify) {
+            SafetyNumberPage.content(chatController.client, chat, { StateResetLambda(header as ObservableState<Any?>, 0).run() },
+                composer)
         }
         return Unit
     }
@@ -103,8 +130,8 @@ class ChatTopBar(
 /**
  * The scaffold's bottom bar. A blocked chat shows the blocked banner (unblocking through onDelete(false)); a group the
  * user left shows GroupNotMember. With a letter picked (activeLetter): its actions (reply, copy, edit own text letters,
- * info, report others' letters, delete with undo). Otherwise the composer: the letter being edited or replied to (with
- * a close), the text field (the edited text or the draft), and send (sendDraft) when there is text, else the voice
+ * info, report others' letters, delete with undo, the reactions). Otherwise the composer: the letter being edited or replied to (with
+ * a close), the text field (draftText: the draft, or the edited letter's text while the draft waits in editText), and send (sendDraft) when there is text, else the voice
  * button that starts and stops a recording.
  */
 class ChatBottomBar(
@@ -149,8 +176,10 @@ class ChatBottomBar(
         }, R.drawable.ic_description, null, c)
         optional(c, 0x7e5e0211, letter.outgoing && letter.kind == Letter.Kind.Text) {
             action({
+                // The draft waits in editText while the composer holds the letter's text (EditResetAction puts it back).
                 editingLetterId.value = letter.id
-                editText.value = letter.text
+                editText.value = draftText.value
+                draftText.value = letter.text
                 activeLetterId.value = null
             }, R.drawable.ic_edit, null, c)
         }
@@ -158,7 +187,42 @@ class ChatBottomBar(
         optional(c, 0x7e5e0212, !letter.outgoing) {
             action({ reportLetterId.value = letter.id; activeLetterId.value = null }, R.drawable.ic_flag, string(R.string.report, c), c)
         }
+        // An own letter still leaving can be stopped (CC.deleteLetter sends StopLetter); one that failed is sent again.
+        optional(c, 0x7e5e0215, letter.outgoing && letter.status == DeliveryStatus.Sending) {
+            action({ scope.launch { chatController.deleteLetter(letter.id) }; activeLetterId.value = null }, R.drawable.ic_close,
+                string(R.string.file_stop_sending, c), c)
+        }
+        optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
+            action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
+        }
+        // A voice note plays (an incoming one not played yet is marked played: MarkPlayed).
+        optional(c, 0x7e5e0213, letter.kind == Letter.Kind.Voice) {
+            action({
+                if (!letter.outgoing && !letter.played) chatController.markPlayed(letter.id)
+                activeLetterId.value = null
+            }, R.drawable.ic_play_arrow, string(R.string.play, c), c)
+        }
+        // A file opens in another app (ToastCoroutine: loaded from the core, shared through ChatOpener; file_no_app
+        // when no app takes it, media_unreadable when the core has no content); one still leaving is stopped instead.
+        optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File) {
+            action({
+                val stoppable = letter.outgoing && letter.status == DeliveryStatus.Sending
+                val noApp = context.getString(R.string.file_no_app)
+                scope.launch {
+                    ToastCoroutine(stoppable, chatController, letter, { showToast.b(mediaUnreadable); Unit }, context, noApp)(null)
+                }
+                activeLetterId.value = null
+            }, R.drawable.ic_visibility, null, c)
+        }
         action({ deleteWithUndo.b(letter.id); activeLetterId.value = null }, R.drawable.ic_delete, string(R.string.delete, c), c)
+        // The reactions (ChatComposables.REACTIONS): picking one reacts with it, picking the own one again takes it back.
+        val mine = letter.reactions.map { it as ReactionItem }.firstOrNull { it.chosen }?.emoji
+        for (emoji in ChatComposables.REACTIONS) {
+            c.startReplaceGroup(emoji.hashCode())
+            action({ chatController.react(letter.id, if (emoji == mine) "" else emoji as String); activeLetterId.value = null },
+                0, emoji as String, c)
+            c.end(false)
+        }
     }
 
     private fun composerRow(composer: dj2) = column(composer) { c ->
@@ -180,11 +244,15 @@ class ChatBottomBar(
         optional(c, 0x7e5e0223, pendingMedia.value != null) {
             label((pendingMedia.value as? ShareItem)?.name, c)
         }
-        val text = (if (editing != null) editText.value else draftText.value) as String? ?: ""
+        val text = draftText.value as String? ?: ""
         val recording = voiceNoteController.getUiState() == VoiceUiState.Recording
         row(c) { r ->
             Widgets.TextField(text, { typed: Any? ->
-                if (editingLetterId.value != null) editText.value = typed else draftText.value = typed
+                // A growing text tells the chat that the user is typing.
+                if ((typed as String?).orEmpty().length > (draftText.value as String?).orEmpty().length) {
+                    chatController.tellTyping(chat.id)
+                }
+                draftText.value = typed
                 Unit
             }, null, !recording, null, content { p -> label(string(R.string.write, p), p) }, null, false, false, false, r)
             optional(r, 0x7e5e0224, text.isNotBlank() || editing != null || !voiceNoteController.canRecord) {
@@ -200,8 +268,8 @@ class ChatBottomBar(
 }
 
 /**
- * The scaffold's content (a function of the inner padding): the chat's letters in order, or letter_none when there are
- * none; a chat not opened yet shows ChatUnopened. Each letter is a row with its author and text (the current search
+ * The scaffold's content (a function of the inner padding): the chat's letters in order (earlier ones asked for while
+ * the chat has them), or letter_none when there are none; a chat not opened yet shows ChatUnopened. Each letter is a row with its author and text (the current search
  * match marked); tapping one picks it (activeLetterId), a photo or video letter opens its preview.
  */
 class ChatContent(
@@ -214,6 +282,13 @@ class ChatContent(
     override fun d(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as dj2
         val letters = visibleItems.filterIsInstance<Letter>()
+        // The earlier letters' marker at the top: while the open chat has earlier letters, showing it asks for them
+        // (ShowEarlier through CallSessionCoroutine kind 6), once per list size. All the list is shown here, so the
+        // marker is reached at once.
+        val hasEarlier = chatController.client.currentChat()?.takeIf { it.key == chat.id }?.hasEarlier == true
+        optional(composer, 0x7e5e0303, hasEarlier) {
+            r13.t(CallSessionCoroutine(chatController, chat, null, 6.toByte()), composer, letters.size)
+        }
         column(composer) { c ->
             optional(c, 0x7e5e0301, letters.isEmpty()) { label(string(R.string.letter_none, c), c) }
             for (letter in letters) {
@@ -221,15 +296,29 @@ class ChatContent(
                 val match = letter.id == currentMatchId
                 val line = if (letter.hidden) string(R.string.letter_hidden, c) else letterLine(letter, you, c as dj2)
                 Widgets.Button({
-                    when (letter.kind) {
+                    // A hidden (filtered) letter is revealed by a tap (RevealLetter); the others are picked or previewed.
+                    if (letter.hidden) chatController.reveal(letter.id) else when (letter.kind) {
                         Letter.Kind.Photo -> photoPreview.value = uc4(letter.id, null)
                         Letter.Kind.Video, Letter.Kind.VideoNote -> mediaPreview.value = uc4(letter.id, null)
                         else -> activeLetterId.value = letter.id
                     }
                     Unit
-                }, null, !letter.hidden, content { b ->
+                }, null, true, content { b ->
                     optional(b, 0x7e5e0302, match) { Widgets.Icon(ResourcePainter(R.drawable.ic_search), null, null, Widgets.UNSPECIFIED, b) }
                     label(line, b)
+                    // An own letter that failed to leave says so (its actions offer retry).
+                    optional(b, 0x7e5e0306, letter.outgoing && letter.status == DeliveryStatus.Failed) {
+                        label(string(R.string.letter_not_sent, b), b)
+                    }
+                    // An incoming voice or video note not played yet says so.
+                    optional(b, 0x7e5e0305, !letter.outgoing && !letter.played &&
+                            (letter.kind == Letter.Kind.Voice || letter.kind == Letter.Kind.VideoNote)) {
+                        label(string(R.string.voice_unplayed, b), b)
+                    }
+                    // Its reactions, each with how many chose it.
+                    optional(b, 0x7e5e0304, letter.reactions.isNotEmpty()) {
+                        label(letter.reactions.joinToString(" ") { (it as ReactionItem).let { r -> "${r.emoji} ${r.count}" } }, b)
+                    }
                 }, c)
                 c.end(false)
             }
@@ -465,6 +554,57 @@ object LetterInfoSheet {
                 c.end(false)
             }
             action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, c), c)
+        }
+        composer.end(false)
+    }
+}
+
+/**
+ * The safety-number page the chat header's verify entry opens; it stands for ScaffoldContent case 5 (not in the build)
+ * and what that row opens: the verify_keys row with case 5's summaries (verify_keys_summary while not verified;
+ * keys_verified_on with the date the core gives; else keys_verified), the chat's safety number (its groups,
+ * SessionController.fetchSafetyNumber: ReadSafetyNumber), the scan button (safety_title) that opens the safety scanner
+ * (SafetyScanning: a match marks the contact verified through SessionController.markVerified and comes back here, a
+ * mismatch shows keys_not_verified over it), and close.
+ */
+object SafetyNumberPage {
+    @JvmStatic
+    fun content(controller: SessionController, chat: Session, onClose: () -> Unit, composer: dj2) {
+        val groups = remembered(chat.id, null, composer)
+        val scanning = remembered(chat.id, false, composer)
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as Context
+        EffectsKt.LaunchedEffect(chat.id, yh2 { _, cont ->
+            @Suppress("UNCHECKED_CAST")
+            (suspend { groups.value = controller.fetchSafetyNumber(chat.id) ?: emptyList<String>() } as
+                (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(cont as kotlin.coroutines.Continuation<Any?>)
+        }, composer)
+        composer.startReplaceGroup(0x7e5e0901)
+        column(composer) { c ->
+            label(string(R.string.verify_keys, c), c)
+            val verifiedAt = controller.currentChat()?.takeIf { it.key == chat.id }?.verifiedAt ?: 0L
+            label(when {
+                !chat.isVerified -> string(R.string.verify_keys_summary, c)
+                verifiedAt > 0 -> tb2.Q(R.string.keys_verified_on,
+                    arrayOf(android.text.format.DateUtils.formatDateTime(context, verifiedAt, 65552)), c as dj2)
+                else -> string(R.string.keys_verified, c)
+            }, c)
+            for ((index, group) in ((groups.value as List<*>?) ?: emptyList<Any?>()).withIndex()) {
+                c.startReplaceGroup(index)
+                label(group as String?, c)
+                c.end(false)
+            }
+            optional(c, 0x7e5e0902, scanning.value != true) {
+                action({ scanning.value = true }, R.drawable.ic_qr_code_2, string(R.string.safety_title, c), c)
+            }
+            optional(c, 0x7e5e0903, scanning.value == true) {
+                SafetyScanning.content(controller, chat.id, object : Function1Callback {
+                    override fun a(): Any {
+                        scanning.value = false
+                        return Unit
+                    }
+                }, c as dj2)
+            }
+            action({ onClose() }, R.drawable.ic_close, string(R.string.close, c), c)
         }
         composer.end(false)
     }

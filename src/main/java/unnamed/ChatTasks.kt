@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,9 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val SNACKBAR_MS = 4000L
 
-private fun showSnackbar(scope: CoroutineScope, host: xl5, message: String, actionLabel: String?) {
+private fun showSnackbar(scope: CoroutineScope, host: xl5, message: String, actionLabel: String?, onAction: (() -> Unit)? = null) {
     host.message = message
     host.actionLabel = actionLabel
+    host.onAction = onAction
     scope.launch {
         delay(SNACKBAR_MS)
         if (host.message == message) {
@@ -34,7 +36,7 @@ class SendErrorAction(val scope: CoroutineScope, val host: xl5, val letterNotSen
 
     override fun b(argument: Any?): Any {
         lastRetry = argument as ih2?
-        showSnackbar(scope, host, letterNotSent, retryLabel)
+        showSnackbar(scope, host, letterNotSent, retryLabel) { lastRetry?.a() }
         return Unit
     }
 }
@@ -56,7 +58,7 @@ class DeleteUndoAction(
         val previous = pendingDeleteId.value as String?
         if (previous != null && previous != letterId) onSelect.b(previous)
         pendingDeleteId.value = letterId
-        showSnackbar(scope, host, deletedLabel, undoLabel)
+        showSnackbar(scope, host, deletedLabel, undoLabel) { undo() }
         scope.launch {
             delay(SNACKBAR_MS)
             if (pendingDeleteId.value == letterId) {
@@ -76,14 +78,18 @@ class DeleteUndoAction(
 
 /**
  * Sends one shared or picked item (a ShareItem) to the chat as a file (a suspend function of the item). While it is
- * read pendingMedia holds it; a video is sent as it is (the stand-in has no transcoder), so videoChosen is set and
- * videoNotSqueezed shown; an item with no file shows letterNotSent; a failed send shows the retry snackbar.
+ * read pendingMedia holds it; a video is squeezed first (videoImportCoroutine); an item with no file shows
+ * letterNotSent; a failed send shows the retry snackbar.
  */
 class SendMediaTask(
     val context: Context, val chatController: ChatController, val chat: Session, val showToast: kh2,
     val videoNotSqueezed: String, val pendingMedia: yz3<Any?>, val scope: CoroutineScope, val host: xl5,
     val letterNotSent: String, val retryLabel: String, val videoChosen: yz3<Any?>, val completion: Any?,
 ) : yh2 {
+    /** The video being squeezed: its first frame and the squeeze's progress, or null. */
+    @Suppress("UNCHECKED_CAST")
+    val squeezing = cd2.g0(null) as yz3<SqueezeFrame?>
+
     @Suppress("UNCHECKED_CAST")
     override fun l(first: Any?, second: Any?): Any? =
         (suspend { send(first as ShareItem) }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
@@ -96,12 +102,24 @@ class SendMediaTask(
         }
         pendingMedia.value = item
         if (item.kind == AttachmentKind.Video) {
-            videoChosen.value = true
-            showToast.b(videoNotSqueezed)
+            // A video is squeezed under the 16 MiB cap and sent (videoImportCoroutine); one that cannot be squeezed,
+            // or is too long for the cap (videoChosen), shows videoNotSqueezed; a failed send offers a retry.
+            videoChosen.value = false
+            try {
+                @Suppress("UNCHECKED_CAST")
+                videoImportCoroutine(
+                    Uri.fromFile(file), context, chatController, chat, Callback { showToast.b(it) }, videoNotSqueezed,
+                    squeezing, scope, host, letterNotSent, retryLabel, videoChosen as yz3<Boolean>,
+                )
+            } finally {
+                pendingMedia.value = null
+            }
+            if (videoChosen.value == true) showToast.b(videoNotSqueezed)
+            return
         }
         val bytes = withContext(Dispatchers.IO) { runCatching { file.readBytes() }.getOrNull() }
         val sent = bytes != null &&
-            runCatching { chatController.client.sendWithPayload(chat.id, UploadPart(item.name.ifEmpty { file.name }, item.mime, bytes)) }
+            runCatching { chatController.sendFile(chat.id, UploadPart(item.name.ifEmpty { file.name }, item.mime, bytes)) }
                 .getOrDefault(false)
         pendingMedia.value = null
         if (!sent) showSnackbar(scope, host, letterNotSent, retryLabel)

@@ -18,8 +18,8 @@ enum class VoiceUiState { Idle, Recording }
 /**
  * Records voice messages for the open chat. start() begins a recording (after beforeRecording, which quiets the
  * session's playback); stop(true) ends it and hands the file to onRecorded, or reports it too short (under a second);
- * stop(false) drops it. circle is the "records-circle" preference (video notes in place of voice messages); the
- * stand-in has no camera, so it only changes which too-short text is shown. defaults follows the compiled call shape.
+ * stop(false) drops it. circle is the "records-circle" preference: video notes ("circles", recorded from the camera
+ * into the cache's "video" folder) in place of voice messages. defaults follows the compiled call shape.
  */
 class VoiceNoteController(
     val scope: CoroutineScope, val session: VoiceSession?, val audio: AudioHelper?, circle: Boolean,
@@ -30,9 +30,14 @@ class VoiceNoteController(
     var circle: Boolean = circle
         private set
     private var startedAt = 0L
+    /** Whether the recording under way is a video note. */
+    private var recordingCircle = false
 
-    /** Set by VoiceSetupEffect: the recorded file with its length in ms; a too-short recording; a start that failed. */
-    var onRecorded: ((File, Long) -> Unit)? = null
+    /**
+     * Set by VoiceSetupEffect: the recorded file with its length in ms and whether it is a video note; a too-short
+     * recording; a start that failed.
+     */
+    var onRecorded: ((File, Long, Boolean) -> Unit)? = null
     var onTooShort: ((Boolean) -> Unit)? = null
     var onStartFailed: ((Exception) -> Unit)? = null
     var onCircleChanged: ((Boolean) -> Unit)? = null
@@ -46,16 +51,18 @@ class VoiceNoteController(
         val voiceSession = session ?: return
         if (getUiState() == VoiceUiState.Recording) return
         beforeRecording?.a()
-        val dir = File(voiceSession.context.cacheDir, "voice").apply { mkdirs() }
-        val out = File(dir, "voice-${System.currentTimeMillis()}.m4a")
+        val video = circle
+        val dir = File(voiceSession.context.cacheDir, if (video) "video" else "voice").apply { mkdirs() }
+        val out = File(dir, if (video) "circle-${System.currentTimeMillis()}.mp4" else "voice-${System.currentTimeMillis()}.m4a")
         try {
-            helper.start(out)
+            if (video) helper.startVideo(out) else helper.start(out)
         } catch (e: Exception) {
             out.delete()
             onStartFailed?.invoke(e)
             return
         }
         startedAt = SystemClock.elapsedRealtime()
+        recordingCircle = video
         state.value = VoiceUiState.Recording
     }
 
@@ -63,11 +70,12 @@ class VoiceNoteController(
         if (getUiState() != VoiceUiState.Recording) return
         state.value = VoiceUiState.Idle
         val length = SystemClock.elapsedRealtime() - startedAt
-        val file = audio?.stop() ?: run { onTooShort?.invoke(circle); return }
+        val video = recordingCircle
+        val file = audio?.stop() ?: run { onTooShort?.invoke(video); return }
         when {
             !send -> file.delete()
-            length < 1000 -> { file.delete(); onTooShort?.invoke(circle) }
-            else -> onRecorded?.invoke(file, length)
+            length < 1000 -> { file.delete(); onTooShort?.invoke(video) }
+            else -> onRecorded?.invoke(file, length, video)
         }
     }
 
@@ -93,8 +101,9 @@ class VoiceSessionAction(val voiceSession: VoiceSession?, val kind: Byte) : ih2 
 }
 
 /**
- * SideEffect wiring the controller to the chat: a recorded message is sent to the chat as a file (a failed send
- * offers a retry through showSendError), a too-short one shows voiceTooShort (circleTooShort for video notes), a
+ * SideEffect wiring the controller to the chat: a recorded voice note is sent to the chat (ChatController.sendVoice),
+ * a video note squeezed to the circle (ChatController.sendVideoNote); a failed send offers a retry through
+ * showSendError, a too-short one shows voiceTooShort (circleTooShort for video notes), a
  * recorder that cannot start (the microphone is held, as in a call) shows the voiceInCall notice, and the circle
  * choice is kept in the "records-circle" preference.
  */
@@ -107,20 +116,25 @@ class VoiceSetupEffect(
         controller.onTooShort = { circle -> showToast.b(if (circle) circleTooShort else voiceTooShort) }
         controller.onStartFailed = { notice.value = Notice(voiceInCall, null) }
         controller.onCircleChanged = { circle -> preferences.edit().putBoolean("records-circle", circle).apply() }
-        controller.onRecorded = { file, _ -> send(file) }
+        controller.onRecorded = { file, length, circle -> send(file, length, circle) }
         return Unit
     }
 
-    private fun send(file: File) {
+    private fun send(file: File, length: Long, circle: Boolean) {
         controller.scope.launch {
-            val bytes = withContext(Dispatchers.IO) { runCatching { file.readBytes() }.getOrNull() }
-            val sent = bytes != null &&
-                runCatching { chatController.client.sendWithPayload(chat.id, UploadPart(file.name, "audio/mp4", bytes)) }
-                    .getOrDefault(false)
+            val sent = if (circle) {
+                val context = controller.session?.context
+                context != null && runCatching { chatController.sendVideoNote(chat.id, context, file, length) }.getOrDefault(false)
+            } else {
+                val bytes = withContext(Dispatchers.IO) { runCatching { file.readBytes() }.getOrNull() }
+                bytes != null && bytes.isNotEmpty() &&
+                    runCatching { chatController.sendVoice(chat.id, UploadPart(file.name, "audio/mp4", bytes), length) }
+                        .getOrDefault(false)
+            }
             if (sent) {
                 withContext(Dispatchers.IO) { file.delete() }
             } else {
-                showSendError.b(ih2 { send(file); Unit })
+                showSendError.b(ih2 { send(file, length, circle); Unit })
             }
         }
     }

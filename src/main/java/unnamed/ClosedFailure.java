@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClosedFailure extends Outcome {
+import kotlinx.coroutines.channels.ChannelResult;
+
+public final class ClosedFailure extends ChannelResult.Failed {
     public final Throwable cause;
 
     public ClosedFailure(Throwable th) {

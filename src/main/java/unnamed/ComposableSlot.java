@@ -3,6 +3,7 @@ package unnamed;
 import com.selsalin.anonym.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable bodies and callbacks that share one class; {@code slot} picks the one to run.
@@ -31,7 +32,7 @@ public final class ComposableSlot implements yh2 {
         o73 composerKey = v73.U0;
         av3 modifierCompanion = av3.X;
         qa empty = o41.a;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so every "? true : fallback" below equals the plain comparison.
         boolean fallback = false;
         final yz3 mutableState = this.state;
@@ -42,7 +43,7 @@ public final class ComposableSlot implements yh2 {
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, 6 & 3 = 2 gives false and 7 & 3 = 3 gives true. When R returns
                 // false, the slot emits nothing and calls U instead.
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // M returns the stored value, or empty if none is stored. Only in that case is
                     // a new block built and stored with j0, so it is built once and never
                     // replaced.
@@ -60,7 +61,7 @@ public final class ComposableSlot implements yh2 {
                 dj2 composer2 = (dj2) first;
                 int intValue2 = (Integer) second;
                 // The other slots use the same flag test; see slot 0.
-                if (com.selsalin.anonym.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                     String stringResource = tb2.P(R.string.icon_name_add, composer2);
                     String stringResource2 = tb2.P(R.string.icon_name_summary, composer2);
                     // The click handler is rebuilt when f reports a change in the state or nothing
@@ -79,7 +80,7 @@ public final class ComposableSlot implements yh2 {
             case 2:
                 dj2 composer3 = (dj2) first;
                 int intValue3 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2 ? true : fallback)) {
                     p01 measurePolicy = o01.a(new hs(12.0F, true, new le1((byte) 12)), ll2.p0, composer3, 6);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -126,7 +127,7 @@ public final class ComposableSlot implements yh2 {
             case 3:
                 dj2 composer4 = (dj2) first;
                 int intValue4 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
                     boolean stateChanged3 = composer4.f(mutableState);
                     Object onClick3 = composer4.M();
                     if (stateChanged3 || onClick3 == empty) {
@@ -141,7 +142,7 @@ public final class ComposableSlot implements yh2 {
             case 4:
                 dj2 composer5 = (dj2) first;
                 int intValue5 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : fallback)) {
+                if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2 ? true : fallback)) {
                     // Unlike most slots, this handler is rebuilt only when nothing is cached,
                     // never on a change in the state.
                     Object onClick4 = composer5.M();
@@ -158,7 +159,7 @@ public final class ComposableSlot implements yh2 {
                 dj2 composer6 = (dj2) first;
                 int intValue6 = (Integer) second;
                 // Equivalent to the "!= 2" test used in the other slots.
-                if (com.selsalin.anonym.R(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
+                if (composer6.R(intValue6 & 1, (intValue6 & 3) == 2 ? false : true)) {
                     // The state must hold a non-null List; its size is shown as text, so an empty
                     // list shows "0".
                     o46.b(String.valueOf(((List) mutableState.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null,
@@ -170,7 +171,7 @@ public final class ComposableSlot implements yh2 {
             case 6:
                 dj2 composer7 = (dj2) first;
                 int intValue7 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // True shows ic_close and false shows ic_edit. A null value throws
                     // NullPointerException when unboxed.
                     at2.b(wa2.L(((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.ic_close : R.drawable.ic_edit,
@@ -182,7 +183,7 @@ public final class ComposableSlot implements yh2 {
             case 7:
                 dj2 composer8 = (dj2) first;
                 int intValue8 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue8 & 1, (intValue8 & 3) != 2 ? true : fallback)) {
+                if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2 ? true : fallback)) {
                     boolean stateChanged4 = composer8.f(mutableState);
                     Object onClick5 = composer8.M();
                     if (stateChanged4 || onClick5 == empty) {
@@ -197,7 +198,7 @@ public final class ComposableSlot implements yh2 {
             case 8:
                 dj2 composer9 = (dj2) first;
                 int intValue9 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue9 & 1, (intValue9 & 3) != 2 ? true : fallback)) {
+                if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2 ? true : fallback)) {
                     // True selects duress_same and false selects duress_minimum. A null value
                     // throws NullPointerException when unboxed.
                     o46.b(tb2.P(((Boolean) mutableState.getValue()).booleanValue() ? R.string.duress_same
@@ -210,7 +211,7 @@ public final class ComposableSlot implements yh2 {
             case 9:
                 dj2 composer10 = (dj2) first;
                 int intValue10 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue10 & 1, (intValue10 & 3) != 2 ? true : fallback)) {
+                if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2 ? true : fallback)) {
                     AddressType addressType = (AddressType) mutableState.getValue();
                     // A null AddressType falls back to the address_example text instead of
                     // failing.
@@ -233,7 +234,7 @@ public final class ComposableSlot implements yh2 {
             case 11:
                 dj2 composer11 = (dj2) first;
                 int intValue11 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Built once, like the block in slot 0, and then reused for the box modifier.
                     Object block2 = composer11.M();
                     if (block2 == empty) {
@@ -267,7 +268,7 @@ public final class ComposableSlot implements yh2 {
             case 12:
                 dj2 composer12 = (dj2) first;
                 int intValue12 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
                     p01 measurePolicy2 = o01.a(yq0.f, ll2.p0, composer12, 0);
                     int compositeKey3 = Long.hashCode(composer12.T);
                     kg4 locals3 = composer12.l();
@@ -304,7 +305,7 @@ public final class ComposableSlot implements yh2 {
             case 13:
                 dj2 composer13 = (dj2) first;
                 int intValue13 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue13 & 1, (intValue13 & 3) != 2 ? true : fallback)) {
+                if (composer13.R(intValue13 & 1, (intValue13 & 3) != 2 ? true : fallback)) {
                     String stringResource4 = tb2.P(R.string.group_delete, composer13);
                     boolean stateChanged5 = composer13.f(mutableState);
                     Object onClick6 = composer13.M();
@@ -322,7 +323,7 @@ public final class ComposableSlot implements yh2 {
             case 14:
                 dj2 composer14 = (dj2) first;
                 int intValue14 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue14 & 1, (intValue14 & 3) != 2 ? true : fallback)) {
+                if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2 ? true : fallback)) {
                     String stringResource5 = tb2.P(R.string.group_leave, composer14);
                     boolean stateChanged6 = composer14.f(mutableState);
                     Object onClick7 = composer14.M();
@@ -338,7 +339,7 @@ public final class ComposableSlot implements yh2 {
             case 15:
                 dj2 composer15 = (dj2) first;
                 int intValue15 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue15 & 1, (intValue15 & 3) != 2 ? true : fallback)) {
+                if (composer15.R(intValue15 & 1, (intValue15 & 3) != 2 ? true : fallback)) {
                     String stringResource6 = tb2.P(R.string.block, composer15);
                     boolean stateChanged7 = composer15.f(mutableState);
                     Object onClick8 = composer15.M();
@@ -354,7 +355,7 @@ public final class ComposableSlot implements yh2 {
             case 16:
                 dj2 composer16 = (dj2) first;
                 int intValue16 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue16 & 1, (intValue16 & 3) != 2 ? true : fallback)) {
+                if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2 ? true : fallback)) {
                     String stringResource7 = tb2.P(R.string.report, composer16);
                     boolean stateChanged8 = composer16.f(mutableState);
                     Object onClick9 = composer16.M();
@@ -370,7 +371,7 @@ public final class ComposableSlot implements yh2 {
             case 17:
                 dj2 composer17 = (dj2) first;
                 int intValue17 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue17 & 1, (intValue17 & 3) != 2 ? true : fallback)) {
+                if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2 ? true : fallback)) {
                     String stringResource8 = tb2.P(R.string.delete_chat, composer17);
                     boolean stateChanged9 = composer17.f(mutableState);
                     Object onClick10 = composer17.M();
@@ -386,7 +387,7 @@ public final class ComposableSlot implements yh2 {
             case 18:
                 dj2 composer18 = (dj2) first;
                 int intValue18 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue18 & 1, (intValue18 & 3) != 2 ? true : fallback)) {
+                if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2 ? true : fallback)) {
                     String stringResource9 = tb2.P(R.string.profile_share_address, composer18);
                     String stringResource10 = tb2.P(R.string.profile_copy_or_qr, composer18);
                     boolean stateChanged10 = composer18.f(mutableState);
@@ -403,7 +404,7 @@ public final class ComposableSlot implements yh2 {
             case 19:
                 dj2 composer19 = (dj2) first;
                 int intValue19 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
                     String stringResource11 = tb2.P(R.string.group_add_member, composer19);
                     boolean stateChanged11 = composer19.f(mutableState);
                     Object onClick12 = composer19.M();
@@ -419,7 +420,7 @@ public final class ComposableSlot implements yh2 {
             case 20:
                 dj2 composer20 = (dj2) first;
                 int intValue20 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue20 & 1, (intValue20 & 3) != 2 ? true : fallback)) {
+                if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2 ? true : fallback)) {
                     String stringResource12 = tb2.P(R.string.temporary_end_row, composer20);
                     String stringResource13 = tb2.P(R.string.temporary_end_row_note, composer20);
                     boolean stateChanged12 = composer20.f(mutableState);
@@ -440,7 +441,7 @@ public final class ComposableSlot implements yh2 {
             default:
                 dj2 composer21 = (dj2) first;
                 int intValue21 = (Integer) second;
-                if (com.selsalin.anonym.R(intValue21 & 1, (intValue21 & 3) != 2 ? true : fallback)) {
+                if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2 ? true : fallback)) {
                     String stringResource14 = tb2.P(R.string.settings_erase_all, composer21);
                     String stringResource15 = tb2.P(R.string.settings_erase_all_summary, composer21);
                     boolean stateChanged13 = composer21.f(mutableState);

@@ -4,6 +4,7 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Nine separate blocks share this class, picked by kind. Each kind casts state, data, label and

@@ -4,6 +4,7 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. `kind` selects the body, and `target`, `extra` and

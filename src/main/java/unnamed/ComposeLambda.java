@@ -5,6 +5,8 @@ import com.selsalin.anonym.bridge.CallStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambda bodies share this class; switchId selects the body that l() runs.
 public final class ComposeLambda implements yh2 {
@@ -76,7 +78,7 @@ public final class ComposeLambda implements yh2 {
       int changed = (Integer)changedArg;
       // The body runs only when R(...) returns true for the low bits of changed; otherwise only
       // composer.U() is called. Every body below that checks changed follows this form.
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          av3 modifierCompanion = av3.X;
          dv3 rowModifier = zs.N(modifierCompanion, 6.0F, 0.0F, 2);
          v15 rowPolicy = u15.a(yq0.d, ll2.m0, composer, 0);
@@ -147,7 +149,7 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -161,7 +163,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       ie1.k(text, controller, onChange, composer, ke2.W(1));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -174,7 +176,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       kz2.c(info, details, modifier, composer, ke2.W(73));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -187,7 +189,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       z51.a(icon, style, content, composer, ke2.W(1));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -200,7 +202,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       z20.i(modifier, label, content, composer, ke2.W(385));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -213,7 +215,7 @@ public final class ComposeLambda implements yh2 {
       ih2 onDismiss = (ih2)this.secondArg;
       dj2 composer = (dj2)composerArg;
       int changed = (Integer)changedArg;
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          v15 rowPolicy = u15.a(new hs(8.0F, true, new le1((byte)12)), ll2.m0, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          kg4 locals = composer.l();
@@ -240,7 +242,7 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -253,7 +255,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       u04.e(firstAction, secondAction, thirdAction, composer, ke2.W(1));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -261,12 +263,12 @@ public final class ComposeLambda implements yh2 {
     * changed.
     */
    private final Object renderLinkButton(Object composerArg, Object changedArg) {
-      sa1 target = (sa1)this.firstArg;
+      CoroutineScope target = (CoroutineScope)this.firstArg;
       ky0 scope = (ky0)this.secondArg;
       yz3 state = (yz3)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       int changed = (Integer)changedArg;
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          boolean keysChanged = composer.h(target) | composer.h(scope) | composer.f(state);
          Object onClick = composer.M();
          if (keysChanged || onClick == o41.a) {
@@ -279,7 +281,7 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -292,7 +294,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       kz2.o(threads, action, modifier, composer, ke2.W(1));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -305,7 +307,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       kz2.n(messages, action, modifier, composer, ke2.W(1));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -318,7 +320,7 @@ public final class ComposeLambda implements yh2 {
       kh2 onOpen = (kh2)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       int changed = (Integer)changedArg;
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          String title = source.b;
          boolean sourceFlag = source.c;
          boolean active = session.k();
@@ -367,7 +369,7 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -380,7 +382,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       ud3.n(letter, controller, action, composer, ke2.W(9));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -393,7 +395,7 @@ public final class ComposeLambda implements yh2 {
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
       hf2.g(avatar, details, action, composer, ke2.W(7));
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -406,7 +408,7 @@ public final class ComposeLambda implements yh2 {
       d31 content = (d31)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       int changed = (Integer)changedArg;
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          dv3 scrolled = r13.y0(wq4.c0(zs.N(modifier, 0.0F, 8.0F, 1)), scrollState, false, 14);
          p01 columnPolicy = o01.a(yq0.f, ll2.p0, composer, 0);
          int keyHash = Long.hashCode(composer.T);
@@ -433,7 +435,7 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -445,7 +447,7 @@ public final class ComposeLambda implements yh2 {
       yh2 content = (yh2)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       int changed = (Integer)changedArg;
-      if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
          float weight = 1.0F;
          // Weight rule: it must be greater than zero, and values above Float.MAX_VALUE are clamped
          // to it. With the constant 1.0 neither branch applies and l83 gets 1.0.
@@ -480,11 +482,11 @@ public final class ComposeLambda implements yh2 {
          composer.U();
       }
 
-      return de6.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Runs the body chosen by switchId. Every body returns de6.a, except the unmapped-reason path
+    * Runs the body chosen by switchId. Every body returns Unit.INSTANCE, except the unmapped-reason path
     * of case 2.
     */
    @Override
@@ -496,7 +498,7 @@ public final class ComposeLambda implements yh2 {
       o73 nodeFactory = v73.U0;
       qa empty = o41.a;
       boolean fallback = false;
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;
@@ -514,7 +516,7 @@ public final class ComposeLambda implements yh2 {
             g01 colors = (g01)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                e60 centerHorizontally = ll2.q0;
                hs columnSpacing = new hs(16.0F, true, new le1((byte)12));
                av3 modifierCompanion = av3.X;
@@ -722,7 +724,7 @@ public final class ComposeLambda implements yh2 {
             le4 selectedIndex = (le4)second;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                av3 modifierCompanion = av3.X;
                dv3 columnModifier = de2.L(modifierCompanion);
                p01 columnPolicy = o01.a(yq0.f, ll2.p0, composer, 0);
@@ -826,7 +828,7 @@ public final class ComposeLambda implements yh2 {
             int changed = (Integer)changedArg;
             es rowArrangement = yq0.d;
             f60 centerVertically = ll2.n0;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                av3 modifierCompanion = av3.X;
                dv3 scrolled = r13.y0(de2.L(modifierCompanion), r13.o0(composer), false, 14);
                p01 columnPolicy = o01.a(yq0.f, ll2.p0, composer, 0);
@@ -898,7 +900,7 @@ public final class ComposeLambda implements yh2 {
                   // Label for each report reason.
                   int ordinal = option.ordinal();
                   // Only ordinals 0 to 4 have labels. Any other ordinal calls v72.h() and l()
-                  // returns null instead of de6.a.
+                  // returns null instead of Unit.INSTANCE.
                   int labelRes;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
@@ -976,7 +978,7 @@ public final class ComposeLambda implements yh2 {
             ih2 callback = (ih2)second;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                p01 columnPolicy = o01.a(yq0.f, ll2.p0, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                kg4 locals = composer.l();
@@ -1061,7 +1063,7 @@ public final class ComposeLambda implements yh2 {
             d31 content = (d31)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                Object onEvent = composer.M();
                // Built once with no keys, so it keeps the state instance from the first call even
                // if second later holds another one.
@@ -1103,7 +1105,7 @@ public final class ComposeLambda implements yh2 {
             ArrayList threads = (ArrayList)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                hs columnSpacing = new hs(6.0F, true, new le1((byte)12));
                dv3 padded = zs.M(r13.y0(fk5.f(companion, 0.0F, 380.0F, 1), scrollState, false, 14), 16.0F, 12.0F);
                p01 columnPolicy = o01.a(columnSpacing, ll2.p0, composer, 6);
@@ -1172,7 +1174,7 @@ public final class ComposeLambda implements yh2 {
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
             // fallback is always false, so this tests the same condition as the other bodies.
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                boolean keysChanged = composer.f(callback) | composer.h(item);
                Object onClick = composer.M();
                if (keysChanged || onClick == empty) {
@@ -1198,7 +1200,7 @@ public final class ComposeLambda implements yh2 {
             yp5 visible = (yp5)second;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The label reads close while expanded and chats_new otherwise.
                String label = tb2.P(((Boolean)expanded.getValue()).booleanValue() ? R.string.close : R.string.chats_new,
                      composer);
@@ -1240,7 +1242,7 @@ public final class ComposeLambda implements yh2 {
             jm1 icon = (jm1)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+            if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                li2.e(onClick, null, false, null, null, yc1.b0(294114403, new of0(text, icon, (byte)22), composer), composer,
                      1572864, 62);
             } else {
@@ -1287,7 +1289,7 @@ public final class ComposeLambda implements yh2 {
             int changed = (Integer)changedArg;
             // Passed as the changed value to both leading and content.
             Integer contentChanged = 6;
-            if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                dv3 padded = de2.L(zs.N(fk5.p(zs.V(fk5.c(companion, 1.0F), insets), 0.0F, 2), 0.0F, 4.0F, 1));
                Object semantics = composer.M();
                // Has no keys, so uc3 is built once and then reused.

@@ -6,6 +6,11 @@ public final class ComposeUtilsKt {
     }
 
     /** A key code as Compose's Key value: the code in the high 32 bits (Key(nativeKeyCode.toLong() shl 32)). */
+    /** Path.addOutline: adds the outline's path to path (DispatchFunction2 case 12, the indicator band's shape). */
+    public static void applyBrush(PathWrapper path, Outline outline) {
+        path.internalPath.addPath(outline.path);
+    }
+
     public static long intToLongHigh(int value) {
         return (long) value << 32;
     }
@@ -24,14 +29,21 @@ public final class ComposeUtilsKt {
     public static java.util.List<Session> rememberContacts(SessionController controller, dj2 composer) {
         android.content.Context context = (android.content.Context) composer.j(hd.b);
         Object rows = controller.getChats().getValue();
-        boolean changed = composer.h(rows) | composer.h(context);
+        // Who types in which chat (SessionController.statuses: chat key -> TypingEntry) names the chat's typist.
+        java.util.Map<?, ?> typing = (java.util.Map<?, ?>) controller.getStatuses().getValue();
+        boolean changed = composer.h(rows) | composer.h(context) | composer.h(typing);
         Object remembered = composer.M();
         if (changed || remembered == o41.a) {
             ChatPreviewFormatter formatter = formatterOf(context);
             java.time.Instant now = java.time.Instant.now();
             java.util.ArrayList<Session> contacts = new java.util.ArrayList<>();
             for (Object row : (Iterable<?>) rows) {
-                contacts.add(formatter.buildChatRow((com.selsalin.anonym.bridge.ChatRow) row, now));
+                Session contact = formatter.buildChatRow((com.selsalin.anonym.bridge.ChatRow) row, now);
+                Object entry = typing == null ? null : typing.get(contact.id);
+                if (entry instanceof TypingEntry && ((TypingEntry) entry).until > now.toEpochMilli()) {
+                    contact.typingName = ((TypingEntry) entry).typist;
+                }
+                contacts.add(contact);
             }
             remembered = contacts;
             composer.j0(remembered);
@@ -74,6 +86,11 @@ public final class ComposeUtilsKt {
     }
 
     /** A map to fill and then build (buildMap), as the chat screen collects its senders' names. */
+    /** Kotlin's createMapBuilder(), R8-merged here: CameraStreamUseCases builds its use-case maps with it. */
+    public static UseCaseMap newMap() {
+        return new UseCaseMap();
+    }
+
     public static LookupMap newPool() {
         return new LookupMap();
     }
@@ -169,6 +186,14 @@ public final class ComposeUtilsKt {
     public static void LinkedDevicesSection(SessionController controller, Function1Callback onClose,
             Function1Callback onBack, dj2 composer, int changed) {
         composer.a0(1986211278);
+        // The page reads the linked devices when it opens (ListDevices).
+        Effects.launchedEffect(new DevicePages.PageRefresh(controller, (byte) 0), composer, controller);
+        // A link in progress (DeviceLinking: scanner, then passcode) is shown in place of the page.
+        DeviceLinking.Link link = DeviceLinking.rememberLink(composer);
+        if (DeviceLinking.content(controller, link, composer)) {
+            composer.q(false);
+            return;
+        }
         com.selsalin.anonym.bridge.LinkedDevices devices =
                 (com.selsalin.anonym.bridge.LinkedDevices) controller.getLinkedDevices().getValue();
         androidx.compose.foundation.layout.ColumnKt.Column(null,
@@ -178,12 +203,23 @@ public final class ComposeUtilsKt {
                     if (list.isEmpty()) {
                         line(StringResources.string(com.selsalin.anonym.R.string.devices_alone, inner), inner);
                     }
+                    // Each device's row: its name and the button that unlinks it (UnlinkDevice).
                     for (Object device : list) {
-                        line(((com.selsalin.anonym.bridge.LinkedDevice) device).getName(), inner);
+                        com.selsalin.anonym.bridge.LinkedDevice linked = (com.selsalin.anonym.bridge.LinkedDevice) device;
+                        androidx.compose.foundation.layout.ColumnKt.Row(null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c2;
+                                    line(linked.getName(), row);
+                                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.delete, row),
+                                            (Function1Callback) () -> {
+                                                DevicePages.unlink(controller, linked.getId());
+                                                return kotlin.Unit.INSTANCE;
+                                            }, row);
+                                    return kotlin.Unit.INSTANCE;
+                                }, inner);
                     }
                     if (devices.canLink()) {
-                        settingRow(com.selsalin.anonym.R.string.devices_link, com.selsalin.anonym.R.string.devices_link_summary,
-                                false, inner);
+                        DeviceLinking.linkRow(link, inner);
                     } else {
                         line(StringResources.string(com.selsalin.anonym.R.string.devices_full, inner), inner);
                     }
@@ -201,6 +237,8 @@ public final class ComposeUtilsKt {
     public static void BlockedPersonsSection(SessionController controller, Function1Callback onClose, dj2 composer,
             int changed) {
         composer.a0(1986215066);
+        // The page reads the blocked contacts when it opens (ListBlocked).
+        Effects.launchedEffect(new DevicePages.PageRefresh(controller, (byte) 1), composer, controller);
         java.util.List entries = (java.util.List) controller.getEntries().getValue();
         androidx.compose.foundation.layout.ColumnKt.Column(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -209,8 +247,20 @@ public final class ComposeUtilsKt {
                     if (entries.isEmpty()) {
                         line(StringResources.string(com.selsalin.anonym.R.string.blocked_empty, inner), inner);
                     }
+                    // Each blocked contact's row: its title and the button that unblocks it (BlockContact, blocked off).
                     for (Object entry : entries) {
-                        line(((com.selsalin.anonym.bridge.ChatRow) entry).getTitle(), inner);
+                        com.selsalin.anonym.bridge.ChatRow blocked = (com.selsalin.anonym.bridge.ChatRow) entry;
+                        androidx.compose.foundation.layout.ColumnKt.Row(null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c2;
+                                    line(blocked.getTitle(), row);
+                                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.blocked_unblock, row),
+                                            (Function1Callback) () -> {
+                                                DevicePages.unblock(controller, blocked.getKey());
+                                                return kotlin.Unit.INSTANCE;
+                                            }, row);
+                                    return kotlin.Unit.INSTANCE;
+                                }, inner);
                     }
                     Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
                     return kotlin.Unit.INSTANCE;

@@ -44,6 +44,16 @@ public final class ComposerUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class's hashCode over a byte: (hash + value's hash) * multiplier. */
+    public static int combineByte(byte value, int hash, int multiplier) {
+        return (hash + Byte.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString of an id: prefix + id, e.g. "Output-3". */
+    public static String prefixed(int id, String prefix) {
+        return prefix + id;
+    }
+
     /** One step of a data class's hashCode over a float: (hash + value's hash) * multiplier. */
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

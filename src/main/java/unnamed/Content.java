@@ -84,4 +84,22 @@ public final class Content {
 
     /** The share sheet's search field placeholder: "Search" as well (no other string fits). */
     public static final yh2 searchPlaceholder = searchLabel;
+    /** rememberScrollState() under the name ChatProfileContent calls. */
+    public static Object rememberScroll(androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.rememberScrollState((Composer) composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, ...) with its default mask under the name ChatProfileContent calls; the stand-in keeps the chain. */
+    public static dv3 scroll(Object modifier, Object scrollState, boolean reverseScrolling, int defaults) {
+        return (dv3) androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
+    /** Modifier.clip(shape) under the name ChatProfileContent calls. */
+    public static dv3 clip(Object modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+    /** The chat-keyed effect (chatEffect) under the name GroupChatContent calls, with its composer typed Composer. */
+    public static void effect(String chatId, Callback effect, androidx.compose.runtime.Composer composer) {
+        chatEffect(chatId, effect, (dj2) composer);
+    }
 }

@@ -131,4 +131,13 @@ public final class ContentLayout implements yh2 {
     public static String build(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+    /** The three strings joined, as ad4.toString calls it (R8's outlined concatenation): h81.i. */
+    public static String i(String first, String second, String third) {
+        return h81.i(first, second, third);
+    }
+
+    /** prefix + value + suffix, as AndroidFontResolveInterceptor.toString calls it (R8's outlined concatenation). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

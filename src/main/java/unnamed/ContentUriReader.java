@@ -8,9 +8,14 @@ import android.webkit.MimeTypeMap;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block over a content Uri: mode 0 reads its name, size and MIME type, mode 1 reads its bytes.
-public final class ContentUriReader extends SuspendLambda implements SuspendFunction2 {
+public final class ContentUriReader extends aw5 implements SuspendFunction2 {
   public final byte mode;
   public final ContentResolver resolver;
   public final Uri uri;
@@ -37,14 +42,14 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
   public final Object invoke(Object obj, Object obj2) {
     switch (mode) {
       case 0:
-        return ((ContentUriReader) create((Continuation) obj2, (CoroutineScope5) obj)).invokeSuspended(Unit.INSTANCE);
+        return ((ContentUriReader) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
       default:
-        return ((ContentUriReader) create((Continuation) obj2, (CoroutineScope5) obj)).invokeSuspended(Unit.INSTANCE);
+        return ((ContentUriReader) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation o(Continuation continuation, Object obj) {
     switch (mode) {
       case 0:
         // Each branch calls the constructor whose argument order keeps the same mode; swapping
@@ -56,10 +61,10 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
   }
 
   @Override
-  public final Object invokeSuspended(Object obj) {
+  public final Object q(Object obj) {
     switch (mode) {
       case 0:
-        Offsets.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment == null) {
           lastPathSegment = "file";
@@ -80,7 +85,7 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
               j2 = query.isNull(1) ? -1L : query.getLong(1);
             }
           } catch (Throwable th) {
-            ModifierChain.closeSuppressed(query, th);
+            CloseableKt.closeFinally(query, th);
             throw th;
           }
           query.close();
@@ -88,7 +93,7 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
         String type = resolver.getType(uri);
         if (type == null) {
           MimeTypeMap singleton = MimeTypeMap.getSingleton();
-          String lowerCase = Texts.replace(str, '.', "").toLowerCase(Locale.ROOT);
+          String lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
           type = singleton.getMimeTypeFromExtension(lowerCase);
           // With no type from the resolver or the extension map, the content is treated as generic
           // binary.
@@ -99,7 +104,7 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
         return new ContentDetails(j2, str, type);
       default:
         // Reads at most 16 MiB; null when the stream can't be opened or read, or is larger.
-        Offsets.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         try {
           InputStream openInputStream = resolver.openInputStream(uri);
           if (openInputStream != null) {
@@ -122,7 +127,7 @@ public final class ContentUriReader extends SuspendLambda implements SuspendFunc
                 }
               }
             } catch (Throwable th) {
-              ModifierChain.closeSuppressed(openInputStream, th);
+              CloseableKt.closeFinally(openInputStream, th);
               throw th;
             }
             openInputStream.close();

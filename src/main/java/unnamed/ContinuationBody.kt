@@ -19,6 +19,9 @@ class ContinuationBody(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             7 -> (first as Job?)?.cancelAndJoin()
+            // Kind 9 (CallController.maybeStartCall: first = the button, second = its voice channel): readies the
+            // microphone while the composer is idle.
+            9 -> (second as VoiceController).prepare()
             else -> throw IllegalStateException("ContinuationBody kind $kind")
         }
     }

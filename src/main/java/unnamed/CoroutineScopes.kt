@@ -12,4 +12,11 @@ object CoroutineScopes {
      */
     @JvmField
     val instance: Provider = Provider { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+
+    /**
+     * currentValueOf(local) from a Modifier.Node (DispatchFunction2 case 12): the stand-in's nodes are not part of
+     * a composition's provided locals, so it is the local's default value.
+     */
+    @JvmStatic
+    fun currentValueOf(node: Any?, key: androidx.compose.runtime.CompositionLocal): Any? = key.defaultValue()
 }

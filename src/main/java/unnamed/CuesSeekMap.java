@@ -52,7 +52,7 @@ public final class CuesSeekMap implements SeekMap {
         // The arrays are shortened only when trailing cues were dropped, and all four keep the
         // same length.
         if (last < size - 1) {
-            DispatchHelper.warn("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+            Offsets.warn("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
             int count = last + 1;
             sizes = Arrays.copyOf(sizes, count);
             offsets = Arrays.copyOf(offsets, count);

@@ -37,6 +37,11 @@ public final class DeferredValue {
       return done;
    }
 
+   /** Completes with value (the completer's set), as a finished coroutine's handler does (DispatchFunction2 case 1). */
+   public final boolean complete(Object value) {
+      return set(value);
+   }
+
    public final void cancel() {
       this.settled = true;
       CompleterFuture completer = this.completer;

@@ -13,7 +13,7 @@ public final class DelegatingFactory implements SourceProvider {
     }
 
     @Override
-    public final ReadSource create(RequestSpec dataSpec) {
+    public final ReadSource create(DataSpec dataSpec) {
         return new TimeoutSource(this.delegate.create(dataSpec), this.timeoutMs);
     }
 

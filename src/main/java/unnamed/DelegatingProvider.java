@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DelegatingProvider implements Provider {
-  public static final ErrorUtils UNINITIALIZED = new ErrorUtils((byte) 10);
+  public static final Sentinel UNINITIALIZED = new Sentinel((byte) 10);
   public static final Sentinel PENDING = new Sentinel((byte) 6);
 
   public volatile Provider delegate;
-  public ErrorUtils lock;
+  public Sentinel lock;
 
   @Override
   public final Object get() {

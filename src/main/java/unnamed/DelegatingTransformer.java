@@ -7,7 +7,7 @@ public final class DelegatingTransformer extends TransformerBase {
     public final TransformTarget transform(TransformTarget input) {
         // delegate must be set first, or this throws NullPointerException. Its result is ignored
         // and the same input object is returned.
-        delegate.apply(input);
+        delegate.invoke(input);
         return input;
     }
 }

@@ -16,8 +16,8 @@ public final class DeviceAction implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.deviceId;
         switch (this.kind) {
             case 0:

@@ -4,11 +4,13 @@ import android.app.Dialog;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.inputmethod.InputConnection;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.selsalin.anonym.bridge.ChangeGroup;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by type. Each branch casts value and arg to its own
@@ -30,7 +32,7 @@ public final class DispatchFunction2 implements Callback {
    }
 
    @Override
-   public final Object call(Object arg) {
+   public final Object invoke(Object arg) {
       // The scroll branches return result negated; if it stays at zero, no scroll was consumed.
       float result = 0.0F;
       int index = 0;
@@ -38,12 +40,12 @@ public final class DispatchFunction2 implements Callback {
       MeasureSnapshot listSnapshot = null;
       Object found = null;
       boolean flag = true;
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.value;
       float delta;
       switch (this.type) {
          case 0: {
-            GroupChange change = (GroupChange) target;
+            Change change = (Change) target;
             MessageBuilder builder = (ChangeGroupBuilder) arg;
             builder.getClass();
             Objects.checkIndex(0, 5);
@@ -61,7 +63,7 @@ public final class DispatchFunction2 implements Callback {
                if (change instanceof AddAddresses) {
                   // All addresses go into one space-separated string, so a single add call carries
                   // every address.
-                  String addresses = JoinUtils.join(((AddAddresses) change).addresses, " ", null, null, null, 62);
+                  String addresses = CollectionExtensions.joinToString(((AddAddresses) change).addresses, " ", null, null, null, 62);
                   builder.prepareWrite();
                   ChangeGroup group = (ChangeGroup) builder.message;
                   group.setAdd(addresses);
@@ -85,7 +87,7 @@ public final class DispatchFunction2 implements Callback {
                }
             }
 
-            Unreachable.fail();
+            BranchChecks.noWhenBranchMatched();
             return found;
          }
          case 1: {
@@ -236,7 +238,7 @@ public final class DispatchFunction2 implements Callback {
          case 10: {
             DrawNode drawNode = (DrawNode) target;
             DrawingScope scope = (DrawingScope) arg;
-            CanvasHandle canvas = scope.drawContext().canvas();
+            DrawCanvas canvas = scope.drawContext().canvas();
             yh2 onDraw = drawNode.onDraw;
             // Nothing is drawn when onDraw is null.
             if (onDraw != null) {
@@ -253,7 +255,7 @@ public final class DispatchFunction2 implements Callback {
             callbacks.onResult(layoutResult);
             Callback listener = callbacks.onLayout;
             if (listener != null) {
-               listener.call(layoutResult);
+               listener.invoke(layoutResult);
             }
 
             return unit;
@@ -265,12 +267,12 @@ public final class DispatchFunction2 implements Callback {
             // 1.0.
             float fraction = ((Fraction) node.animation.transition.state.getValue()).value;
             float inset = scope.density() * fraction;
-            PathImpl outlinePath = PathFactory.createPath();
+            PathWrapper outlinePath = PathFactory.createPath();
             bh5 shape = node.shape;
             ComposeUtilsKt.applyBrush(outlinePath,
                   (shape == null ? Shapes.withDefaults(((ShapeTheme) CoroutineScopes.currentValueOf(node, LocalKeys.shapes)).small, 5) : shape)
                   .a(scope.drawParams.size(), scope.drawParams.getLayoutDirection(), scope));
-            PathImpl clipPath = PathFactory.createPath();
+            PathWrapper clipPath = PathFactory.createPath();
             // size packs width in the high 32 bits and height in the low 32. The rectangle is a
             // band of height inset along the bottom edge, e.g. 100 by 40 with inset 1.0 gives (0,
             // 39, 100, 40).
@@ -290,11 +292,11 @@ public final class DispatchFunction2 implements Callback {
             }
 
             rect.set(0.0F, top, right, bottom);
-            Path path = clipPath.path;
+            Path path = clipPath.internalPath;
             RectF bounds = clipPath.rect;
             bounds.getClass();
             path.addRect(bounds, Path.Direction.CCW);
-            PathImpl combined = PathFactory.createPath();
+            PathWrapper combined = PathFactory.createPath();
             combined.combine(clipPath, outlinePath, 1);
             return scope.onDraw(new DrawPathCallback(combined, node, (byte) 3));
          }
@@ -388,7 +390,7 @@ public final class DispatchFunction2 implements Callback {
                   // onScrolled receives how much pendingScroll changed across applying the result.
                   state.onScrolled(pending - state.pendingScroll, listSnapshot);
                } else {
-                  ComposerKeys remeasurement = state.remeasurement;
+                  Remeasurement remeasurement = state.remeasurement;
                   if (remeasurement != null) {
                      remeasurement.forceRemeasure();
                   }
@@ -411,12 +413,12 @@ public final class DispatchFunction2 implements Callback {
          }
          case 16: {
             ListEffect effect = (ListEffect) target;
-            EffectScope effectScope = (EffectScope) arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope) arg;
             return new DisposeCallback(effect, (byte) 12);
          }
          case 17: {
             GridEffect effect = (GridEffect) target;
-            EffectScope effectScope = (EffectScope) arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope) arg;
             return new DisposeCallback(effect, (byte) 14);
          }
          case 18: {
@@ -468,7 +470,7 @@ public final class DispatchFunction2 implements Callback {
                   state.scrollTrigger.setValue(unit);
                   state.onScrolled(pending - state.pendingScroll, gridSnapshot);
                } else {
-                  ComposerKeys remeasurement = state.remeasurement;
+                  Remeasurement remeasurement = state.remeasurement;
                   if (remeasurement != null) {
                      remeasurement.forceRemeasure();
                   }
@@ -509,7 +511,7 @@ public final class DispatchFunction2 implements Callback {
          }
          case 24: {
             Dialog dialog = (ComposeDialog) target;
-            EffectScope effectScope = (EffectScope) arg;
+            DisposableEffectScope effectScope = (DisposableEffectScope) arg;
             // The dialog is shown at once; the returned callback keeps the dialog for when the
             // effect is disposed.
             dialog.show();
@@ -540,7 +542,7 @@ public final class DispatchFunction2 implements Callback {
             input.getClass();
             // The default branch handles every type code above 28. The function may return any
             // Number, which is narrowed to float.
-            return ((Number) ((Callback) transform.function).call(input)).floatValue();
+            return ((Number) ((Callback) transform.function).invoke(input)).floatValue();
          }
       }
 

@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind picks how first and second are cast. A pairing that does not match the kind throws
@@ -24,7 +25,7 @@ public final class DispatchSupplier implements Function1Callback {
 
 	@Override
 	public final Object invoke() {
-		de6 unit = de6.a;
+		Unit unit = Unit.INSTANCE;
 		Object obj = this.second;
 		Object obj2 = this.first;
 		switch (kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Leaves editing a letter (ChatComposables.ChatMessage): forgets the letter being edited and its edited text; the
- * draft is kept as it is, so the composer shows the draft again.
+ * Leaves editing a letter (ChatComposables.ChatMessage): forgets the letter being edited; the draft that waited in
+ * editText while the composer held the letter's text comes back into the composer (draftText).
  */
 public final class EditResetAction implements ih2 {
     public final yz3 editingLetterId;
@@ -20,6 +20,8 @@ public final class EditResetAction implements ih2 {
     @Override
     public Object a() {
         editingLetterId.setValue(null);
+        Object draft = editText.getValue();
+        draftText.setValue(draft == null ? "" : draft);
         editText.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class EmptyContinuation extends aw5 implements kh2 {
-    public EmptyContinuation(int i, m81 continuation) {
+    public EmptyContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -13,8 +16,8 @@ public final class EmptyContinuation extends aw5 implements kh2 {
 
     @Override
     public final Object b(Object obj) {
-        m81 continuation = (m81) obj;
-        new EmptyContinuation(1, continuation).q(de6.a);
+        Continuation continuation = (Continuation) obj;
+        new EmptyContinuation(1, continuation).q(Unit.INSTANCE);
         return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class ExportPhotosJob(
     private val photoBatch: PhotoBatch,
-    private val photoRepository: PhotoRepository,
+    private val photoRepository: SharedTextSender,
     private val errorReporter: (String) -> Unit,
     private val failureMessage: String,
     private val fallbackMessage: String,
@@ -19,7 +20,7 @@ class ExportPhotosJob(
     private val uploadSettings: Session,
     private val context: Context,
     private val bytesLoader: suspend (Uri) -> Unit,
-    private val loadingState: UiState<String?>,
+    private val loadingState: yz3<String?>,
 ) {
 
     suspend fun exportPhotos() {
@@ -65,7 +66,7 @@ class ExportPhotosJob(
                         val bytes = fileUri?.let {
                             withContext(
                                 Dispatchers.IO,
-                                ContentUriReader(context.contentResolver, it, null),
+                                ContentUriReader(context.contentResolver, it, null) as suspend CoroutineScope.() -> ByteArray?,
                             )
                         }
                         // Missing bytes and a rejected upload both report failureMessage. When

@@ -4,8 +4,8 @@ import com.selsalin.anonym.R;
 
 /**
  * The chat list's FAB menu, shown above the floating action button while it is open: New chat, New group, Scan a
- * code and My code. Each entry closes the menu. The screens they lead to (passed to onNavigate) are not in the tree,
- * so onNavigate is not called yet.
+ * code and My code. Each entry closes the menu; New chat, New group and My code then open their page
+ * (NewChatScreens) through onNavigate, and Scan a code the contact scanner (ContactScanning).
  */
 public final class FabMenu implements yh2 {
     public final MutableState menuOpen;
@@ -14,6 +14,16 @@ public final class FabMenu implements yh2 {
     public FabMenu(MutableState menuOpen, Callback onNavigate) {
         this.menuOpen = menuOpen;
         this.onNavigate = onNavigate;
+    }
+
+    /** An entry that closes the menu and opens destination through onNavigate (the router's navigate callback). */
+    private Function1Callback open(Function1Callback close, ScreenState destination) {
+        Callback navigate = onNavigate;
+        return () -> {
+            close.a();
+            navigate.invoke(destination);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -32,10 +42,14 @@ public final class FabMenu implements yh2 {
         androidx.compose.foundation.layout.ColumnKt.Column(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    Dialogs.textButton(StringResources.string(R.string.chats_new, inner), close, inner);
-                    Dialogs.textButton(StringResources.string(R.string.chats_new_group, inner), close, inner);
-                    Dialogs.textButton(StringResources.string(R.string.chats_scan, inner), close, inner);
-                    Dialogs.textButton(StringResources.string(R.string.chats_my_code, inner), close, inner);
+                    Dialogs.textButton(StringResources.string(R.string.chats_new, inner),
+                            open(close, ScreenState.NewChat.INSTANCE), inner);
+                    Dialogs.textButton(StringResources.string(R.string.chats_new_group, inner),
+                            open(close, ScreenState.NewGroup.INSTANCE), inner);
+                    Dialogs.textButton(StringResources.string(R.string.chats_scan, inner),
+                            open(close, ScreenState.ScanCode.INSTANCE), inner);
+                    Dialogs.textButton(StringResources.string(R.string.chats_my_code, inner),
+                            open(close, ScreenState.MyCode.INSTANCE), inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         return kotlin.Unit.INSTANCE;

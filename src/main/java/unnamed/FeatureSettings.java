@@ -73,7 +73,7 @@ public final class FeatureSettings {
     public final int hashCode() {
         // Folds the fields in the same order as equals with multiplier 31. Fields equal under
         // equals must give the same hash.
-        return Boolean.hashCode(this.isStrictFpsRequired) + ((this.targetFpsRange.hashCode() + ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(ComposerUtils.combineBoolean(ComposerUtils.combineBoolean((this.videoStabilization.hashCode() + ComposerUtils.combineBoolean(ComposerUtils.combineByte(this.requiredMaxBitDepth, Integer.hashCode(this.cameraMode) * 31, 31), 31, this.hasVideoCapture)) * 31, 31, this.isUltraHdrOn), 31, this.isHighSpeedOn), 31, this.isFeatureComboInvocation), 31, this.requiresFeatureComboQuery)) * 31);
+        return Boolean.hashCode(this.isStrictFpsRequired) + ((this.targetFpsRange.hashCode() + ComposerUtils.combineHash(ComposerUtils.combineHash(ComposerUtils.combineHash(ComposerUtils.combineHash((this.videoStabilization.hashCode() + ComposerUtils.combineHash(ComposerUtils.combineByte(this.requiredMaxBitDepth, Integer.hashCode(this.cameraMode) * 31, 31), 31, this.hasVideoCapture)) * 31, 31, this.isUltraHdrOn), 31, this.isHighSpeedOn), 31, this.isFeatureComboInvocation), 31, this.requiresFeatureComboQuery)) * 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldSpec implements yh2 {
     public final int number;
     public final String name;
@@ -29,6 +31,6 @@ public final class FieldSpec implements yh2 {
         // Bit 1 is always set before updateFlags, e.g. flags 4 becomes 5.
         int updatedFlags = Modifiers.updateFlags(this.flags | 1);
         ResourceContent.render(this.number, this.name, this.type, this.defaultValue, composer, updatedFlags, this.extra);
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldSpecAlt implements yh2 {
     public final qc4 source;
     public final String name;
@@ -26,8 +28,8 @@ public final class FieldSpecAlt implements yh2 {
         ((Integer) changed).getClass();
 
         // Bit 1 is always set before updateFlags, e.g. flags 4 becomes 5.
-        int updatedFlags = Modifiers.updateFlags(this.flags | 1);
-        ImageContent.render(this.source, this.name, this.type, this.defaultValue, composer, updatedFlags, this.extra);
-        return de6.a;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        at2.b(this.source, this.name, this.type, this.defaultValue, composer, updatedFlags, this.extra);
+        return Unit.INSTANCE;
     }
 }

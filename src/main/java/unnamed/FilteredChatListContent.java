@@ -59,6 +59,7 @@ public final class FilteredChatListContent implements SuspendFunction {
             // unreadChats, and 3 checks groups. num stays null while the checked list has items.
             // Any other ordinal is unreachable.
             int ordinal = ((ChatFilter) filterType.getValue()).ordinal();
+            ComposeHelpers.launchedEffect(new CallHistoryRefresh(this.colorScheme, filterType.getValue()), composer, filterType.getValue());
             List groups = this.groups;
             List unreadChats = this.unreadChats;
             Integer num = null;

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class FrameReader {
     public final PageBuffer buffer = new PageBuffer();
-    public SecureStore sampleBuffer = new SecureStore((byte) 5);
+    public SetupData sampleBuffer = new SetupData();
     public boolean hasOutput;
     public long bytesRead;
     public long sampleDurationUs;
     public long timeUs;
-    public SampleSink trackOutput;
+    public TrackOutput trackOutput;
     public SeekPoints payloadReader;
     public int sampleSize;
     public long seekPosition;
@@ -15,13 +15,13 @@ public abstract class FrameReader {
     public OutputFactory extractorOutput;
     public boolean isFirstFrame;
 
-    public abstract boolean readFrame(ByteReader input, long position, SecureStore store) throws ContainerFormatException;
+    public abstract boolean readFrame(ParsableBytes input, long position, SetupData store) throws ContainerFormatException;
 
     public void setTimeUs(long j) {
         this.timeUs = j;
     }
 
-    public long readFrameLength(ByteReader reader) {
+    public long readFrameLength(ParsableBytes reader) {
         byte[] data = reader.data;
         if (data[0] == -1) {
             int i = (data[2] & 255) >> 4;
@@ -38,7 +38,7 @@ public abstract class FrameReader {
 
     public void reset(boolean z) {
         if (z) {
-            this.sampleBuffer = new SecureStore((byte) 5);
+            this.sampleBuffer = new SetupData();
             this.bytesRead = 0;
             this.state = 0;
         } else {

@@ -6,6 +6,7 @@ import com.selsalin.anonym.bridge.SharedGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda body whose behaviour depends on kind. Kind 0 lays out the scaffold, and any
@@ -26,7 +27,7 @@ public final class GroupChatContent implements PhotoRepository {
 
     public final Function1Callback onRefresh;
 
-    public final Navigator navigator;
+    public final PaneNavigator navigator;
 
     public final Callback onMemberClick;
 
@@ -34,7 +35,7 @@ public final class GroupChatContent implements PhotoRepository {
 
     public final MutableState scaffoldState;
 
-    public GroupChatContent(Session session, ChatController viewModel, Function1Callback onSelect, Callback onDismiss, Function1Callback onRefresh, Navigator navigator, Callback onMemberClick, List extraItems, MutableState scaffoldState, byte kind) {
+    public GroupChatContent(Session session, ChatController viewModel, Function1Callback onSelect, Callback onDismiss, Function1Callback onRefresh, PaneNavigator navigator, Callback onMemberClick, List extraItems, MutableState scaffoldState, byte kind) {
         this.kind = kind;
         this.session = session;
         this.viewModel = viewModel;
@@ -53,7 +54,7 @@ public final class GroupChatContent implements PhotoRepository {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) o2;
+                PageScope scope = (PageScope) o2;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int updatedFlags = flags;
@@ -74,21 +75,21 @@ public final class GroupChatContent implements PhotoRepository {
                     Function1Callback onSelect = this.onSelect;
                     Callback onDismiss = this.onDismiss;
                     Function1Callback onRefresh = this.onRefresh;
-                    Navigator navigator = this.navigator;
+                    PaneNavigator navigator = this.navigator;
                     Callback onMemberClick = this.onMemberClick;
                     List extraItems = this.extraItems;
                     MutableState scaffoldState = this.scaffoldState;
                     // The content lambda is this class again with kind 1, so the default branch
                     // below is the scaffold's body. Only the scope bits (mask 14) are forwarded,
                     // with 0x180000 added to them.
-                    ScaffoldComposables.scaffold(scope, null, null, null, null, ComposableLambdas.composableLambda(-1414737648, new GroupChatContent(grp, viewModel, onSelect, onDismiss, onRefresh, navigator, onMemberClick, extraItems, scaffoldState, (byte) 1), composer), composer, (updatedFlags & 14) | 0x180000);
+                    ScreenContainer.show(scope, null, null, null, null, ComposableLambdas.composableLambda(-1414737648, new GroupChatContent(grp, viewModel, onSelect, onDismiss, onRefresh, navigator, onMemberClick, extraItems, scaffoldState, (byte) 1), composer), composer, (updatedFlags & 14) | 0x180000);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ColumnScope column = (ColumnScope) o2;
+                PaneScope column = (PaneScope) o2;
                 Composer composer2 = (Composer) p1;
                 int flags2 = (Integer) p2;
                 // Same skip rule with a 0x11 mask: the body is skipped only when bit 16 is set and
@@ -97,9 +98,9 @@ public final class GroupChatContent implements PhotoRepository {
                     Session grp2 = this.session;
                     if (grp2 != null) {
                         boolean isGroup = grp2.isGroup;
-                        String key = grp2.key;
+                        String key = grp2.id;
                         composer2.startReplaceableGroup(64957780);
-                        List sharedGroups = EmptyList.INSTANCE;
+                        List sharedGroups = kotlin.collections.CollectionsKt.emptyList();
                         EmptyMarker emptyMarker = Defaults.EMPTY;
                         ChatController viewModel2 = this.viewModel;
                         List members;
@@ -114,16 +115,16 @@ public final class GroupChatContent implements PhotoRepository {
                             boolean changed = composer2.changedInstance(viewModel2) | composer2.changed(key);
                             Object callback = composer2.rememberedValue();
                             if (changed || callback == emptyMarker) {
-                                callback = new ChatCallback(viewModel2, key, (byte) 2);
+                                callback = new ChatOpenCallback(viewModel2, key, (byte) 2);
                                 composer2.updateRememberedValue(callback);
                             }
                             Content.effect(key, (Callback) callback, composer2);
                             // The client's current chat is used only if its key equals this
                             // session's key. An absent chat or a different key leaves members as
                             // the empty list.
-                            Chat selectedChat = viewModel2.client.getChat();
+                            Chat selectedChat = viewModel2.getClient().currentChat();
                             if (selectedChat != null) {
-                                if (!Objects.areEqual(selectedChat.getKey(), key)) {
+                                if (!ObjectUtils.areEqual(selectedChat.getKey(), key)) {
                                     selectedChat = null;
                                 }
                                 if (selectedChat != null) {
@@ -134,13 +135,13 @@ public final class GroupChatContent implements PhotoRepository {
                                     Object membersObj = composer2.rememberedValue();
                                     if (changed2 || membersObj == emptyMarker) {
                                         Iterable iterable = selectedChat.getMembersList();
-                                        ArrayList members2 = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
+                                        ArrayList members2 = new ArrayList<>(Collections2.sizeOrDefault(iterable, 10));
                                         membersObj = members2;
                                         for (GroupMember groupMember : (Iterable<GroupMember>) iterable) {
                                             String address = groupMember.getAddress();
                                             // The palette index is derived from the member
                                             // address, not the title.
-                                            int paletteIndex = ColorCache.paletteIndex(address);
+                                            int paletteIndex = ColorPalettes.paletteIndex(address);
                                             String title = groupMember.getTitle();
                                             boolean isAdmin = groupMember.getIsAdmin();
                                             boolean isSelf = groupMember.getIsSelf();
@@ -173,17 +174,17 @@ public final class GroupChatContent implements PhotoRepository {
                         boolean changed3 = composer2.changedInstance(viewModel2) | composer2.changed(key);
                         Object callback2 = composer2.rememberedValue();
                         if (changed3 || callback2 == emptyMarker) {
-                            callback2 = new ChatCallback(viewModel2, key, (byte) 1);
+                            callback2 = new ChatOpenCallback(viewModel2, key, (byte) 1);
                             composer2.updateRememberedValue(callback2);
                         }
                         Content.effect(key, (Callback) callback2, composer2);
                         // Same key check as above. A missing or mismatched chat yields a
                         // TimerState with both times null.
-                        Chat selectedChat2 = viewModel2.client.getChat();
+                        Chat selectedChat2 = viewModel2.getClient().currentChat();
                         TimerState timerState;
                         chatTimes: {
                             if (selectedChat2 != null) {
-                                if (!Objects.areEqual(selectedChat2.getKey(), key)) {
+                                if (!ObjectUtils.areEqual(selectedChat2.getKey(), key)) {
                                     selectedChat2 = null;
                                 }
                                 if (selectedChat2 != null) {
@@ -212,13 +213,13 @@ public final class GroupChatContent implements PhotoRepository {
                             boolean changed4 = composer2.changedInstance(viewModel2) | composer2.changed(key);
                             Object callback3 = composer2.rememberedValue();
                             if (changed4 || callback3 == emptyMarker) {
-                                callback3 = new ChatCallback(viewModel2, key, (byte) 3);
+                                callback3 = new ChatOpenCallback(viewModel2, key, (byte) 3);
                                 composer2.updateRememberedValue(callback3);
                             }
                             Content.effect(key, (Callback) callback3, composer2);
-                            Chat selectedChat3 = viewModel2.client.getChat();
+                            Chat selectedChat3 = viewModel2.getClient().currentChat();
                             if (selectedChat3 != null) {
-                                if (!Objects.areEqual(selectedChat3.getKey(), key)) {
+                                if (!ObjectUtils.areEqual(selectedChat3.getKey(), key)) {
                                     selectedChat3 = null;
                                 }
                                 if (selectedChat3 != null) {
@@ -228,21 +229,21 @@ public final class GroupChatContent implements PhotoRepository {
                                     Object groupsObj = composer2.rememberedValue();
                                     if (changed5 || groupsObj == emptyMarker) {
                                         Iterable iterable2 = selectedChat3.getSharedGroupsList();
-                                        ArrayList groups = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable2, 10));
+                                        ArrayList groups = new ArrayList<>(Collections2.sizeOrDefault(iterable2, 10));
                                         groupsObj = groups;
                                         for (SharedGroup sharedGroup : (Iterable<SharedGroup>) iterable2) {
                                             String key2 = sharedGroup.getKey();
                                             String key3 = sharedGroup.getKey();
-                                            int paletteIndex2 = ColorCache.paletteIndex(key3);
+                                            int paletteIndex2 = ColorPalettes.paletteIndex(key3);
                                             String name = sharedGroup.getName();
                                             int moonsCount = sharedGroup.getMoonsCount();
-                                            ObjectList moons = sharedGroup.getMoonsList();
+                                            List moons = sharedGroup.getMoonsList();
                                             // Only the first three moons are turned into
                                             // modifiers, while moonsCount still carries the full
                                             // count. An empty moons list gives an empty modifier
                                             // list.
-                                            Iterable moonsTop3 = Iterables.take(moons, 3);
-                                            ArrayList moonsList = new ArrayList<>(Collections2.collectionSizeOrDefault(moonsTop3, 10));
+                                            Iterable moonsTop3 = kotlin.collections.CollectionsKt.take(moons, 3);
+                                            ArrayList moonsList = new ArrayList<>(Collections2.sizeOrDefault(moonsTop3, 10));
                                             for (String moon : (Iterable<String>) moonsTop3) {
                                                 moonsList.add(Modifiers.toModifier(moon));
                                             }
@@ -346,7 +347,7 @@ public final class GroupChatContent implements PhotoRepository {
                             composer2.updateRememberedValue(coroutine5);
                         }
                         SuspendFunction2 onAvatarRemove = (SuspendFunction2) coroutine5;
-                        Navigator navigator = this.navigator;
+                        PaneNavigator navigator = this.navigator;
                         // Compared against navigator, viewModel and onMemberClick; a change to any
                         // of them rebuilds the navigate callback.
                         boolean changed18 = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel2);

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GroupSettingsScreens {
 
@@ -38,7 +39,7 @@ public abstract class GroupSettingsScreens {
 
         // 1171 is bit 0 plus the four lower slot bits, and 1170 drops bit 0. The test is false
         // only when every slot carries just its lower bit.
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
 
             final Object[] inputs = new Object[0];
 
@@ -114,7 +115,7 @@ public abstract class GroupSettingsScreens {
                 dirty |= 16;
         }
 
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
 
             if ((defaults & 2) != 0)
                 resolvedModifier = av3.X;
@@ -162,7 +163,7 @@ public abstract class GroupSettingsScreens {
 
         final int dirty = (composer.f(request) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
 
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
 
             final wg3 colors = wa2.m(a01.f, composer);
 
@@ -257,7 +258,7 @@ public abstract class GroupSettingsScreens {
 
         // 599187 is bit 0 plus the seven lower slot bits (2, 16, 128, 1024, 8192, 65536, 524288);
         // 599186 is the same value without bit 0.
-        if (com.selsalin.anonym.R(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (599187 & dirty) != 599186)) {
 
             Object menuState = composer.M();
 
@@ -396,7 +397,7 @@ public abstract class GroupSettingsScreens {
 
         // The masks are the same as in showGroupSettings. The comparison needs the allowEmpty slot
         // to carry its lower bit, which only the caller's changed can supply.
-        if (com.selsalin.anonym.R(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (599187 & dirty) != 599186)) {
 
             final Object[] inputs = new Object[0];
 
@@ -444,7 +445,7 @@ public abstract class GroupSettingsScreens {
      * At most one dialog chosen by dialogState shows at a time. The remove and report
      * confirmations, which are picked by member id, can show alongside it.
      */
-    public static final void showGroupScreen(final Session chat, final ih2 onBack, final ih2 onOpenInfo, final kh2 onSwitchChange, final ih2 onOpenSettings, final dv3 modifier, final List members, final ly2 listState, final kh2 onLifetimeSelected, final kh2 onClearHistory, final kh2 onBlock, final ai2 onReport, final ih2 onDelete, final ih2 onLeave, final kh2 onRename, final yh2 onGroupUpdate, final kh2 onOpenMember, final kh2 onMessageMember, final ih2 onShare, final List chats, final List requests, final kh2 onRequestAction, final bi2 onReportMember, final boolean enabled, dj2 composer, final int changed) {
+    public static final void showGroupScreen(final Session chat, final ih2 onBack, final ih2 onOpenInfo, final kh2 onSwitchChange, final ih2 onOpenSettings, final dv3 modifier, final List members, final TimerState listState, final kh2 onLifetimeSelected, final kh2 onClearHistory, final kh2 onBlock, final ai2 onReport, final ih2 onDelete, final ih2 onLeave, final kh2 onRename, final yh2 onGroupUpdate, final kh2 onOpenMember, final kh2 onMessageMember, final ih2 onShare, final List chats, final List requests, final kh2 onRequestAction, final bi2 onReportMember, final boolean enabled, dj2 composer, final int changed) {
 
         // The first five arguments are dereferenced up front, so a null one throws here before
         // anything is composed.
@@ -598,7 +599,7 @@ public abstract class GroupSettingsScreens {
         // Each mask keeps bit 0 plus the lower bit of every three-bit slot, and the compared value
         // is the same mask without bit 0. The condition is false only when every slot in all three
         // words holds just its lower bit; a single higher bit anywhere makes it true.
-        if (com.selsalin.anonym.R(dirty & 1, (306783379 & dirty) != 306783378 || (306783379 & dirty1) != 306783378 || (dirty2 & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (306783379 & dirty) != 306783378 || (306783379 & dirty1) != 306783378 || (dirty2 & 9363) != 9362)) {
 
             composer.W();
 
@@ -679,7 +680,7 @@ public abstract class GroupSettingsScreens {
                 composer.j0(scopeHolder);
             }
 
-            final sa1 coroutineScope = (sa1) scopeHolder;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
 
             final Context context = (Context) composer.j(hd.b);
 
@@ -1167,7 +1168,7 @@ public abstract class GroupSettingsScreens {
                 dirty |= 128;
         }
 
-        if (com.selsalin.anonym.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
 
             if ((defaults & 4) != 0)
                 resolvedSubject = null;
@@ -1213,7 +1214,7 @@ public abstract class GroupSettingsScreens {
                 composer.j0(scopeHolder);
             }
 
-            final sa1 coroutineScope = (sa1) scopeHolder;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
 
             final Context context = (Context) composer.j(hd.b);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places content inside a span by bias, mirrored for any direction other than left-to-right.
  */
-public final class HorizontalBias2 implements HorizontalAlignment {
+public final class HorizontalBias2 implements e60 {
     public final float bias;
 
     public HorizontalBias2(float bias) {

@@ -37,4 +37,13 @@ public final class InfoRow {
             scope.d = new ContentLambda(content, onClick, enabled, (byte) 14);
         }
     }
+    /** The theme's colours (LocalTheme.colors), as ChatProfileContent reads them. */
+    public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
+        return ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;
+    }
+
+    /** The theme's type scale (LocalTheme.typography), as ChatProfileContent reads it. */
+    public static Typography typography(androidx.compose.runtime.Composer composer) {
+        return ((AppTheme) composer.consume(ThemeLocals.THEME)).typography;
+    }
 }

@@ -12,7 +12,7 @@ public final class KindedAction implements PhotoRepository {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         SuspendFunction action = this.action;
         Composer composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the body. The types of first and second depend on kind.
  */
@@ -30,16 +32,16 @@ public final class LazyValueSupplier implements ih2 {
                 str.getClass();
                 SessionController sessionController = chatController.client;
                 sessionController.getClass();
-                // The request is launched on the session scope, and de6.a returns without waiting
+                // The request is launched on the session scope, and Unit.INSTANCE returns without waiting
                 // for it.
                 yc1.Y(sessionController.scope, null, null, new ResumableRequest(sessionController, str, null, (byte) 5), 3);
-                return de6.a;
+                return Unit.INSTANCE;
             default:
                 ChatController chatController2 = (ChatController) this.first;
                 Session session = (Session) this.second;
                 // Passes the opposite of the current muted flag, so each call toggles it.
                 chatController2.setMuted(session.id, !session.muted);
-                return de6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Combines two long values into one, given a b73 as the third argument.
  */
 public interface LongCombiner {
-   long combine(long first, long second, b73 direction);
+   long combine(long first, long second, LayoutDirection direction);
 }

@@ -106,10 +106,13 @@ public final class MainActivityContent implements yh2 {
                         ScreenState screen = (ScreenState) currentScreen.getValue();
                         // The content slot (sharing the chats: the menu's share entry, the settings' backup row) is
                         // not in the build: null leaves the menu entry out.
-                        new CallScreenContent(screen, controller, activity.preferences, (Callback) navigateSlot,
+                        CallScreenContent router = new CallScreenContent(screen, controller, activity.preferences, (Callback) navigateSlot,
                                 (Function1Callback) labelSlot, null, (Function1Callback) actionSlot,
-                                (kotlinx.coroutines.CoroutineScope) scopeSlot, activity, (yz3) selectedContactSlot)
-                                .invoke(screen, composer, 0);
+                                (kotlinx.coroutines.CoroutineScope) scopeSlot, activity, (yz3) selectedContactSlot);
+                        // The calls over the app (CallLayer): the router inside the call overlay, the call screens after it.
+                        CallLayer.show(controller, (yh2) (inner, innerChanged) -> router.invoke(screen, inner, 0), composer);
+                        // Share-in: a batch shared from another app waits in the share sheet over the screen.
+                        ShareSheetHost.show(controller, activity, composer);
                         composer.q(false);
                     } else {
                         // STAGE_UNSPECIFIED: the core has not reported a stage yet, so no screen is shown.

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashSet;
+import kotlin.Unit;
 
 // Runs one of several small tasks, selected by taskType, on taskArg.
 public final class MainThreadTask implements Function1Callback {
@@ -35,7 +36,7 @@ public final class MainThreadTask implements Function1Callback {
             TextState textState = null;
             Object value = null;
             int index = 0;
-            de6 unit = de6.a;
+            Unit unit = Unit.INSTANCE;
             Object arg = taskArg;
             switch (type) {
                 case 0:

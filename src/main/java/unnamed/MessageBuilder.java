@@ -30,6 +30,11 @@ public class MessageBuilder<M extends GeneratedMessageLite<M, B>, B extends Mess
         ensureMutable();
     }
 
+    /** The same as ensureMutable, under the name DispatchFunction2 calls it. */
+    public final void prepareWrite() {
+        ensureMutable();
+    }
+
     public final GeneratedMessageLite c() {
         return (GeneratedMessageLite) build();
     }

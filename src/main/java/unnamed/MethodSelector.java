@@ -41,6 +41,11 @@ public final class MethodSelector {
     }
 
     /** A builder holding the five parts in order (R8's outlined string concatenation; Rect2.toString goes on with it). */
+    /** A builder holding the two parts in order (R8's outlined string concatenation; DecoderInitException goes on with it). */
+    public static StringBuilder concat(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }

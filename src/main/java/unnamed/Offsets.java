@@ -7,6 +7,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Kotlin's setOf(element), R8-merged here (CameraStreamUseCases). */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** Updater.set: sets one property (setter) of the node being composed to value. */
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         composer.apply(value, setter);

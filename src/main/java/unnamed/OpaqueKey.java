@@ -34,6 +34,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return ContentLayout.concat("OpaqueKey(key=", this.key, ")");
+        return h81.i("OpaqueKey(key=", this.key, ")");
     }
 }

@@ -20,4 +20,12 @@ class PointerChange(
     val originalPosition: Long,
     val scaleFactor: Float,
     val panOffset: Long,
-)
+) {
+    /** Whether a handler has taken this change (consume()); a consumed change moves no other handler. */
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final byte mode;
@@ -12,9 +14,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, m81 r) {
+    public final Object invoke(PointerScope pointerScope, Continuation r) {
         byte b = mode;
-        Object unit = de6.a;
+        Object unit = Unit.INSTANCE;
         ta1 coroutineSingletons = ta1.COROUTINE_SUSPENDED;
         GestureState gestureState = this.gestureState;
         // Both branches make the same call, so mode never changes the outcome.
@@ -22,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             case 0:
                 Object p = GestureDispatcher.handlePointer(pointerScope, gestureState, r);
                 // The suspension marker is returned as is so the caller can suspend; any completed
-                // result becomes de6.a.
+                // result becomes Unit.INSTANCE.
                 return p == coroutineSingletons ? p : unit;
             default:
                 Object p2 = GestureDispatcher.handlePointer(pointerScope, gestureState, r);

@@ -6,14 +6,15 @@ package unnamed
 class RepositoryFetchJob(
     val repository: ChatController,
     val session: Session,
-    val options: CallOptions,
+    val options: UploadPart,
+    completion: Any?,
     val variant: Byte,
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
         when (variant) {
-            0.toByte() -> return repository.fetch(session.id, options)
-            else -> return repository.fetch(session.id, options)
+            0.toByte() -> return repository.sendFile(session.id, options)
+            else -> return repository.sendFile(session.id, options)
         }
     }
 }

@@ -28,9 +28,9 @@ class ResumableRequest(
                     if (chat != null) {
                         sessionController.setCurrentChat(chat)
                         val draft = sessionController.draft
-                        // The saved draft is restored only when chat.hasMutedUntil() is true;
+                        // The saved draft is restored only when chat.hasDraft() is true;
                         // otherwise the draft text resets to empty.
-                        val text = if (chat.hasMutedUntil()) chat.draft else ""
+                        val text = if (chat.hasDraft()) chat.draft else ""
                         draft.chatId = chatId
                         draft.savedText = text
                         draft.text = null

@@ -6,6 +6,7 @@ import android.text.format.DateUtils;
 import com.selsalin.anonym.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One invoke body shared by many lambdas. The selector picks the case, and each case casts the
@@ -49,7 +50,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 // The low bit and whether the low two bits differ from 2 are handed to R, which
                 // picks between drawing and U. For example, flags 2 give false for the second
                 // argument and flags 3 give true.
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     Layout2 modifier = Globals.Q(modifierCompanion,
                         "indicator");
                     boolean changed = composer.f(indicatorState);
@@ -75,7 +76,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Callback function1 = (Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     NavigationBars.c(null, str, list, function1, composer, 0);
                 } else {
                     composer.U();
@@ -89,7 +90,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Composer composer = (Composer) obj1;
                 int intValue3 = ((Integer) obj2).intValue();
                 ModifierSource modifierSource = NavigationBars.a;
-                if (com.selsalin.anonym.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // When the bar is Hidden and d is false, no inset padding is built and
                     // modifierSource keeps NavigationBars.a.
                     if (((NavVisibility) navState.b.getValue()) == NavVisibility.Hidden && !((Boolean) navState.a.d.getValue()).booleanValue()) {
@@ -155,7 +156,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Function1Callback function12 = (Function1Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ScaffoldLayout.c(ComposableLambdas.b0(2082995942, new ComposableSlot(firstState, (byte) 12), composer), null, ComposableLambdas.b0(8762788, new TopBarSlot(secondState, function12), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 } else {
                     composer.U();
@@ -176,7 +177,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Function1Callback function14 = (Function1Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title = StringResources.P(R.string.verify_keys, composer);
                     String summary;
                     // There are three summaries. Without j it shows the prompt. With j and a time
@@ -221,7 +222,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 ObservableState state = (ObservableState) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_auto_lock, composer);
                     // A value missing from AutoLockOptions.a gives -1, which falls back to the
                     // first option.
@@ -250,7 +251,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 ObservableState state = (ObservableState) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_theme, composer);
                     // strArr2 must hold one entry per ThemeMode, in ordinal order, because the
                     // ordinal indexes it directly.
@@ -273,7 +274,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 ObservableState state = (ObservableState) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     boolean z2 = true;
                     // Levels are compared by reference, so z2 is true only for the very same
                     // instance.
@@ -363,7 +364,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 ContentFunction composable3 = (ContentFunction) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer.R(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // The status kind is read once and passed to both tasks and to the renderer,
                     // so all three see the same value.
                     StatusKind statusKind = statusSender.X;

@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The QR scanner area (flashOn, onScanned, modifier, overlay, composer, changed): the camera preview box, with the
- * overlay (a BoxScope lambda) over it. Decoded codes are handed to onScanned as text. The stand-in has no camera, so
- * the box shows the overlay alone and no frame is decoded.
+ * overlay (a BoxScope lambda) over it. Decoded codes are handed to onScanned as text: the box remembers a QrAnalyzer,
+ * which keeps the camera open while the scanner is shown and reads its frames; flashOn turns the torch on.
  */
 public final class Scanners {
     private Scanners() {
@@ -21,6 +21,12 @@ public final class Scanners {
         LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.LAYOUT);
         node.modifier = CombinedModifier.wrap(modifier);
         node.measurePolicy = BoxPolicies.box(Alignments.CENTER, false);
+        Object analyzer = composer.rememberedValue();
+        if (analyzer == Composer.Empty) {
+            analyzer = new QrAnalyzer(onScanned);
+            composer.updateRememberedValue(analyzer);
+        }
+        ((QrAnalyzer) analyzer).update(onScanned, Boolean.TRUE.equals(flashOn));
         Lambdas.invoke(overlay, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies share this class. Variant 0 starts two tasks in a scope; variant 1 reacts
  * to text growing. o builds a new instance per run and stores its argument in scope.
@@ -12,7 +15,7 @@ public final class ScopedSuspendLambda extends aw5 implements yh2 {
    public final Object job;
    public final Object flow;
 
-   public ScopedSuspendLambda(Object owner, Object dependency, Object job, Object flow, m81 completion, byte variant) {
+   public ScopedSuspendLambda(Object owner, Object dependency, Object job, Object flow, Continuation completion, byte variant) {
       super(2, completion);
       this.variant = variant;
       this.owner = owner;
@@ -23,23 +26,23 @@ public final class ScopedSuspendLambda extends aw5 implements yh2 {
 
    @Override
    public final Object l(Object arg, Object continuation) {
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             CoroutineScope5 coroutineScope = (CoroutineScope5) arg;
             // Variant 0 returns whatever q returns, while variant 1 always returns unit.
-            return ((ScopedSuspendLambda) this.o((m81) continuation, coroutineScope)).q(unit);
+            return ((ScopedSuspendLambda) this.o((Continuation) continuation, coroutineScope)).q(unit);
          }
          default: {
             CharSequence text = (CharSequence) arg;
-            ((ScopedSuspendLambda) this.o((m81) continuation, text)).q(unit);
+            ((ScopedSuspendLambda) this.o((Continuation) continuation, text)).q(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final m81 o(m81 completion, Object scope) {
+   public final Continuation o(Continuation completion, Object scope) {
       Object flow = this.flow;
       Object job = this.job;
       Object dependency = this.dependency;
@@ -94,7 +97,7 @@ public final class ScopedSuspendLambda extends aw5 implements yh2 {
             // lastLength is updated on every call, even after a shrink. Lengths 5, 3, 4 trigger at
             // 4.
             lastLength.value = length;
-            return de6.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -127,6 +127,58 @@ public abstract class ScreenState {
         }
     }
 
+    /** My address and its QR code (NewChatScreens.MyCode). */
+    public static final class MyCode extends ScreenState {
+        public static final MyCode INSTANCE = new MyCode();
+
+        private MyCode() {
+        }
+
+        @Override
+        public String toString() {
+            return "MyCode";
+        }
+    }
+
+    /** A new 1:1 chat by address (NewChatScreens.NewChat). */
+    public static final class NewChat extends ScreenState {
+        public static final NewChat INSTANCE = new NewChat();
+
+        private NewChat() {
+        }
+
+        @Override
+        public String toString() {
+            return "NewChat";
+        }
+    }
+
+    /** The contact scanner that starts a 1:1 chat with the address it reads (ContactScanning). */
+    public static final class ScanCode extends ScreenState {
+        public static final ScanCode INSTANCE = new ScanCode();
+
+        private ScanCode() {
+        }
+
+        @Override
+        public String toString() {
+            return "ScanCode";
+        }
+    }
+
+    /** A new group with chosen contacts (NewChatScreens.NewGroup). */
+    public static final class NewGroup extends ScreenState {
+        public static final NewGroup INSTANCE = new NewGroup();
+
+        private NewGroup() {
+        }
+
+        @Override
+        public String toString() {
+            return "NewGroup";
+        }
+    }
+
     /** A chat opened in the detail scaffold. */
     public static final class ChatDetail extends ScreenState {
         public final String chatId;

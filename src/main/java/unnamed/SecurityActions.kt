@@ -31,6 +31,12 @@ object SecurityActions {
         security.controller.scope.launch { if (!security.erase(passcode)) onFailed.run() }
     }
 
+    /** Starts a temporary session now (ReadyTemporary, then StartTemporary). */
+    @JvmStatic
+    fun startTemporary(security: SecurityModel) {
+        security.controller.scope.launch { security.startTemporary() }
+    }
+
     /** Lock now (Lock). */
     @JvmStatic
     fun lockNow(security: SecurityModel) {

@@ -3,6 +3,7 @@ package unnamed
 import com.selsalin.anonym.bridge.ChangeSetting
 import com.selsalin.anonym.bridge.ForgetBiometrics
 import com.selsalin.anonym.bridge.Lock
+import com.selsalin.anonym.bridge.StartTemporary
 
 /**
  * What the security settings screen (SecurityScreens.SecuritySettings) acts through: the SessionController, each action
@@ -45,6 +46,19 @@ class SecurityModel(val controller: SessionController) {
 
     /** ChangeSetting.erasesAfterFailures: erase the data after failed unlocks. */
     suspend fun setErasesAfterFailures(on: Boolean): Boolean = changeSetting { setErasesAfterFailures(on) }
+
+    /** SetGuestProfile{passcode, guestPasscode} (TextPairCommand 1) through SessionController.applyPair (job 12). */
+    suspend fun setGuestProfile(passcode: String, guestPasscode: String): Boolean = controller.applyPair(passcode, guestPasscode)
+
+    /** RemoveGuestProfile{passcode} (CommandApplier 2) through SessionController.applyOption (job 12). */
+    suspend fun removeGuestProfile(passcode: String): Boolean = controller.applyOption(passcode)
+
+    /**
+     * Starts a temporary session now (job 13): ReadyTemporary without a lifetime (SessionController.setSchedule), then
+     * StartTemporary, which the core answers by opening the temporary profile.
+     */
+    suspend fun startTemporary(): Boolean =
+        controller.setSchedule(null) && accepted(commandOf { setStartTemporary(StartTemporary.getDefaultInstance()) })
 
     private suspend fun changeSetting(fill: ChangeSetting.() -> Unit): Boolean =
         accepted(commandOf { setChangeSetting(ChangeSetting().apply(fill)) })

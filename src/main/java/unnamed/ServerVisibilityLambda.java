@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsalin.anonym.R;
+import kotlin.Unit;
 
 // Composable content selected by kind: 0 draws the search results header, anything else the server visibility card.
 public final class ServerVisibilityLambda implements PhotoRepository {

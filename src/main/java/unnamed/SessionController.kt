@@ -467,6 +467,12 @@ class SessionController(@JvmField val context: Context) {
         scope.launch(block = CommandTask(this, command, null, 0))
     }
 
+    /**
+     * Ends the temporary session (EndTemporary, the command CommandDispatcher 4 builds): the settings' lock warning's
+     * confirm (onBurnerLockConfirmed). The core erases the temporary session's data and locks the own session.
+     */
+    fun endTemporary() = post(commandOf { setEndTemporary(com.selsalin.anonym.bridge.EndTemporary.getDefaultInstance()) })
+
     suspend fun applyValue(value: String): Boolean {
         val ok = sendAccepted(CommandApplier(value, 7))
         if (ok) refreshSettings()
@@ -481,6 +487,28 @@ class SessionController(@JvmField val context: Context) {
 
     fun markVerified(chatId: String) {
         scope.launch(block = ResumableRequest(this, chatId, null, 7))
+    }
+
+    /**
+     * Changes the group chatId: renames it (RenameGroup), adds addresses (AddAddresses), removes (RemoveMember) or
+     * promotes (PromoteMember) a member. ChangeGroup carries the key and the one change DispatchFunction2 case 0
+     * writes. False when the core refused it (the profile then shows group_change_failed); chats are refreshed.
+     */
+    suspend fun changeGroup(chatId: String, change: Change): Boolean {
+        val ok = sendDelivered(commandOf {
+            val group = com.selsalin.anonym.bridge.ChangeGroup.newBuilder()
+            group.ensureMutable()
+            (group.message as com.selsalin.anonym.bridge.ChangeGroup).setKey(chatId)
+            DispatchFunction2(change, 0.toByte()).invoke(group)
+            setChangeGroup(group.build() as com.selsalin.anonym.bridge.ChangeGroup)
+        })
+        refreshChats()
+        return ok
+    }
+
+    /** Leaves the group chatId (ChangeGroup{key, leave} through ResumableRequest variant 2): the profile's leave dialog. */
+    fun leaveGroup(chatId: String) {
+        scope.launch(block = ResumableRequest(this, chatId, null, 2))
     }
 
     suspend fun applyEntry(first: String, second: String): Boolean {

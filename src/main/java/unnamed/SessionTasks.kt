@@ -65,7 +65,8 @@ class DraftTask(
         controller.send(commandOf {
             setKeepDraft(KeepDraft().apply {
                 setKey(chatId)
-                setText(text)
+                // The task's text: a plain `text` here would read KeepDraft's own (empty) text.
+                setText(this@DraftTask.text)
             })
         })
     }

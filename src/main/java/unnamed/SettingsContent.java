@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.selsalin.anonym.R;
+import kotlin.Unit;
+import com.selsalin.anonym.bridge.Settings;
 
 /**
  * The kind byte chooses the settings row: 0 wake, 1 relay calls, 2 online, any other value filter.
@@ -21,7 +23,7 @@ public final class SettingsContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Defaults.DEFAULT;
+        EmptyMarker empty = Defaults.EMPTY;
         boolean z = false;
         switch (b) {
             case 0:
@@ -33,7 +35,7 @@ public final class SettingsContent implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     String str = StringResources.get(R.string.settings_wake, composer);
                     String str2 = StringResources.get(R.string.settings_wake_summary, composer);
-                    boolean z2 = this.settings.wake;
+                    boolean z2 = this.settings.getWakeSignals();
                     boolean changed = composer.changed(this.callback);
                     Object value = composer.rememberedValue();
                     // The ToggleCallback is cached in the composition. It is rebuilt only when the
@@ -59,7 +61,7 @@ public final class SettingsContent implements SuspendFunction2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     String str3 = StringResources.get(R.string.settings_relay_calls, composer2);
                     String str4 = StringResources.get(R.string.settings_relay_calls_summary, composer2);
-                    boolean z3 = this.settings.relayCalls;
+                    boolean z3 = this.settings.getCallsThroughRelayOnly();
                     boolean changed2 = composer2.changed(this.callback);
                     Object value2 = composer2.rememberedValue();
                     if (changed2 || value2 == empty) {
@@ -76,7 +78,7 @@ public final class SettingsContent implements SuspendFunction2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     String str5 = StringResources.get(R.string.settings_online, composer3);
-                    boolean z4 = this.settings.online;
+                    boolean z4 = this.settings.getShowsTyping();
                     boolean changed3 = composer3.changed(this.callback);
                     Object value3 = composer3.rememberedValue();
                     if (changed3 || value3 == empty) {
@@ -96,7 +98,7 @@ public final class SettingsContent implements SuspendFunction2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     String str6 = StringResources.get(R.string.settings_filter, composer4);
                     String str7 = StringResources.get(R.string.settings_filter_summary, composer4);
-                    boolean z5 = this.settings.filter;
+                    boolean z5 = this.settings.getFiltersObjectionable();
                     boolean changed4 = composer4.changed(this.callback);
                     Object value4 = composer4.rememberedValue();
                     if (changed4 || value4 == empty) {

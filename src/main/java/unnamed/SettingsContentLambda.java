@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function2;
  * Protection: fingerprint unlock (on: the passcode dialog, UseBiometrics; off: the protection dialog,
  * ForgetBiometrics; shown only while flagState says the device can), auto-lock, erase after failed attempts (on:
  * ChangeSetting at once; off: the passcode dialog, StopErasing), duress code (set: DuressCode; when set: the setup
- * dialog with change / remove). Temporary: end the temporary session (the lock warning, then onBurnerLockConfirmed).
- * General: theme, default letter lifetime, notifications (on: AllowWake), linked devices, share my address, erase everything, version (about).
+ * dialog with change / remove), the guest profile (guestRow). Temporary: in a temporary session, end it (the lock
+ * warning, then onBurnerLockConfirmed); outside one, start one (SecurityModel.startTemporary).
+ * General: theme, default letter lifetime, the privacy switches and notifications (SettingsContent), linked devices, blocked contacts, erase everything, version (about).
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final SecurityModel security;
@@ -105,10 +106,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             inner.a0(current == SecurityOption.Protection ? -1431113681 : -1431113682);
             if (current == SecurityOption.Protection) {
                 protectionRows(inner);
-            } else {
+            } else if (state.protectionHidden) {
                 ComposeWidgets.SettingsItem(R.drawable.ic_logout, StringResources.string(R.string.temporary_end_row, inner),
                         StringResources.string(R.string.temporary_end_row_note, inner), open(SettingsDialog.BurnerLock),
                         false, null, inner, 0, 48);
+            } else {
+                // Outside a temporary session the option starts one (job 13).
+                ComposeWidgets.SettingsItem(R.drawable.ic_timer, StringResources.string(R.string.temporary_start_row, inner),
+                        StringResources.string(R.string.security_temporary_summary, inner), () -> {
+                            SecurityActions.startTemporary(security);
+                            return kotlin.Unit.INSTANCE;
+                        }, false, null, inner, 0, 48);
             }
             inner.q(false);
             generalRows(inner);
@@ -152,6 +160,48 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         ComposeWidgets.SettingsItem(R.drawable.ic_visibility_off, StringResources.string(R.string.settings_duress, composer),
                 StringResources.string(state.duressSet ? R.string.duress_is_set_lead : R.string.settings_duress_summary, composer),
                 open(state.duressSet ? SettingsDialog.DuressSetup : SettingsDialog.DuressCode), false, null, composer, 0, 48);
+        guestRow(composer);
+    }
+
+    /**
+     * The guest profile (job 12): without one, its row asks for the guest passcode and then the user's passcode
+     * (SetGuestProfile); with one, for the user's passcode to remove it (RemoveGuestProfile). The dialog of the step
+     * held (GuestProfileStep) is drawn under the row.
+     */
+    @SuppressWarnings("unchecked")
+    private void guestRow(dj2 composer) {
+        Object stepValue = composer.M();
+        if (stepValue == o41.a) {
+            stepValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+            composer.j0(stepValue);
+        }
+        androidx.compose.runtime.MutableState<Integer> step = (androidx.compose.runtime.MutableState<Integer>) stepValue;
+        Object guestValue = composer.M();
+        if (guestValue == o41.a) {
+            guestValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+            composer.j0(guestValue);
+        }
+        androidx.compose.runtime.MutableState<String> guestPasscode = (androidx.compose.runtime.MutableState<String>) guestValue;
+        ComposeWidgets.SettingsItem(R.drawable.ic_visibility_off, StringResources.string(R.string.settings_guest, composer),
+                StringResources.string(state.guest ? R.string.guest_is_set : R.string.settings_guest_summary, composer), () -> {
+                    step.setValue(state.guest ? 3 : 1);
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, composer, 0, 48);
+        int shown = step.getValue();
+        // Each step's dialog is its own group, so the next step starts with an empty field.
+        composer.a0(-1431113690 - shown);
+        if (shown != 0) {
+            int title = shown == 1 ? R.string.passcode_for_guest_new : shown == 2 ? R.string.passcode_for_guest
+                    : R.string.passcode_for_guest_remove;
+            int confirm = shown == 3 ? R.string.duress_remove : R.string.passcode_confirm;
+            PasscodeDialogs.PasscodeDialog(StringResources.string(title, composer), StringResources.string(confirm, composer),
+                    shown == 3, () -> {
+                        step.setValue(0);
+                        guestPasscode.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, new GuestProfileStep(security, step, guestPasscode), composer, 384);
+        }
+        composer.q(false);
     }
 
     private void generalRows(dj2 composer) {
@@ -160,24 +210,25 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 themeIndex < themes.length ? themes[themeIndex] : "", open(SettingsDialog.Theme), false, null, composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_timer, StringResources.string(R.string.settings_lifetime, composer),
                 StringResources.string(R.string.lifetime_note, composer), open(SettingsDialog.Lifetime), false, null, composer, 0, 48);
-        // Notifications (settings_wake): turning it on sends AllowWake, as the prompt on start does (WakePromptJob 0).
-        ColumnKt.Row(null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Composer row = (Composer) c;
-            Widgets.Text(StringResources.string(R.string.settings_wake, row), null, Widgets.UNSPECIFIED, 1, null, row);
-            Widgets.Switch(((com.selsalin.anonym.bridge.Settings) security.getController().getSettings().getValue()).getWakeSignals(),
-                    (Callback) on -> {
-                        if ((Boolean) on) {
-                            Coroutines.launch(security.getController().getScope(), null, null,
-                                    new WakePromptJob(security.getController(), null, (byte) 0), 3);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, row);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The privacy switches and notifications: SettingsContent rows (its kinds: 3 filter, 2 online and typing,
+        // 1 relay calls, 0 notifications), each showing the core's setting and changing it through SettingsCallback.
+        com.selsalin.anonym.bridge.Settings settings =
+                (com.selsalin.anonym.bridge.Settings) security.getController().getSettings().getValue();
+        Object callbackValue = composer.M();
+        if (!(callbackValue instanceof SettingsCallback)
+                || ((SettingsCallback) callbackValue).getController() != security.getController()) {
+            callbackValue = new SettingsCallback(security.getController());
+            composer.j0(callbackValue);
+        }
+        for (byte kind : new byte[] {3, 2, 1, 0}) {
+            new SettingsContent(settings, (SettingsCallback) callbackValue, kind).invoke(composer, 0);
+        }
+        // The devices row's summary is how many devices are linked (SecurityScreens.deviceCountText).
         ComposeWidgets.SettingsItem(R.drawable.ic_devices, StringResources.string(R.string.devices_link, composer),
-                StringResources.string(R.string.devices_link_summary, composer), onDevicesClick, false, null, composer, 0, 48);
-        ComposeWidgets.SettingsItem(R.drawable.ic_qr_code_2, StringResources.string(R.string.profile_share_address, composer),
-                StringResources.string(R.string.profile_copy_or_qr, composer), onShareClick, false, null, composer, 0, 48);
+                SecurityScreens.deviceCountText(settings.getLinkedDevices(), composer), onDevicesClick, false, null, composer, 0, 48);
+        // The blocked contacts page (onShareClick is the router's SimpleCallback 25, ScreenState.Blocked).
+        ComposeWidgets.SettingsItem(R.drawable.ic_block, StringResources.string(R.string.settings_blocked, composer),
+                StringResources.string(R.string.blocked_explain, composer), onShareClick, false, null, composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_delete, StringResources.string(R.string.settings_erase_all, composer),
                 StringResources.string(R.string.settings_erase_all_summary, composer), open(SettingsDialog.Erase), false, null,
                 composer, 0, 48);

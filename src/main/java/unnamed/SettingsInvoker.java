@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsInvoker implements SuspendFunction {
     public final int key;
     public final String groupKey;

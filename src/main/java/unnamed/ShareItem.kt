@@ -23,6 +23,20 @@ class ShareItem(
     /** ThumbnailLoader's name for the kind: Photo (0) and Video (1) get thumbnails. */
     val mediaType: AttachmentKind get() = kind
 
+    /** How ExportPhotosJob sends it: a photo re-encoded, a video squeezed, a file as it is, a text as a note. */
+    val type: PhotoType
+        get() = when (kind) {
+            AttachmentKind.Photo -> PhotoType.Local
+            AttachmentKind.Video -> PhotoType.Remote
+            AttachmentKind.File -> PhotoType.Raw
+            else -> PhotoType.Signed
+        }
+
+    /** ExportPhotosJob's names for the file name, the media type and the text. */
+    val fileName: String get() = name
+    val mimeType: String get() = mime
+    val link: String get() = preview
+
     override fun toString(): String = "ShareItem($kind, $name, $mime, $file)"
 }
 

@@ -25,7 +25,7 @@ public final class StateFlows {
     }
 
     /** A new observable state holding value (Compose's mutableStateOf). */
-    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+    public static <T> androidx.compose.runtime.MutableState<T> stateOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 

@@ -15,4 +15,7 @@ public abstract class StateHolder implements MutableState {
 
     /** Replaces the held value; scopes that read it are composed again. */
     public abstract void setValue(Object value);
+
+    /** The screen state a navigation holder shows now (DispatchFunction2 case 26 sets it), or null. */
+    public MutableState current;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends o81 {
     public Object result;
     public int labelBits;
     public final MuteHost owner;
     public byte labelState;
 
-    public SuspendContinuation2(MuteHost muteHost, m81 completion) {
+    public SuspendContinuation2(MuteHost muteHost, Continuation completion) {
         super(completion);
         this.owner = muteHost;
     }

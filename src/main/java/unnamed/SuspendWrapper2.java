@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
     public final SessionController owner;
     public Object result;
     public int label;
@@ -16,6 +18,6 @@ public final class SuspendWrapper2 extends Continuation2 {
         // Setting the top bit of label makes execute treat this call as a resume, not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.sendDelivered(null, this);
     }
 }

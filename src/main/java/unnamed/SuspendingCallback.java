@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendingCallback extends o81 {
     public Object value;
-    public sa1 parent;
+    public CoroutineScope parent;
     public List items;
     public String keyName;
     public int bitMask;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SessionController owner;
     public Object result;
     public int label;
@@ -10,12 +13,12 @@ public final class SuspendingContinuation extends Continuation2 {
         this.owner = owner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells fetchPasscodeRating it is being resumed with this
         // continuation rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchPasscodeRating(null, this);
+        return this.owner.ratePasscode(null, this);
     }
 }

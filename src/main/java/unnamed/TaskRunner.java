@@ -16,6 +16,8 @@ import com.selsalin.anonym.bridge.CallStatus;
 import com.selsalin.anonym.bridge.SessionState;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class whose run() behaviour is picked by variant. Each case casts the four fields

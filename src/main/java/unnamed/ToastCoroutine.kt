@@ -5,7 +5,7 @@ import android.widget.Toast
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Two suspend blocks in one class. Variant 1 either calls [ChatController.setLastReadTime] for the
+ * Two suspend blocks in one class. Variant 1 either calls [ChatController.deleteLetter] (a stop) for the
  * letter or opens its chat, showing the toast text when opening fails. Variant 0 takes the next id,
  * lets the receiver handle the key and, when asked to, posts an [ItemEvent].
  */
@@ -54,9 +54,9 @@ class ToastCoroutine private constructor(
         val context = context as Context
         val msg = kind as Letter
         val worker = worker as ChatController
-        // When showResult is true, the letter is only marked read and its chat is never opened.
+        // When showResult is true, the letter's sending is only stopped and its file is never opened.
         if (showResult) {
-            worker.setLastReadTime(msg.id)
+            worker.deleteLetter(msg.id)
             return
         }
         val chatInfo = worker.fetchChatInfo(msg.id)

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Initializer lambdas of CallHelperKt: variant 4 makes the default type scale (TypographyScale's default), variant 16
- * the state of the chat picker's search query, empty at first.
+ * the state of the chat picker's search query, empty at first; variant 5 CallController's canHold (true: a hold may
+ * start).
  */
 public final class TypographyFactory implements Function1Callback {
     public final byte variant;
@@ -16,6 +17,9 @@ public final class TypographyFactory implements Function1Callback {
         switch (variant) {
             case 4:
                 return ThemeTypography.baseline();
+            case 5:
+                // CallController's canHold default: every hold may start.
+                return Boolean.TRUE;
             case 16:
                 return cd2.g0("");
             default:

@@ -39,7 +39,7 @@ public final class UdpDataSource extends BaseSource {
     }
 
     @Override
-    public long open(SourceSpec dataSpec) throws UdpSourceException {
+    public long open(DataSpec dataSpec) throws UdpSourceException {
         uri = dataSpec.uri;
         String host = Objects.requireNonNull(uri.getHost());
         int port = uri.getPort();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.selsalin.anonym.R
+import com.selsalin.anonym.bridge.UnlockWithBiometrics
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,12 @@ import kotlinx.coroutines.launch
  * - The outcome is handled as ActionDispatcher case 17 does: a wrong passcode marks the field in error (the warning
  *   icon), every other outcome clears it; every outcome but OPENED ends the attempt (OPENED moves the session out of
  *   STAGE_LOCKED, which replaces this screen).
- * - Fingerprint unlock is not offered here yet: the fingerprint choice (CallScreenContent2's `enabled`) stays off.
+ * - Fingerprint unlock (job 6) is offered while the phone can authenticate (SessionState.biometry) and a fingerprint
+ *   key is kept (the FingerprintVault's file, written when fingerprint unlock was turned on): CallScreenContent2 then
+ *   shows the fingerprint button and "unlock with passcode" in place of the form (and the fingerprint button under
+ *   the form once the passcode was chosen). The fingerprint button sends UnlockWithBiometrics; the core asks the host
+ *   for the key (BIOMETRICS_RECALL), which shows the system's biometric prompt. Its outcome is handled as the
+ *   passcode's.
  */
 object UnlockScreen {
     @JvmStatic
@@ -37,6 +43,7 @@ object UnlockScreen {
             object : Function1Callback {
                 override fun a(): Any {
                     usePasscode.value = false
+                    unlockWithFingerprint(controller, busy, wrong)
                     return Unit
                 }
             }
@@ -57,7 +64,8 @@ object UnlockScreen {
             else -> UnlockStateEnded.INSTANCE
         }
         val errorIcon = if (wrong.value) TrailingIconSpec(R.drawable.ic_warning, null) else null
-        val content = CallScreenContent2(unlockState, usePasscode.value, false, onSubmit, errorIcon, busy.value, false,
+        val fingerprintReady = state.biometry != Biometry.BIOMETRY_NONE && controller.coreHost.biometrics.keyFile.exists()
+        val content = CallScreenContent2(unlockState, usePasscode.value, fingerprintReady, onSubmit, errorIcon, busy.value, false,
             onUseFingerprint, onUsePasscode, passcode)
         content.invoke(composer, 0)
         composer.endReplaceGroup()
@@ -75,6 +83,23 @@ object UnlockScreen {
         busy.value = true
         controller.scope.launch {
             val outcome = controller.sendUnlock(CommandApplier(entered, 16))
+            wrong.value = outcome == UnlockOutcome.UNLOCKING_WRONG_PASSCODE
+            if (outcome != UnlockOutcome.UNLOCKING_OPENED) {
+                busy.value = false
+            }
+        }
+    }
+
+    /** Sends UnlockWithBiometrics unless an attempt is running; the outcome is handled as in [submit]. */
+    private fun unlockWithFingerprint(
+        controller: SessionController,
+        busy: SnapshotMutableStateImpl<Boolean>,
+        wrong: SnapshotMutableStateImpl<Boolean>,
+    ) {
+        if (busy.value) return
+        busy.value = true
+        controller.scope.launch {
+            val outcome = controller.sendUnlock(commandOf { setUnlockWithBiometrics(UnlockWithBiometrics()) })
             wrong.value = outcome == UnlockOutcome.UNLOCKING_WRONG_PASSCODE
             if (outcome != UnlockOutcome.UNLOCKING_OPENED) {
                 busy.value = false

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 suspend fun videoImportCoroutine(
     uri: Uri,
@@ -11,8 +14,8 @@ suspend fun videoImportCoroutine(
     showToast: Callback,
     toastMsg: String,
     importProgress: yz3<SqueezeFrame?>,
-    coroutineScope: CoroutineScope5,
-    importResolver: ImportOptions,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
+    importResolver: xl5,
     loadingExtra: String,
     successBody: String,
     keyImportDone: yz3<Boolean>,
@@ -20,20 +23,20 @@ suspend fun videoImportCoroutine(
     try {
         // A non-null frame at progress 0 marks the import as running before any preview exists.
         importProgress.value = SqueezeFrame(null, 0f)
-        val preview: VideoPreview? = ComposableLambdas.withContext(
-            WorkerContexts.background,
-            VideoPreviewLoader(appContext, uri, 720, null, 1.toByte()),
+        val preview: VideoPreview? = withContext(
+            Dispatchers.IO,
+            VideoFrameLoader(appContext, uri, 720, null, 1.toByte()),
         )
         if (preview != null) {
             importProgress.value = SqueezeFrame(preview.frame, 0f)
         }
         val progressSink = SqueezeProgress(importProgress, 11.toByte())
         when (val result = VideoSqueezer.squeeze(appContext, uri, progressSink)) {
-            is SqueezeOk -> {
+            is SqueezeResult.Done -> {
                 val upload = UploadPart(
                     "video.mp4",
                     "video/mp4",
-                    result.output,
+                    result.bytes,
                 )
                 // A false result only launches a retry in coroutineScope; this function does not
                 // wait for it.
@@ -41,14 +44,14 @@ suspend fun videoImportCoroutine(
                 if (!sent) {
                     val retry = RepositoryFetchJob(nicknameRepo, keyRepo, upload, null, 1.toByte())
                     val retryAction = BitmapLoadingCoroutine(importResolver, loadingExtra, successBody, retry, coroutineScope, null)
-                    ComposableLambdas.launch(coroutineScope, null, null, retryAction, 3);
+                    coroutineScope.launch(block = retryAction)
                 }
 
             }
-            SqueezeFailed -> {
+            SqueezeResult.Failed -> {
                 showToast.invoke(toastMsg);
             }
-            SqueezeSkipped -> {
+            SqueezeResult.TooLong -> {
                 keyImportDone.value = true
             }
         }

@@ -12,6 +12,11 @@ public final class eo3 {
      * An amount rounded to one decimal, without a trailing ".0": 1.5 gives "1.5", 2.0 gives "2",
      * 30.0 gives "30", 1.04 gives "1".
      */
+    /** kotlin.math.roundToInt for a float: the nearest int, halves up. */
+    public static int M(float value) {
+        return Math.round(value);
+    }
+
     public static String L(double amount) {
         return BigDecimal.valueOf(amount).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }

@@ -54,6 +54,20 @@ public final class Widgets {
         composer.end(false);
     }
 
+    /**
+     * foundation's Image(bitmap.asImageBitmap(), contentDescription, modifier): an ImageView showing bitmap (an
+     * android.graphics.Bitmap).
+     */
+    public static void Image(Object bitmap, String contentDescription, Object modifier, Composer composer) {
+        composer.startReplaceGroup(0x7e570020);
+        LayoutNode node = ComposeUiNode.emit(composer, LayoutNode.Kind.IMAGE);
+        node.modifier = CombinedModifier.wrap(modifier);
+        node.bitmap = bitmap;
+        node.text = contentDescription;
+        composer.end(true);
+        composer.end(false);
+    }
+
     /** A clickable row holding content, a RowScope composable lambda. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         composer.startReplaceGroup(BUTTON);

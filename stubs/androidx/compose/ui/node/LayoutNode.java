@@ -45,6 +45,8 @@ public final class LayoutNode {
     public Object onCheckedChange;
     /** IMAGE: the drawable resource (0: none). */
     public int drawableRes;
+    /** IMAGE: a bitmap shown instead of the drawable (an android.graphics.Bitmap; null: none). */
+    public Object bitmap;
 
     /** The view showing this node (the renderer's). */
     public Object view;

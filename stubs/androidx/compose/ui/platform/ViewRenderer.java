@@ -224,7 +224,12 @@ public final class ViewRenderer {
             case SWITCH, CHECKBOX -> setChecked((CompoundButton) v, n.checked);
             case IMAGE -> {
                 ImageView image = (ImageView) v;
-                if (!Integer.valueOf(n.drawableRes).equals(image.getTag(TAG_IMAGE))) {
+                if (n.bitmap != null) {
+                    if (image.getTag(TAG_IMAGE) != n.bitmap) {
+                        image.setTag(TAG_IMAGE, n.bitmap);
+                        image.setImageBitmap((android.graphics.Bitmap) n.bitmap);
+                    }
+                } else if (!Integer.valueOf(n.drawableRes).equals(image.getTag(TAG_IMAGE))) {
                     image.setTag(TAG_IMAGE, n.drawableRes);
                     try {
                         if (n.drawableRes != 0) image.setImageResource(n.drawableRes);

@@ -86,7 +86,10 @@ public class ChatListJobsTest {
         assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(ADDRESS, k)));
         Screen.waitFor("the chat's row", () -> screen.texts().contains(SHORT));
         assertTrue(this.<Boolean>run((c, k) -> c.createGroup("Friends", List.of(ADDRESS), k)));
-        Screen.waitFor("the group's row", () -> screen.texts().contains("Friends"));
+        // The new group opens (createGroup's navigation target); its close leads back to the list.
+        Screen.waitFor("the group's chat", () -> shows(R.string.write));
+        screen.clickIcon(R.drawable.ic_close, 0);
+        Screen.waitFor("the group's row", () -> screen.texts().containsAll(List.of(SHORT, "Friends")));
     }
 
     /** Ticks the selection box of the row that shows title. */

@@ -101,11 +101,59 @@ final class Screen {
 
     /** Clicks the innermost clickable view that holds a shown text equal to text (a row, a button, a chip). */
     void click(String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        View target = clickable(text);
+        while (target == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            target = clickable(text);
+        }
+        assertTrue("Nothing clickable shows " + text, target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The clickable view (or its clickable parent) showing text, or null while none shows. */
+    private View clickable(String text) {
         View target = shown(window, text);
         while (target != null && !target.hasOnClickListeners()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
+        return target;
+    }
+
+    /** Like click, on the last shown text equal to text (e.g. a sheet's row drawn over a list showing the same text). */
+    void clickLast(String text) {
+        View target = null;
+        for (TextView view : views(TextView.class)) {
+            target = text.contentEquals(view.getText()) ? view : target;
+        }
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
         assertTrue("Nothing clickable shows " + text, target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the innermost clickable view around the n-th shown icon (ImageView) drawn from the drawable icon. */
+    void clickIcon(int icon, int n) {
+        View target = null;
+        for (android.widget.ImageView image : views(android.widget.ImageView.class)) {
+            if (Integer.valueOf(icon).equals(image.getTag(0x7e000003)) && n-- == 0) {
+                target = image;
+                break;
+            }
+        }
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertTrue("No clickable icon " + icon, target != null);
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -93,8 +93,10 @@ public class SecuritySettingsTest {
     private void lockAndUnlock(String code) throws InterruptedException {
         security.lockNow();
         Screen.waitFor("the lock", () -> stage() == SessionStage.STAGE_LOCKED);
-        screen.type(0, code, true);
         Screen.settle();
+        int icons = screen.images();
+        screen.type(0, code, true);
+        Screen.waitFor("the unlock attempt", () -> stage() != SessionStage.STAGE_LOCKED || screen.images() > icons);
     }
 
     /**

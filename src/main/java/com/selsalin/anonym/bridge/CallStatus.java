@@ -308,4 +308,10 @@ public final class CallStatus extends e0 {
   public final boolean getRetried() {
     return false;
   }
+
+  public final void setWaiting(CallWaiting value) {
+    Objects.requireNonNull(value);
+    this.waiting_ = value;
+    this.bitField0_ |= 4;
+  }
 }

@@ -78,4 +78,18 @@ public final class CallWaiting extends e0 {
   }
 
   private static volatile MessageParser PARSER;
+
+  public final void setKey(String value) {
+    java.util.Objects.requireNonNull(value);
+    this.key_ = value;
+  }
+
+  public final void setAddress(String value) {
+    java.util.Objects.requireNonNull(value);
+    this.address_ = value;
+  }
+
+  public final void setIsVideo(boolean value) {
+    this.isVideo_ = value;
+  }
 }

@@ -314,4 +314,9 @@ public final class Chat extends e0 {
     public final boolean isGroup() {
         return getIsGroup();
     }
+
+    /** Whether the chat keeps a draft (draft is a plain string here: a non-empty one). */
+    public final boolean hasDraft() {
+        return !this.draft_.isEmpty();
+    }
 }

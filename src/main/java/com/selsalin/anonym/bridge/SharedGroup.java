@@ -73,4 +73,14 @@ public final class SharedGroup extends e0 {
     public final int getMoonsCount() {
         return this.moons_.size();
     }
+
+    public final void setKey(String value) {
+        java.util.Objects.requireNonNull(value);
+        this.key_ = value;
+    }
+
+    public final void setName(String value) {
+        java.util.Objects.requireNonNull(value);
+        this.name_ = value;
+    }
 }

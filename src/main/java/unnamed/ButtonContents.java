@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Fixed button contents (a composable singleton; ComposableSlot slot 3 gives icon to an icon button). What the icon
+ * draws is not in the tree (R8 left its body elsewhere), so it composes nothing yet and the button is reached by its
+ * click alone.
+ */
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    /** The icon button's content. */
+    public static final yh2 icon = (composer, changed) -> Unit.INSTANCE;
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import com.selsalin.anonym.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
+ * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
+ * with chosen contacts (NewGroup), and LauncherShortcut. The first commit's own bodies for them (ContentRenderer 0,
+ * ComposeBlockLambda 0, ComposableBlock, ComposeContentLambda 0, TaskRunner 1) are not in the build yet; these pages
+ * use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what those bodies do.
+ */
+public final class NewChatScreens {
+    /** The QR code's side in pixels. */
+    static final int QR_SIZE = 512;
+    /** How many members a new group may get besides me (ComposableSlot slot 12 shows "n of 31 chosen"). */
+    static final int MAX_MEMBERS = 31;
+
+    private NewChatScreens() {
+    }
+
+    /** remember { mutableStateOf(initial) } under the R8 composer names. */
+    private static yz3 remembered(Object initial, dj2 composer) {
+        Object slot = composer.M();
+        if (slot == o41.a) {
+            slot = StateFlows.stateOf(initial);
+            composer.j0(slot);
+        }
+        return (yz3) slot;
+    }
+
+    private static Function1Callback action(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, Composer composer) {
+        Widgets.Text(text, null, Widgets.UNSPECIFIED, 0, null, composer);
+    }
+
+    /**
+     * My code: the title, the lead, my address split on '-' into lines of three groups (as ContentRenderer slot 0 shows
+     * it; tapping it copies the address), its QR code, share and close.
+     */
+    public static void MyCode(SessionController controller, Function1Callback onClose, dj2 composer) {
+        composer.a0(0x51075001);
+        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        String address = controller.sessionState().getParticipant();
+        boolean addressChanged = composer.f(address);
+        Object qrSlot = composer.M();
+        if (addressChanged || qrSlot == o41.a) {
+            qrSlot = address.isEmpty() ? null : AddressQr.encode(address, QR_SIZE);
+            composer.j0(qrSlot);
+        }
+        Bitmap qr = (Bitmap) qrSlot;
+        String lines = groupedAddress(address);
+        ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Composer inner = (Composer) c;
+            text(StringResources.string(R.string.you_title, inner), inner);
+            text(StringResources.string(R.string.you_lead, inner), inner);
+            Dialogs.textButton(lines, action(() -> NewChatActions.copyAddress(context, address)), inner);
+            Widgets.Image(qr, address, null, inner);
+            Dialogs.textButton(StringResources.string(R.string.profile_share_address, inner),
+                    action(() -> NewChatActions.shareAddress(context, address)), inner);
+            Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.q(false);
+    }
+
+    /** The address as ContentRenderer slot 0 lays it out: split on '-', three groups per line, lines joined by "\n". */
+    static String groupedAddress(String address) {
+        String[] groups = address.split("-", -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < groups.length; i++) {
+            if (i > 0) {
+                out.append(i % 3 == 0 ? "\n" : "-");
+            }
+            out.append(groups[i]);
+        }
+        return out.toString();
+    }
+
+    /**
+     * New chat: what the typed address is (ComposableSlot slot 9: address_example until known), the address field, and
+     * New chat, which starts the chat (StartChat) and goes on through onStarted; close goes back.
+     */
+    public static void NewChat(SessionController controller, Function1Callback onStarted, Function1Callback onClose,
+            dj2 composer) {
+        composer.a0(0x51075002);
+        yz3 address = remembered("", composer);
+        yz3 addressType = remembered(null, composer);
+        ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            dj2 inner = (dj2) c;
+            new ComposableSlot(addressType, (byte) 9).l(inner, 1);
+            Widgets.TextField((String) address.getValue(), (kh2) typed -> {
+                address.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, false, true, false, inner);
+            String typed = ((String) address.getValue()).trim();
+            Dialogs.textButton(StringResources.string(R.string.chats_new, inner), action(() -> {
+                if (!typed.isEmpty()) {
+                    NewChatActions.startChat(controller, typed, () -> {
+                        onStarted.a();
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        addressType.setValue(new AddressType(R.string.search_nothing));
+                        return Unit.INSTANCE;
+                    });
+                }
+            }), inner);
+            Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.q(false);
+    }
+
+    /**
+     * New group: the title with how many are chosen (ComposableSlot slot 12), the name field, one check box per contact
+     * (1:1 chats; at most MAX_MEMBERS), the note, group_not_created after a refusal, and New group, which creates it
+     * (CreateGroup) and goes on through onCreated.
+     */
+    public static void NewGroup(SessionController controller, Function1Callback onCreated, Function1Callback onClose,
+            dj2 composer) {
+        composer.a0(0x51075003);
+        List<Session> rows = ComposeUtilsKt.buildChatRows(controller, composer);
+        yz3 name = remembered("", composer);
+        yz3 chosen = remembered(new ArrayList<String>(), composer);
+        yz3 notCreated = remembered(Boolean.FALSE, composer);
+        List<Session> contacts = new ArrayList<>();
+        for (Session row : rows) {
+            if (!row.isGroup && !row.isBlocked) {
+                contacts.add(row);
+            }
+        }
+        ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            dj2 inner = (dj2) c;
+            new ComposableSlot(chosen, (byte) 12).l(inner, 1);
+            Widgets.TextField((String) name.getValue(), (kh2) typed -> {
+                name.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, false, true, false, inner);
+            @SuppressWarnings("unchecked")
+            List<String> members = (List<String>) chosen.getValue();
+            if (contacts.isEmpty()) {
+                text(StringResources.string(R.string.group_add_none, inner), inner);
+            }
+            for (Session contact : contacts) {
+                boolean checked = members.contains(contact.id);
+                Function1Callback toggle = action(() -> {
+                    List<String> next = new ArrayList<>(members);
+                    if (checked) {
+                        next.remove(contact.id);
+                    } else if (next.size() < MAX_MEMBERS) {
+                        next.add(contact.id);
+                    }
+                    chosen.setValue(next);
+                });
+                inner.a0(contact.id.hashCode());
+                Widgets.Button(toggle, null, checked || members.size() < MAX_MEMBERS,
+                        (Function2<Object, Object, Object>) (rc, rch) -> {
+                            Composer row = (Composer) rc;
+                            Widgets.Checkbox(checked, (kh2) on -> toggle.a(), null,
+                                    checked || members.size() < MAX_MEMBERS, row);
+                            text(contact.title, row);
+                            return Unit.INSTANCE;
+                        }, inner);
+                inner.q(false);
+            }
+            text(StringResources.formatted(R.string.group_note, new Object[]{MAX_MEMBERS + 1}, inner), inner);
+            if ((Boolean) notCreated.getValue()) {
+                text(StringResources.string(R.string.group_not_created, inner), inner);
+            }
+            String groupName = ((String) name.getValue()).trim();
+            Dialogs.textButton(StringResources.string(R.string.chats_new_group, inner), action(() -> {
+                if (!groupName.isEmpty() && !members.isEmpty()) {
+                    notCreated.setValue(Boolean.FALSE);
+                    NewChatActions.createGroup(controller, groupName, members, () -> {
+                        onCreated.a();
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        notCreated.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }), inner);
+            Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.q(false);
+    }
+
+    /**
+     * The settings page's launcher-name row (ComposableSlot slot 1: icon_name_add); it opens the name form (slot 2: the
+     * explanation and the name field), whose Add pins a home shortcut under that name (HomeShortcuts.pin, as TaskRunner
+     * kind 1 does) and closes the form.
+     */
+    public static void LauncherShortcut(dj2 composer) {
+        composer.a0(0x51075004);
+        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        yz3 formOpen = remembered(Boolean.FALSE, composer);
+        yz3 label = remembered("", composer);
+        new ComposableSlot(formOpen, (byte) 1).l(composer, 1);
+        if ((Boolean) formOpen.getValue()) {
+            composer.a0(0x51075005);
+            new ComposableSlot(label, (byte) 2).l(composer, 1);
+            Function1Callback close = action(() -> formOpen.setValue(Boolean.FALSE));
+            Dialogs.textButton(StringResources.string(R.string.icon_name_add, composer),
+                    action(() -> HomeShortcuts.pin(context, (String) label.getValue(), close)), composer);
+            Dialogs.textButton(StringResources.string(R.string.cancel, composer), close, composer);
+            composer.q(false);
+        } else {
+            composer.a0(0x51075006);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.material3.Widgets
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidCompositionLocals
+import com.selsalin.anonym.R
+import kotlinx.coroutines.launch
+
+/**
+ * The scanner half of verifying a contact's keys (job 52): the safety scanner (ScanKind.Safety) reads the code on the
+ * contact's phone and SessionController.verifySafetyNumber compares it with the chat's safety number. A match marks
+ * the chat verified (the controller does) and goes on through onDone; a code of the right length that differs shows
+ * keys_not_verified over the scanner; anything else read is not a safety code (the safety_not_a_code toast, as
+ * StateMachineCoroutine's verify step shows it). The verify page (ScaffoldContent case 5) that opens it is not in the
+ * build yet.
+ */
+object SafetyScanning {
+    private const val KEY = 0x5afe7c0d
+
+    @JvmStatic
+    fun content(controller: SessionController, chatId: String, onDone: Function1Callback, composer: dj2) {
+        composer.a0(KEY)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = mutableStateOf(false)
+            composer.updateRememberedValue(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val mismatch = remembered as androidx.compose.runtime.MutableState<Boolean>
+        val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
+        if (mismatch.value) {
+            Widgets.Text(StringResources.string(R.string.keys_not_verified, composer), null, Widgets.UNSPECIFIED, 0, null,
+                composer)
+        }
+        val onScanned = object : Callback {
+            override fun invoke(p1: Any?): Any {
+                val code = p1 as String
+                controller.scope.launch {
+                    when (controller.verifySafetyNumber(chatId, code)) {
+                        CodeCheck.Match -> onDone.a()
+                        CodeCheck.Mismatch -> mismatch.value = true
+                        CodeCheck.NotACode -> Toast.makeText(context, R.string.safety_not_a_code, Toast.LENGTH_LONG).show()
+                        null -> {}
+                    }
+                }
+                return kotlin.Unit
+            }
+        }
+        val none = object : Function1Callback {
+            override fun a(): Any = kotlin.Unit
+        }
+        CommonUtils.renderScanDialog(ScanKind.Safety, onDone, none, none, ModifierCompanion.INSTANCE, onScanned, composer, 0)
+        composer.q(false)
+    }
+}

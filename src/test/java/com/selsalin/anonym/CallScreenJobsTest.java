@@ -1,0 +1,292 @@
+package com.selsalin.anonym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import anonymcore.FarSide;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+
+import com.selsalin.anonym.bridge.CallStatus;
+import com.selsalin.anonym.bridge.ChatRow;
+import com.selsalin.anonym.bridge.GroupCallStatus;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import unnamed.CallEndReason;
+import unnamed.CallPhase;
+import unnamed.SessionController;
+import unnamed.SessionStage;
+
+/** The call screens over the opened app (issue 8, jobs 56-60), driven by clicks from MainActivity's start. */
+@RunWith(AppTestRunner.class)
+public class CallScreenJobsTest {
+    private static final String ANN = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
+    private static final String BOB = "bcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrstu";
+    private ActivityController<MainActivity> launch;
+    private Screen screen;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        FarSide.answerAfterMs = 100;
+        ShadowCameraManager cameras = shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class));
+        int[] facings = {CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT};
+        for (int id = 0; id < facings.length; id++) {
+            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, facings[id]);
+            cameras.addCamera(String.valueOf(id), characteristics);
+        }
+        for (int type : new int[] {AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, AudioDeviceInfo.TYPE_BUILTIN_SPEAKER}) {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class))
+                    .addAvailableCommunicationDevice(AudioDeviceInfoBuilder.newBuilder().setType(type).build(), false);
+        }
+        launch = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor("the core's stage", () -> controller().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        screen = new Screen(launch.get().getWindow().getDecorView());
+        screen.type(0, "correct horse 42", false);
+        screen.type(1, "correct horse 42", true);
+        Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        FarSide.answerAfterMs = 2000;
+        launch.close();
+        Screen.endApp();
+    }
+
+    private SessionController controller() {
+        return launch.get().getViewModel();
+    }
+
+    private String text(int id) {
+        return launch.get().getString(id);
+    }
+
+    private CallStatus call() {
+        return controller().sessionState().hasCall() ? controller().sessionState().getCall() : null;
+    }
+
+    private GroupCallStatus groupCall() {
+        return controller().sessionState().hasGroupCall() ? controller().sessionState().getGroupCall() : null;
+    }
+
+    /** Runs the suspending SessionController call that a screen not yet in the build makes; its result. */
+    @SuppressWarnings("unchecked")
+    private Object run(BiFunction<SessionController, Continuation<Object>, Object> call) throws InterruptedException {
+        Deferred<Object> work = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.apply(controller(), (Continuation<Object>) continuation));
+        Screen.waitFor("the controller", work::isCompleted);
+        return work.getCompleted();
+    }
+
+    /** Creates the group Friends with Ann and Bob (SessionController.createGroup, as the new-group screen does); its key. */
+    private String createGroup() throws InterruptedException {
+        assertEquals(Boolean.TRUE, run((c, k) -> c.createGroup("Friends", List.of(ANN, BOB), k)));
+        for (Object row : controller().getChats().getValue()) {
+            if (((ChatRow) row).getIsGroup()) {
+                return ((ChatRow) row).getKey();
+            }
+        }
+        throw new AssertionError("No group row");
+    }
+
+    /**
+     * Clicks the button of the call screens that shows the text id: the last view showing it, since the call screens
+     * are drawn over (after) the app's screen, which may show the same word (a chat's Mute).
+     */
+    private void press(int id) {
+        List<TextView> shown = new ArrayList<>();
+        for (TextView view : screen.views(TextView.class)) {
+            if (text(id).contentEquals(view.getText())) {
+                shown.add(view);
+            }
+        }
+        assertTrue("Nothing shows " + text(id), !shown.isEmpty());
+        View target = shown.get(shown.size() - 1);
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitForText(int id) throws InterruptedException {
+        Screen.waitFor(text(id), () -> screen.texts().contains(text(id)));
+    }
+
+    /** Jobs 57, 58: a call rings over the app; Answer, Mute and End call work by clicks; the ended incoming call leaves the app. */
+    @Test
+    public void anIncomingCallIsAnsweredMutedAndEndedOnItsScreen() throws InterruptedException {
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_accept);
+        Screen.waitFor("the call to connect", () -> call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        press(R.string.call_mute);
+        Screen.waitFor("the mute", () -> call().isMuted());
+        press(R.string.call_end);
+        Screen.waitFor("the end", () -> call().getPhase() == CallPhase.CALL_PHASE_ENDED);
+        assertEquals(CallEndReason.CALL_ENDING_ENDED, call().getEnding());
+        Screen.waitFor("the call screen to go", () -> !screen.texts().contains(text(R.string.call_end)));
+        assertTrue(screen.texts().contains(text(R.string.chats_empty_title)));
+    }
+
+    /**
+     * Job 58: on a voice call, the speaker switch routes the sound to the speaker, Video call adds the camera, Switch camera
+     * flips it, Video turns it off; Close returns to the app under the video call's return bar, which brings the call back.
+     */
+    @Test
+    public void theInCallControlsWorkByClicks() throws Exception {
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_accept);
+        Screen.waitFor("the call to connect", () -> call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        screen.views(Switch.class).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.waitFor("the speaker", () -> controller().getEventWatcher().isSpeakerRouted());
+        press(R.string.chats_video_call);
+        Screen.waitFor("the camera", () -> call().isVideo() && call().isCameraOn());
+        waitForText(R.string.call_flip);
+        press(R.string.call_flip);
+        java.lang.reflect.Field back = controller().getEventWatcher().getClass().getDeclaredField("usingBackCamera");
+        back.setAccessible(true);
+        Screen.waitFor("the back camera", () -> {
+            try {
+                return Boolean.TRUE.equals(((kotlinx.coroutines.flow.StateFlow<?>) back.get(controller().getEventWatcher())).getValue());
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        press(R.string.video);
+        Screen.waitFor("the camera off", () -> !call().isCameraOn());
+        press(R.string.close);
+        Screen.waitFor("the app under the call bar", () -> screen.texts().contains(text(R.string.chats_empty_title))
+                && !screen.texts().contains(text(R.string.call_end)));
+        press(R.string.call_return);
+        waitForText(R.string.call_end);
+    }
+
+    /**
+     * Job 60: a member's group call rings over the app; Answer joins it, Mute mutes, the call bar's end button leaves;
+     * the next call in the group rings again and Decline declines it.
+     */
+    @Test
+    public void aGroupCallIsJoinedMutedLeftAndTheNextOneDeclinedByClicks() throws InterruptedException {
+        String group = createGroup();
+        FarSide.groupCall(group, ANN, false);
+        waitForText(R.string.group_call_incoming);
+        press(R.string.call_accept);
+        Screen.waitFor("the call to connect", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        press(R.string.call_mute);
+        Screen.waitFor("the mute", () -> groupCall().getIsMuted());
+        screen.clickIcon(R.drawable.ic_call_end, 0);
+        Screen.waitFor("the leave", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ENDED);
+        FarSide.groupCall(group, BOB, false);
+        waitForText(R.string.group_call_incoming);
+        press(R.string.call_decline);
+        Screen.waitFor("the decline", () -> groupCall().getIsRefused());
+    }
+
+    /**
+     * Job 58, call waiting: a second call during a call shows who is calling; Decline sends it away and the call goes
+     * on; the next one is taken by Answer (the first is held), and ending it brings the held call back.
+     */
+    @Test
+    public void aWaitingCallIsDeclinedOrTakenByClicks() throws InterruptedException {
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_accept);
+        Screen.waitFor("the call to connect", () -> call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        String waiting = launch.get().getString(R.string.call_waiting_title, "#bcde\u2026rstu");
+        FarSide.call(BOB, false);
+        Screen.waitFor("the waiting call", () -> screen.texts().contains(waiting));
+        press(R.string.call_decline);
+        Screen.waitFor("the decline", () -> !call().hasWaiting() && !screen.texts().contains(waiting));
+        assertEquals(List.of(ANN, CallPhase.CALL_PHASE_ACTIVE), List.of(call().getKey(), call().getPhase()));
+        FarSide.call(BOB, false);
+        Screen.waitFor("the next waiting call", () -> screen.texts().contains(waiting));
+        press(R.string.call_accept);
+        Screen.waitFor("the taken call", () -> call().getKey().equals(BOB) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        press(R.string.call_end);
+        Screen.waitFor("the held call back", () -> call().getKey().equals(ANN) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+    }
+
+    /** Opens the chat with key from its row in the chat list (the row shows the address's first groups). */
+    private void openChat(String key) throws InterruptedException {
+        screen.click(key.substring(0, 4) + "-" + key.substring(4, 8));
+        waitForText(R.string.write);
+    }
+
+    /**
+     * Jobs 56, 59: a voice call placed from the header of a contact's chat (opened from its row) rings there on its
+     * screen; declined there, its screen offers Call back, whose click calls again; that call ended, Close takes its
+     * screen away.
+     */
+    @Test
+    public void aCallPlacedFromTheChatHeaderAndDeclinedThereIsCalledBackFromItsScreen() throws InterruptedException {
+        assertEquals(Boolean.TRUE, run((c, k) -> c.sendChatCommand(ANN, k)));
+        FarSide.answerAfterMs = -1;
+        openChat(ANN);
+        screen.clickIcon(R.drawable.ic_call, 0);
+        waitForText(R.string.call_alerting);
+        String first = call().getId();
+        FarSide.decline();
+        waitForText(R.string.call_back);
+        assertEquals(CallEndReason.CALL_ENDING_DECLINED, call().getEnding());
+        FarSide.answerAfterMs = 100;
+        press(R.string.call_back);
+        Screen.waitFor("the call back to connect", () -> !call().getId().equals(first) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        press(R.string.call_end);
+        Screen.waitFor("the ended call's screen (the chat header's Mute stays)", () -> call().getPhase() == CallPhase.CALL_PHASE_ENDED
+                && screen.texts().stream().filter(text(R.string.call_mute)::equals).count() == 1);
+        press(R.string.close);
+        Screen.waitFor("the call to go", () -> call() == null && !screen.texts().contains(text(R.string.call_end)));
+    }
+
+    /** Job 59: a contact's declined call is listed under the Calls filter; its row's call back calls the contact again. */
+    @Test
+    public void aCallIsCalledBackFromTheCallsFilter() throws InterruptedException {
+        assertEquals(Boolean.TRUE, run((c, k) -> c.sendChatCommand(ANN, k)));
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_decline);
+        Screen.waitFor("the declined call's screen to go", () -> !screen.texts().contains(text(R.string.call_decline)));
+        screen.click("Calls");
+        Screen.waitFor("the call's row", () -> screen.texts().contains(ANN));
+        screen.clickIcon(R.drawable.ic_call, 0);
+        Screen.waitFor("the call back", () -> call() != null && call().getKey().equals(ANN) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+    }
+}

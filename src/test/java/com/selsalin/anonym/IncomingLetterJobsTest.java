@@ -1,0 +1,161 @@
+package com.selsalin.anonym;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import anonymcore.FarSide;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.SessionStage;
+
+/** The letter jobs that start with a letter from the far side (notes/jobs.md 37, 38, 43, 44) and the draft on reopen. */
+@RunWith(AppTestRunner.class)
+public class IncomingLetterJobsTest {
+    /** A contact's address; its chat's row and its letters show its first groups. */
+    private static final String FAR = "farc" + "a".repeat(48);
+    private static final String SHORT = "farc-aaaa";
+    private ActivityController<MainActivity> launch;
+    private Screen screen;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        launch = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor("the core's stage",
+                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        screen = new Screen(launch.get().getWindow().getDecorView());
+        screen.type(0, "correct horse 42", false);
+        screen.type(1, "correct horse 42", true);
+        Screen.waitFor("the chat list", () -> shows(R.string.chats_empty_title));
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        FarSide.reachable = true;
+        launch.close();
+        Screen.endApp();
+    }
+
+    private String text(int id, Object... args) {
+        return launch.get().getString(id, args);
+    }
+
+    private boolean shows(int id) {
+        return screen.texts().contains(text(id));
+    }
+
+    /** Opens the contact's chat from its row (the far side's first letter made it) and waits for the chat screen. */
+    private void openChat() throws InterruptedException {
+        Screen.waitFor("the contact's row", () -> screen.texts().contains(SHORT));
+        screen.click(SHORT);
+        Screen.waitFor("the chat screen", () -> shows(R.string.write));
+    }
+
+    /** Jobs 29 and 38: the contact's letter shows with its author; reporting it (and blocking) blocks the contact. */
+    @Test
+    public void showsAndReportsAnIncomingLetter() throws Exception {
+        FarSide.letter(FAR, FAR, "buy cheap stuff", false);
+        openChat();
+        String line = text(R.string.letter_author, SHORT, "buy cheap stuff");
+        Screen.waitFor("the letter", () -> screen.texts().contains(line));
+        screen.click(line);
+        screen.click(text(R.string.report));
+        screen.views(CheckBox.class).get(0).performClick();
+        screen.click(text(R.string.report_spam));
+        Screen.waitFor("the blocked banner", () -> shows(R.string.blocked_banner));
+    }
+
+    /** Job 37: a letter the filter held back shows as hidden; a tap reveals it. */
+    @Test
+    public void revealsAHiddenLetter() throws Exception {
+        FarSide.letter(FAR, FAR, "a secret", true);
+        openChat();
+        Screen.waitFor("the hidden letter", () -> shows(R.string.letter_hidden));
+        screen.click(text(R.string.letter_hidden));
+        Screen.waitFor("the revealed letter", () -> screen.texts().contains(text(R.string.letter_author, SHORT, "a secret")));
+    }
+
+    /** Job 43: a received voice note shows as not played until it is played. */
+    @Test
+    public void playsAVoiceNoteAndMarksItPlayed() throws Exception {
+        FarSide.voiceNote(FAR, FAR, "audio/ogg", new byte[] {1, 2, 3}, 3_000);
+        openChat();
+        Screen.waitFor("the unplayed note", () -> shows(R.string.voice_unplayed));
+        screen.click(text(R.string.voice_unplayed));
+        screen.click(text(R.string.play));
+        Screen.waitFor("the note played", () -> !shows(R.string.voice_unplayed));
+    }
+
+    /** Job 44: a received file opens in a viewer through the app's file provider, with its content. */
+    @Test
+    public void opensAReceivedFile() throws Exception {
+        byte[] content = "minutes of the meeting".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        FarSide.file(FAR, FAR, "minutes.txt", "text/plain", content);
+        openChat();
+        Screen.waitFor("the file letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
+        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
+        screen.clickIcon(R.drawable.ic_visibility, 0);
+        Intent[] view = new Intent[1];
+        Screen.waitFor("the viewer", () -> (view[0] = Shadows.shadowOf(launch.get().getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, view[0].getAction());
+        assertEquals("text/plain", view[0].getType());
+        assertEquals("com.selsalin.anonym.files", view[0].getData().getAuthority());
+        // The provider serves the file under the cache directory that the URI names.
+        assertArrayEquals(content, java.nio.file.Files.readAllBytes(
+                new java.io.File(launch.get().getCacheDir(), view[0].getData().getPath()).toPath()));
+    }
+
+    /** The delivery of the open chat's last letter. */
+    private unnamed.Delivery lastDelivery() {
+        unnamed.Delivery last = null;
+        for (Object block : launch.get().getViewModel().currentChat().getBlocksList()) {
+            for (Object letter : ((com.selsalin.anonym.bridge.ChatBlock) block).getRun().getLetters()) {
+                last = ((com.selsalin.anonym.bridge.ChatLetter) letter).getBody().getDelivery();
+            }
+        }
+        return last;
+    }
+
+    /** Job 35: a letter waiting for an unreachable contact is stopped, then sent again once the contact is reached. */
+    @Test
+    public void stopsAndRetriesALetter() throws Exception {
+        FarSide.letter(FAR, FAR, "hello", false);
+        openChat();
+        FarSide.setReachable(false);
+        screen.type(0, "are you there", false);
+        screen.clickIcon(R.drawable.ic_play_arrow, 0);
+        String line = text(R.string.letter_author, text(R.string.you), "are you there");
+        Screen.waitFor("the waiting letter", () -> screen.texts().contains(line));
+        screen.click(line);
+        screen.click(text(R.string.file_stop_sending));
+        Screen.waitFor("the stopped letter", () -> shows(R.string.letter_not_sent));
+        FarSide.setReachable(true);
+        screen.click(line);
+        screen.click(text(R.string.retry));
+        Screen.waitFor("the letter sent", () -> !shows(R.string.letter_not_sent) && lastDelivery() == unnamed.Delivery.SENT);
+    }
+
+    /** Job 31: text left in the composer comes back when the chat is opened again. */
+    @Test
+    public void restoresTheDraftOnReopen() throws Exception {
+        FarSide.letter(FAR, FAR, "hello", false);
+        openChat();
+        screen.type(0, "half a thought", false);
+        screen.clickIcon(R.drawable.ic_close, 0);
+        Screen.waitFor("the list", () -> shows(R.string.chats_new));
+        screen.click(SHORT);
+        Screen.waitFor("the draft in the composer", () -> screen.texts().contains("half a thought"));
+    }
+}

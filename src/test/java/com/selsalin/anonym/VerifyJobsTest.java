@@ -1,0 +1,139 @@
+package com.selsalin.anonym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import camera.CameraStandIn;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.stream.Collectors;
+
+import keystore.AndroidKeyStoreStandIn;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.SessionController;
+import unnamed.SessionStage;
+
+/** Verifying a contact's safety number from the chat header (job 52) and ending a temporary session (job 13). */
+@RunWith(AppTestRunner.class)
+public class VerifyJobsTest {
+    private static final String CONTACT = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
+
+    private ActivityController<MainActivity> launch;
+    private Screen screen;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        launch = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor("the core's stage", () -> controller().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        screen = new Screen(launch.get().getWindow().getDecorView());
+        screen.type(0, "correct horse 42", false);
+        screen.type(1, "correct horse 42", true);
+        Screen.waitFor("the chat list", () -> shows(R.string.chats_my_code));
+    }
+
+    @After
+    public void tearDown() throws InterruptedException {
+        CameraStandIn.show(null);
+        launch.close();
+        Screen.endApp();
+    }
+
+    private SessionController controller() {
+        return launch.get().getViewModel();
+    }
+
+    private String text(int id) {
+        return launch.get().getString(id);
+    }
+
+    private boolean shows(int id) {
+        return screen.texts().contains(text(id));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
+        Deferred<T> work = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke(controller(), (Continuation<? super T>) continuation));
+        Screen.waitFor("the controller", work::isCompleted);
+        return work.getCompleted();
+    }
+
+    /** A picture of text as a QR code, black on white. */
+    private static Bitmap qrCode(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+            }
+        }
+        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * Job 52: the chat header's verify entry opens the safety-number page (its groups); its scan button opens the
+     * safety scanner, where another code shows keys_not_verified and the contact's code marks the contact verified.
+     */
+    @Test
+    public void verifiesAContactByScanningItsSafetyNumber() throws Exception {
+        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(CONTACT, k)));
+        Screen.waitFor("the chat's row", () -> screen.texts().contains("abcd-efgh"));
+        screen.click("abcd-efgh");
+        Screen.waitFor("the chat screen", () -> shows(R.string.write));
+        screen.click(text(R.string.verify_keys));
+        Screen.waitFor("the safety number", () -> shows(R.string.verify_keys_summary)
+                && screen.texts().stream().filter(t -> t.matches("\\d{5}")).count() == 12);
+        String number = screen.texts().stream().filter(t -> t.matches("\\d{5}")).collect(Collectors.joining(" "));
+        screen.click(text(R.string.safety_title));
+        Screen.waitFor("the scanner", () -> shows(R.string.scan_hint_safety));
+        String other = number.replaceAll("\\d", "0").equals(number) ? number.replaceAll("\\d", "1") : number.replaceAll("\\d", "0");
+        CameraStandIn.show(qrCode(other));
+        Screen.waitFor("the mismatch", () -> screen.texts().stream().filter(text(R.string.keys_not_verified)::equals).count() == 2);
+        assertTrue(shows(R.string.scan_hint_safety));
+        CameraStandIn.show(qrCode(number));
+        Screen.waitFor("the verified contact", () -> shows(R.string.keys_verified));
+        assertFalse(shows(R.string.scan_hint_safety));
+        assertFalse(shows(R.string.keys_not_verified));
+    }
+
+    /** Job 13: ending a temporary session from the settings (its lock warning confirmed) ends it and locks. */
+    @Test
+    public void endsATemporarySessionFromTheSettings() throws Exception {
+        screen.click(text(R.string.chats_my_code));
+        screen.click(text(R.string.devices_link));
+        Screen.waitFor("the devices page", () -> shows(R.string.close));
+        screen.click(text(R.string.cancel));
+        Screen.waitFor("the settings", () -> shows(R.string.settings_filter));
+        screen.click(text(R.string.status_temporary_once));
+        screen.click(text(R.string.temporary_start_row));
+        Screen.waitFor("the temporary session", () -> controller().sessionState().getTemporary());
+        Screen.waitFor("the end row", () -> shows(R.string.temporary_end_row));
+        screen.click(text(R.string.temporary_end_row));
+        Screen.waitFor("the lock warning", () -> shows(R.string.burner_lock_title));
+        screen.click(text(R.string.erase));
+        Screen.waitFor("the locked session", () -> controller().sessionState().getStage() == SessionStage.STAGE_LOCKED);
+        assertFalse(controller().sessionState().getTemporary());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's preview configuration (CameraComponents.third).
+package unnamed;
+
+public interface PreviewSettings {
+}

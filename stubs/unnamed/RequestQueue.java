@@ -1,0 +1,10 @@
+// Stand-in for a media3 request queue (PendingRequestQueue): add, cancel, and flush what waits.
+package unnamed;
+
+public interface RequestQueue {
+    void enqueue(int requestId, Request request, ResponseCallback callback);
+
+    void cancel(Request request);
+
+    void flush();
+}

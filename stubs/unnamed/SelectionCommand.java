@@ -1,0 +1,21 @@
+// Part of the Compose stand-in (stubs/unnamed): androidx.compose.ui.text.input.SelectionCommand (an EditCommand), as DispatchFunction2 case 6 uses it: its log line.
+package unnamed;
+
+public final class SelectionCommand implements UpdateListener {
+    public final int start;
+    public final int end;
+
+    public SelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public void onUpdate(ViewEvent event) {
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
+    }
+}

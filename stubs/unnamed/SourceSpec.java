@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaItem.LocalConfiguration (MediaItemHolder.source).
+package unnamed;
+
+public final class SourceSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaSource.MediaPeriodId (PacketListener's stream).
+package unnamed;
+
+public final class StreamId {
+}

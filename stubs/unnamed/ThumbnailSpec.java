@@ -1,0 +1,5 @@
+// Stand-in for a media3 MediaItem's thumbnail (MediaItemHolder.thumbnail).
+package unnamed;
+
+public final class ThumbnailSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for what a media3 transformer step (TransformerBase) takes and gives.
+package unnamed;
+
+public class TransformTarget {
+}

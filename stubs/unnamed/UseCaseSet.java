@@ -1,0 +1,5 @@
+// Stand-in for CameraX's set of use cases bound together (CameraComponents.second).
+package unnamed;
+
+public interface UseCaseSet {
+}

@@ -1,0 +1,16 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): material3's IconButton under its R8 name, in its
+// compiled shape `li2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)`:
+// bit 1 of defaults is the modifier, bit 2 enabled (true by default); content is a composable lambda. The stand-in
+// draws it as Widgets.Button.
+package unnamed;
+
+public final class li2 {
+    private li2() {
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+}
