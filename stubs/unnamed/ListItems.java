@@ -1,7 +1,8 @@
 // Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): material3's ListItem under its R8 name
 // (`ListItems.f(modifier, _, headlineContent, _, _, _, _, colors, _, _, supportingContent, composer, changed, defaults)`,
 // SecurityScreens.ProtectionSettingsItem): a surface filled with the colors' container colour holding a column of the
-// headline and, under it, the supporting text. The slots left null/false at the one call are not shown.
+// headline and, under it, the supporting text, in a row after the leading content (slot 4) and before the trailing
+// content (slot 3; the group profile's member rows). The other slots are not shown.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,9 +18,14 @@ public final class ListItems {
         long container = colors == null ? androidx.compose.material3.Widgets.UNSPECIFIED : colors.containerColor;
         Surfaces.surface(modifier, null, container, androidx.compose.material3.Widgets.UNSPECIFIED, 0.0F, 0.0F, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ColumnKt.Column(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch2) -> {
-                        Lambdas.invoke(headlineContent, inner, 0);
-                        Lambdas.invoke(supportingContent, inner, 0);
+                    ColumnKt.Row(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, chr) -> {
+                        Lambdas.invoke(unused4, row, 0);
+                        ColumnKt.Column(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch2) -> {
+                            Lambdas.invoke(headlineContent, inner, 0);
+                            Lambdas.invoke(supportingContent, inner, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) row);
+                        Lambdas.invoke(unused3, row, 0);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -72,6 +72,11 @@ public final class Modifiers {
 
     // Added for ChatPreviewFormatter (the chat list's rows; app code that R8 merged into this class).
 
+    /** displayName, under the name the profile calls it (GroupChatContent: a shared group's first members). */
+    public static String toModifier(String name) {
+        return displayName(name);
+    }
+
     /**
      * A member name or chat key as a row shows it: without surrounding blanks; a long key of hex
      * digits (more than 8) is cut to its first 8 digits.

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class PendingRequest {
     public final int requestId;
-    public final Request request;
+    public final MediaRequest request;
     public final ResponseCallback callback;
 
-    public PendingRequest(int requestId, Request request, ResponseCallback callback) {
+    public PendingRequest(int requestId, MediaRequest request, ResponseCallback callback) {
         this.requestId = requestId;
         this.request = request;
         this.callback = callback;

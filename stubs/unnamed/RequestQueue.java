@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface RequestQueue {
-    void enqueue(int requestId, Request request, ResponseCallback callback);
+    void enqueue(int requestId, MediaRequest request, ResponseCallback callback);
 
-    void cancel(Request request);
+    void cancel(MediaRequest request);
 
     void flush();
 }

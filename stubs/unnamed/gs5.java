@@ -13,4 +13,9 @@ public final class gs5 {
     public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** StringsKt.isBlank(CharSequence) (r0). */
+    public static boolean r0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -8,4 +8,9 @@ public final class uz0 {
     public static Object A0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.toSet(Iterable) (S0). */
+    public static java.util.Set S0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

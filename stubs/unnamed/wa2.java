@@ -45,6 +45,11 @@ public final class wa2 {
                 }, composer, 0, 0);
     }
 
+    /** PointerId.equals-impl0: whether two pointer ids (yk4.a) are the same pointer. */
+    public static boolean t(long first, long second) {
+        return first == second;
+    }
+
     /** rememberSaveable(inputs, init) without a saver. */
     public static Object N(Object[] inputs, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, changed);

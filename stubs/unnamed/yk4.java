@@ -8,8 +8,20 @@ public final class yk4 {
     public final long a;
     private boolean consumed;
 
+    /** The position (a packed Offset: x's float bits high, y's low), whether the pointer is down now, and before. */
+    public long c;
+    public boolean d;
+    public boolean previousPressed;
+
     public yk4(long id) {
         this.a = id;
+    }
+
+    public yk4(long id, long position, boolean pressed, boolean previousPressed) {
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+        this.previousPressed = previousPressed;
     }
 
     /** consume(): marks the change as used, so other handlers leave it alone. */

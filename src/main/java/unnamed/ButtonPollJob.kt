@@ -10,11 +10,11 @@ class ButtonPollJob(private val button: CallController) {
 
         // The hold timer starts only in Field mode, and any earlier timer is cancelled first so
         // just one runs.
-        if (button.resolveUiState() == UiMode.Field) {
+        if (button.resolveUiState() == UiState.Field) {
             button.setGestureState(GestureState.Pressed)
             button.setElapsed(0)
-            button.pressJob?.cancel(null)
-            button.pressJob = button.scope.launch(block = HoldTimerJob(button, null, 6.toByte()))
+            button.activeJob?.cancel(null)
+            button.activeJob = button.scope.launch(block = HoldTimerJob(button, null, 6.toByte()))
         }
 
         // set once the pointer goes up; a gesture that ends otherwise counts as cancelled
@@ -41,11 +41,11 @@ class ButtonPollJob(private val button: CallController) {
                         // Past -90 on x, the recording is cancelled and not sent; past -70 on the
                         // other axis, the gesture is only marked spent.
                         if (x < -90f) {
-                            button.shouldSend = false
+                            button.started = false
                             button.setGestureState(spent)
                             button.setElapsed(0)
-                            val mic = button.recorder()
-                            mic?.cancel()
+                            val mic = button.getActiveCall()
+                            mic?.discard()
                         } else if (Float.fromBits(elapsed.toInt()) < -70f) {
                             button.setGestureState(spent)
                             button.setElapsed(0)
@@ -61,7 +61,7 @@ class ButtonPollJob(private val button: CallController) {
         } finally {
             // Runs even on cancellation; the choice between reset and onReleased depends only on
             // released.
-            if (released) {
+            if (!released) {
                 button.reset()
             } else {
                 button.onReleased()

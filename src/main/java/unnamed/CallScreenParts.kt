@@ -64,6 +64,12 @@ object CallScreenSwitchMaps {
 object SettingRow {
     @JvmStatic
     fun avatarColor(key: String?): Int = Math.floorMod((key ?: "").hashCode(), 8) + 1
+
+    /** A contact's address under its name on the profile (ChatProfileContent): the address as one line of text. */
+    @JvmStatic
+    fun content(address: String, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Widgets.Text(address, if (defaults and 2 != 0) null else modifier, Widgets.UNSPECIFIED, 1, null, composer)
+    }
 }
 
 // ---- restart blocks: each calls its composable again with the caller's flags and bit 0 set ----

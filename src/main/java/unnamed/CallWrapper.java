@@ -5,10 +5,10 @@ package unnamed;
  * has video, kind 3 a voice call (false), kind 4 a video call (true).
  */
 public final class CallWrapper implements Function1Callback {
-    public final Callback onCall;
+    public final kotlin.jvm.functions.Function1 onCall;
     public final byte kind;
 
-    public CallWrapper(Callback onCall, byte kind) {
+    public CallWrapper(kotlin.jvm.functions.Function1 onCall, byte kind) {
         this.onCall = onCall;
         this.kind = kind;
     }

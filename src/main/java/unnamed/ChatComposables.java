@@ -1577,4 +1577,14 @@ public abstract class ChatComposables {
                 throw od5.h(composer, -756338929, false);
         }
     }
+
+    /**
+     * The clear-history dialog (clear_title, clear_text, Clear): the confirm runs onConfirm (given Unit), Cancel
+     * onDismiss. The group profile opens it (GroupSettingsScreens' dialog state ClearHistory).
+     */
+    public static void showClearHistoryDialog(kh2 onConfirm, ih2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.showConfirmDialog(com.selsalin.anonym.R.drawable.ic_delete, tb2.P(com.selsalin.anonym.R.string.clear_title, composer),
+                tb2.P(com.selsalin.anonym.R.string.clear_text, composer), tb2.P(com.selsalin.anonym.R.string.clear, composer),
+                () -> onConfirm.b(kotlin.Unit.INSTANCE), onDismiss, composer, changed);
+    }
 }

@@ -44,8 +44,22 @@ class ChatActionCoroutine(val client: SessionController, val chatId: String, com
     }
 }
 
-/** Kind 0 drops a shared batch that is not sent: the copies in its folder are deleted. */
-class ReportCoroutine(val batch: PhotoBatch?, completion: Continuation<Any?>?, val kind: Byte) : ChatLaunch(completion) {
+/**
+ * Kind 0 drops a shared batch that is not sent: the copies in its folder are deleted. Kind 1 (the group profile's
+ * report of a member, as a suspend (reason, comment) function in its compiled form) runs the profile's member report
+ * with the member's address, the reason and the comment.
+ */
+class ReportCoroutine(val batch: PhotoBatch?, completion: Continuation<Any?>?, val kind: Byte) : ChatLaunch(completion), ai2 {
+    private var onReportMember: bi2? = null
+    private var member: Request? = null
+
+    constructor(onReportMember: bi2, member: Request, completion: Continuation<Any?>?, kind: Byte) : this(null, completion, kind) {
+        this.onReportMember = onReportMember
+        this.member = member
+    }
+
+    override fun d(first: Any?, second: Any?, third: Any?): Any? = onReportMember!!.e(member!!.userId, first, second, third)
+
     override suspend fun body() {
         val folder = batch?.outDir ?: return
         withContext(Dispatchers.IO) { folder.deleteRecursively() }

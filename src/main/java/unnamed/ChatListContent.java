@@ -218,20 +218,85 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
     }
 
     /**
-     * The chosen chat's pane (ChatScreenContent kind 1) keyed on the chat's id. The chat's header and the pane's owner
-     * callback (given the chat's id) open the chat's detail page (ScreenState.ChatDetail through onSessionTap).
+     * The chosen chat's pane (ChatScreenContent kind 1) keyed on the chat's id. The chat's header (its profile entry)
+     * and the pane's owner callback (given the chat's id) open the chat's profile (GroupChatContent), which takes the
+     * chat's place in the pane until its back, write or search returns to the chat.
      */
     private void chatPane(Composer composer) {
         composer.startReplaceGroup(selectedSession.id.hashCode());
-        // Back leaves the chat for the list, as the pane scaffold's back does.
-        BackHandlers.backHandler(true, navigateUp, composer, 0, 0);
-        Callback navigate = onSessionTap;
-        Callback openDetail = id -> navigate.invoke(new ScreenState.ChatDetail((String) id));
+        Object held = composer.rememberedValue();
+        if (held == Defaults.EMPTY) {
+            held = cd2.g0(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        yz3 profileOpen = (yz3) held;
+        boolean profileShown = Boolean.TRUE.equals(profileOpen.getValue());
+        // Back leaves the profile for the chat, and the chat for the list, as the pane scaffold's back does.
+        Function1Callback leave = navigateUp;
+        BackHandlers.backHandler(true, (Function1Callback) () -> {
+            if (Boolean.TRUE.equals(profileOpen.getValue())) {
+                profileOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            return leave.a();
+        }, composer, 0, 0);
+        Callback openDetail = id -> {
+            profileOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         String chatId = selectedSession.id;
         Function1Callback openHeader = () -> openDetail.invoke(chatId);
-        new ChatScreenContent(selectedSession, controller, true, openHeader, focusController, scope, navigator, openDetail,
-                pendingSelection, (byte) 1).invoke(null, composer, 0);
+        if (profileShown) {
+            composer.startReplaceGroup(-1435662346);
+            profilePane(profileOpen, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1435662347);
+            new ChatScreenContent(selectedSession, controller, true, openHeader, focusController, scope, navigator, openDetail,
+                    pendingSelection, (byte) 1).invoke(null, composer, 0);
+            composer.end(false);
+        }
         composer.end(false);
+    }
+
+    /**
+     * The chosen chat's profile (GroupChatContent kind 0): its back, write and search close it (profileOpen false); a
+     * delete closes it and the chat; its call and video buttons call the chat (a group's call, else the contact); a
+     * member's or shared group's chat opens that chat. The add-members dialog offers the chat list's contacts. The
+     * keys' verification request (the profile's Session) has no page here yet and does nothing.
+     */
+    private void profilePane(yz3 profileOpen, Composer composer) {
+        Session chat = selectedSession;
+        SessionController client = controller.getClient();
+        Callback open = openSession;
+        Function1Callback leave = navigateUp;
+        Function1Callback back = () -> {
+            profileOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function1Callback afterDelete = () -> {
+            profileOpen.setValue(Boolean.FALSE);
+            return leave.a();
+        };
+        Callback request = value -> {
+            if (value instanceof Boolean video) {
+                if (chat.isGroup) {
+                    client.startGroupCall(chat.id, video);
+                } else {
+                    client.callBack(chat.id, video);
+                }
+            } else if (value instanceof String key) {
+                profileOpen.setValue(Boolean.FALSE);
+                open.invoke(key);
+            }
+            return Unit.INSTANCE;
+        };
+        kh2 openChat = key -> {
+            profileOpen.setValue(Boolean.FALSE);
+            return open.invoke(key);
+        };
+        new GroupChatContent(chat, controller, back, request, afterDelete, navigator, openChat,
+                sessions != null ? sessions : Collections.emptyList(), null, (byte) 0).invoke(PageScope.INSTANCE, composer, 0);
     }
 
     @Override

@@ -10,27 +10,27 @@ import java.util.List;
  */
 public final class ChatProfileContent implements PhotoRepository {
     public final Session details;
-    public final Function1Callback onSearchClick;
-    public final Function1Callback onWriteClick;
+    public final ih2 onSearchClick;
+    public final ih2 onWriteClick;
     public final boolean limitedMode;
-    public final Callback onCallAction;
+    public final kh2 onCallAction;
     public final TimerState userInfo;
-    public final Callback onProfileClick;
-    public final Function1Callback onProfileOpen;
+    public final kh2 onProfileClick;
+    public final ih2 onProfileOpen;
     public final boolean isAdmin;
-    public final StateHolder mediaState;
+    public final yz3 mediaState;
     public final List sharedGroups;
-    public final Callback onSharedGroupClick;
+    public final kh2 onSharedGroupClick;
     public final List groupMembers;
-    public final Callback onMemberClick;
-    public final Callback onMemberPromote;
-    public final Callback onMemberRemove;
-    public final StateHolder memberState;
-    public final StateHolder selectionState;
-    public final Callback onDeleteGroup;
+    public final kh2 onMemberClick;
+    public final kh2 onMemberPromote;
+    public final kh2 onMemberRemove;
+    public final yz3 memberState;
+    public final yz3 selectionState;
+    public final kh2 onDeleteGroup;
     public final String tag;
 
-    public ChatProfileContent(Session session, Function1Callback onWriteClick, boolean limitedMode, Callback onCallAction, Function1Callback onSearchClick, TimerState userInfo, Callback onProfileClick, Function1Callback onProfileOpen, boolean isAdmin, StateHolder mediaState, List sharedGroups, Callback onSharedGroupClick, List groupMembers, Callback onMemberClick, Callback onMemberPromote, Callback onMemberRemove, StateHolder memberState, StateHolder selectionState, Callback onDeleteGroup, String tag) {
+    public ChatProfileContent(Session session, ih2 onWriteClick, boolean limitedMode, kh2 onCallAction, ih2 onSearchClick, TimerState userInfo, kh2 onProfileClick, ih2 onProfileOpen, boolean isAdmin, yz3 mediaState, List sharedGroups, kh2 onSharedGroupClick, List groupMembers, kh2 onMemberClick, kh2 onMemberPromote, kh2 onMemberRemove, yz3 memberState, yz3 selectionState, kh2 onDeleteGroup, String tag) {
         this.details = session;
         this.onWriteClick = onWriteClick;
         this.limitedMode = limitedMode;
@@ -76,7 +76,7 @@ public final class ChatProfileContent implements PhotoRepository {
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Layout2 modifier = ModifierMaterializer.materialize(composer, fillMax);
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodeFactories.constructor;
             // The first composition creates the layout node. Later compositions reuse the node
@@ -107,7 +107,7 @@ public final class ChatProfileContent implements PhotoRepository {
             int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Layout2 modifier2 = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -127,7 +127,7 @@ public final class ChatProfileContent implements PhotoRepository {
             int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
             Layout2 modifier3 = ModifierMaterializer.materialize(composer, withBackgroundColor);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -171,7 +171,7 @@ public final class ChatProfileContent implements PhotoRepository {
             }
             ActionItem writeAction = new ActionItem(R.drawable.ic_chat, StringResources.string(R.string.write, composer), this.onWriteClick);
             boolean limited = this.limitedMode;
-            Callback onCallAction = this.onCallAction;
+            kh2 onCallAction = this.onCallAction;
             EmptyMarker empty = Defaults.EMPTY;
             ActionItem callAction;
             // Limited mode drops the call and video actions. An empty group is still opened and
@@ -225,13 +225,13 @@ public final class ChatProfileContent implements PhotoRepository {
             boolean changed3 = composer.changedInstance(session);
             TimerState userInfo = this.userInfo;
             boolean changed4 = changed3 | composer.changedInstance(userInfo);
-            Function1Callback onProfileOpen = this.onProfileOpen;
+            ih2 onProfileOpen = this.onProfileOpen;
             boolean changed5 = changed4 | composer.changed(onProfileOpen);
             boolean isAdmin = this.isAdmin;
             boolean changed6 = changed5 | composer.changedBoolean(isAdmin);
-            StateHolder mediaState = this.mediaState;
+            yz3 mediaState = this.mediaState;
             boolean changed7 = changed6 | composer.changed(mediaState);
-            Callback onProfileClick = this.onProfileClick;
+            kh2 onProfileClick = this.onProfileClick;
             boolean changed8 = changed7 | composer.changed(onProfileClick);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed8 || rememberedValue4 == empty) {
@@ -250,7 +250,7 @@ public final class ChatProfileContent implements PhotoRepository {
                 composer.startReplaceableGroup(-1350606452);
                 String sharedTitle = StringResources.string(R.string.shared_groups, composer);
                 boolean changed9 = composer.changedInstance(sharedGroups);
-                Callback onSharedGroupClick = this.onSharedGroupClick;
+                kh2 onSharedGroupClick = this.onSharedGroupClick;
                 boolean changed10 = changed9 | composer.changed(onSharedGroupClick);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed10 || rememberedValue5 == empty) {
@@ -272,15 +272,15 @@ public final class ChatProfileContent implements PhotoRepository {
                 boolean changed11 = composer.changedBoolean(isAdmin) | composer.changed(mediaState);
                 List groupMembers = this.groupMembers;
                 boolean changed12 = changed11 | composer.changedInstance(groupMembers);
-                Callback onMemberClick = this.onMemberClick;
+                kh2 onMemberClick = this.onMemberClick;
                 boolean changed13 = changed12 | composer.changed(onMemberClick);
-                Callback onMemberPromote = this.onMemberPromote;
+                kh2 onMemberPromote = this.onMemberPromote;
                 boolean changed14 = changed13 | composer.changed(onMemberPromote);
-                Callback onMemberRemove = this.onMemberRemove;
+                kh2 onMemberRemove = this.onMemberRemove;
                 boolean changed15 = changed14 | composer.changed(onMemberRemove);
-                StateHolder memberState = this.memberState;
+                yz3 memberState = this.memberState;
                 boolean changed16 = changed15 | composer.changed(memberState);
-                StateHolder selectionState = this.selectionState;
+                yz3 selectionState = this.selectionState;
                 boolean changed17 = changed16 | composer.changed(selectionState);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed17 || rememberedValue6 == empty) {
@@ -297,7 +297,7 @@ public final class ChatProfileContent implements PhotoRepository {
             // The delete button is always shown. Its click captures limited, so limited is part of
             // the key.
             boolean changed18 = composer.changedInstance(session) | composer.changedBoolean(limited) | composer.changed(mediaState);
-            Callback onDeleteGroup = this.onDeleteGroup;
+            kh2 onDeleteGroup = this.onDeleteGroup;
             boolean changed19 = changed18 | composer.changed(onDeleteGroup);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed19 || rememberedValue7 == empty) {

@@ -132,7 +132,7 @@ class ChatTopBar(
  * user left shows GroupNotMember. With a letter picked (activeLetter): its actions (reply, copy, edit own text letters,
  * info, report others' letters, delete with undo, the reactions). Otherwise the composer: the letter being edited or replied to (with
  * a close), the text field (draftText: the draft, or the edited letter's text while the draft waits in editText), and send (sendDraft) when there is text, else the voice
- * button that starts and stops a recording.
+ * button that starts and stops a recording (held: CallController through ButtonPollJob); attach before the field.
  */
 class ChatBottomBar(
     val activeLetter: Letter?, val containerColor: Long, val canManage: Boolean, val chat: Session, val onDelete: kh2,
@@ -195,10 +195,10 @@ class ChatBottomBar(
         optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
             action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
         }
-        // A voice note plays (an incoming one not played yet is marked played: MarkPlayed).
+        // A voice note plays through the voice session (an incoming one not played yet is marked played: MarkPlayed).
         optional(c, 0x7e5e0213, letter.kind == Letter.Kind.Voice) {
             action({
-                if (!letter.outgoing && !letter.played) chatController.markPlayed(letter.id)
+                LetterMedia.play(chatController, letter)
                 activeLetterId.value = null
             }, R.drawable.ic_play_arrow, string(R.string.play, c), c)
         }
@@ -213,6 +213,11 @@ class ChatBottomBar(
                 }
                 activeLetterId.value = null
             }, R.drawable.ic_visibility, null, c)
+            // Saved to the gallery when it is a picture (LetterMedia.savePicture).
+            action({
+                scope.launch { LetterMedia.savePicture(context, chatController, letter) }
+                activeLetterId.value = null
+            }, 0, string(R.string.file_save, c), c)
         }
         action({ deleteWithUndo.b(letter.id); activeLetterId.value = null }, R.drawable.ic_delete, string(R.string.delete, c), c)
         // The reactions (ChatComposables.REACTIONS): picking one reacts with it, picking the own one again takes it back.
@@ -244,9 +249,27 @@ class ChatBottomBar(
         optional(c, 0x7e5e0223, pendingMedia.value != null) {
             label((pendingMedia.value as? ShareItem)?.name, c)
         }
+        // The voice note playing (ComposeLambda case 24's bar): its position and length, the speed (nextRate), stop.
+        val voice = chatController.getUiState()
+        val note = voice.playing.value as AudioSource?
+        optional(c, 0x7e5e0230, note != null) {
+            row(c) { r ->
+                label(LetterMedia.clock(voice.position.value as Long) + " / " + LetterMedia.clock(note!!.durationMs), r)
+                action({ voice.nextRate() }, 0, LetterMedia.rateLabel(voice.rate.value as Float), r)
+                action({ voice.stop() }, R.drawable.ic_close, string(R.string.voice_stop, r), r)
+            }
+        }
         val text = draftText.value as String? ?: ""
-        val recording = voiceNoteController.getUiState() == VoiceUiState.Recording
+        val holdButton = holdButton(c as dj2)
+        val attach = attachLauncher(c)
+        val holdState = holdButton?.resolveUiState()
+        val recording = voiceNoteController.getUiState() == VoiceUiState.Recording ||
+            holdState == UiState.Held || holdState == UiState.HandsFree
         row(c) { r ->
+            // Attach (chat_attach): the system picker's photo, video or file is sent to the chat (launchSendMedia).
+            optional(r, 0x7e5e0227, attach != null && editing == null) {
+                action({ attach?.launch("*/*") }, R.drawable.ic_add, null, r, !recording)
+            }
             Widgets.TextField(text, { typed: Any? ->
                 // A growing text tells the chat that the user is typing.
                 if ((typed as String?).orEmpty().length > (draftText.value as String?).orEmpty().length) {
@@ -259,11 +282,87 @@ class ChatBottomBar(
                 action({ sendDraft.a() }, R.drawable.ic_play_arrow, null, r, text.isNotBlank())
             }
             optional(r, 0x7e5e0225, text.isBlank() && editing == null && voiceNoteController.canRecord) {
-                action({
+                // Held (CallController through ButtonPollJob): a hold records, released it is sent, slid left it is
+                // dropped, slid up it goes on hands-free until send (checkHoldTimeout) is pressed.
+                val press = PointerModifiers.pointerInput(null, holdButton, holdGesture(holdButton))
+                Widgets.Button({
                     if (recording) voiceNoteController.stop(true) else voiceNoteController.start()
-                }, if (recording) R.drawable.ic_mic_off else R.drawable.ic_mic, null, r)
+                    Unit
+                }, press, true, content { b ->
+                    Widgets.Icon(ResourcePainter(if (recording) R.drawable.ic_mic_off else R.drawable.ic_mic), null, null,
+                        Widgets.UNSPECIFIED, b)
+                }, r)
+                optional(r, 0x7e5e0226, holdState == UiState.HandsFree) {
+                    action({ holdButton?.checkHoldTimeout() }, R.drawable.ic_play_arrow, null, r)
+                }
             }
         }
+    }
+
+    /**
+     * The composer's hold-to-record button (remembered with the recorder): voice notes and, in circle mode, video
+     * notes recorded through the screen's AudioHelper into this chat; its hints show as toasts (voice_too_short,
+     * circle_too_short, voice_in_call), a recording not sent shows letter_not_sent, and a tap's switch between voice
+     * and circle is kept as the recorder's circle choice.
+     */
+    private fun holdButton(composer: dj2): CallController? {
+        val changed = composer.f(voiceNoteController)
+        var slot = composer.M()
+        if (changed || slot === o41.a) {
+            val audio = voiceNoteController.audio
+            slot = if (audio == null) null else CallController(scope,
+                RecorderChannel(context, audio, chatController, chat.id, false),
+                RecorderChannel(context, audio, chatController, chat.id, true), voiceNoteController.circle).apply {
+                hintSink = Callback { hint ->
+                    showToast.b(context.getString(when (hint) {
+                        Hint.HoldForCircle -> R.string.circle_too_short
+                        Hint.AfterTheCall -> R.string.voice_in_call
+                        else -> R.string.voice_too_short
+                    }))
+                }
+                releaseSink = Callback { showToast.b(letterNotSent) }
+                typeSink = Callback { kind ->
+                    if ((kind == CallKind.Circle) != voiceNoteController.circle) voiceNoteController.toggleCircle()
+                    Unit
+                }
+            }
+            composer.j0(slot)
+        }
+        return slot as CallController?
+    }
+
+    /**
+     * The attach control's picker (GetContent, ResultContract kind 3) on the activity's result registry: the content
+     * picked is copied in as shared content is (SharedContentImporter, with its size limit) and each item is sent
+     * through launchSendMedia (SendMediaTask); what cannot be read shows mediaUnreadable.
+     */
+    private fun attachLauncher(composer: dj2): RegisteredLauncher? {
+        val changed = composer.f(context) or composer.f(launchSendMedia)
+        var slot = composer.M()
+        if (changed || slot === o41.a) {
+            var owner: Context? = context
+            while (owner is android.content.ContextWrapper && owner !is BaseComponentActivity) owner = owner.baseContext
+            slot = (owner as? BaseComponentActivity)?.activityResultRegistry?.register("chat_attach#" + chat.id,
+                ResultContract(3.toByte()), ActivityResultCallback { picked -> if (picked is android.net.Uri) sendPicked(picked) })
+            composer.j0(slot)
+        }
+        return slot as RegisteredLauncher?
+    }
+
+    private fun sendPicked(uri: android.net.Uri) {
+        scope.launch {
+            val intent = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            val batch = SharedContentImporter(intent, context).importContent() ?: return@launch
+            for (item in batch.items) {
+                if (item.file != null) launchSendMedia.b(item) else showToast.b(mediaUnreadable)
+            }
+            if (batch.rejectedNames.isNotEmpty()) showToast.b(mediaUnreadable)
+        }
+    }
+
+    /** The button's pointer block: each gesture in turn goes through ButtonPollJob. */
+    private fun holdGesture(button: CallController?): suspend fw5.() -> Unit = {
+        while (button != null) ButtonPollJob(button).run(this)
     }
 }
 

@@ -74,6 +74,11 @@ public final class ComposerUtils {
         return ComposeErrors.noWhenBranch(composer, key, unused);
     }
 
+    /** invalidBranch under the name GroupSettingsScreens calls it (its dialog switch). */
+    public static RuntimeException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return invalidBranch(composer, key, unused);
+    }
+
     /** Sets a coroutine context's thread-context elements for the current thread and returns the old values (kotlinx.coroutines' updateThreadContext). */
     public static Object resolveValue(CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context.context(), countOrElement);

@@ -37,6 +37,14 @@ public final class ContentLambda implements yh2 {
         this.enabled = enabled;
     }
 
+    /** Mode 21: a dialog's title text (GroupSettingsScreens.showNameEditor). */
+    public ContentLambda(String title, byte mode) {
+        this.mode = mode;
+        this.content = title;
+        this.owner = null;
+        this.enabled = false;
+    }
+
     public ContentLambda(Object content, Object owner, boolean enabled, byte mode) {
         this.mode = mode;
         this.content = content;
@@ -483,6 +491,9 @@ public final class ContentLambda implements yh2 {
                 dj2 composer18 = (dj2) p1;
                 ((Integer) p2).getClass();
                 wy5.c(onClose, videoState, isEnabled, composer18, ke2.W(7));
+                return unit;
+            case 21:
+                androidx.compose.material3.Widgets.Text((String) contentValue, null, androidx.compose.material3.Widgets.UNSPECIFIED, 1, null, (dj2) p1);
                 return unit;
             // Reached for any mode outside 0 to 17; content must be a ty4 and owner a y26.
             default:

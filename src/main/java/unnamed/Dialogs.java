@@ -38,6 +38,19 @@ public final class Dialogs {
         composer.end(false);
     }
 
+    /** confirmDialog, under the name and argument kinds the group profile calls it (GroupSettingsScreens). */
+    public static void showConfirmDialog(int iconRes, String title, String text, String confirmLabel, ih2 onConfirm,
+            ih2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        confirmDialog(iconRes, title, text, confirmLabel, () -> onConfirm.a(), () -> onDismiss.a(), composer, changed);
+    }
+
+    /** choiceDialog, under the name and argument kinds the group profile calls it (its letters' lifetime). */
+    public static void showOptionsDialog(String title, java.util.List options, int selectedIndex, kh2 onSelect,
+            ih2 onDismiss, String note, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        choiceDialog(title, options, selectedIndex, (Callback) onSelect::b, () -> onDismiss.a(), note, composer, changed,
+                defaults);
+    }
+
     /** confirmDialog, under the name SecurityScreens calls it. */
     public static void ConfirmDialog(int iconRes, String title, String text, String confirmLabel,
             Function1Callback onConfirm, Function1Callback onDismiss, androidx.compose.runtime.Composer composer,

@@ -29,13 +29,13 @@ public final class GroupChatContent implements PhotoRepository {
 
     public final PaneNavigator navigator;
 
-    public final Callback onMemberClick;
+    public final kh2 onMemberClick;
 
     public final List extraItems;
 
     public final MutableState scaffoldState;
 
-    public GroupChatContent(Session session, ChatController viewModel, Function1Callback onSelect, Callback onDismiss, Function1Callback onRefresh, PaneNavigator navigator, Callback onMemberClick, List extraItems, MutableState scaffoldState, byte kind) {
+    public GroupChatContent(Session session, ChatController viewModel, Function1Callback onSelect, Callback onDismiss, Function1Callback onRefresh, PaneNavigator navigator, kh2 onMemberClick, List extraItems, MutableState scaffoldState, byte kind) {
         this.kind = kind;
         this.session = session;
         this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class GroupChatContent implements PhotoRepository {
                     Callback onDismiss = this.onDismiss;
                     Function1Callback onRefresh = this.onRefresh;
                     PaneNavigator navigator = this.navigator;
-                    Callback onMemberClick = this.onMemberClick;
+                    kh2 onMemberClick = this.onMemberClick;
                     List extraItems = this.extraItems;
                     MutableState scaffoldState = this.scaffoldState;
                     // The content lambda is this class again with kind 1, so the default branch
@@ -275,7 +275,7 @@ public final class GroupChatContent implements PhotoRepository {
                             selectCallback = new SelectCallback((byte) 1, grp2, onDismiss);
                             composer2.updateRememberedValue(selectCallback);
                         }
-                        Callback onGroupClick = (Callback) selectCallback;
+                        kh2 onGroupClick = (kh2) selectCallback;
                         boolean changed7 = composer2.changed(onDismiss) | composer2.changedInstance(grp2);
                         Object actionCallback = composer2.rememberedValue();
                         if (changed7 || actionCallback == emptyMarker) {
@@ -291,28 +291,28 @@ public final class GroupChatContent implements PhotoRepository {
                             memberAction = new MemberAction(viewModel2, grp2, (byte) 1);
                             composer2.updateRememberedValue(memberAction);
                         }
-                        Callback onFileSelect = (Callback) memberAction;
+                        kh2 onFileSelect = (kh2) memberAction;
                         boolean changed9 = composer2.changedInstance(viewModel2) | composer2.changedInstance(grp2);
                         Object memberAction2 = composer2.rememberedValue();
                         if (changed9 || memberAction2 == emptyMarker) {
                             memberAction2 = new MemberAction(viewModel2, grp2, (byte) 2);
                             composer2.updateRememberedValue(memberAction2);
                         }
-                        Callback onFileDownload = (Callback) memberAction2;
+                        kh2 onFileDownload = (kh2) memberAction2;
                         boolean changed10 = composer2.changedInstance(viewModel2) | composer2.changedInstance(grp2);
                         Object memberAction3 = composer2.rememberedValue();
                         if (changed10 || memberAction3 == emptyMarker) {
                             memberAction3 = new MemberAction(viewModel2, grp2, (byte) 3);
                             composer2.updateRememberedValue(memberAction3);
                         }
-                        Callback onMediaClick = (Callback) memberAction3;
+                        kh2 onMediaClick = (kh2) memberAction3;
                         boolean changed11 = composer2.changedInstance(viewModel2) | composer2.changedInstance(grp2);
                         Object coroutine = composer2.rememberedValue();
                         if (changed11 || coroutine == emptyMarker) {
-                            coroutine = new RequestCoroutine(viewModel2, grp2, null, (byte) 0);
+                            coroutine = new ChatReport(viewModel2, grp2, null, (byte) 0);
                             composer2.updateRememberedValue(coroutine);
                         }
-                        PhotoRepository requestAction = (PhotoRepository) coroutine;
+                        ai2 requestAction = (ai2) coroutine;
                         boolean changed12 = composer2.changedInstance(viewModel2) | composer2.changedInstance(grp2);
                         Function1Callback onRefresh = this.onRefresh;
                         // onRefresh is part of the comparison, so a new refresh handler replaces
@@ -339,33 +339,33 @@ public final class GroupChatContent implements PhotoRepository {
                             coroutine4 = new MemberAction(viewModel2, grp2, (byte) 4);
                             composer2.updateRememberedValue(coroutine4);
                         }
-                        Callback onAvatarSelect = (Callback) coroutine4;
+                        kh2 onAvatarSelect = (kh2) coroutine4;
                         boolean changed17 = composer2.changedInstance(viewModel2) | composer2.changedInstance(grp2);
                         Object coroutine5 = composer2.rememberedValue();
                         if (changed17 || coroutine5 == emptyMarker) {
                             coroutine5 = new CoroutineStateMachine(viewModel2, grp2, null, (byte) 1);
                             composer2.updateRememberedValue(coroutine5);
                         }
-                        SuspendFunction2 onAvatarRemove = (SuspendFunction2) coroutine5;
+                        yh2 onAvatarRemove = (yh2) coroutine5;
                         PaneNavigator navigator = this.navigator;
                         // Compared against navigator, viewModel and onMemberClick; a change to any
                         // of them rebuilds the navigate callback.
                         boolean changed18 = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel2);
-                        Callback onMemberClick = this.onMemberClick;
+                        kh2 onMemberClick = this.onMemberClick;
                         boolean changed19 = changed18 | composer2.changed(onMemberClick);
                         Object coroutine6 = composer2.rememberedValue();
                         if (changed19 || coroutine6 == emptyMarker) {
-                            coroutine6 = new SwitchedContinuation((byte) 25, onMemberClick, navigator, viewModel2);
+                            coroutine6 = new MemberChatOpen((byte) 25, onMemberClick, navigator, viewModel2);
                             composer2.updateRememberedValue(coroutine6);
                         }
-                        Callback onNavigate = (Callback) coroutine6;
+                        kh2 onNavigate = (kh2) coroutine6;
                         boolean changed20 = composer2.changed(onDismiss);
                         Object coroutine7 = composer2.rememberedValue();
                         if (changed20 || coroutine7 == emptyMarker) {
                             coroutine7 = new DismissCallback(onDismiss, (byte) 3);
                             composer2.updateRememberedValue(coroutine7);
                         }
-                        Callback onClose = (Callback) coroutine7;
+                        kh2 onClose = (kh2) coroutine7;
                         // scaffoldState is captured but not compared, so a new scaffoldState alone
                         // leaves the old InitializableState in place.
                         boolean changed21 = composer2.changedInstance(grp2) | composer2.changed(onSelect);
@@ -385,7 +385,7 @@ public final class GroupChatContent implements PhotoRepository {
                         SuspendHandler onNameEdit = (SuspendHandler) chatSettingsScreen;
                         // For a group chat sharedGroups is the empty list, and for a direct chat
                         // members is the empty list.
-                        GroupSettingsScreens.showGroupScreen(grp2, onSelect, onSelect, onGroupClick, onGroupAction, null, members, timerState, onFileSelect, onFileDownload, onMediaClick, requestAction, onAvatarUpdate, onSelectAction, onAvatarSelect, onAvatarRemove, onNavigate, onClose, initAction, this.extraItems, sharedGroups, onMemberClick, onNameEdit, isPinned, composer2, 8);
+                        GroupSettingsScreens.showGroupScreen(grp2, onSelect, onSelect, onGroupClick, onGroupAction, null, members, timerState, onFileSelect, onFileDownload, onMediaClick, requestAction, onAvatarUpdate, onSelectAction, onAvatarSelect, onAvatarRemove, onNavigate, onClose, initAction, this.extraItems, sharedGroups, onMemberClick, onNameEdit, isPinned, (dj2) composer2, 8);
                         composer2.endGroup(false);
                     } else {
                         // A null session still opens and closes a group, keeping the group

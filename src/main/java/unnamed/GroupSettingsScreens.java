@@ -62,7 +62,7 @@ public abstract class GroupSettingsScreens {
 
             final d31 dismissButton = yc1.b0(267205374, actionLambda, composer);
 
-            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(list, freeSlots, selection, (byte) 0);
+            final MemberChoiceContent composeContentLambda = new MemberChoiceContent(list, freeSlots, selection, (byte) 0);
 
             final d31 content = yc1.b0(1354794113, composeContentLambda, composer);
 
@@ -165,7 +165,7 @@ public abstract class GroupSettingsScreens {
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
 
-            final wg3 colors = wa2.m(a01.f, composer);
+            final ItemColors colors = wa2.m(a01.f, composer);
 
             final boolean isSelf = request.isSelf;
 
@@ -205,7 +205,7 @@ public abstract class GroupSettingsScreens {
             final d31 supporting = yc1.b0(-1777533758, supportingLambda, composer);
 
             // dirty >> 3 & 14 passes the modifier slot on as 4 or 2.
-            hh3.f(modifier, false, headline, trailingContent, leadingContent, null, null, colors, null, null, supporting, composer, dirty >> 3 & 14 | 384, 1746);
+            ListItems.f(modifier, false, headline, trailingContent, leadingContent, null, null, colors, null, null, supporting, composer, dirty >> 3 & 14 | 384, 1746);
 
         } else
             composer.U();
@@ -307,7 +307,7 @@ public abstract class GroupSettingsScreens {
 
                 composer.a0(-1149008619);
 
-                final c15 role = new c15(0);
+                final RoleValue role = new RoleValue(0);
                 Object openMenu = composer.M();
 
                 if (openMenu == empty) {
@@ -768,7 +768,7 @@ public abstract class GroupSettingsScreens {
 
                     final List lifetimeOptions = vs.F0(lifetimes);
 
-                    final long lifetime = chat.lifetime;
+                    final long lifetime = chat.lifetimeSeconds;
 
                     final int indexOf = Lifetimes.VALUES.indexOf(lifetime);
 
@@ -1238,7 +1238,7 @@ public abstract class GroupSettingsScreens {
 
             final d31 dismissButton = yc1.b0(1477875337, dismissButtonLambda, composer);
 
-            final ComposeLambda composeLambda = new ComposeLambda(resolvedSubject, comment, selectedReason, (byte) 2);
+            final ReportReasonContent composeLambda = new ReportReasonContent(resolvedSubject, comment, selectedReason, (byte) 2);
 
             final d31 content = yc1.b0(833387878, composeLambda, composer);
 

@@ -48,7 +48,7 @@ public final class PendingRequestQueue implements RequestQueue {
     }
 
     @Override
-    public final void enqueue(int i, Request request, ResponseCallback listener) {
+    public final void enqueue(int i, MediaRequest request, ResponseCallback listener) {
         // A null request throws here, before the lock is taken.
         request.getClass();
         synchronized (this.lock) {
@@ -57,7 +57,7 @@ public final class PendingRequestQueue implements RequestQueue {
     }
 
     @Override
-    public final void cancel(Request request) {
+    public final void cancel(MediaRequest request) {
         synchronized (this.lock) {
             ArrayList list = this.entries;
             int size = list.size();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * request under way with whether all were granted; an empty answer (the request was interrupted)
  * counts as refused.
  */
-public final class PermissionResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public void onActivityResult(Object result) {
         Map<?, ?> granted = (Map<?, ?>) result;
         boolean all = !granted.isEmpty();

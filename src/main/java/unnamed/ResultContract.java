@@ -12,6 +12,8 @@ import java.util.Map;
  * What an activity-result request asks for and how its answer reads (androidx's
  * ActivityResultContract; kind picks the contract). Kind 2 is RequestMultiplePermissions: the input
  * is a String[] of permissions, the result a Map from each permission to whether it is granted.
+ * Kind 3 is GetContent: the input is a media type (wildcards allowed), the result the Uri of the content picked
+ * (null when none was).
  */
 public final class ResultContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -28,6 +30,8 @@ public final class ResultContract {
         switch (kind) {
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+            case 3:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             default:
                 throw unknownKind();
         }
@@ -36,6 +40,8 @@ public final class ResultContract {
     /** The result known without asking (null when the request must run). */
     public Object getSynchronousResult(Context context, Object input) {
         switch (kind) {
+            case 3:
+                return null;
             case 2: {
                 String[] permissions = (String[]) input;
                 if (permissions.length == 0) {
@@ -58,6 +64,9 @@ public final class ResultContract {
 
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 3:
+                // -1 is Activity.RESULT_OK; the picked content is the answer's data.
+                return resultCode == -1 && intent != null ? intent.getData() : null;
             case 2: {
                 // -1 is Activity.RESULT_OK; anything else, or no answer, grants nothing.
                 if (resultCode != -1 || intent == null) {

@@ -8,10 +8,10 @@ package unnamed;
 public final class ResultObserver implements LifecycleEventObserver {
     public final ResultRegistry registry;
     public final String key;
-    public final PermissionResultCallback callback;
+    public final ActivityResultCallback callback;
     public final ResultContract contract;
 
-    public ResultObserver(ResultRegistry registry, String key, PermissionResultCallback callback, ResultContract contract) {
+    public ResultObserver(ResultRegistry registry, String key, ActivityResultCallback callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -58,6 +58,23 @@ public final class ResultRegistry {
         keyToRc.put(key, requestCode);
     }
 
+    /**
+     * register(key, contract, callback) without a lifecycle (what rememberLauncherForActivityResult uses): the
+     * callback gets the key's results from now on (one that came in before at once); unregister when done.
+     */
+    public RegisteredLauncher register(String key, ResultContract contract, ActivityResultCallback callback) {
+        registerKey(key);
+        keyToCallback.put(key, new ResultObserver(this, key, callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            callback.onActivityResult(parsedPendingResults.remove(key));
+        }
+        PendingResult pending = pendingResults.remove(key);
+        if (pending != null) {
+            callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
+        }
+        return new RegisteredLauncher(this, key, contract, (byte) 0);
+    }
+
     /** Forgets the key; a request still under way keeps its code so its answer is not lost. */
     public void unregister(String key) {
         if (!launchedKeys.contains(key)) {

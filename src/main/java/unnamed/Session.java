@@ -78,6 +78,11 @@ public class Session {
     /** The number of peers drawn in the group avatar. */
     public int peerCount;
 
+    // Read by the profile (GroupSettingsScreens).
+    /** The contact's address when it differs from the chat's key ("" when the key is the address, or for a group). */
+    public String peerId = "";
+    /** Whether the title is the contact's own name, not one the user gave (the rename editor then opens empty). */
+    public boolean hasDefaultTitle;
     /** The own nickname for the chat ("" for none: the title is shown). */
     public String nickname = "";
 

@@ -15,8 +15,29 @@ public final class SessionAction implements Function1Callback {
         this.callback = callback;
     }
 
+    private ChatController viewModel;
+    private Function1Callback then;
+
+    /**
+     * The profile's delete (kind 0: the chat or group is deleted, then onDone) and leave (kind 1: the user leaves the
+     * group through SessionController.leaveGroup, then onDone) confirms (GroupChatContent).
+     */
+    public SessionAction(ChatController viewModel, Session session, Function1Callback onDone, byte kind) {
+        this(kind, session, null);
+        this.viewModel = viewModel;
+        this.then = onDone;
+    }
+
     @Override
     public Object a() {
+        if (viewModel != null) {
+            if (kind == 0) {
+                viewModel.deleteChat(session.id);
+            } else {
+                viewModel.getClient().leaveGroup(session.id);
+            }
+            return then.a();
+        }
         return callback.invoke(session.id);
     }
 }

@@ -15,12 +15,14 @@ public class VoiceSession {
 
     // Added for CallSessionCoroutine case 0 (a new call, or the session leaving STAGE_OPEN): the session's
     // scope (PlatformTaskContinuation label 14 runs on it to clear the voice files), and the steps that stop
-    // playback, recording and preview. Nothing plays, records or previews yet, so they have nothing to stop.
+    // playback, recording and preview. Recording and preview run elsewhere (CallController, VoiceNoteController), so
+    // only the player is stopped here.
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     /** Lets go of the player of voice messages. */
     public void releasePlayer() {
+        stop();
     }
 
     /** Forgets what was recorded or played in the open session. */
@@ -55,5 +57,57 @@ public class VoiceSession {
 
     public void updateState(RecordingState state) {
         this.recordingState = state;
+    }
+
+    // Added for playing voice notes (TaskRunner case 14 and DispatchSupplier case 10 call playAudio; ComposeLambda
+    // case 24's player bar reads whether a note plays (k()), its position (g) and rate (h), and binds nextRate and
+    // stop; SwitchedContinuation case 26 stops it). VoicePlayback plays the note through media3's ExoPlayer.
+    /** The speeds nextRate steps through, in turn. */
+    public static final java.util.List<Float> SPEED_STEPS = java.util.Arrays.asList(1f, 1.5f, 2f);
+    /** The note playing (an AudioSource), or null. */
+    public final yz3 playing = cd2.g0(null);
+    /** The playing note's position in ms. */
+    public final yz3 position = cd2.g0(0L);
+    /** The speed notes play at (one of SPEED_STEPS); it stays for the next note. */
+    public final yz3 rate = cd2.g0(1f);
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public kotlinx.coroutines.Job playback;
+
+    /**
+     * Plays source (stopping any note playing): load is its content's suspend loader (a CachedFile or bytes);
+     * onPlayed gets source once it starts playing.
+     */
+    public void playAudio(AudioSource source, Callback onPlayed, Object load) {
+        VoicePlayback.play(this, source, onPlayed, load);
+    }
+
+    /** Whether a note plays. */
+    public boolean isActive() {
+        return playing.getValue() != null;
+    }
+
+    /** Steps the rate to the next of SPEED_STEPS (after the last, the first), also for the note playing. */
+    public void nextRate() {
+        int index = SPEED_STEPS.indexOf(rate.getValue());
+        Float next = SPEED_STEPS.get((index + 1) % SPEED_STEPS.size());
+        rate.setValue(next);
+        if (player != null) {
+            player.setPlaybackSpeed(next);
+        }
+    }
+
+    /** Stops the note playing and lets go of its player. */
+    public void stop() {
+        kotlinx.coroutines.Job job = playback;
+        playback = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        playing.setValue(null);
+        position.setValue(0L);
     }
 }

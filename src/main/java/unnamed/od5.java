@@ -24,4 +24,14 @@ public final class od5 {
     public static int g(String text, int hash, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** The same step for an Int field: (hash + value) * factor. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The same step for a Boolean field, the argument order as written: (hash + Boolean.hashCode(value)) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -10,4 +10,38 @@ public interface ExoPlayer {
     long getDuration();
 
     long getCurrentPosition();
+
+    // Added for VoicePlayback (voice notes): the item to play, readying it, the speed, the state (STATE_ENDED when the
+    // position reached the duration), stopping and letting go; and the builder. The stand-in (StandInPlayer) decodes
+    // nothing: while playWhenReady holds, its position advances with the clock at the speed, up to the duration the
+    // item's metadata gives.
+    int STATE_IDLE = 1;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    void setMediaItem(androidx.media3.common.MediaItem item);
+
+    void prepare();
+
+    void setPlaybackSpeed(float speed);
+
+    int getPlaybackState();
+
+    boolean isPlaying();
+
+    void stop();
+
+    void release();
+
+    final class Builder {
+        private final android.content.Context context;
+
+        public Builder(android.content.Context context) {
+            this.context = context;
+        }
+
+        public ExoPlayer build() {
+            return new StandInPlayer();
+        }
+    }
 }

@@ -192,6 +192,8 @@ public final class ViewRenderer {
             v.setClickable(false);
         }
         v.setEnabled(n.enabled);
+        // A pointerInput block gets the view's touch events (unnamed.PointerDispatch).
+        unnamed.PointerDispatch.attach(v, s.pointer);
         // A focus requester on the modifier moves focus to this view (or its first focusable child).
         if (s.focus != null) s.focus.attach(v);
         switch (n.kind) {
@@ -301,6 +303,7 @@ public final class ViewRenderer {
         float weight;
         ClickableElement click;
         unnamed.FocusHandle focus;
+        androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer;
     }
 
     private static Style style(Modifier modifier) {
@@ -322,6 +325,8 @@ public final class ViewRenderer {
                 s.weight = w.weight;
             } else if (e instanceof ClickableElement c) {
                 s.click = c;
+            } else if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement p) {
+                s.pointer = p;
             } else if (e instanceof unnamed.FocusModifiers.FocusElement f) {
                 s.focus = f.handle;
             }

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
@@ -47,7 +46,6 @@ import java.util.function.BiFunction;
 import unnamed.CallEndReason;
 import unnamed.CallPhase;
 import unnamed.SessionController;
-import unnamed.SessionStage;
 
 /** The call screens over the opened app (issue 8, jobs 56-60), driven by clicks from MainActivity's start. */
 @RunWith(AppTestRunner.class)
@@ -73,12 +71,9 @@ public class CallScreenJobsTest {
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class))
                     .addAvailableCommunicationDevice(AudioDeviceInfoBuilder.newBuilder().setType(type).build(), false);
         }
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage", () -> controller().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+        screen.createPasscode();
     }
 
     @After

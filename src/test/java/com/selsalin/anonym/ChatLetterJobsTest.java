@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,11 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.SessionController;
-import unnamed.SessionStage;
 
 /** The letter jobs (29-38, 42-44, 47 in notes/jobs.md) on the chat screen, opened from the chat list's row. */
 @RunWith(AppTestRunner.class)
@@ -34,14 +31,9 @@ public class ChatLetterJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage",
-                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> shows(R.string.chats_empty_title));
+        screen.createPasscode();
         mine = launch.get().getViewModel().sessionState().getParticipant();
         assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(mine, k)));
         Screen.settle();

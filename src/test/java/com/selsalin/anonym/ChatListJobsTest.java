@@ -13,7 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -37,7 +35,6 @@ import com.selsalin.anonym.bridge.VoicePreview;
 import unnamed.ChatPreviewFormatter;
 import unnamed.ContactSearchOutcome;
 import unnamed.SessionController;
-import unnamed.SessionStage;
 
 /** The chat-list jobs (24-28, 54 in notes/jobs.md) from MainActivity's start on the stand-in core (issue 6). */
 @RunWith(AppTestRunner.class)
@@ -51,14 +48,9 @@ public class ChatListJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage",
-                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> shows(R.string.chats_empty_title));
+        screen.createPasscode();
     }
 
     @After

@@ -46,9 +46,9 @@ import unnamed.SessionStage;
 
 /**
  * The profile and chat-management jobs (45-53, 55 in notes/jobs.md) from MainActivity's start on the stand-in core
- * (issue 6). The profile screen (GroupSettingsScreens.showGroupScreen with ChatProfileContent) has no caller in the
- * build yet, so each job goes through the ChatController / SessionController method its dialog calls; the chat list
- * shows the result where it can.
+ * (issue 6). The profile screen (GroupChatContent: GroupSettingsScreens.showGroupScreen with ChatProfileContent) opens
+ * from the chat header's menu: the group rename goes through it by clicks; the other jobs go through the ChatController /
+ * SessionController method their dialogs call, and the chat list shows the result where it can.
  */
 @RunWith(AppTestRunner.class)
 public class ChatProfileJobsTest {
@@ -175,19 +175,37 @@ public class ChatProfileJobsTest {
         assertFalse(chats.isChatPinned(ADDRESS));
     }
 
+    /**
+     * Jobs 53 and 55 through the app: the group's chat opened from its row, its profile from the header's menu lists
+     * the members; the admin renames the group with the profile's name editor, and the list shows the new name.
+     */
+    @Test
+    public void renamesAGroupFromItsProfile() throws Exception {
+        screen.click("Friends");
+        Screen.waitFor("the group's chat", () -> screen.texts().contains(launch.get().getString(R.string.write)));
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
+        screen.click(launch.get().getString(R.string.profile_chat));
+        Screen.waitFor("the members", () -> screen.texts().contains(launch.get().getString(R.string.group_members))
+                && screen.texts().contains(ADDRESS));
+        screen.click(launch.get().getString(R.string.group_name));
+        screen.type(0, "Pals", false);
+        screen.click(launch.get().getString(R.string.save));
+        Screen.waitFor("the new name", () -> screen.texts().contains("Pals"));
+        screen.clickIcon(R.drawable.ic_close, 0);
+        Screen.waitFor("the renamed row", () -> screen.texts().contains("Pals") && !screen.texts().contains("Friends"));
+    }
+
     private boolean change(String group, Change change) throws InterruptedException {
         return this.<Boolean>run((c, k) -> c.changeGroup(group, change, k));
     }
 
     /**
-     * Job 55: the group's admin renames it, adds a member, promotes and removes one (SessionController.changeGroup,
-     * what the profile's name editor, member list and member menu send); adding a member twice is refused.
+     * Job 55: the group's admin adds a member, promotes and removes one (SessionController.changeGroup, what the
+     * profile's member list and member menu send); adding a member twice is refused.
      */
     @Test
     public void managesAGroup() throws Exception {
         String group = row("Friends").getKey();
-        assertTrue(change(group, new RenameGroup("Pals")));
-        Screen.waitFor("the new name", () -> screen.texts().contains("Pals"));
         assertTrue(change(group, new AddAddresses(List.of(OTHER))));
         assertTrue(change(group, new PromoteMember(ADDRESS)));
         assertTrue(change(group, new RemoveMember(OTHER)));

@@ -4,21 +4,30 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 
 import anonymcore.FarSide;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
-import unnamed.SessionStage;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
 
 /** The letter jobs that start with a letter from the far side (notes/jobs.md 37, 38, 43, 44) and the draft on reopen. */
 @RunWith(AppTestRunner.class)
@@ -31,14 +40,9 @@ public class IncomingLetterJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage",
-                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> shows(R.string.chats_empty_title));
+        screen.createPasscode();
     }
 
     @After
@@ -87,7 +91,10 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the revealed letter", () -> screen.texts().contains(text(R.string.letter_author, SHORT, "a secret")));
     }
 
-    /** Job 43: a received voice note shows as not played until it is played. */
+    /**
+     * Job 43: a received voice note shows as not played until it plays; it plays at the speed picked (1x, 1.5x, 2x)
+     * and stops.
+     */
     @Test
     public void playsAVoiceNoteAndMarksItPlayed() throws Exception {
         FarSide.voiceNote(FAR, FAR, "audio/ogg", new byte[] {1, 2, 3}, 3_000);
@@ -96,6 +103,37 @@ public class IncomingLetterJobsTest {
         screen.click(text(R.string.voice_unplayed));
         screen.click(text(R.string.play));
         Screen.waitFor("the note played", () -> !shows(R.string.voice_unplayed));
+        screen.click("1\u00d7");
+        screen.click("1.5\u00d7");
+        Screen.waitFor("the speed", () -> screen.texts().contains("2\u00d7"));
+        // The player reports every 50 ms: a little more than a second at 2x reaches 0:02.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Screen.waitFor("two seconds of the note in one", () -> screen.texts().contains("0:02 / 0:03"));
+        screen.click(text(R.string.voice_stop));
+        Screen.waitFor("the player gone", () -> !shows(R.string.voice_stop));
+    }
+
+    /** Job 44: a received picture is saved to the gallery (MediaStore, Pictures/Anonym) as a JPEG. */
+    @Test
+    public void savesAReceivedPicture() throws Exception {
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, picture);
+        FarSide.file(FAR, FAR, "cat.jpg", "image/jpeg", picture.toByteArray());
+        Uri images = MediaStore.Images.Media.getContentUri("external_primary");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(launch.get().getContentResolver()).registerOutputStream(Uri.withAppendedPath(images, "1"), written);
+        openChat();
+        Screen.waitFor("the file letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
+        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
+        screen.click(text(R.string.file_save));
+        Screen.waitFor("the toast", () -> text(R.string.file_saved).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowContentResolver.InsertStatement insert = shadowOf(launch.get().getContentResolver()).getInsertStatements()
+                .stream().filter(i -> images.equals(i.getUri())).findFirst().get();
+        assertEquals("image/jpeg", insert.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/Anonym", insert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        Bitmap saved = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
+        assertEquals(4, saved.getWidth());
+        assertEquals(3, saved.getHeight());
     }
 
     /** Job 44: a received file opens in a viewer through the app's file provider, with its content. */

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ImageView;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -25,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,10 +45,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AttachmentKind;
@@ -50,16 +56,13 @@ import unnamed.AudioHelper;
 import unnamed.CallController;
 import unnamed.ChatController;
 import unnamed.ChatPreviewFormatter;
-import unnamed.GestureState;
-import unnamed.Hint;
+import unnamed.PointerDispatch;
 import unnamed.RecorderChannel;
 import unnamed.SendMediaTask;
 import unnamed.Session;
 import unnamed.SessionController;
-import unnamed.SessionStage;
 import unnamed.SharedContentIntake;
 import unnamed.ShareItem;
-import unnamed.TypographyFactory;
 import unnamed.VoiceNoteController;
 import unnamed.VoiceSetupEffect;
 import unnamed.kh2;
@@ -77,16 +80,13 @@ public class MediaJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
+        launch = Screen.launchFresh();
         controller = launch.get().getViewModel();
-        Screen.waitFor("the core's stage", () -> controller.sessionState().getStage() == SessionStage.STAGE_WELCOME);
         Screen screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the open app", () -> controller.sessionState().getStage() == SessionStage.STAGE_OPEN);
+        screen.createPasscode();
         mine = controller.sessionState().getParticipant();
         assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(mine, k)));
+        shadowOf(launch.get().getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         chats = new ChatController(controller, new ChatPreviewFormatter(launch.get().getResources(), Locale.US, true));
         controller.openChat(mine);
         Screen.waitFor("the open chat", () -> controller.currentChat() != null);
@@ -142,54 +142,75 @@ public class MediaJobsTest {
         }
     }
 
-    /** Job 40: a hold under a second is refused with voice_too_short's text; a longer one is sent as a voice note. */
-    @Test
-    public void recordsAndSendsAVoiceNote() throws Exception {
-        VoiceNoteController voice = recorder(false);
-        voice.start();
-        voice.stop(true);
-        assertEquals(List.of("voice too short"), toasts);
-
-        voice.start();
-        feed(voice, 800);
-        ShadowSystemClock.advanceBy(Duration.ofMillis(2_500));
-        voice.stop(true);
-        Screen.waitFor("the voice note", () -> letters().size() == 1);
-        assertEquals(2_500, letters().get(0).getVoice().getDuration());
-        assertEquals(800, letters().get(0).getSize());
-    }
-
     /**
-     * Job 40's button (CallController): a press held becomes a recording; released within a second it is dropped with
-     * the hold hint, released later it is sent, the composer locked until the send is done.
+     * Job 40 from the chat screen's record button: a hold under a second is refused with voice_too_short's text, a
+     * longer one is sent as a voice note when released, one slid up goes on hands-free until send is pressed, and one
+     * slid to the left is dropped.
      */
     @Test
-    public void holdToRecordDropsShortHoldsAndSendsLongOnes() throws Exception {
-        AudioHelper mic = new AudioHelper(launch.get());
-        CallController button = new CallController(controller.getScope(),
-                new RecorderChannel(launch.get(), mic, chats, mine, false), null, false, new TypographyFactory((byte) 5));
-        List<Object> hints = new ArrayList<>();
-        button.setHintSink(hint -> hints.add(hint));
-        hold(button);
-        button.onReleased();
-        assertEquals(List.of(Hint.HoldForVoice), hints);
-        assertEquals(List.of(), letters());
+    public void holdsTheRecordButtonToSendVoiceNotes() throws Exception {
+        View mic = iconButton(R.drawable.ic_mic);
+        hold(mic, 300);
+        touch(mic, MotionEvent.ACTION_UP, 0, 0);
+        assertEquals(launch.get().getString(R.string.voice_too_short), ShadowToast.getTextOfLatestToast());
 
-        hold(button);
-        try (FileOutputStream out = new FileOutputStream(mic.getOutput())) {
-            out.write(new byte[500]);
-        }
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1_500));
-        button.onReleased();
-        Screen.waitFor("the voice note", () -> letters().size() == 1 && !button.getHandsFreeLocked().getValue());
+        hold(mic, 1_500);
+        touch(mic, MotionEvent.ACTION_UP, 0, 0);
+        Screen.waitFor("the voice note", () -> letters().size() == 1);
         assertEquals(1_500, letters().get(0).getVoice().getDuration());
-        assertEquals(1, hints.size());
+        assertEquals(800, letters().get(0).getSize());
+
+        hold(mic, 1_000);
+        touch(mic, MotionEvent.ACTION_MOVE, 0, -100);
+        touch(mic, MotionEvent.ACTION_UP, 0, -100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000));
+        iconButton(R.drawable.ic_play_arrow).performClick();
+        Screen.waitFor("the hands-free voice note", () -> letters().size() == 2);
+        assertTrue(letters().get(1).getVoice().getDuration() >= 2_000);
+
+        hold(mic, 1_500);
+        touch(mic, MotionEvent.ACTION_MOVE, -200, 0);
+        touch(mic, MotionEvent.ACTION_UP, -200, 0);
+        Screen.settle();
+        assertEquals(2, letters().size());
+        assertEquals(0, new File(launch.get().getCacheDir(), "voice").listFiles().length);
     }
 
-    private void hold(CallController button) throws InterruptedException {
-        button.setGestureState(GestureState.Pressed);
-        this.<Object>run((c, k) -> button.handleHoldGesture(k));
-        assertEquals(GestureState.Held, button.getGestureState());
+    /** The button (clickable view) around the icon drawn from the drawable icon, on the own chat opened from its row. */
+    private View iconButton(int icon) throws InterruptedException {
+        Screen screen = new Screen(launch.get().getWindow().getDecorView());
+        String write = launch.get().getString(R.string.write);
+        if (!screen.texts().contains(write)) {
+            screen.click(mine.substring(0, 4) + "-" + mine.substring(4, 8));
+            Screen.waitFor("the chat screen", () -> screen.texts().contains(write));
+        }
+        Screen.waitFor("the icon", () -> screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(icon).equals(v.getTag(0x7e000003))));
+        View view = screen.views(ImageView.class).stream().filter(v -> Integer.valueOf(icon).equals(v.getTag(0x7e000003))).findFirst().get();
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Presses the button past the long-press time, the microphone writing 800 bytes, and holds it for millis more. */
+    private void hold(View mic, long millis) throws Exception {
+        touch(mic, MotionEvent.ACTION_DOWN, 0, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+        // The microphone writes into the recording the button's recorder started when the press became a hold.
+        CallController button = (CallController) PointerDispatch.keyOf(mic);
+        try (FileOutputStream out = new FileOutputStream(((RecorderChannel) button.getPrimaryCall()).getAudio().getOutput())) {
+            out.write(new byte[800]);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A touch on the button's view at (dx, dy) from where it went down. */
+    private static void touch(View view, int action, float dx, float dy) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 50 + dx, 120 + dy, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Job 41: in circle mode the camera's recording is squeezed to the circle and sent as a video note. */
@@ -205,14 +226,24 @@ public class MediaJobsTest {
         assertEquals(3_000, letters().get(0).getVideoNote().getDuration());
     }
 
-    /**
-     * Job 39 (SendMediaTask, what the attach picker's choice runs): a picked file is sent under its name; a picked video
-     * is squeezed (to the 16 MiB cap) first and sent as video.mp4.
-     */
+    /** Job 39 from the chat screen's attach control: the file picked in the system picker is sent under its name. */
+    @Test
+    public void sendsAFilePickedFromTheAttachControl() throws Exception {
+        Uri picked = Uri.parse("content://com.example.docs/doc/report.pdf");
+        shadowOf(launch.get().getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[300]));
+        iconButton(R.drawable.ic_add).performClick();
+        Intent request = shadowOf(launch.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(launch.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        Screen.waitFor("the file", () -> letters().size() == 1);
+        assertEquals("report.pdf", letters().get(0).getFile());
+        assertEquals(300, letters().get(0).getSize());
+    }
+
+    /** Job 39's squeeze (SendMediaTask, what a picked video goes through): it is squeezed to the 16 MiB cap and sent as video.mp4. */
     @Test
     @SuppressWarnings("unchecked")
-    public void sendsAPickedFileAndSqueezesAPickedVideo() throws Exception {
-        File file = picked("picked.pdf", 300);
+    public void squeezesAPickedVideo() throws Exception {
         File video = picked("clip.mp4", 2_000);
         DataSource source = DataSource.toDataSource(launch.get(), Uri.fromFile(video));
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "12000");
@@ -223,12 +254,10 @@ public class MediaJobsTest {
                 (yz3<Object>) SnapshotStateKt.mutableStateOf(null), controller.getScope(), new xl5(), "not sent", "retry",
                 (yz3<Object>) (Object) SnapshotStateKt.mutableStateOf((Object) false), null);
 
-        this.<Object>run((c, k) -> task.send(new ShareItem(AttachmentKind.File, "report.pdf", "application/pdf", file, ""), k));
         this.<Object>run((c, k) -> task.send(new ShareItem(AttachmentKind.Video, "clip.mp4", "video/mp4", video, ""), k));
-        Screen.waitFor("the file and the video", () -> letters().size() == 2);
-        assertEquals("report.pdf", letters().get(0).getFile());
-        assertEquals("video.mp4", letters().get(1).getFile());
-        assertEquals(2_000, letters().get(1).getSize());
+        Screen.waitFor("the video", () -> letters().size() == 1);
+        assertEquals("video.mp4", letters().get(0).getFile());
+        assertEquals(2_000, letters().get(0).getSize());
         assertEquals(List.of(), toasts);
     }
 

@@ -21,19 +21,16 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import unnamed.SessionStage;
 
 /** The new-chat jobs from the chat list (14, 27, 28, 54 in notes/jobs.md) on the stand-in core (issues 6 and 7). */
 @RunWith(AppTestRunner.class)
@@ -47,14 +44,9 @@ public class NewChatJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage",
-                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> shows(R.string.chats_empty_title));
+        screen.createPasscode();
     }
 
     @After

@@ -12,16 +12,13 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.SessionStage;
 
 /** The scanner's jobs (issue 7): the camera stand-in is shown a QR code the test encodes. */
 @RunWith(AppTestRunner.class)
@@ -31,14 +28,9 @@ public class ScanJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage",
-                () -> launch.get().getViewModel().sessionState().getStage() != SessionStage.STAGE_UNSPECIFIED);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+        screen.createPasscode();
     }
 
     @After

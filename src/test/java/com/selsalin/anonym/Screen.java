@@ -12,17 +12,40 @@ import android.widget.TextView;
 
 import anonymcore.CoreStandIn;
 
+import keystore.AndroidKeyStoreStandIn;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import unnamed.SessionController;
+import unnamed.SessionStage;
 
 /** Reads and drives the window of a launched activity the way a user does: its texts and its fields. */
 final class Screen {
     private final View window;
+
+    /** Launches MainActivity on a fresh install, as Android starts it, and waits for the first-run stage. */
+    static ActivityController<MainActivity> launchFresh() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the core's stage",
+                () -> launch.get().getViewModel().sessionState().getStage() == SessionStage.STAGE_WELCOME);
+        return launch;
+    }
+
+    /** Creates the passcode on the first-run screen (job 3) and waits for the empty chat list of the open app. */
+    void createPasscode() throws InterruptedException {
+        type(0, "correct horse 42", false);
+        type(1, "correct horse 42", true);
+        String empty = window.getContext().getString(R.string.chats_empty_title);
+        waitFor("the chat list", () -> texts().contains(empty));
+    }
 
     Screen(View window) {
         this.window = window;

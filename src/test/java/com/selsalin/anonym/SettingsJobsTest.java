@@ -8,7 +8,6 @@ import com.selsalin.anonym.bridge.RelayProbe;
 
 import java.net.ServerSocket;
 
-import keystore.AndroidKeyStoreStandIn;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,14 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandAction;
 import unnamed.CommandApplier;
 import unnamed.ProbeFailure;
 import unnamed.SessionController;
-import unnamed.SessionStage;
 
 /** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core (issue 7). */
 @RunWith(AppTestRunner.class)
@@ -39,13 +36,9 @@ public class SettingsJobsTest {
 
     @Before
     public void setUp() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        launch = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.waitFor("the core's stage", () -> controller().sessionState().getStage() != SessionStage.STAGE_UNSPECIFIED);
+        launch = Screen.launchFresh();
         screen = new Screen(launch.get().getWindow().getDecorView());
-        screen.type(0, "correct horse 42", false);
-        screen.type(1, "correct horse 42", true);
-        Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+        screen.createPasscode();
     }
 
     @After
