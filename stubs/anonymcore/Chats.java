@@ -639,24 +639,7 @@ final class Chats {
         if (!reply.isEmpty() && !key.equals(get("letter." + reply + ".chat"))) {
             return Session.failure("The quoted letter is not in this chat.");
         }
-        String id = nextId("l");
-        long now = System.currentTimeMillis();
-        for (Map.Entry<String, String> field : fields.entrySet()) {
-            if (!field.getValue().isEmpty()) {
-                put("letter." + id + "." + field.getKey(), field.getValue());
-            }
-        }
-        put("letter." + id + ".chat", key);
-        put("letter." + id + ".at", String.valueOf(now));
-        put("letter." + id + ".delivery", Delivery.SENDING.name());
-        long lifetime = number("chat." + key + ".lifetime", 0);
-        if (lifetime > 0) {
-            put("letter." + id + ".expires", String.valueOf(now + lifetime * 1000));
-        }
-        List<String> ids = letterIds(key);
-        ids.add(id);
-        put("chat." + key + ".letters", String.join(",", ids));
-        put("chat." + key + ".at", String.valueOf(now));
+        String id = keep(key, null, Delivery.SENDING, fields);
         put("chat." + key + ".draft", null);
         save();
         pushChanged(key);
@@ -678,14 +661,8 @@ final class Chats {
         save();
         leaving(id, 1f, false, false);
         pushChanged(key);
-        if (toSelf && !key.equals(openKey) && !isMuted(key)) {
-            LetterNotice notice = new LetterNotice();
-            notice.setKey(key);
-            notice.setTitle(title(key));
-            notice.setPreview(preview(id));
-            Event event = new Event();
-            event.setLetter(notice);
-            events.add(event);
+        if (toSelf) {
+            notice(key, id);
         }
     }
 
@@ -713,6 +690,21 @@ final class Chats {
         if (flag("chat." + key + ".blocked")) {
             return;
         }
+        String id = keep(key, sender, Delivery.DELIVERED, fields);
+        if (!key.equals(openKey)) {
+            put("chat." + key + ".unseen", "true");
+        }
+        save();
+        pushChanged(key);
+        notice(key, id);
+    }
+
+    /**
+     * Keeps a new letter in chat key from sender (null: one's own) with its delivery and fields (the empty ones left
+     * out), its time and, when the chat has a letter lifetime, when it ends; it comes last in the chat, which moves to
+     * now. Returns the letter's id.
+     */
+    private String keep(String key, String sender, Delivery delivery, Map<String, String> fields) {
         String id = nextId("l");
         long now = System.currentTimeMillis();
         for (Map.Entry<String, String> field : fields.entrySet()) {
@@ -723,7 +715,7 @@ final class Chats {
         put("letter." + id + ".chat", key);
         put("letter." + id + ".from", sender);
         put("letter." + id + ".at", String.valueOf(now));
-        put("letter." + id + ".delivery", Delivery.DELIVERED.name());
+        put("letter." + id + ".delivery", delivery.name());
         long lifetime = number("chat." + key + ".lifetime", 0);
         if (lifetime > 0) {
             put("letter." + id + ".expires", String.valueOf(now + lifetime * 1000));
@@ -732,20 +724,21 @@ final class Chats {
         ids.add(id);
         put("chat." + key + ".letters", String.join(",", ids));
         put("chat." + key + ".at", String.valueOf(now));
-        if (!key.equals(openKey)) {
-            put("chat." + key + ".unseen", "true");
+        return id;
+    }
+
+    /** The notice of letter id in chat key, unless the chat is open or muted. */
+    private void notice(String key, String id) {
+        if (key.equals(openKey) || isMuted(key)) {
+            return;
         }
-        save();
-        pushChanged(key);
-        if (!key.equals(openKey) && !isMuted(key)) {
-            LetterNotice notice = new LetterNotice();
-            notice.setKey(key);
-            notice.setTitle(title(key));
-            notice.setPreview(preview(id));
-            Event event = new Event();
-            event.setLetter(notice);
-            events.add(event);
-        }
+        LetterNotice notice = new LetterNotice();
+        notice.setKey(key);
+        notice.setTitle(title(key));
+        notice.setPreview(preview(id));
+        Event event = new Event();
+        event.setLetter(notice);
+        events.add(event);
     }
 
     private void leaving(String id, float share, boolean canStop, boolean stopped) {

@@ -1,21 +1,8 @@
 // Part of the Compose stand-in (stubs/unnamed): androidx.compose.ui.text.input.ComposingRegionCommand (an EditCommand), as DispatchFunction2 case 6 uses it: its log line.
 package unnamed;
 
-public final class ComposingRegionCommand implements UpdateListener {
-    public final int start;
-    public final int end;
-
+public final class ComposingRegionCommand extends EditCommand.Pair {
     public ComposingRegionCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public void onUpdate(ViewEvent event) {
-    }
-
-    @Override
-    public String toString() {
-        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ")";
+        super("SetComposingRegionCommand", "start", start, "end", end);
     }
 }

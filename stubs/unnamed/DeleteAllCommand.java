@@ -1,9 +1,5 @@
 // Part of the Compose stand-in (stubs/unnamed): androidx.compose.ui.text.input.DeleteAllCommand (an EditCommand), as DispatchFunction2 case 6 uses it: its log line.
 package unnamed;
 
-public final class DeleteAllCommand implements UpdateListener {
-
-    @Override
-    public void onUpdate(ViewEvent event) {
-    }
+public final class DeleteAllCommand extends EditCommand {
 }

@@ -1,21 +1,8 @@
 // Part of the Compose stand-in (stubs/unnamed): androidx.compose.ui.text.input.SelectionCommand (an EditCommand), as DispatchFunction2 case 6 uses it: its log line.
 package unnamed;
 
-public final class SelectionCommand implements UpdateListener {
-    public final int start;
-    public final int end;
-
+public final class SelectionCommand extends EditCommand.Pair {
     public SelectionCommand(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
-
-    @Override
-    public void onUpdate(ViewEvent event) {
-    }
-
-    @Override
-    public String toString() {
-        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
+        super("SetSelectionCommand", "start", start, "end", end);
     }
 }

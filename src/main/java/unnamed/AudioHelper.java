@@ -24,21 +24,7 @@ public final class AudioHelper {
 
     /** Starts recording into out; throws (and holds nothing) when the microphone cannot be had, e.g. during a call. */
     public void start(File out) throws IOException {
-        release();
-        MediaRecorder r = new MediaRecorder();
-        try {
-            r.setAudioSource(MediaRecorder.AudioSource.MIC);
-            r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            r.setOutputFile(out.getPath());
-            r.prepare();
-            r.start();
-        } catch (IOException | RuntimeException e) {
-            r.release();
-            throw e;
-        }
-        recorder = r;
-        file = out;
+        record(out, false);
     }
 
     /**
@@ -47,15 +33,24 @@ public final class AudioHelper {
      * microphone cannot be had.
      */
     public void startVideo(File out) throws IOException {
+        record(out, true);
+    }
+
+    /** Records into out: the microphone's sound as AAC in MPEG-4, with the camera's picture as H.264 when video. */
+    private void record(File out, boolean video) throws IOException {
         release();
         MediaRecorder r = new MediaRecorder();
         try {
-            r.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
-            r.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+            r.setAudioSource(video ? MediaRecorder.AudioSource.CAMCORDER : MediaRecorder.AudioSource.MIC);
+            if (video) {
+                r.setVideoSource(MediaRecorder.VideoSource.CAMERA);
+            }
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             r.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            r.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
-            r.setVideoSize(640, 480);
+            if (video) {
+                r.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
+                r.setVideoSize(640, 480);
+            }
             r.setOutputFile(out.getPath());
             r.prepare();
             r.start();

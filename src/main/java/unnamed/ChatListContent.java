@@ -220,7 +220,8 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
     /**
      * The chosen chat's pane (ChatScreenContent kind 1) keyed on the chat's id. The chat's header (its profile entry)
      * and the pane's owner callback (given the chat's id) open the chat's profile (GroupChatContent), which takes the
-     * chat's place in the pane until its back, write or search returns to the chat.
+     * chat's place in the pane until its back, write or search returns to the chat; its keys' verification
+     * (HeaderDialog.Verify) takes it for the chat's safety-number page, whose close returns to the chat.
      */
     private void chatPane(Composer composer) {
         composer.startReplaceGroup(selectedSession.id.hashCode());
@@ -234,7 +235,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
         // Back leaves the profile for the chat, and the chat for the list, as the pane scaffold's back does.
         Function1Callback leave = navigateUp;
         BackHandlers.backHandler(true, (Function1Callback) () -> {
-            if (Boolean.TRUE.equals(profileOpen.getValue())) {
+            if (!Boolean.FALSE.equals(profileOpen.getValue())) {
                 profileOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -250,6 +251,13 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
             composer.startReplaceGroup(-1435662346);
             profilePane(profileOpen, composer);
             composer.end(false);
+        } else if (profileOpen.getValue() == HeaderDialog.Verify) {
+            composer.startReplaceGroup(-1435662348);
+            SafetyNumberPage.content(controller.getClient(), selectedSession, () -> {
+                profileOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (dj2) composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(-1435662347);
             new ChatScreenContent(selectedSession, controller, true, openHeader, focusController, scope, navigator, openDetail,
@@ -263,7 +271,8 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
      * The chosen chat's profile (GroupChatContent kind 0): its back, write and search close it (profileOpen false); a
      * delete closes it and the chat; its call and video buttons call the chat (a group's call, else the contact); a
      * member's or shared group's chat opens that chat. The add-members dialog offers the chat list's contacts. The
-     * keys' verification request (the profile's Session) has no page here yet and does nothing.
+     * keys' verification request (the profile's Session) closes it for the chat's safety-number page (HeaderDialog.Verify,
+     * the page the chat header's verify_keys entry opens).
      */
     private void profilePane(yz3 profileOpen, Composer composer) {
         Session chat = selectedSession;
@@ -288,6 +297,8 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
             } else if (value instanceof String key) {
                 profileOpen.setValue(Boolean.FALSE);
                 open.invoke(key);
+            } else if (value instanceof Session) {
+                profileOpen.setValue(HeaderDialog.Verify);
             }
             return Unit.INSTANCE;
         };

@@ -213,9 +213,9 @@ class ChatBottomBar(
                 }
                 activeLetterId.value = null
             }, R.drawable.ic_visibility, null, c)
-            // Saved to the gallery when it is a picture (LetterMedia.savePicture).
+            // Saved to the gallery when it is a picture or a video (LetterMedia.save).
             action({
-                scope.launch { LetterMedia.savePicture(context, chatController, letter) }
+                scope.launch { LetterMedia.save(context, chatController, letter) }
                 activeLetterId.value = null
             }, 0, string(R.string.file_save, c), c)
         }
@@ -447,12 +447,16 @@ class ActionSheetContent(
     }
 }
 
-/** The preview sheets of a photo or video letter: who sent it, the picture when one is loaded, reply, delete, close. */
+/**
+ * The preview sheets of a photo or video letter: who sent it, the picture when one is loaded, reply, save (to the
+ * gallery: LetterMedia.save, the picture to Pictures/Anonym, the video to Movies/Anonym), delete, close.
+ */
 private fun previewSheet(
-    letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, reply: ih2, delete: ih2, dismiss: ih2,
-    composer: dj2, key: Int,
+    letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, chatController: ChatController, reply: ih2,
+    delete: ih2, dismiss: ih2, composer: dj2, key: Int,
 ) {
     composer.startReplaceGroup(key)
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as Context
     column(composer) { c ->
         label(authorName, c)
         optional(c, 0x7e5e0401, bitmap != null) {
@@ -461,6 +465,8 @@ private fun previewSheet(
         optional(c, 0x7e5e0402, letter.text.isNotEmpty()) { label(letter.text, c) }
         row(c) { r ->
             action({ reply.a() }, R.drawable.ic_chat, null, r)
+            action({ chatController.client.scope.launch { LetterMedia.save(context, chatController, letter) } }, 0,
+                string(R.string.file_save, r), r)
             action({ delete.a() }, R.drawable.ic_delete, string(R.string.delete, r), r)
             action({ dismiss.a() }, R.drawable.ic_close, string(R.string.close, r), r)
         }
@@ -472,14 +478,14 @@ object PhotoPreviewSheet {
     @JvmStatic
     fun show(letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, chatController: ChatController,
              reply: ih2, delete: ih2, dismiss: ih2, composer: dj2, changed: Int) =
-        previewSheet(letter, authorName, monoName, bitmap, reply, delete, dismiss, composer, 0x7e5e0410)
+        previewSheet(letter, authorName, monoName, bitmap, chatController, reply, delete, dismiss, composer, 0x7e5e0410)
 }
 
 object MediaPreviewSheet {
     @JvmStatic
     fun show(letter: Letter, authorName: String, monoName: Boolean, bitmap: Bitmap?, chatController: ChatController,
              reply: ih2, delete: ih2, dismiss: ih2, composer: dj2, changed: Int) =
-        previewSheet(letter, authorName, monoName, bitmap, reply, delete, dismiss, composer, 0x7e5e0411)
+        previewSheet(letter, authorName, monoName, bitmap, chatController, reply, delete, dismiss, composer, 0x7e5e0411)
 }
 
 /**

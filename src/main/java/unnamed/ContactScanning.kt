@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import com.selsalin.anonym.R
@@ -20,22 +21,11 @@ object ContactScanning {
 
     @JvmStatic
     fun content(controller: SessionController, navigate: Callback, onDone: Function1Callback, composer: dj2) {
-        composer.a0(KEY)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.Empty) {
-            remembered = mutableStateOf(false)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val refused = remembered as androidx.compose.runtime.MutableState<Boolean>
+        val refused = scannerFlag(KEY, R.string.search_nothing, composer)
         val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
         val start = { address: String ->
             refused.value = false
             NewChatActions.startChat(controller, address.trim(), { onDone.a() }, { refused.value = true })
-        }
-        if (refused.value) {
-            Widgets.Text(StringResources.string(R.string.search_nothing, composer), null, Widgets.UNSPECIFIED, 0, null,
-                composer)
         }
         val onScanned = object : Callback {
             override fun invoke(p1: Any?): Any {
@@ -53,11 +43,31 @@ object ContactScanning {
             ModifierCompanion.INSTANCE, onScanned, composer, 0)
         composer.q(false)
     }
+}
 
-    private fun callback(block: () -> Unit): Function1Callback = object : Function1Callback {
-        override fun a(): Any {
-            block()
-            return kotlin.Unit
-        }
+/**
+ * What the scanner pages share (contact and safety scanning): their group (key) with a remembered flag (an address the
+ * core refused, a safety code that differs) that, while set, shows message over the scanner.
+ */
+internal fun scannerFlag(key: Int, message: Int, composer: dj2): MutableState<Boolean> {
+    composer.a0(key)
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = mutableStateOf(false)
+        composer.updateRememberedValue(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val flag = remembered as MutableState<Boolean>
+    if (flag.value) {
+        Widgets.Text(StringResources.string(message, composer), null, Widgets.UNSPECIFIED, 0, null, composer)
+    }
+    return flag
+}
+
+/** block as a no-argument callback (the scanner pages' buttons). */
+internal fun callback(block: () -> Unit): Function1Callback = object : Function1Callback {
+    override fun a(): Any {
+        block()
+        return kotlin.Unit
     }
 }

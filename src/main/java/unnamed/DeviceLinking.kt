@@ -113,11 +113,4 @@ object DeviceLinking {
     private fun line(text: String, composer: Composer) {
         Widgets.Text(text, null, Widgets.UNSPECIFIED, 0, null, composer)
     }
-
-    private fun callback(block: () -> Unit): Function1Callback = object : Function1Callback {
-        override fun a(): Any {
-            block()
-            return kotlin.Unit
-        }
-    }
 }

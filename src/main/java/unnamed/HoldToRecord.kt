@@ -97,9 +97,11 @@ class RecorderChannel(
     val context: Context, val audio: AudioHelper, val chats: ChatController, val chatId: String, val video: Boolean,
 ) : VoiceController {
     private var startedAt = 0L
+    /** Whether the recorder's recording under way is this channel's (the voice and video channels share it). */
+    private var own = false
 
     override fun state(): PlaybackState? =
-        if (audio.isRecording) PlaybackState(durationMs = SystemClock.elapsedRealtime() - startedAt, recording = true) else null
+        if (own && audio.isRecording) PlaybackState(durationMs = SystemClock.elapsedRealtime() - startedAt, recording = true) else null
 
     override suspend fun prepare(): Boolean = !audio.isRecording
 
@@ -110,6 +112,7 @@ class RecorderChannel(
         return try {
             if (video) audio.startVideo(out) else audio.start(out)
             startedAt = SystemClock.elapsedRealtime()
+            own = true
             true
         } catch (e: Exception) {
             out.delete()
@@ -117,7 +120,10 @@ class RecorderChannel(
         }
     }
 
-    override fun discard() = audio.release()
+    override fun discard() {
+        own = false
+        audio.release()
+    }
 
     override fun end() {
         chats.client.scope.launch { finish {} }
@@ -125,6 +131,7 @@ class RecorderChannel(
 
     override suspend fun finish(onProgress: (Float) -> Unit): Boolean {
         val length = SystemClock.elapsedRealtime() - startedAt
+        own = false
         val file = audio.stop() ?: return false
         try {
             onProgress(0f)

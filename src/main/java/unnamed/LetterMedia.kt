@@ -1,12 +1,17 @@
 package unnamed
 
+import android.content.ContentValues
 import android.content.Context
+import android.os.Environment
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import android.graphics.BitmapFactory
 import android.widget.Toast
 import com.selsalin.anonym.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.Locale
 
 /**
  * What the chat screen's letter actions call for a letter's media, as the first commit's callers do: Play
@@ -25,18 +30,55 @@ object LetterMedia {
     }
 
     /**
-     * Saves the letter's picture to the gallery: its content is read from the core and decoded, then written by
-     * CallSessionCoroutine case 17 (MediaStore, Pictures/Anonym, JPEG at quality 90). Content that is not a picture
-     * (or is gone) is not saved. Shows file_saved or file_not_saved.
+     * Saves the letter's file: its content is read from the core; a video is written by saveVideo (MediaSaveCoroutine
+     * mode 10: MediaStore video, Movies/Anonym), a picture is decoded and written by CallSessionCoroutine case 17
+     * (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
+     * first commit has no save for it. Shows file_saved or file_not_saved.
      */
-    suspend fun savePicture(context: Context, chatController: ChatController, letter: Letter) {
-        val bytes = (chatController.fetchChatInfo(letter.id) as CachedFile?)?.bytes
-        val bitmap = withContext(Dispatchers.IO) { bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) } }
+    suspend fun save(context: Context, chatController: ChatController, letter: Letter) {
+        val file = chatController.fetchChatInfo(letter.id) as CachedFile?
         @Suppress("UNCHECKED_CAST")
-        val saved = bitmap != null && withContext(Dispatchers.IO,
-            CallSessionCoroutine(context, bitmap, null, 17.toByte()) as suspend CoroutineScope.() -> Any?) == true
+        val saved = when {
+            file == null -> false
+            file.mimeType.startsWith("video/") -> withContext(Dispatchers.IO) { saveVideo(context, file.name, file.bytes) }
+            else -> {
+                val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size) }
+                bitmap != null && withContext(Dispatchers.IO,
+                    CallSessionCoroutine(context, bitmap, null, 17.toByte()) as suspend CoroutineScope.() -> Any?) == true
+            }
+        }
         Toast.makeText(context, context.getString(if (saved) R.string.file_saved else R.string.file_not_saved),
             Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * MediaSaveCoroutine mode 10's save (that class is left out of the build whole): the video's bytes go to the
+     * MediaStore's videos under Movies/Anonym as Anonym_<time>.<extension> (the name's extension in lower case, mp4
+     * when it has none; its type from MimeTypeMap, video/mp4 when unknown), hidden (is_pending) until written. A
+     * failed write deletes the pending entry. True when saved.
+     */
+    @JvmStatic
+    fun saveVideo(context: Context, name: String, bytes: ByteArray): Boolean {
+        val resolver = context.contentResolver
+        // The root locale keeps the case mapping independent of the device language ("MP4" is always "mp4").
+        val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT).ifEmpty { "mp4" }
+        val values = ContentValues()
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "Anonym_" + System.currentTimeMillis() + "." + extension)
+        values.put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "video/mp4")
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/Anonym")
+        values.put(MediaStore.MediaColumns.IS_PENDING, 1)
+        val uri = resolver.insert(MediaStore.Video.Media.getContentUri("external_primary"), values) ?: return false
+        val written = try {
+            resolver.openOutputStream(uri)?.use { it.write(bytes) } != null
+        } catch (e: Exception) {
+            false
+        }
+        if (written) {
+            resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+        } else {
+            resolver.delete(uri, null, null)
+        }
+        return written
     }
 
     /** A position or length in ms as m:ss. */

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,8 +50,24 @@ public final class NewChatScreens {
         };
     }
 
+    /** run as a Kotlin () -> Unit (NewChatActions' outcomes). */
+    private static Function0<Unit> unit(Runnable run) {
+        return () -> {
+            run.run();
+            return Unit.INSTANCE;
+        };
+    }
+
     private static void text(String text, Composer composer) {
         Widgets.Text(text, null, Widgets.UNSPECIFIED, 0, null, composer);
+    }
+
+    /** A text field showing value's text; typing sets value. */
+    private static void field(yz3 value, dj2 composer) {
+        Widgets.TextField((String) value.getValue(), (kh2) typed -> {
+            value.setValue(typed);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, false, true, false, composer);
     }
 
     /**
@@ -108,20 +125,12 @@ public final class NewChatScreens {
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             dj2 inner = (dj2) c;
             new ComposableSlot(addressType, (byte) 9).l(inner, 1);
-            Widgets.TextField((String) address.getValue(), (kh2) typed -> {
-                address.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, false, true, false, inner);
+            field(address, inner);
             String typed = ((String) address.getValue()).trim();
             Dialogs.textButton(StringResources.string(R.string.chats_new, inner), action(() -> {
                 if (!typed.isEmpty()) {
-                    NewChatActions.startChat(controller, typed, () -> {
-                        onStarted.a();
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        addressType.setValue(new AddressType(R.string.search_nothing));
-                        return Unit.INSTANCE;
-                    });
+                    NewChatActions.startChat(controller, typed, unit(onStarted::a),
+                            unit(() -> addressType.setValue(new AddressType(R.string.search_nothing))));
                 }
             }), inner);
             Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
@@ -151,10 +160,7 @@ public final class NewChatScreens {
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             dj2 inner = (dj2) c;
             new ComposableSlot(chosen, (byte) 12).l(inner, 1);
-            Widgets.TextField((String) name.getValue(), (kh2) typed -> {
-                name.setValue(typed);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, false, true, false, inner);
+            field(name, inner);
             @SuppressWarnings("unchecked")
             List<String> members = (List<String>) chosen.getValue();
             if (contacts.isEmpty()) {
@@ -190,13 +196,8 @@ public final class NewChatScreens {
             Dialogs.textButton(StringResources.string(R.string.chats_new_group, inner), action(() -> {
                 if (!groupName.isEmpty() && !members.isEmpty()) {
                     notCreated.setValue(Boolean.FALSE);
-                    NewChatActions.createGroup(controller, groupName, members, () -> {
-                        onCreated.a();
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        notCreated.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    });
+                    NewChatActions.createGroup(controller, groupName, members, unit(onCreated::a),
+                            unit(() -> notCreated.setValue(Boolean.TRUE)));
                 }
             }), inner);
             Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);

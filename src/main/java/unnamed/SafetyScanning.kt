@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.material3.Widgets
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import com.selsalin.anonym.R
 import kotlinx.coroutines.launch
@@ -22,19 +19,8 @@ object SafetyScanning {
 
     @JvmStatic
     fun content(controller: SessionController, chatId: String, onDone: Function1Callback, composer: dj2) {
-        composer.a0(KEY)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.Empty) {
-            remembered = mutableStateOf(false)
-            composer.updateRememberedValue(remembered)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val mismatch = remembered as androidx.compose.runtime.MutableState<Boolean>
+        val mismatch = scannerFlag(KEY, R.string.keys_not_verified, composer)
         val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
-        if (mismatch.value) {
-            Widgets.Text(StringResources.string(R.string.keys_not_verified, composer), null, Widgets.UNSPECIFIED, 0, null,
-                composer)
-        }
         val onScanned = object : Callback {
             override fun invoke(p1: Any?): Any {
                 val code = p1 as String
@@ -49,9 +35,7 @@ object SafetyScanning {
                 return kotlin.Unit
             }
         }
-        val none = object : Function1Callback {
-            override fun a(): Any = kotlin.Unit
-        }
+        val none = callback {}
         CommonUtils.renderScanDialog(ScanKind.Safety, onDone, none, none, ModifierCompanion.INSTANCE, onScanned, composer, 0)
         composer.q(false)
     }

@@ -147,6 +147,16 @@ public class ChatProfileJobsTest {
         Screen.waitFor("the address again", () -> screen.texts().contains(SHORT) && !screen.texts().contains("Ann"));
     }
 
+    /** Job 52 from the profile: its verify row closes it for the chat's safety-number page, whose close leads to the chat. */
+    @Test
+    public void opensTheSafetyNumberFromTheProfile() throws Exception {
+        openProfile(SHORT, R.string.verify_keys_summary);
+        screen.click(launch.get().getString(R.string.verify_keys));
+        Screen.waitFor("the safety number", () -> screen.texts().stream().filter(t -> t.matches("\\d{5}")).count() == 12);
+        screen.click(launch.get().getString(R.string.close));
+        Screen.waitFor("the chat", () -> shows(R.string.write) && !shows(R.string.verify_keys_summary));
+    }
+
     /** Job 52: marking the safety number verified (SessionController.markVerified) shows the contact verified. */
     @Test
     public void verifiesAContact() throws Exception {
@@ -175,18 +185,27 @@ public class ChatProfileJobsTest {
         assertFalse(chats.isChatPinned(ADDRESS));
     }
 
+    private boolean shows(int text) {
+        return screen.texts().contains(launch.get().getString(text));
+    }
+
+    /** Opens the chat whose row shows title, then its profile from the header's menu (until shown is shown). */
+    private void openProfile(String title, int shown) throws InterruptedException {
+        screen.click(title);
+        Screen.waitFor("the chat", () -> shows(R.string.write));
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
+        screen.click(launch.get().getString(R.string.profile_chat));
+        Screen.waitFor("the profile", () -> shows(shown));
+    }
+
     /**
      * Jobs 53 and 55 through the app: the group's chat opened from its row, its profile from the header's menu lists
      * the members; the admin renames the group with the profile's name editor, and the list shows the new name.
      */
     @Test
     public void renamesAGroupFromItsProfile() throws Exception {
-        screen.click("Friends");
-        Screen.waitFor("the group's chat", () -> screen.texts().contains(launch.get().getString(R.string.write)));
-        screen.clickIcon(R.drawable.ic_more_vert, 0);
-        screen.click(launch.get().getString(R.string.profile_chat));
-        Screen.waitFor("the members", () -> screen.texts().contains(launch.get().getString(R.string.group_members))
-                && screen.texts().contains(ADDRESS));
+        openProfile("Friends", R.string.group_members);
+        assertTrue(screen.texts().contains(ADDRESS));
         screen.click(launch.get().getString(R.string.group_name));
         screen.type(0, "Pals", false);
         screen.click(launch.get().getString(R.string.save));
@@ -233,12 +252,20 @@ public class ChatProfileJobsTest {
         return List.of(group.getChangeCaseNumber(), group.getChangeText());
     }
 
-    /** Jobs 55 and 50: leaving a group (the leave dialog) keeps it as a former group, no longer changed, which is then deleted. */
+    /**
+     * Jobs 55 and 50: leaving a group from its profile (Leave group, confirmed) returns to its chat, no longer a member;
+     * it stays as a former group, no longer changed, which is then deleted.
+     */
     @Test
     public void leavesAndDeletesAGroup() throws Exception {
         String group = row("Friends").getKey();
-        controller.leaveGroup(group);
-        Screen.waitFor("the former group", () -> row(group).getIsFormerMember());
+        openProfile("Friends", R.string.group_members);
+        screen.click(launch.get().getString(R.string.group_leave));
+        Screen.waitFor("the leave dialog", () -> shows(R.string.group_leave_title));
+        screen.clickLast(launch.get().getString(R.string.group_leave));
+        Screen.waitFor("the chat of a former member", () -> shows(R.string.group_not_member));
+        screen.clickIcon(R.drawable.ic_close, 0);
+        assertTrue(row(group).getIsFormerMember());
         assertFalse(open(group).getIsAdmin());
         assertTrue(chats.isChatPinned(group));
         assertFalse(change(group, new RenameGroup("Gone")));

@@ -2,6 +2,7 @@ package com.selsalin.anonym;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -113,7 +114,10 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the player gone", () -> !shows(R.string.voice_stop));
     }
 
-    /** Job 44: a received picture is saved to the gallery (MediaStore, Pictures/Anonym) as a JPEG. */
+    /**
+     * Job 44: a received picture is saved to the gallery (MediaStore, Pictures/Anonym) as a JPEG, and a received video
+     * from its preview as it came to the videos (Movies/Anonym, named by its extension in lower case).
+     */
     @Test
     public void savesAReceivedPicture() throws Exception {
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
@@ -134,6 +138,24 @@ public class IncomingLetterJobsTest {
         Bitmap saved = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
         assertEquals(4, saved.getWidth());
         assertEquals(3, saved.getHeight());
+
+        byte[] clip = "a clip".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        FarSide.file(FAR, FAR, "clip.MP4", "video/mp4", clip);
+        Uri videos = MediaStore.Video.Media.getContentUri("external_primary");
+        ByteArrayOutputStream video = new ByteArrayOutputStream();
+        shadowOf(launch.get().getContentResolver()).registerOutputStream(Uri.withAppendedPath(videos, "2"), video);
+        // The video opens in its preview, which saves it.
+        Screen.waitFor("the video letter", () -> screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).count() == 2);
+        screen.clickLast(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).reduce((a, b) -> b).get());
+        ShadowToast.reset();
+        screen.click(text(R.string.file_save));
+        Screen.waitFor("the video's toast", () -> text(R.string.file_saved).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowContentResolver.InsertStatement videoInsert = shadowOf(launch.get().getContentResolver()).getInsertStatements()
+                .stream().filter(i -> videos.equals(i.getUri())).findFirst().get();
+        assertEquals("video/mp4", videoInsert.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Movies/Anonym", videoInsert.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertTrue(videoInsert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"));
+        assertArrayEquals(clip, video.toByteArray());
     }
 
     /** Job 44: a received file opens in a viewer through the app's file provider, with its content. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -47,12 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AttachmentKind;
-import unnamed.AudioHelper;
 import unnamed.CallController;
 import unnamed.ChatController;
 import unnamed.ChatPreviewFormatter;
@@ -63,8 +60,6 @@ import unnamed.Session;
 import unnamed.SessionController;
 import unnamed.SharedContentIntake;
 import unnamed.ShareItem;
-import unnamed.VoiceNoteController;
-import unnamed.VoiceSetupEffect;
 import unnamed.kh2;
 import unnamed.xl5;
 import unnamed.yz3;
@@ -120,26 +115,6 @@ public class MediaJobsTest {
             }
         }
         return letters;
-    }
-
-    /** The recorder the chat screen makes (ChatComposables.ChatMessage), wired to the chat as its SideEffect does. */
-    @SuppressWarnings("unchecked")
-    private VoiceNoteController recorder(boolean circle) {
-        Context context = launch.get();
-        VoiceNoteController voice = new VoiceNoteController(controller.getScope(), chats.getUiState(),
-                new AudioHelper(context), circle, null, 0);
-        kh2 toast = text -> toasts.add((String) text);
-        new VoiceSetupEffect(voice, voice.getAudio(), toast, chats, new Session(mine), toast, "voice too short",
-                "circle too short", "in call", "not sent", (yz3<Object>) SnapshotStateKt.mutableStateOf(null),
-                context.getSharedPreferences("app-preferences", 0)).a();
-        return voice;
-    }
-
-    /** What the microphone or the camera writes into the recording under way. */
-    private static void feed(VoiceNoteController voice, int size) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(voice.getAudio().getOutput())) {
-            out.write(new byte[size]);
-        }
     }
 
     /**
@@ -213,17 +188,21 @@ public class MediaJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 41: in circle mode the camera's recording is squeezed to the circle and sent as a video note. */
+    /**
+     * Job 41 from the same button: a tap switches it to the circle (circle_too_short's hint), and a hold then records
+     * from the camera a video note that is squeezed to the circle and sent when released.
+     */
     @Test
-    public void recordsAndSendsAVideoNote() throws Exception {
-        VoiceNoteController voice = recorder(false);
-        voice.toggleCircle();
-        voice.start();
-        feed(voice, 4_000);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
-        voice.stop(true);
+    public void holdsTheRecordButtonInCircleModeToSendAVideoNote() throws Exception {
+        View mic = iconButton(R.drawable.ic_mic);
+        touch(mic, MotionEvent.ACTION_DOWN, 0, 0);
+        touch(mic, MotionEvent.ACTION_UP, 0, 0);
+        assertEquals(launch.get().getString(R.string.circle_too_short), ShadowToast.getTextOfLatestToast());
+
+        hold(mic, 2_000);
+        touch(mic, MotionEvent.ACTION_UP, 0, 0);
         Screen.waitFor("the video note", () -> letters().size() == 1);
-        assertEquals(3_000, letters().get(0).getVideoNote().getDuration());
+        assertEquals(2_000, letters().get(0).getVideoNote().getDuration());
     }
 
     /** Job 39 from the chat screen's attach control: the file picked in the system picker is sent under its name. */
