@@ -88,6 +88,9 @@ class ChatController(
     }
 
     fun getUiState(): VoiceSession = client.deviceHooks
+
+    /** What plays now (the voice session and its note), stopped when a video preview starts (VideoPreviewLoader). */
+    fun activePlayback(): VoiceSession? = client.deviceHooks
     /**
      * Null when there is no current chat or its id differs from s; an unnamed current chat gives
      * "".

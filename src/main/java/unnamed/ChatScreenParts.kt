@@ -463,6 +463,7 @@ private fun previewSheet(
             Widgets.Icon(bitmap, letter.text, null, Widgets.UNSPECIFIED, c)
         }
         optional(c, 0x7e5e0402, letter.text.isNotEmpty()) { label(letter.text, c) }
+        optional(c, 0x7e5e0403, key == 0x7e5e0411) { videoPlayer(letter, chatController, context, c as dj2) }
         row(c) { r ->
             action({ reply.a() }, R.drawable.ic_chat, null, r)
             action({ chatController.client.scope.launch { LetterMedia.save(context, chatController, letter) } }, 0,
@@ -472,6 +473,53 @@ private fun previewSheet(
         }
     }
     composer.end(false)
+}
+
+/** remember { make() } keyed on key. */
+private fun <T> rememberedBy(key: Any?, composer: dj2, make: () -> T): T {
+    val changed = composer.f(key)
+    var slot = composer.M()
+    if (changed || slot === o41.a) {
+        slot = make()
+        composer.j0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
+}
+
+/**
+ * The video preview's player: VideoPreviewLoader fetches the letter's video and plays it while the sheet shows it
+ * (the sheet shows where it is of how long, or that it could not be had); the player is let go when the sheet goes.
+ */
+private fun videoPlayer(letter: Letter, chatController: ChatController, context: Context, composer: dj2) {
+    val error = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableStateOf(false) }
+    val data = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableStateOf<ByteArray?>(null) }
+    val player = rememberedBy(letter.id, composer) {
+        androidx.compose.runtime.mutableStateOf<androidx.media3.exoplayer.ExoPlayer?>(null)
+    }
+    val playing = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableStateOf(false) }
+    val ended = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableStateOf(false) }
+    val position = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val duration = rememberedBy(letter.id, composer) { androidx.compose.runtime.mutableLongStateOf(0L) }
+    EffectsKt.LaunchedEffect(letter.id, yh2 { _, cont ->
+        val loader = VideoPreviewLoader(chatController, letter, context, error, data, player, playing, ended, position,
+            duration)
+        @Suppress("UNCHECKED_CAST")
+        (suspend { loader.load() } as (kotlin.coroutines.Continuation<Any?>) -> Any?)
+            .invoke(cont as kotlin.coroutines.Continuation<Any?>)
+    }, composer)
+    EffectsKt.DisposableEffect(letter.id, object : kh2 {
+        override fun b(argument: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                player.value?.release()
+            }
+        }
+    }, composer)
+    if (error.value) {
+        label(string(R.string.action_failed, composer), composer)
+    } else {
+        label(LetterMedia.clock(position.longValue) + " / " + LetterMedia.clock(duration.longValue), composer)
+    }
 }
 
 object PhotoPreviewSheet {

@@ -33,7 +33,7 @@ class VideoPreviewLoader(
     suspend fun load() {
         // Stops any other playback before this video starts.
         repository.activePlayback()?.stop()
-        val data = repository.getLetterStatuses(request.id)?.bytes
+        val data = (repository.fetchChatInfo(request.id) as CachedFile?)?.bytes
 
         // Without bytes only the error flag is set, and no player is created.
         if (data == null) {

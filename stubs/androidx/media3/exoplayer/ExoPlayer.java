@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer;
 
 /** media3's player, with the members the app calls (GroupCallLauncher.pollProgress). */
-public interface ExoPlayer {
+public interface ExoPlayer extends androidx.media3.common.Player {
     boolean getPlayWhenReady();
 
     void setPlayWhenReady(boolean playWhenReady);
@@ -33,11 +33,19 @@ public interface ExoPlayer {
 
     void release();
 
+    // Added for VideoPreviewLoader (a received video's preview): the source to play (its media item is what plays).
+    void setMediaSource(androidx.media3.exoplayer.source.MediaSource source);
+
     final class Builder {
         private final android.content.Context context;
 
         public Builder(android.content.Context context) {
             this.context = context;
+        }
+
+        /** The audio attributes; handleAudioFocus lets the player manage audio focus (the stand-in plays no sound). */
+        public Builder setAudioAttributes(androidx.media3.common.AudioAttributes audioAttributes, boolean handleAudioFocus) {
+            return this;
         }
 
         public ExoPlayer build() {

@@ -44,6 +44,11 @@ final class StandInPlayer implements ExoPlayer {
     }
 
     @Override
+    public void setMediaSource(androidx.media3.exoplayer.source.MediaSource source) {
+        setMediaItem(source.getMediaItem());
+    }
+
+    @Override
     public void prepare() {
         if (item != null && state == STATE_IDLE) {
             state = STATE_READY;

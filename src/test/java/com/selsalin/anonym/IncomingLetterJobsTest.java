@@ -114,6 +114,18 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the player gone", () -> !shows(R.string.voice_stop));
     }
 
+    /** Issue 9: a received video opened plays in its preview (VideoPreviewLoader: the player's position advances). */
+    @Test
+    public void playsAReceivedVideoInItsPreview() throws Exception {
+        FarSide.file(FAR, FAR, "clip.mp4", "video/mp4", "a clip".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        openChat();
+        Screen.waitFor("the video letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
+        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
+        Screen.waitFor("the preview's player", () -> screen.texts().contains("0:00 / 0:00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Screen.waitFor("a second played", () -> screen.texts().contains("0:01 / 0:00"));
+    }
+
     /**
      * Job 44: a received picture is saved to the gallery (MediaStore, Pictures/Anonym) as a JPEG, and a received video
      * from its preview as it came to the videos (Movies/Anonym, named by its extension in lower case).
