@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 
 import anonymcore.FarSide;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +27,6 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
-
 
 /** The letter jobs that start with a letter from the far side (notes/jobs.md 37, 38, 43, 44) and the draft on reopen. */
 @RunWith(AppTestRunner.class)

@@ -21,7 +21,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
 
 /** The new-chat jobs from the chat list (14, 27, 28, 54 in notes/jobs.md) on the stand-in core (issues 6 and 7). */
 @RunWith(AppTestRunner.class)

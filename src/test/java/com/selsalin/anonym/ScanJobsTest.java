@@ -12,13 +12,11 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
-
 
 /** The scanner's jobs (issue 7): the camera stand-in is shown a QR code the test encodes. */
 @RunWith(AppTestRunner.class)
@@ -44,8 +42,8 @@ public class ScanJobsTest {
         return launch.get().getString(id);
     }
 
-    /** A picture of text as a QR code, black on white. */
-    private static Bitmap qrCode(String text) throws WriterException {
+    /** A picture of text as a QR code, black on white (also what VerifyJobsTest shows the camera). */
+    static Bitmap qrCode(String text) throws WriterException {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
         for (int y = 0; y < matrix.getHeight(); y++) {

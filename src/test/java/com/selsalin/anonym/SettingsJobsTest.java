@@ -8,7 +8,6 @@ import com.selsalin.anonym.bridge.RelayProbe;
 
 import java.net.ServerSocket;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;

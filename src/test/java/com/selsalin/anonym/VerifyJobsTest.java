@@ -4,16 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
 import camera.CameraStandIn;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
 import java.util.stream.Collectors;
-
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,18 +67,6 @@ public class VerifyJobsTest {
         return work.getCompleted();
     }
 
-    /** A picture of text as a QR code, black on white. */
-    private static Bitmap qrCode(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
-            }
-        }
-        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
     /**
      * Job 52: the chat header's verify entry opens the safety-number page (its groups); its scan button opens the
      * safety scanner, where another code shows keys_not_verified and the contact's code marks the contact verified.
@@ -103,10 +84,10 @@ public class VerifyJobsTest {
         screen.click(text(R.string.safety_title));
         Screen.waitFor("the scanner", () -> shows(R.string.scan_hint_safety));
         String other = number.replaceAll("\\d", "0").equals(number) ? number.replaceAll("\\d", "1") : number.replaceAll("\\d", "0");
-        CameraStandIn.show(qrCode(other));
+        CameraStandIn.show(ScanJobsTest.qrCode(other));
         Screen.waitFor("the mismatch", () -> screen.texts().stream().filter(text(R.string.keys_not_verified)::equals).count() == 2);
         assertTrue(shows(R.string.scan_hint_safety));
-        CameraStandIn.show(qrCode(number));
+        CameraStandIn.show(ScanJobsTest.qrCode(number));
         Screen.waitFor("the verified contact", () -> shows(R.string.keys_verified));
         assertFalse(shows(R.string.scan_hint_safety));
         assertFalse(shows(R.string.keys_not_verified));
