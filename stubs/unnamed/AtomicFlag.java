@@ -7,6 +7,10 @@ public final class AtomicFlag {
     /** 1 when set; an int so that a field updater can swap it. */
     public volatile int value;
 
+    /** The updater over value, as atomicfu compiles getAndSet on the flag (SurfaceOwner.close). */
+    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<AtomicFlag> valueUpdater =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(AtomicFlag.class, "value");
+
     public AtomicFlag(boolean initial) {
         this.value = initial ? 1 : 0;
     }

@@ -12,4 +12,18 @@ public final class BasicText {
         o46.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material Text(AnnotatedString) in the compiled 20-argument shape ServerVisibilityLambda calls (text, modifier,
+     * color, fontSize, two style arguments, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style, composer, changed, changed1, defaults); bits 0-2 of defaults (text, modifier,
+     * colour) mean what o46.b's do. The stand-in draws the text; its link ranges are kept on the AnnotatedString.
+     */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        o46.b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults & 7);
+    }
 }

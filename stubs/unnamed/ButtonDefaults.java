@@ -14,7 +14,7 @@ public final class ButtonDefaults extends ComponentDefaults {
     }
 
     /** material3's ButtonColors: container and content colours, enabled and disabled. */
-    public static final class ButtonColorSet {
+    public static final class ButtonColorSet implements ButtonPalette {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;

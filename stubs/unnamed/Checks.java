@@ -39,6 +39,11 @@ public final class Checks {
     }
 
     /** Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
+    /** An unreachable state (Mp4HeicExtractor's state outside 0..4): throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

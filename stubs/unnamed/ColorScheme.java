@@ -4,6 +4,8 @@
 package unnamed;
 
 public class ColorScheme {
+    /** The Compose runtime's neverEqualPolicy() (R8 merged it here): no two values are the same. */
+    public static final bn5 neverEqualPolicy = MutationPolicies.NEVER_EQUAL;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -107,7 +109,17 @@ public class ColorScheme {
         this.lineColor = surface;
         this.textColor = onSurface;
         this.avatarBackground = secondaryContainer;
+        this.accent = primary;
+        this.cardBackground = surfaceContainer;
+        this.divider = outlineVariant;
     }
+
+    /** primary: accent text and links (ServerVisibilityLambda). */
+    public final long accent;
+    /** surfaceContainer: a card's background (ServerVisibilityLambda's card). */
+    public final long cardBackground;
+    /** outlineVariant: HorizontalDivider's default colour. */
+    public final long divider;
 
     /** A scheme from 36 ARGB ints (as longs), in lightColorScheme's parameter order. */
     public static ColorScheme fromArgb(long... argb) {

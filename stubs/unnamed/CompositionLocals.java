@@ -7,4 +7,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The value of local in the locals scope (CompositionLocalMap.get: provided, or the local's default). */
+    public static Object read(CompositionLocal scope, ProvidableLocal local) {
+        return scope.get(local);
+    }
 }

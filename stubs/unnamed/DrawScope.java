@@ -7,7 +7,13 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public class DrawScope extends DrawingScope {
+public class DrawScope extends DrawingScope implements CanvasScope {
+    /** dp in pixels at the display's density (CanvasScope, as CommandDispatcher's rings are sized). */
+    @Override
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     public DrawScope(DrawContext drawContext, LayoutDirection layoutDirection) {
         super(drawContext, layoutDirection);
     }

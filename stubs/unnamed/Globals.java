@@ -41,4 +41,28 @@ public final class Globals {
     }
     /** Arrangement.Top, as ChatProfileContent names it. */
     public static final LayoutKit.Arrangement top = LayoutKit.COLUMN_TOP;
+
+    // Added for ServerVisibilityLambda.
+
+    /** Modifier.fillMaxWidth() on modifier. */
+    public static dv3 fillWidth(Object modifier) {
+        return Sizes.fillMaxWidth(modifier, 1.0f, 1);
+    }
+
+    /** Arrangement.Top (a Column's default): children packed at the top, no gap. */
+    public static final Alignment verticalArrangement = () -> 0f;
+
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color) in its compiled shape: a full-width line thickness dp
+     * high in color; defaults bit 0 leaves the modifier empty, bit 1 the thickness at 1 dp, bit 2 the colour at the
+     * theme's outlineVariant.
+     */
+    public static void horizontalDivider(Object modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object base = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0f : thickness;
+        long shown = (defaults & 4) != 0 ? ((ThemeProvider) composer.consume(LocalKeys.theme)).colors.divider : color;
+        Spacers.spacer(composer, androidx.compose.ui.CombinedModifier.of(SizeModifiers.height(fillWidth(base), height),
+                new BackgroundElement(shown, null, BackgroundShapes.rectangle, 2)));
+    }
 }

@@ -6,6 +6,15 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /**
+     * The button ButtonContent restarts (enabled, onClick, modifier, shape, colors, border, a long and a float styling
+     * value, content): shown as the stand-in's material3 Button (click, enabled, content); styling is not drawn.
+     */
+    public static void button(boolean enabled, Object onClick, Object modifier, Object shape, Object colors, Object border,
+            long styleValue, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, modifier, enabled, content, composer);
+    }
+
     public static uo3 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return a90.c(alignment, propagateMinConstraints);
     }

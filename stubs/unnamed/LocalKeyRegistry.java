@@ -6,6 +6,13 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LocalKeyRegistry {
+    /** The three flags CameraZoomCalculator writes per entry (R8-merged here): lower, upper, and both. */
+    public static final FlagValue LOWER_FLAG = FlagValue.LOWER;
+    public static final FlagValue UPPER_FLAG = FlagValue.UPPER;
+    public static final FlagValue BOTH_FLAG = FlagValue.BOTH;
+    /** The Compose runtime's structuralEqualityPolicy() (equals) and referentialEqualityPolicy() (==). */
+    public static final bn5 structuralEqualityPolicy = MutationPolicies.STRUCTURAL;
+    public static final bn5 referentialEqualityPolicy = MutationPolicies.REFERENTIAL;
     public static final ModifierSetter setModifier = ComposeUiNode.SetModifier;
     public static final ModifierUpdater SET_MODIFIER = ComposeUiNode.SetModifier;
     public static final ModifierSetter MODIFIER = ComposeUiNode.SetModifier;

@@ -10,6 +10,9 @@ public final class LocalKeys {
     /** material3's LocalShapes; where none is provided, the default shapes. */
     public static final CompositionLocalKey shapes = new CompositionLocalKey((Function0<Object>) ShapeTheme::defaults);
 
+    /** The theme local as ServerVisibilityLambda names it (`LocalKeys.LocalTheme`): the same local as theme. */
+    public static final CompositionLocalKey LocalTheme = theme;
+
     private LocalKeys() {
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Measurable {
+    /** measure(constraints): measures it with the packed Constraints. */
+    Placeable measure(long constraints);
 }

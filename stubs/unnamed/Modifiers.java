@@ -6,6 +6,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** Kotlin's Char.isWhitespace (CharsKt), merged here by R8 (InlineMarkdownParser). */
+    public static boolean isWhitespace(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
     public static dv3 materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return hm3.P(composer, modifier);
     }
@@ -35,6 +40,11 @@ public final class Modifiers {
     /** Modifier.padding(start, top, end, bottom) with the default mask, as CallHelperKt names it. */
     public static dv3 paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical), in dp, as ServerVisibilityLambda names it. */
+    public static dv3 paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(horizontal, vertical), in dp. */

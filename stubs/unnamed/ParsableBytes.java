@@ -15,6 +15,17 @@ public final class ParsableBytes {
         this.limit = limit;
     }
 
+    /** Reads data up to limit, from position 0 (PrefixedDataSource's new ue4(limit, data), media3's ParsableByteArray(data, limit)). */
+    public ParsableBytes(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    /** bytesLeft under its R8 name (PrefixedDataSource). */
+    public int a() {
+        return bytesLeft();
+    }
+
     /** Makes room for limit bytes (keeping the array when it is big enough), at position 0. */
     public void reset(int limit) {
         reset(limit, data.length < limit ? new byte[limit] : data);
@@ -86,6 +97,27 @@ public final class ParsableBytes {
             value = value << 6 | (next & 0x3f);
         }
         position += length;
+        return value;
+    }
+
+    /** Four bytes, big-endian, unsigned (Mp4HeicExtractor's box size). */
+    public long readUnsignedInt() {
+        long value = (data[position] & 0xffL) << 24 | (data[position + 1] & 0xffL) << 16
+                | (data[position + 2] & 0xffL) << 8 | (data[position + 3] & 0xffL);
+        position += 4;
+        return value;
+    }
+
+    /** Eight bytes, big-endian, as a long that must not be negative (media3's readUnsignedLongToLong). */
+    public long readUnsignedLong() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = value << 8 | (data[position + i] & 0xffL);
+        }
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        position += 8;
         return value;
     }
 

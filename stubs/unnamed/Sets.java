@@ -17,4 +17,9 @@ public final class Sets {
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** setOf(a, b, c) as InlineMarkdownParser calls it with three elements. */
+    public static java.util.Set setOf(Object a, Object b, Object c) {
+        return kotlin.collections.SetsKt.setOf(new Object[] {a, b, c});
+    }
 }

@@ -6,7 +6,17 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Whether text contains ch (StringsKt.contains(CharSequence, char), case-sensitive). */
+    public static boolean containsChar(String text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's string concatenation (a + b) as R8 left it: prefix followed by value's string form. */
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class SuspendableSource implements ResumeTarget {
+    /**
+     * The suspending load SuspendCallContinuation re-enters on resume (null, 0, 0L and its frame); the frame boxes a
+     * value that isn't COROUTINE_SUSPENDED in a ResultWrapper (a suspend function returning kotlin.Result).
+     */
+    public abstract Object load(Object arg, int index, long position, kotlin.coroutines.Continuation continuation);
 }

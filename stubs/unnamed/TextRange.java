@@ -3,7 +3,22 @@
 package unnamed;
 
 public final class TextRange {
+    /** A range as a value (Compose's TextRange value class, as the Kotlin callers make it): start high, end low. */
+    public long packedValue;
+
     private TextRange() {
+    }
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public int getStart() {
+        return androidx.compose.ui.text.TextRange.getStart(packedValue);
+    }
+
+    public int getEnd() {
+        return androidx.compose.ui.text.TextRange.getEnd(packedValue);
     }
 
     public static int min(long range) {

@@ -9,7 +9,17 @@ public final class ThemeTypography {
     public ThemeTypography(TextStyle labelLarge, TextStyle bodyMedium) {
         this.labelLarge = labelLarge;
         this.bodyMedium = bodyMedium;
+        this.headerStyle = new TextStyle(14.0F, 20.0F, 500);
+        this.titleStyle = new TextStyle(16.0F, 24.0F, 500);
+        this.bodyStyle = bodyMedium;
     }
+
+    /** titleSmall (14/20 medium), as ServerVisibilityLambda names it: the search results header. */
+    public final TextStyle headerStyle;
+    /** titleMedium (16/24 medium), as ServerVisibilityLambda names it: a section title. */
+    public final TextStyle titleStyle;
+    /** bodyMedium, as ServerVisibilityLambda names it. */
+    public final TextStyle bodyStyle;
 
     /** The material3 baseline: labelLarge 14/20 medium, bodyMedium 14/20 regular. */
     public static ThemeTypography baseline() {

@@ -13,6 +13,13 @@ public final class a01 {
     private a01() {
     }
 
+    // Added for MessageContents [b9]: a Color boxed (the value class as an object, `new a01(color)`), its packed value a.
+    public long a;
+
+    public a01(long value) {
+        this.a = value;
+    }
+
     /** color.copy(alpha = alpha): the same colour with its alpha byte set from alpha (0..1). */
     public static long c(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) & 0xFFL;

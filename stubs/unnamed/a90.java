@@ -10,4 +10,10 @@ public final class a90 {
     public static uo3 c(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutPolicies.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Added for MessageContents [b9].
+    /** Box(modifier) with no content (`a90.a(modifier, composer, changed)`): a node of the modifier alone, as Spacer lays out. */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

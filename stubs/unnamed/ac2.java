@@ -27,7 +27,8 @@ public final class ac2 {
     }
 
     /** produceState(initial, key1, producer) (`yp5 s = ac2.L(initial, key1, producer, composer, changed)`): see ProduceStates. */
-    public static yp5 L(Object initial, Object key1, yh2 producer, androidx.compose.runtime.Composer composer, int changed) {
-        return ProduceStates.produce(initial, key1, producer, composer);
+    // [b9] typed yz3 (the produced state is a MutableState; MessageContents.voiceMessage keeps it as yz3).
+    public static yz3 L(Object initial, Object key1, yh2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return (yz3) ProduceStates.produce(initial, key1, producer, composer);
     }
 }

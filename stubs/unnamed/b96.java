@@ -12,4 +12,9 @@ public final class b96 {
         return new a96(TopBarDefaults.colors(containerColor, navigationIconContentColor, titleContentColor,
                 actionIconContentColor, composer, defaults << 1));
     }
+
+    // Added for ComposeLambda (kind 3), which reads it and drops it.
+
+    /** A TopAppBarDefaults value typed oc4; which one is not in the first commit (null here). */
+    public static oc4 a;
 }

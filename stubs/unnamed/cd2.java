@@ -6,6 +6,13 @@ public final class cd2 {
     private cd2() {
     }
 
+    /** media3's Assertions.checkArgument under its R8 name (PrefixedDataSource): IllegalArgumentException if false. */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static yz3 g0(Object value) {
         return (yz3) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
@@ -13,5 +20,17 @@ public final class cd2 {
     /** rememberUpdatedState(value) (`cd2.j0(value, composer)`): a remembered state holding the latest value. */
     public static yz3 j0(Object value, androidx.compose.runtime.Composer composer) {
         return (yz3) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    // Added for ComposeLambda (kinds 1 and 2).
+
+    /**
+     * Material RadioButton in its compiled shape (`cd2.f(selected, onClick, enabled, colors, composer, changed, defaults)`;
+     * bit 2 of defaults leaves enabled at true). The stand-in has no radio node, so it shows a checkbox node in the
+     * selected state.
+     */
+    public static void f(boolean selected, Object onClick, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Checkbox(selected, onClick, null, (defaults & 4) != 0 || enabled, composer);
     }
 }

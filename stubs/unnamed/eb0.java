@@ -11,4 +11,12 @@ public final class eb0 {
     public static ButtonDefaults.ButtonColorSet i(androidx.compose.runtime.Composer composer) {
         return ButtonDefaults.colors(composer);
     }
+
+    // Added for ComposeLambda (kind 19).
+
+    /** ButtonDefaults.textButtonColors(contentColor = color) (`eb0.j(color, composer)`): the other colours unspecified. */
+    public static ButtonDefaults.ButtonColorSet j(long contentColor, androidx.compose.runtime.Composer composer) {
+        long unspecified = androidx.compose.material3.Widgets.UNSPECIFIED;
+        return new ButtonDefaults.ButtonColorSet(unspecified, contentColor, unspecified, unspecified);
+    }
 }

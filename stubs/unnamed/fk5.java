@@ -74,4 +74,25 @@ public final class fk5 {
         }
         return androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifier, Float.NaN, min);
     }
+
+    // Added for ComposeLambda (the insets column and its spacer).
+
+    /** Modifier.fillMaxSize(fraction) (`fk5.c(modifier, 1.0F)`). */
+    public static dv3 c(Object modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.of(modifier,
+                new androidx.compose.foundation.layout.FillElement(true, true, fraction));
+    }
+
+    /** Modifier.height(height) (`fk5.d(modifier, 8.0F)`, the spacer between ComposeLambda's leading and main content). */
+    public static dv3 d(Object modifier, float height) {
+        return androidx.compose.ui.CombinedModifier.of(modifier,
+                new androidx.compose.foundation.layout.SizeElement(Float.NaN, height));
+    }
+
+    // Added for MessageContents [b9].
+    /** Modifier.width(width) (`fk5.n(modifier, 48.0F)`). */
+    public static dv3 n(Object modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.of(modifier,
+                new androidx.compose.foundation.layout.SizeElement(width, Float.NaN));
+    }
 }

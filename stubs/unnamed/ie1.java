@@ -67,4 +67,10 @@ public final class ie1 {
         return context.checkPermission(android.Manifest.permission.RECORD_AUDIO, android.os.Process.myPid(),
                 android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
+
+    // Added for MessageContents [b9].
+    /** Modifier.drawBehind(onDraw) (`ie1.t(modifier, onDraw)`): the stand-in draws no canvas, so the modifier is kept as it is. */
+    public static dv3 t(Object modifier, kh2 onDraw) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.internal.Lambdas;
 
 public final class im3 {
+    /** animation-core's Float.VectorConverter under its R8 name: a Float to an AnimationVector1D and back. */
+    public static final lm1 s = new lm1(value -> new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
     private im3() {
     }
 
@@ -52,5 +56,15 @@ public final class im3 {
         public void onAbandoned() {
             onForgotten();
         }
+    }
+
+    // Added for ComposeLambda (kinds 1, 2 and 12).
+
+    /**
+     * Modifier.selectable(selected, role, onClick) (`im3.S(modifier, selected, role, onClick)`): the stand-in has no
+     * selection semantics, so it is a click target running onClick.
+     */
+    public static dv3 S(Object modifier, boolean selected, Object role, ih2 onClick) {
+        return r13.Q(modifier, true, null, role, onClick, 0);
     }
 }

@@ -12,4 +12,16 @@ public final class jv5 {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }
+
+    // Added for MessageContents [b9].
+    /**
+     * material3's clickable Surface (onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+     * interactionSource, content, composer, changed, defaults) (`jv5.c`): Surfaces.clickableSurface.
+     */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,11 @@ public final class ke2 {
     public static int W(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Added for ComposeLambda (the insets column).
+
+    /** Spacer(modifier) in the form `ke2.l(composer, modifier)`: Spacers.spacer. */
+    public static void l(androidx.compose.runtime.Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -13,4 +13,15 @@ public final class li2 {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // Added for MessageContents [b9].
+    /**
+     * material3's FilledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults)
+     * (`li2.b`): bit 2 of defaults leaves enabled at true. The stand-in draws it as a button holding content.
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
 }

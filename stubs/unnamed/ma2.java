@@ -19,4 +19,32 @@ public final class ma2 {
                 (defaults & 8) != 0 || enabled, label, placeholder, supportingText, isError, singleLine,
                 visualTransformation != null, keyboardOptions instanceof KeyboardSettings k ? k.imeAction : 0, keyboardActions, composer);
     }
+
+    // Added for MessageBubbleContent [b9].
+    /**
+     * A letter's text as an AnnotatedString (`ma2.P(text)`, R8-merged here; remembered per text): the inline markdown
+     * (InlineMarkdownParser's spans) with bold, italic, struck and code spans as span styles.
+     */
+    public static kl P(String text) {
+        java.util.ArrayList spans = new java.util.ArrayList();
+        new InlineMarkdownParser(text).collectSpans(java.util.Collections.emptySet(), spans);
+        il builder = new il();
+        for (Object item : spans) {
+            Span span = (Span) item;
+            if (span.text.isEmpty()) {
+                continue;
+            }
+            java.util.Set styles = span.styles;
+            if (styles.isEmpty()) {
+                builder.c(span.text);
+                continue;
+            }
+            int index = builder.f(new wn5(0L, 0L, styles.contains(Style.BOLD) ? ne2.h0 : null, styles.contains(Style.ITALIC) ? new ie2(1) : null,
+                    null, styles.contains(Style.CODE) ? "Monospace" : null, null, 0L, null, null, null, 0L,
+                    styles.contains(Style.STRUCK) ? "LineThrough" : null, null, 0));
+            builder.c(span.text);
+            builder.d(index);
+        }
+        return builder.g();
+    }
 }

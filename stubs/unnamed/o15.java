@@ -10,4 +10,13 @@ public final class o15 {
         this.size = size;
         this.percent = percent;
     }
+
+    // Added for MessageContents [b9]: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (q15.b). size
+    // is the largest of them, what a one-size reader sees.
+    public float[] corners;
+
+    public o15(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)), false);
+        this.corners = new float[] {topStart, topEnd, bottomEnd, bottomStart};
+    }
 }

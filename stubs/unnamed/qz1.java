@@ -25,4 +25,15 @@ public final class qz1 {
     public static vz1 h(y62 spec, Object shrinkTowards, int defaults) {
         return new vz1(List.of(new Object[] {"shrinkHorizontally", spec, shrinkTowards}));
     }
+
+    // Added for MessageContents [b9].
+    /** scaleIn(animationSpec, initialScale, transformOrigin) in its default-mask shape (`qz1.f(spec, 0.6F, 5)`). */
+    public static vz1 f(y62 spec, float initialScale, int defaults) {
+        return new vz1(List.of(new Object[] {"scaleIn", spec, initialScale}));
+    }
+
+    /** scaleOut(targetScale) with the default spec and origin (`qz1.g(0.6F, 5)`). */
+    public static vz1 g(float targetScale, int defaults) {
+        return new vz1(List.of(new Object[] {"scaleOut", null, targetScale}));
+    }
 }

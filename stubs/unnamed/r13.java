@@ -132,4 +132,65 @@ public final class r13 {
     public static void v(Object key1, Object key2, Object key3, yh2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, java.util.Arrays.asList(key2, key3), block, composer);
     }
+
+    // Added for ComposeLambda (kinds 2, 8, 13 and 27).
+
+    /**
+     * A fixed composable lambda of the merged class (the app's), the text of ComposeLambda kind 13's extended floating
+     * button: chats_new, the label ChatScreenLambdas' FAB shows while extended. A plain () content (composer, changed).
+     */
+    public static final d31 i = new d31(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.chats_new, c), null,
+                        androidx.compose.material3.Widgets.UNSPECIFIED, 1, null, c);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** rememberScrollState() (`r13.o0(composer)`): a ScrollState at 0, kept in the composition. */
+    public static r65 o0(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new r65(0);
+            composer.updateRememberedValue(state);
+        }
+        return (r65) state;
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) in its compiled default form
+     * (`r13.y0(modifier, state, reverse, defaults)`): the stand-in renderer does not scroll, so the modifier is unchanged.
+     */
+    public static dv3 y0(Object modifier, r65 state, boolean reverseScrolling, int defaults) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
+    /**
+     * A material3 button in the compiled shape with one more slot than A (`r13.f(onClick, colors, modifier, enabled,
+     * shape, border, elevation, contentPadding, content, composer, changed, defaults)`, ComposeLambda kind 0's first
+     * button; A draws the second): the stand-in shows the same button as A.
+     */
+    public static void f(Object onClick, Object colors, Object modifier, boolean enabled, Object shape, Object border,
+            Object elevation, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, content, composer);
+    }
+
+    // Added for MessageContents [b9].
+    /**
+     * Modifier.combinedClickable(onLongClick, onClick, label, ...) in the compiled default form the letters use
+     * (`r13.U(onLongClick, onClick, modifier, onClickLabel, defaults)`): the stand-in has no long press, so the click runs.
+     */
+    public static dv3 U(ih2 onLongClick, ih2 onClick, Object modifier, String onClickLabel, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClick);
+    }
+
+    /**
+     * media3-ui-compose's ContentFrame(player, modifier, surfaceType, contentScale, shutter, composer, changed, defaults)
+     * (`r13.i`): the stand-in has no video surface, so only a node of the modifier is laid out.
+     */
+    public static void i(b22 player, Object modifier, int surfaceType, r5 contentScale, Object shutter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier);
+    }
 }

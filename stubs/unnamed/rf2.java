@@ -9,4 +9,10 @@ public final class rf2 {
 
     public static void c(boolean enabled, ty4 contact, y26 viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Added for MessageContents [b9].
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (`rf2.A(container, content, composer, changed)`). */
+    public static ButtonDefaults.ButtonColorSet A(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new ButtonDefaults.ButtonColorSet(containerColor, contentColor, a01.c(0.12F, containerColor), a01.c(0.38F, contentColor));
+    }
 }

@@ -20,4 +20,11 @@ public final class u04 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Switches.toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    // Added for ComposeLambda (kinds 0 and 1; kind 20 is DuressDialogs.DuressSetupDialog, kind 24's player bar VoiceNoteBar).
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow() (an indexed loop's index went negative). */
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

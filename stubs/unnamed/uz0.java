@@ -13,4 +13,11 @@ public final class uz0 {
     public static java.util.Set S0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    // Added for ComposeLambda (kind 0).
+
+    /** kotlin.collections.CollectionsKt.chunked(iterable, size) (`uz0.l0(words, 3)`), as an ArrayList of lists. */
+    public static java.util.ArrayList l0(Iterable list, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
 }

@@ -70,4 +70,11 @@ public final class v4 {
     public static dv3 L(Object modifier, String tag) {
         return yq0.Q(modifier, tag);
     }
+
+    // Added for MessageContents [b9].
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) (`v4.d`): as c. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        show(visible, content, composer);
+    }
 }

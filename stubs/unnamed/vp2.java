@@ -9,6 +9,8 @@ public final class vp2 {
     public static final h41 i0 = ComposeUiNode.SetResolvedCompositionLocals;
     public static final h41 j0 = ComposeUiNode.SetMeasurePolicy;
     public static final h41 k0 = ComposeUiNode.SetCompositeKeyHash;
+    /** structuralEqualityPolicy() under its R8 name (ParcelableFloatState's policy). */
+    public static final bn5 X0 = MutationPolicies.STRUCTURAL;
 
     private vp2() {
     }

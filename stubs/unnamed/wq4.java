@@ -15,4 +15,23 @@ public final class wq4 {
     public static long e(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    // Added for ComposeLambda (kind 27).
+
+    /**
+     * A modifier ComposeLambda kind 27 puts under its vertical scroll (`wq4.c0(modifier)`); which one is not known, so
+     * the stand-in adds nothing and returns the modifier.
+     */
+    public static dv3 c0(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
+
+    // Added for MessageContents [b9].
+    /**
+     * The quote row's modifier (`wq4.J(modifier)`, its accent bar fills the row's height; Modifier.height(IntrinsicSize.Min)
+     * in Compose): the stand-in has no intrinsic sizes, so it returns the modifier.
+     */
+    public static dv3 J(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
 }

@@ -73,4 +73,14 @@ public final class yh6 {
                 .convert(ColorSpace.get(ColorSpace.Named.SRGB));
         return wq4.e(out.toArgb());
     }
+
+    // Added for ComposeLambda (kind 7; kinds 8 and 9 call CallHelperKt.StatusToggleRow / SharedItemsSection).
+
+    /**
+     * A modifier taking a callback (`yh6.F(modifier, onEvent)`, ComposeLambda kind 7 over a state); which one is not
+     * known, so the stand-in never calls it and returns the modifier.
+     */
+    public static dv3 F(Object modifier, kh2 onEvent) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
 }

@@ -33,4 +33,22 @@ public final class yk4 {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** The names the rewritten pointer blocks (LevelFlowCollector) read: id, position (packed Offset), pressed. */
+    public long getId() {
+        return a;
+    }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    /** consume() under its own name (LevelFlowCollector): a(). */
+    public void consume() {
+        a();
+    }
 }

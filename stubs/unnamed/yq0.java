@@ -61,4 +61,25 @@ public final class yq0 {
     public static dv3 b0(Object modifier) {
         return modifier instanceof dv3 m ? m : av3.X;
     }
+
+    // Added for ComposeLambda (kind 0): fixed composable lambdas of the merged class (the app's), the contents of the
+    // call verification page's two buttons: the keys-match and keys-differ labels, as CallViews' key verification
+    // shows them under the safety words.
+
+    /** The first button's content: keys_verified. */
+    public static final d31 n = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(
+                    com.selsalin.anonym.R.string.keys_verified, composer));
+
+    /** The second button's content: keys_not_verified. */
+    public static final d31 o = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> label(
+                    com.selsalin.anonym.R.string.keys_not_verified, composer));
+
+    private static Object label(int id, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.Text(StringResources.string(id, c), null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, 1, null, c);
+        return kotlin.Unit.INSTANCE;
+    }
 }

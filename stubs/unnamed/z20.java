@@ -13,4 +13,22 @@ public final class z20 {
         }
         return new tk0(systemId);
     }
+
+    // Added for ComposeLambda (kinds 2 and 18).
+
+    /**
+     * A composable over a modifier, a y26 label and content (`z20.i(modifier, label, content, composer, changed)`,
+     * restarted by ComposeLambda kind 18). What it draws is not in the first commit, so the stand-in composes nothing.
+     */
+    public static void i(dv3 modifier, y26 label, d31 content, dj2 composer, int changed) {
+    }
+
+    /**
+     * Material Checkbox in its compiled shape (`z20.d(checked, onCheckedChange, modifier, enabled, colors, composer,
+     * changed, defaults)`; ComposeLambda kind 2's also-block box, whose row handles the click).
+     */
+    public static void d(Boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Checkbox(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, composer);
+    }
 }

@@ -8,4 +8,14 @@ public final class z51 {
 
     private z51() {
     }
+
+    // Added for ComposeLambda (kind 17).
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) (`z51.a(owner, uriHandler, content, composer, changed)`):
+     * the stand-in provides no platform locals and composes the content in place.
+     */
+    public static void a(sc owner, uf6 uriHandler, d31 content, dj2 composer, int changed) {
+        content.l(composer, (changed >> 6) & 14);
+    }
 }

@@ -130,4 +130,11 @@ public final class zs {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // Added for ComposeLambda (the insets column).
+
+    /** windowInsetsPadding(insets) in the form `zs.V(modifier, insets)`: the same as y (the stand-in window has no insets). */
+    public static dv3 V(Object modifier, InsetsSource insets) {
+        return y(modifier, insets);
+    }
 }

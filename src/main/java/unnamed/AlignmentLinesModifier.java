@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,8 +21,8 @@ public final class AlignmentLinesModifier extends ModifierNode implements Layout
         if (f < 0) {
             f = 0.0f;
         }
-        Placeable range = measurable.getRange(constraints);
-        boolean z = this.enabled && !Float.isNaN(f) && Dp.compare(f, 0.0f) > 0;
+        Placeable range = measurable.measure(constraints);
+        boolean z = this.isAttached && !Float.isNaN(f) && Dp.compare(f, 0.0f) > 0;
         int radiusPx = 0;
         if (!Float.isNaN(f)) {
             radiusPx = measureScope.roundToPx(f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedFloatUpdater implements yh2 {
     public final byte mode;
     public final wv4 valueHolder;
@@ -13,7 +15,7 @@ public final class AnimatedFloatUpdater implements yh2 {
     public final Object l(Object arg1, Object arg2) {
         // Both branches do the same work, so mode does not affect the outcome.
         byte token = this.mode;
-        de6 result = de6.a;
+        Unit result = Unit.INSTANCE;
         wv4 state = this.valueHolder;
         // These casts run before the switch, so a null or mistyped argument throws whatever the
         // mode is.

@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that supply an animation Spec on request.
  */
 public interface AnimationSpecProvider {
-    Spec getSpec();
+    LifecycleTracker getSpec();
 }

@@ -27,15 +27,15 @@ public final class AsyncLoadTask implements Callable {
      */
     @Override
     public final Object call() {
-        FontResult fontResult;
+        TypefaceResult fontResult;
         switch (this.kind) {
             case 0:
-                return FontRequestWorker.getFontSync(this.value, this.fallback, List.of((FontRequest) this.item), this.flag);
+                return FontRequestWorker.getFontSync(this.value, this.fallback, List.of((FontQuery) this.item), this.flag);
             default:
                 try {
                     fontResult = FontRequestWorker.getFontSync(this.value, this.fallback, (ArrayList) this.item, this.flag);
                 } catch (Throwable unused) {
-                    fontResult = new FontResult(-3);
+                    fontResult = new TypefaceResult(-3);
                 }
                 return fontResult;
         }

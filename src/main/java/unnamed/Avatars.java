@@ -34,4 +34,15 @@ public final class Avatars {
                 color, q15.a(size / 2.0F)), Widgets.UNSPECIFIED, 1, null, composer);
         composer.end(false);
     }
+
+    // Added for MessageContents [b9].
+    /**
+     * One person's avatar (`Avatars.a(paletteIndex, size, modifier, color, name, composer, changed, defaults)`): as group
+     * without members; bit 3 of defaults leaves color unset, and the person's palette colour (ColorPalettes.paletteColor of
+     * paletteIndex) is used.
+     */
+    public static void a(int paletteIndex, float size, Object modifier, long color, String name, dj2 composer, int changed, int defaults) {
+        long shown = (defaults & 8) != 0 ? ColorPalettes.paletteColor(paletteIndex, composer) : color;
+        group(null, 0, size, (defaults & 4) != 0 ? null : modifier, shown, name, composer, changed);
+    }
 }

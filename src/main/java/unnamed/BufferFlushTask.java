@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BufferFlushTask implements yh2 {
 
@@ -24,7 +25,7 @@ public final class BufferFlushTask implements yh2 {
         // 7.
         int flags = Modifiers.changedFlags(7);
         ListComposables.render(this.config, this.timestamp, this.items, composer, flags, this.mode);
-        return de6.a;
+        return Unit.INSTANCE;
     }
 
     public final long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements Function2Callback {
     public final short flags;
     public final byte paddingType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several slot lambdas; variant picks whether the leading or trailing part is drawn
  * for content at offset.

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Carries the suspended state of owner.run; each resume stores the result and re-enters run with
  * itself.
  */
-public final class CallSuspendContinuation extends Continuation2 {
+public final class CallSuspendContinuation extends ContinuationImpl {
     public final CallSuspendOwner owner;
     public Object result;
     public int label;
     public CoroutineScope scope;
 
-    public CallSuspendContinuation(CallSuspendOwner owner, Continuation2 completion) {
+    public CallSuspendContinuation(CallSuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

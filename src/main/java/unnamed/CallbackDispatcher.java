@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class CallbackDispatcher implements EventConsumer {
+public final class CallbackDispatcher implements ValueConsumer {
     public final byte taskType;
     public final EventKey argument2;
-    public final EventData argument0;
-    public final EventMeta argument1;
+    public final LoadInfo argument0;
+    public final LoadData argument1;
 
     /**
      * Parameters are stored crosswise: argument0 goes to field argument2, argument1 to argument0,
      * argument2 to argument1. accept reads them by type.
      */
-    public CallbackDispatcher(EventKey argument0, EventData argument1, EventMeta argument2, byte taskType) {
+    public CallbackDispatcher(EventKey argument0, LoadInfo argument1, LoadData argument2, byte taskType) {
         this.taskType = taskType;
         this.argument2 = argument0;
         this.argument0 = argument1;
@@ -20,8 +20,8 @@ public final class CallbackDispatcher implements EventConsumer {
     @Override
     public final void accept(Object item) {
         byte type = this.taskType;
-        EventMeta meta = this.argument1;
-        EventData data = this.argument0;
+        LoadData meta = this.argument1;
+        LoadInfo data = this.argument0;
         EventKey key = this.argument2;
         PacketListener packetListener = (PacketListener) item;
 

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class CameraZoomCalculator implements SuspendFunction {
-    public final IntHolder minIdx;
-    public final IntHolder maxSafeIdx;
-    public final IntHolder maxBound;
-    public final IntHolder minBound;
+    public final Ref.IntRef minIdx;
+    public final Ref.IntRef maxSafeIdx;
+    public final Ref.IntRef maxBound;
+    public final Ref.IntRef minBound;
     public final IndexedEntry[] values;
     public final ArrayList result;
-    public final BooleanHolder aboveMin;
-    public final IntHolder maxIdx;
-    public final BooleanHolder belowMax;
-    public final IntHolder minSafeIdx;
+    public final Ref.BooleanRef aboveMin;
+    public final Ref.IntRef maxIdx;
+    public final Ref.BooleanRef belowMax;
+    public final Ref.IntRef minSafeIdx;
 
-    public CameraZoomCalculator(IntHolder minBound, IntHolder minIdx, IntHolder maxSafeIdx, IntHolder maxBound, IndexedEntry[] values, ArrayList result, BooleanHolder aboveMin, IntHolder minSafeIdx, BooleanHolder belowMax, IntHolder maxIdx) {
+    public CameraZoomCalculator(Ref.IntRef minBound, Ref.IntRef minIdx, Ref.IntRef maxSafeIdx, Ref.IntRef maxBound, IndexedEntry[] values, ArrayList result, Ref.BooleanRef aboveMin, Ref.IntRef minSafeIdx, Ref.BooleanRef belowMax, Ref.IntRef maxIdx) {
         this.minBound = minBound;
         this.minIdx = minIdx;
         this.maxSafeIdx = maxSafeIdx;
@@ -37,32 +40,32 @@ public final class CameraZoomCalculator implements SuspendFunction {
         int intValue = (Integer) indexArg;
         FlagValue flagValue = LocalKeyRegistry.LOWER_FLAG;
         FlagValue upperFlag = LocalKeyRegistry.UPPER_FLAG;
-        boolean pastMinBound = minBound.value < intValue;
-        boolean pastMinIdx = minIdx.value < intValue;
-        boolean beforeMaxSafe = maxSafeIdx.value > intValue;
-        boolean beforeMaxBound = maxBound.value > intValue;
+        boolean pastMinBound = minBound.element < intValue;
+        boolean pastMinIdx = minIdx.element < intValue;
+        boolean beforeMaxSafe = maxSafeIdx.element > intValue;
+        boolean beforeMaxBound = maxBound.element > intValue;
         if (values[intValue].mode == 1) {
             // At or past both upper indices gives the upper flag and lowers minSafeIdx. At or
             // before both lower indices keeps the lower flag and raises maxIdx. For example, with
             // minBound 2, minIdx 3, maxSafeIdx 7 and maxBound 8: index 8 gets upper, index 1 gets
             // lower, and index 5 gets the both flag.
             if (!beforeMaxSafe && !beforeMaxBound) {
-                aboveMin.flag = true;
-                minSafeIdx.value = Math.min(minSafeIdx.value, intValue);
+                aboveMin.element = true;
+                minSafeIdx.element = Math.min(minSafeIdx.element, intValue);
                 flagValue = upperFlag;
             } else if (!pastMinBound && !pastMinIdx) {
-                belowMax.flag = true;
-                maxIdx.value = Math.max(maxIdx.value, intValue);
+                belowMax.element = true;
+                maxIdx.element = Math.max(maxIdx.element, intValue);
             } else if (beforeMaxSafe) {
                 if (!pastMinBound) {
-                    belowMax.flag = true;
-                    maxIdx.value = Math.max(maxIdx.value, intValue);
+                    belowMax.element = true;
+                    maxIdx.element = Math.max(maxIdx.element, intValue);
                 } else {
                     flagValue = LocalKeyRegistry.BOTH_FLAG;
                 }
             } else {
-                aboveMin.flag = true;
-                minSafeIdx.value = Math.min(minSafeIdx.value, intValue);
+                aboveMin.element = true;
+                minSafeIdx.element = Math.min(minSafeIdx.element, intValue);
                 flagValue = upperFlag;
             }
             this.result.set(intValue, flagValue);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelHolder implements ClosableChannel {
+import kotlin.Unit;
+
+public final class ChannelHolder implements ResourceHandle {
     public final MessageChannel channel = ChannelFactory.create(0, null, null, 7);
 
     @Override // unnamed.ClosableChannel

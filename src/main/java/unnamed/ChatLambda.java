@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind byte picks which argument types invoke casts to. Every kind then runs invokeSuspend,
  * which only passes the result to throwOnFailure and returns Unit.
  */
-public final class ChatLambda extends SuspendLambda implements ComposableFunction {
+public final class ChatLambda extends SuspendLambda implements Function3Callback {
     public final byte kind;
 
     public ChatLambda(int i, Continuation continuation, byte b) {
@@ -55,16 +59,16 @@ public final class ChatLambda extends SuspendLambda implements ComposableFunctio
         switch (b) {
             case 0:
                 // Runs before returning Unit, so a failure carried by obj is checked first.
-                Checks.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             case 1:
-                Checks.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             case 2:
-                Checks.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
             default:
-                Checks.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 return unit;
         }
     }

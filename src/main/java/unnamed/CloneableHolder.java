@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class CloneableHolder extends MessageHolder implements HolderView {
-    public CloneableHolder(MessageInstance messageInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CloneableHolder extends MessageHolder implements Copyable {
+    public CloneableHolder(GeneratedMessageLite messageInstance) {
         super(messageInstance);
     }
 
     @Override
-    public final MessageInstance getDelegate() {
-        return this.message;
+    public final GeneratedMessageLite getDelegate() {
+        return this.defaultInstance;
     }
 
     @Override
     public final Object clone() {
         // Returns the result of copyBuilder, not a copy made by Object.clone.
-        return copyBuilder();
+        return cloneBuilder();
     }
 }

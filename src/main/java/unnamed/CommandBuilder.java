@@ -8,6 +8,13 @@ public final class CommandBuilder extends MessageBuilder<Command, CommandBuilder
         super(defaultInstance);
     }
 
+    /** Sets the system call command to the message the nested builder builds (CommandDispatcher kind 2). */
+    public CommandBuilder setSystemCall(CallCommandBuilder builder) {
+        ensureMutable();
+        ((Command) message).setSystemCallCommand((com.selsalin.anonym.bridge.SystemCallCommand) builder.build());
+        return this;
+    }
+
     public CommandBuilder setId(long value) {
         ensureMutable();
         ((Command) message).setId(value);

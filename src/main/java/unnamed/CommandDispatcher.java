@@ -15,6 +15,8 @@ import com.selsalin.anonym.bridge.SystemCallCommand;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 import org.webrtc.SurfaceViewRenderer;
 
 /**
@@ -25,7 +27,7 @@ public final class CommandDispatcher implements Callback {
     public final byte kind;
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 MessageBuilder builder = (CommandBuilder) obj;
@@ -34,7 +36,7 @@ public final class CommandDispatcher implements Callback {
                 CloseChat defaultInstance = CloseChat.getDefaultInstance();
                 // copyOnWrite must come before any write through builder.instance so the builder
                 // mutates its own message.
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setCloseChat(defaultInstance);
@@ -43,7 +45,7 @@ public final class CommandDispatcher implements Callback {
             case 1: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 ComeBack defaultInstance = ComeBack.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setComeBack(defaultInstance);
@@ -53,7 +55,7 @@ public final class CommandDispatcher implements Callback {
                 CommandBuilder commandBuilder = (CommandBuilder) obj;
                 // A nested builder is marked ended first and then handed whole to setSystemCall.
                 CallCommandBuilder callCommandBuilderNewBuilder = SystemCallCommand.newBuilder();
-                callCommandBuilderNewBuilder.copyOnWrite();
+                callCommandBuilderNewBuilder.ensureMutable();
                 ((SystemCallCommand) callCommandBuilderNewBuilder.instance).setEnded();
                 commandBuilder.setSystemCall(callCommandBuilderNewBuilder);
                 return Unit.INSTANCE;
@@ -61,7 +63,7 @@ public final class CommandDispatcher implements Callback {
             case 3: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 DropTemporary defaultInstance = DropTemporary.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setDropTemporary(defaultInstance);
@@ -70,7 +72,7 @@ public final class CommandDispatcher implements Callback {
             case 4: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 EndTemporary defaultInstance = EndTemporary.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setEndTemporary(defaultInstance);
@@ -79,7 +81,7 @@ public final class CommandDispatcher implements Callback {
             case 5: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 ForgetBiometrics defaultInstance = ForgetBiometrics.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setForgetBiometrics(defaultInstance);
@@ -88,7 +90,7 @@ public final class CommandDispatcher implements Callback {
             case 6: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 Leave defaultInstance = Leave.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setLeave(defaultInstance);
@@ -97,7 +99,7 @@ public final class CommandDispatcher implements Callback {
             case 7: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 Lock defaultInstance = Lock.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setLock(defaultInstance);
@@ -106,7 +108,7 @@ public final class CommandDispatcher implements Callback {
             case 8: {
                 MessageBuilder builder = (CommandBuilder) obj;
                 ShowEarlier defaultInstance = ShowEarlier.getDefaultInstance();
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Command command = (Command) builder.instance;
                 int i = Command.ID_FIELD_NUMBER;
                 command.setShowEarlier(defaultInstance);
@@ -119,10 +121,10 @@ public final class CommandDispatcher implements Callback {
                 EventKtKt.registerEvents((PropertyReceiver) obj, "app.outdated");
                 return Unit.INSTANCE;
             case 11:
-                CoroutineScopes.start((ScreenState) obj);
+                CoroutineScopes.start((DismissibleState) obj);
                 return Unit.INSTANCE;
             case 12:
-                ((ScreenState) obj).dismiss();
+                ((DismissibleState) obj).dismiss();
                 return Unit.INSTANCE;
             case 13: {
                 ValueSink sink = (ValueSink) obj;

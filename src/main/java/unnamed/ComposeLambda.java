@@ -5,7 +5,9 @@ import com.selsalin.anonym.bridge.CallStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambda bodies share this class; switchId selects the body that l() runs.
@@ -110,7 +112,7 @@ public final class ComposeLambda implements yh2 {
          for (String option : (List<String>)av0.a) {
             boolean isSelected = s13.f(option, selected);
             dv3 itemModifier = ie1.q(r13.R(fk5.j(modifierCompanion, 44.0F), q15.a), isSelected ? colors.h : a01.f, xu6.L);
-            c15 role = new c15(0);
+            RoleValue role = new RoleValue(0);
             // The callback is kept in the composer slot and reused. A new j3 is built only when
             // onSelect or option changed or the slot still holds the o41.a marker. Every cached
             // callback in this class follows this pattern, keyed on the values it captures.
@@ -153,16 +155,16 @@ public final class ComposeLambda implements yh2 {
    }
 
    /**
-    * switchId 15. Forwards the args to ie1.k. changedArg is unboxed but unused, so a null there
+    * switchId 15. Forwards the args to CommonUtils.renderSearchResults. changedArg is unboxed but unused, so a null there
     * throws NullPointerException; the same holds for the other forwarding bodies.
     */
    private final Object renderTextSection(Object composerArg, Object changedArg) {
       String text = (String)this.firstArg;
       ChatController controller = (ChatController)this.secondArg;
-      kh2 onChange = (kh2)this.thirdArg;
+      Callback onChange = (Callback)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
-      ie1.k(text, controller, onChange, composer, ke2.W(1));
+      CommonUtils.renderSearchResults(text, controller, onChange, composer, ke2.W(1));
       return Unit.INSTANCE;
    }
 
@@ -246,15 +248,15 @@ public final class ComposeLambda implements yh2 {
    }
 
    /**
-    * switchId 20. Forwards the three actions to u04.e.
+    * switchId 20. Forwards the three actions to DuressDialogs.DuressSetupDialog.
     */
    private final Object renderDialogText(Object composerArg, Object changedArg) {
-      ih2 firstAction = (ih2)this.firstArg;
-      ih2 secondAction = (ih2)this.secondArg;
-      ih2 thirdAction = (ih2)this.thirdArg;
+      Function1Callback firstAction = (Function1Callback)this.firstArg;
+      Function1Callback secondAction = (Function1Callback)this.secondArg;
+      Function1Callback thirdAction = (Function1Callback)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
-      u04.e(firstAction, secondAction, thirdAction, composer, ke2.W(1));
+      DuressDialogs.DuressSetupDialog(firstAction, secondAction, thirdAction, composer, ke2.W(1));
       return Unit.INSTANCE;
    }
 
@@ -312,7 +314,7 @@ public final class ComposeLambda implements yh2 {
 
    /**
     * switchId 24. Reads title and flag from source and the live state from session on every run,
-    * then passes them to u04.h with four cached callbacks.
+    * then passes them to VoiceNoteBar.show with four cached callbacks.
     */
    private final Object renderRateTimer(Object composerArg, Object changedArg) {
       AudioSource source = (AudioSource)this.firstArg;
@@ -346,7 +348,7 @@ public final class ComposeLambda implements yh2 {
             nextRate = nextRateRef;
          }
 
-         ih2 nextRateAction = (ih2)(ki2)nextRate;
+         ih2 nextRateAction = (ih2)(KFunction)nextRate;
          boolean sessionChangedAgain = composer.h(session);
          Object stop = composer.M();
          if (sessionChangedAgain || stop == empty) {
@@ -355,7 +357,7 @@ public final class ComposeLambda implements yh2 {
             stop = stopRef;
          }
 
-         ih2 stopAction = (ih2)(ki2)stop;
+         ih2 stopAction = (ih2)(KFunction)stop;
          // The open callback captures onOpen and source, not session.
          boolean openKeysChanged = composer.f(onOpen) | composer.h(source);
          Object openAction = composer.M();
@@ -364,7 +366,7 @@ public final class ComposeLambda implements yh2 {
             composer.j0(openAction);
          }
 
-         u04.h(title, sourceFlag, active, position, rate, toggleAction, nextRateAction, stopAction, (ih2)openAction, null, composer, 0);
+         VoiceNoteBar.show(title, sourceFlag, active, position, rate, toggleAction, nextRateAction, stopAction, (ih2)openAction, null, composer, 0);
       } else {
          composer.U();
       }
@@ -373,7 +375,7 @@ public final class ComposeLambda implements yh2 {
    }
 
    /**
-    * switchId 25. Forwards to ud3.n.
+    * switchId 25. Forwards to MessageContents.stickerMessage.
     */
    private final Object renderCardItem(Object composerArg, Object changedArg) {
       Letter letter = (Letter)this.firstArg;
@@ -381,7 +383,7 @@ public final class ComposeLambda implements yh2 {
       ih2 action = (ih2)this.thirdArg;
       dj2 composer = (dj2)composerArg;
       ((Integer)changedArg).intValue();
-      ud3.n(letter, controller, action, composer, ke2.W(9));
+      MessageContents.stickerMessage(letter, controller, action, composer, ke2.W(9));
       return Unit.INSTANCE;
    }
 
@@ -553,7 +555,7 @@ public final class ComposeLambda implements yh2 {
                   composer.a0(-1136618766);
                   hs listSpacing = new hs(8.0F, true, new le1((byte)12));
                   String description = tb2.P(R.string.call_verify_next_row, composer);
-                  c15 role = new c15(0);
+                  RoleValue role = new RoleValue(0);
                   boolean keysChanged = composer.f(rowIndex) | composer.h(rows);
                   Object onClick = composer.M();
                   if (keysChanged || onClick == empty) {
@@ -685,7 +687,7 @@ public final class ComposeLambda implements yh2 {
                ih2 onFirst = (ih2)uiState.Z;
                boolean firstEnabled = rows != null;
                oc4 defaults = eb0.a;
-               ob0 firstColors = eb0.i(composer);
+               ButtonDefaults.ButtonColorSet firstColors = eb0.i(composer);
                if (!(1.0F > 0.0)) {
                   yx2.a("invalid weight; must be greater than zero");
                }
@@ -695,7 +697,7 @@ public final class ComposeLambda implements yh2 {
                      firstEnabled, null, null, null, null, yq0.n, composer, 805306368, 496);
                ih2 onSecond = (ih2)uiState.e0;
                boolean secondEnabled = rows != null;
-               ob0 secondColors = eb0.i(composer);
+               ButtonDefaults.ButtonColorSet secondColors = eb0.i(composer);
                float weight = 1.0F;
                if (!(1.0F > 0.0)) {
                   yx2.a("invalid weight; must be greater than zero");
@@ -771,7 +773,7 @@ public final class ComposeLambda implements yh2 {
                   f60 centerVertically = ll2.n0;
                   dv3 itemModifier = fk5.f(fk5.a, 48.0F, 0.0F, 2);
                   boolean isSelected = index == selectedIndex.h();
-                  c15 role = new c15(3);
+                  RoleValue role = new RoleValue(3);
                   // Keyed on selectedIndex and index. yo1 captures the position, not the option
                   // text.
                   boolean keysChanged = composer.f(selectedIndex) | composer.d(index);
@@ -826,7 +828,7 @@ public final class ComposeLambda implements yh2 {
             yp5 reason = (yz3)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
-            es rowArrangement = yq0.d;
+            Arrangement rowArrangement = yq0.d;
             f60 centerVertically = ll2.n0;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                av3 modifierCompanion = av3.X;
@@ -865,12 +867,12 @@ public final class ComposeLambda implements yh2 {
                o46.b(reasonTitle, zs.P(modifierCompanion, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                      false, 0, 0, reasonTitleStyle, composer, 48, 0, 131068);
                composer.a0(1492598162);
-               for (ay4 option : (Iterable<ay4>)ay4.Y) {
+               for (ReportReasonOption option : (Iterable<ReportReasonOption>)ReportReasonOption.getEntries()) {
                   dv3 itemModifier = fk5.f(fk5.a, 48.0F, 0.0F, 2);
                   // Selection is by identity with reason.getValue(), so a null value selects no
                   // row.
-                  boolean isSelected = option == (ay4)reason.getValue();
-                  c15 role = new c15(3);
+                  boolean isSelected = option == (ReportReasonOption)reason.getValue();
+                  RoleValue role = new RoleValue(3);
                   // Keyed on reason and the option's ordinal, the two values the xi1 captures.
                   boolean keysChanged = composer.f(reason) | composer.d(option.ordinal());
                   Object onClick = composer.M();
@@ -896,7 +898,7 @@ public final class ComposeLambda implements yh2 {
                   ac2.P(setLocals, composer, rowLocals);
                   h81.n(rowKeyHash, composer, setKeyHash, composer);
                   ac2.P(setModifier, composer, rowMaterialized);
-                  cd2.f(option == (ay4)reason.getValue(), null, false, null, composer, 48, 60);
+                  cd2.f(option == (ReportReasonOption)reason.getValue(), null, false, null, composer, 48, 60);
                   // Label for each report reason.
                   int ordinal = option.ordinal();
                   // Only ordinals 0 to 4 have labels. Any other ordinal calls v72.h() and l()
@@ -934,7 +936,7 @@ public final class ComposeLambda implements yh2 {
                dv3 blockModifier = zs.P(fk5.f(fk5.a, 48.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Unboxing, so a null value in alsoBlock throws NullPointerException here.
                boolean blockChecked = (Boolean)alsoBlock.getValue();
-               c15 checkboxRole = new c15(1);
+               RoleValue checkboxRole = new RoleValue(1);
                boolean stateChanged = composer.f(alsoBlock);
                Object onToggle = composer.M();
                if (stateChanged || onToggle == empty) {
@@ -1043,7 +1045,7 @@ public final class ComposeLambda implements yh2 {
             ih2 action = (ih2)third;
             dj2 composer = (dj2)composerArg;
             ((Integer)changedArg).intValue();
-            kz2.b(text, secondText, action, composer, ke2.W(1));
+            Pickers.showInfoDialog(text, secondText, action, composer, ke2.W(1));
             return unit;
          }
       case 6:
@@ -1101,7 +1103,7 @@ public final class ComposeLambda implements yh2 {
       case 8:
          {
             r65 scrollState = (r65)first;
-            c35 answering = (c35)second;
+            SenderInfo answering = (SenderInfo)second;
             ArrayList threads = (ArrayList)third;
             dj2 composer = (dj2)composerArg;
             int changed = (Integer)changedArg;
@@ -1126,7 +1128,7 @@ public final class ComposeLambda implements yh2 {
                ac2.P(vp2.k0, composer, boxedKeyHash);
                ac2.N(composer);
                ac2.P(vp2.h0, composer, materialized);
-               yh6.f(answering, v4.L(companion, "chat.answering"), composer, 48);
+               CallHelperKt.StatusToggleRow(answering, v4.L(companion, "chat.answering"), composer, 48);
                composer.a0(1829898365);
                // The threads are walked by index against a size read once, after the answering
                // item.
@@ -1135,7 +1137,7 @@ public final class ComposeLambda implements yh2 {
                while (position < size) {
                   Object thread = threads.get(position);
                   position++;
-                  yh6.f((c35)thread, v4.L(companion, "chat.thread"), composer, 48);
+                  CallHelperKt.StatusToggleRow((SenderInfo)thread, v4.L(companion, "chat.thread"), composer, 48);
                }
 
                composer.q(false);
@@ -1148,22 +1150,22 @@ public final class ComposeLambda implements yh2 {
          }
       case 9:
          {
-            c35 answering = (c35)first;
+            SenderInfo answering = (SenderInfo)first;
             ArrayList threads = (ArrayList)second;
             dv3 modifier = (dv3)third;
             dj2 composer = (dj2)composerArg;
             ((Integer)changedArg).intValue();
-            yh6.a(answering, threads, modifier, composer, ke2.W(1));
+            CallHelperKt.SharedItemsSection(answering, threads, modifier, composer, ke2.W(1));
             return unit;
          }
       case 10:
          {
-            rr call = (rr)first;
+            SessionController call = (SessionController)first;
             CallStatus status = (CallStatus)second;
-            gs0 controls = (gs0)third;
+            Session controls = (Session)third;
             dj2 composer = (dj2)composerArg;
             ((Integer)changedArg).intValue();
-            wf0.i(call, status, controls, composer, ke2.W(521));
+            CallScreenKt.callWaitingScreen(call, status, controls, composer, ke2.W(521));
             return unit;
          }
       case 11:
@@ -1282,7 +1284,7 @@ public final class ComposeLambda implements yh2 {
       // Handles every switchId outside 0–28.
       default:
          {
-            ze3 insets = (ze3)first;
+            InsetsSource insets = (InsetsSource)first;
             d31 leading = (d31)second;
             d31 content = (d31)third;
             dj2 composer = (dj2)composerArg;
@@ -1318,7 +1320,7 @@ public final class ComposeLambda implements yh2 {
                ac2.P(vp2.k0, composer, boxedKeyHash);
                ac2.N(composer);
                ac2.P(vp2.h0, composer, materialized);
-               q01 columnScope = q01.a;
+               ColumnScopeInstance columnScope = q01.a;
                // The 8-high spacer is added only with a leading slot, so without one there is no
                // gap before content.
                if (leading != null) {

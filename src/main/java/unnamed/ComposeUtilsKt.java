@@ -5,6 +5,16 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** Tasks.forResult under the name the renamed code calls: a task already succeeded with value. */
+    public static Task completedTask(Object value) {
+        return AsyncResults.forResult(value);
+    }
+
+    /** Tasks.call under the name the renamed code calls: work run on executor, its result completing the task. */
+    public static Task submitTask(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> work) {
+        return AsyncResults.call(executor, work);
+    }
+
     /** A key code as Compose's Key value: the code in the high 32 bits (Key(nativeKeyCode.toLong() shl 32)). */
     /** Path.addOutline: adds the outline's path to path (DispatchFunction2 case 12, the indicator band's shape). */
     public static void applyBrush(PathWrapper path, Outline outline) {

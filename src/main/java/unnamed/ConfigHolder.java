@@ -14,7 +14,7 @@ public class ConfigHolder implements ErrorHolder {
         return error;
     }
 
-    public static final class Config {
+    public static class Config {
         public boolean isVisible;
     }
 }

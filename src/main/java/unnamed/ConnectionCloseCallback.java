@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class ConnectionCloseCallback implements Callback {
     public final byte kind;
@@ -22,7 +24,7 @@ public final class ConnectionCloseCallback implements Callback {
                 // The connection lock is released before the pool lock is taken, so the two are
                 // never held together here.
                 synchronized (connection.lock) {
-                    connection.state = ConnectionState.CLOSED;
+                    connection.state = CxConnectionState.CLOSED;
                     Log.d("CXCP", connection + " is closed");
                 }
                 ConnectionPool pool = connection.pool;
@@ -30,7 +32,7 @@ public final class ConnectionCloseCallback implements Callback {
                 synchronized (pool.lock) {
                     pool.connections.remove(connection);
                 }
-                Job job = connection.job;
+                CompletableDeferred job = connection.job;
                 Unit unit = Unit.INSTANCE;
                 job.complete(unit);
                 CoroutineScopes.cancel(connection.scope, null);

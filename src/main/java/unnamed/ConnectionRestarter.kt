@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.delay
 
-class ConnectionRestarter(delayMs: Long, private val connection: CxConnection) {
+class ConnectionRestarter(delayMs: Long, private val connection: Connection) {
     /**
      * Truncated to 16 bits: 40000 ms becomes 40000 - 65536 = -25536, and a negative delay returns
      * at once.
@@ -18,7 +18,7 @@ class ConnectionRestarter(delayMs: Long, private val connection: CxConnection) {
         synchronized(lock) {
             if (!connection.isClosed()) {
                 val state = connection.state
-                if (state != ConnectionState.Connected && state != ConnectionState.Connecting) {
+                if (state != CxConnectionState.Connected && state != CxConnectionState.Connecting) {
                     Log.d("CXCP", "Restarting $connection...")
                     connection.transport.reset()
                     connection.stop()

@@ -102,4 +102,8 @@ public final class Content {
     public static void effect(String chatId, Callback effect, androidx.compose.runtime.Composer composer) {
         chatEffect(chatId, effect, (dj2) composer);
     }
+
+    /** The keys CommandDispatcher kind 13 writes a ValueSink's width and offset under. */
+    public static final String widthKey = "width";
+    public static final String offsetKey = "offset";
 }

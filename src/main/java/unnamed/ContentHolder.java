@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContentHolder extends BaseView implements DrawListener {
-    public Callback content;
+public final class ContentHolder extends cv3 implements DrawListener {
+    public kh2 content;
 
     /**
      * Drawing is delegated to content, which must be set before the first draw.
      */
     @Override
-    public void onDraw(x73 canvas) {
+    public void onDraw(DrawScope canvas) {
         content.invoke(canvas);
     }
 }

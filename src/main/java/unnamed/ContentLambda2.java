@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders a LabelPair with flags from value|1. Mode 1 passes value to Content.show with
  * flags from 1 alone.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two icon buttons that differ only in the ContextAction kind and the button content. Kind 0 uses
@@ -22,7 +23,7 @@ public final class ContextButtonContent implements yh2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         byte b = this.kind;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Remembered.EMPTY;
         Context context = this.context;
         Function1Callback action = this.action;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /** Coroutine scope helpers that the renamed code calls under one name. */
 object CoroutineScopes {
@@ -19,4 +20,36 @@ object CoroutineScopes {
      */
     @JvmStatic
     fun currentValueOf(node: Any?, key: androidx.compose.runtime.CompositionLocal): Any? = key.defaultValue()
+
+    /**
+     * Compose's addLayoutNodeChildren(vector, node) (FocusRequesterTarget): pushes the first node of each child layout node
+     * of the node's layout node. The stand-in attaches no modifier nodes to layout nodes, so there are none to push.
+     */
+    @JvmStatic
+    fun pushChildren(vector: GrowableVector, node: ModifierNode) {
+    }
+
+    /**
+     * Compose's requireOwner() (AutofillToggleHandler): the view that owns the node's layout node. The stand-in attaches
+     * no modifier nodes to layout nodes, so a node never has an owner, and asking for one fails as Compose does.
+     */
+    @JvmStatic
+    fun ownerOf(node: ModifierNode): AndroidComposeView = throw IllegalStateException("This node does not have an owner.")
+
+    /** Compose's MutableVector?.pop(): the last node, removed, or null when there is no vector or it is empty. */
+    @JvmStatic
+    fun popNext(vector: GrowableVector?): ModifierNode? =
+        if (vector == null || vector.size == 0) null else vector.removeAt(vector.size - 1) as ModifierNode
+
+    /** kotlinx's CoroutineScope.cancel(cause) under the name ConnectionCloseCallback calls. */
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    /** Starts state (CommandDispatcher kind 11). */
+    @JvmStatic
+    fun start(state: DismissibleState) {
+        state.start()
+    }
 }

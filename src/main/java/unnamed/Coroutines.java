@@ -11,6 +11,14 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** The shared set behind SupportedConfigs (R8-merged here); which configs fill it isn't in the tree, so it starts empty. */
+    private static final java.util.Set<int[]> CONFIGS = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** The shared set of supported configs; int[] elements compare by identity. */
+    public static java.util.Set<int[]> configSet() {
+        return CONFIGS;
+    }
+
     /**
      * launch(scope, context, start, block): a null context or start takes the default (no context
      * added, DEFAULT start). block is a suspend function of the scope. The same launch as yc1.Y.

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataInitializer(
-    val mutex: SuspendLock,
+    val mutex: Mutex,
     val scope: InitScope,
     val updater: DataRef,
     val migrations: DataWriter

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Model factory that ignores creation extras: every create overload ends in
  * ModelFactories.newInstance.
@@ -20,6 +23,6 @@ public class DefaultFactory implements Factory {
 
     @Override
     public final ViewModel createFor(KClass kClass, CreationExtras creationExtras) {
-        return createWith(JvmClassMapping.toJavaClass(kClass), creationExtras);
+        return createWith(JvmClassMappingKt.getJavaClass(kClass), creationExtras);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * MODE are both set to 0.
  */
 public final class DefaultSettings {
-    public static final Settings defaults;
+    public static final CaptureSettings defaults;
 
     static {
         UseCaseKind kind = UseCaseKind.STILL_CAPTURE;
@@ -14,15 +14,15 @@ public final class DefaultSettings {
         FallbackRule rule = FallbackRule.DEFAULT;
         SizeSelector selector = new SizeSelector(dispatcher, rule);
         ConfigBuilder builder = new ConfigBuilder((byte) 2);
-        ConfigKey priorityKey = UseCaseOptions.PRIORITY;
+        OptionKey priorityKey = UseCaseOptions.PRIORITY;
         Integer priority = 4;
-        MutableOptions options = builder.options;
+        MutableConfig options = builder.options;
         options.put(priorityKey, priority);
         options.put(UseCaseOptions.KIND, kind);
         options.put(ImageOptions.ASPECT, zero);
         options.put(ImageOptions.SELECTOR, selector);
-        options.put(Settings.MODE, zero);
+        options.put(CaptureSettings.MODE, zero);
         options.put(InputOptions.RANGE, Ranges.STANDARD);
-        defaults = new Settings(OptionsBundle.from(options));
+        defaults = new CaptureSettings(OptionsBundle.from(options));
     }
 }

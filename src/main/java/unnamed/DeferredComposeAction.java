@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one composable call with its captured arguments: content for kind 0, SliderImpl for kind
  * 1. The two constructors store values in different shared fields, so the casts in invoke depend

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 // Delays the wrapped animation by a tenth of its duration
-public final class DelayedInterpolator implements Toggleable {
+public final class DelayedInterpolator implements TimedAnimation {
     public final Object source;
     /**
      * Both fields are zero until the first non-null update when built from a holder.
@@ -18,18 +18,18 @@ public final class DelayedInterpolator implements Toggleable {
     }
 
     @Override
-    public final long compute(Vec parent, Vec constraints, Vec playTime) {
+    public final long compute(SpecVector parent, SpecVector constraints, SpecVector playTime) {
         updateDelta(parent, constraints, playTime);
         return lastValue + delta;
     }
 
-    public final void updateDelta(Vec parent, Vec duration, Vec playTime) {
+    public final void updateDelta(SpecVector parent, SpecVector duration, SpecVector playTime) {
         // When all three vectors are null, delta and lastValue keep their previous values.
         if (Checks.areEqual(parent, null) && Checks.areEqual(duration, null) && Checks.areEqual(playTime, null)) {
             // we don't have any valid items, no delta
         } else {
             var holder = (MultiRoleHolder) source;
-            lastValue = ((TimedAnimation) holder.delegate).compute(parent, duration, playTime);
+            lastValue = ((TimedAnimation) holder.getDelegate()).compute(parent, duration, playTime);
             float fraction = 0.1F;
             // Truncates toward zero. For example, 1000 gives 100, and 5 gives 0, which means no
             // delay.
@@ -38,7 +38,7 @@ public final class DelayedInterpolator implements Toggleable {
     }
 
     @Override
-    public final Vec advance(long time, Vec sizes, Vec playTime, Vec previous) {
+    public final SpecVector advance(long time, SpecVector sizes, SpecVector playTime, SpecVector previous) {
         updateDelta(sizes, playTime, previous);
         // Inside the delay the previous value stays. After it, the delegate sees time reduced by
         // delta.
@@ -46,17 +46,17 @@ public final class DelayedInterpolator implements Toggleable {
             return previous;
         }
 
-        return ((TimedAnimation) ((MultiRoleHolder) source).delegate).advance(time - delta, sizes, playTime, previous);
+        return ((TimedAnimation) ((MultiRoleHolder) source).getDelegate()).advance(time - delta, sizes, playTime, previous);
     }
 
     @Override
-    public final Vec retreat(long time, Vec sizes, Vec playTime, Vec previous) {
+    public final SpecVector retreat(long time, SpecVector sizes, SpecVector playTime, SpecVector previous) {
         updateDelta(sizes, playTime, previous);
         // Inside the delay this returns sizes, not previous.
         if (time <= delta) {
             return sizes;
         }
-        return ((TimedAnimation) ((MultiRoleHolder) source).delegate).retreat(time - delta, sizes, playTime, previous);
+        return ((TimedAnimation) ((MultiRoleHolder) source).getDelegate()).retreat(time - delta, sizes, playTime, previous);
     }
 
     public DelayedInterpolator(MultiRoleHolder holder) {

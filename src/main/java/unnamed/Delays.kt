@@ -9,4 +9,10 @@ object Delays {
     @JvmStatic
     fun delay(millis: Long, continuation: Continuation<Any?>): Any? =
         (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Waits [millis] ms, then runs [block] (preventInputCoroutine). */
+    suspend fun delayThen(millis: Long, block: suspend () -> Unit) {
+        kotlinx.coroutines.delay(millis)
+        block()
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingContinuation extends CoroutineContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +11,7 @@ public final class DelegatingContinuation extends CoroutineContinuation {
 
     public final ContinuationOwner owner;
 
-    public DelegatingContinuation(ContinuationOwner owner, CoroutineContinuation thisContinuation) {
+    public DelegatingContinuation(ContinuationOwner owner, Continuation thisContinuation) {
         this.owner = owner;
         super(thisContinuation);
     }

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.Window;
 
 public final class DialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, ItemStateListener {
-    public ActionMenu menu;
+    public MenuModel menu;
     public MenuDialog dialog;
     public ListMenuHolder listHolder;
 
     @Override
-    public final boolean onOpenSubMenu(ActionMenu subMenu) {
+    public final boolean onOpenSubMenu(MenuModel subMenu) {
         return false;
     }
 
     @Override
-    public final void onMenuClosed(ActionMenu closedMenu, boolean z) {
+    public final void onMenuClosed(MenuModel closedMenu, boolean z) {
         if (z || closedMenu == this.menu) {
             MenuDialog menuDialog = this.dialog;
             if (menuDialog != null) {
@@ -27,7 +27,7 @@ public final class DialogListener implements DialogInterface.OnKeyListener, Dial
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ActionMenu actionMenu = this.menu;
+        MenuModel actionMenu = this.menu;
         ListMenuHolder holder = this.listHolder;
         MenuItemsAdapter adapter = holder.adapter;
         if (adapter == null) {
@@ -44,7 +44,7 @@ public final class DialogListener implements DialogInterface.OnKeyListener, Dial
 
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        ActionMenu actionMenu = this.menu;
+        MenuModel actionMenu = this.menu;
         if (i == 82 || i == 4) {
             if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
                 Window window = this.dialog.getWindow();

@@ -16,6 +16,11 @@ public final class DoubleCheckProvider implements Provider {
         return provider;
     }
 
+    /** wrap under the name LazyProperties calls (Dagger's DoubleCheck.provider). */
+    public static Provider of(Provider delegate) {
+        return wrap(delegate);
+    }
+
     @Override
     public final Object get() {
         Object value = this.cached;

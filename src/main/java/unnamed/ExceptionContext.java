@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every operation to delegate, and none of these methods reads cause.
  */
@@ -18,12 +20,12 @@ public final class ExceptionContext implements ExecutionContext {
     }
 
     @Override
-    public final DispatcherElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final ExecutionContext minusKey(CoroutineContext.Key key) {
         // minusKey and plus return the delegate's result as is, not wrapped in a new
         // ExceptionContext.
         return this.delegate.minusKey(key);

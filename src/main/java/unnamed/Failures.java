@@ -10,6 +10,16 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Throws NoSuchElementException (an iterator's next() past its end). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A failure with the time it happened (CaptureSequenceTask kinds 2 and 3 report it). */
+    public static TimedFailure create(long time, Exception cause) {
+        return new TimedFailure(time, cause);
+    }
+
     /** Throws IllegalArgumentException with the message (a failed require: an argument out of its allowed values). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -42,7 +42,7 @@ public final class FileStoreProvider implements Loader, Reader {
         }
     }
 
-    public final PendingTask fetch() {
+    public final Task fetch() {
         Object systemService = this.context.getSystemService(UserManager.class);
         if (((UserManager) systemService).isUserUnlocked()) {
             UnlockedTask task = new UnlockedTask(this, (byte) 0);

@@ -5,6 +5,11 @@ public final class FlagMapper {
     private FlagMapper() {
     }
 
+    /** Compose's updateChangedFlags (a restart lambda passes `changed | 1`). */
+    public static int updateFlags(int flags) {
+        return Modifiers.updateFlags(flags);
+    }
+
     /** A letter copy's moon as the screens show it: without surrounding blanks, "" when missing. */
     public static String normalize(String moon) {
         return moon == null ? "" : moon.trim();

@@ -12,12 +12,12 @@ public final class FloatingActionMode extends ActionMode implements MenuItemList
     public ModeCallback callback;
     public boolean finished;
     public Context context;
-    public MenuBuilder menu;
+    public MenuModel menu;
     public WeakReference customViewRef;
     public ActionBarContextView contextView;
 
     @Override
-    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuModel menuBuilder, MenuItem menuItem) {
         // Item clicks go to the callback's handler along with this mode.
         return ((MenuHandler) this.callback.handler).onItemClicked(this, menuItem);
     }
@@ -46,12 +46,12 @@ public final class FloatingActionMode extends ActionMode implements MenuItemList
     }
 
     @Override
-    public final MenuBuilder getMenu() {
+    public final MenuModel getMenu() {
         return this.menu;
     }
 
     @Override
-    public final void onMenuStateChanged(MenuBuilder menuBuilder) {
+    public final void onMenuStateChanged(MenuModel menuBuilder) {
         // A menu change makes the callback re-prepare the menu, then shows the overflow menu if
         // the context view has a presenter.
         invalidate();

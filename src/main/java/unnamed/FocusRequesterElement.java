@@ -1,9 +1,9 @@
 package unnamed;
 
-final class FocusRequesterElement extends ModifierElement {
-    public final FocusRequester focusRequester;
+final class FocusRequesterElement extends ElementBase {
+    public final FocusRequesterTarget focusRequester;
 
-    public FocusRequesterElement(FocusRequester requester) {
+    public FocusRequesterElement(FocusRequesterTarget requester) {
         this.focusRequester = requester;
     }
 
@@ -22,7 +22,7 @@ final class FocusRequesterElement extends ModifierElement {
     public final void update(ModifierNode modifierNode) {
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;
         node.focusRequester.children.remove(node);
-        FocusRequester requester = this.focusRequester;
+        FocusRequesterTarget requester = this.focusRequester;
         node.focusRequester = requester;
         requester.children.add(node);
     }

@@ -11,7 +11,7 @@ public final class FocusRequesterTarget {
 
     public static final FocusRequesterTarget Deactivated;
 
-    public final MutableVector children;
+    public final GrowableVector children;
 
     static {
         FocusRequesterTarget defaultTarget = new FocusRequesterTarget();
@@ -23,17 +23,17 @@ public final class FocusRequesterTarget {
     }
 
     public FocusRequesterTarget() {
-        this.children = new MutableVector(0, new FocusNode[16]);
+        this.children = new GrowableVector(0, new FocusNode[16]);
     }
 
     public static void requestFocus(FocusRequesterTarget focusRequesterTarget) {
         // Throws NullPointerException when null.
         focusRequesterTarget.getClass();
         if (focusRequesterTarget == Default || focusRequesterTarget == Cancel) {
-            ErrorLog.print("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            ErrorUtils.fail("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
-        MutableVector mutableVector = focusRequesterTarget.children;
+        GrowableVector mutableVector = focusRequesterTarget.children;
         int size = mutableVector.size;
         // With no registered nodes there is nothing to focus. A warning is printed and the call
         // returns.
@@ -48,9 +48,9 @@ public final class FocusRequesterTarget {
         do {
             FocusNode focusNode = (FocusNode) nodes[i];
             if (!((ModifierNode) focusNode).node.isAttached) {
-                FocusChecks.fail("visitChildren called on an unattached node");
+                ErrorUtils.fail("visitChildren called on an unattached node");
             }
-            MutableVector mutableVector2 = new MutableVector(0, new ModifierNode[16]);
+            GrowableVector mutableVector2 = new GrowableVector(0, new ModifierNode[16]);
             ModifierNode rootNode = ((ModifierNode) focusNode).node;
             ModifierNode node = rootNode.child;
             if (node == null) {
@@ -72,7 +72,7 @@ public final class FocusRequesterTarget {
                         if (node2 == null) {
                             break;
                         } else if ((node2.kindSet & 1024) != 0) {
-                            MutableVector mutableVector3 = null;
+                            GrowableVector mutableVector3 = null;
                             ModifierNode current = node2;
                             while (true) {
                                 if (current != null) {
@@ -95,7 +95,7 @@ public final class FocusRequesterTarget {
                                                         current = node4;
                                                     } else {
                                                         if (mutableVector3 == null) {
-                                                            mutableVector3 = new MutableVector(0, new ModifierNode[16]);
+                                                            mutableVector3 = new GrowableVector(0, new ModifierNode[16]);
                                                         }
                                                         if (current != null) {
                                                             mutableVector3.add(current);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Trace;
+import android.util.ArrayMap;
+import android.util.LruCache;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -14,10 +16,10 @@ public abstract class FontRequestWorker {
     /**
      * Keeps at most 16 typefaces, keyed by the string from createFontIdentifier.
      */
-    public static final BoundedCache typefaceCache = new BoundedCache(16);
+    public static final LruCache typefaceCache = new LruCache(16);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final RequestMap requestQueue;
+    public static final ArrayMap requestQueue;
 
     static {
         NamedThreadFactory threadFactory = new NamedThreadFactory((byte) 1);
@@ -29,7 +31,7 @@ public abstract class FontRequestWorker {
         poolExecutor.allowCoreThreadTimeOut(true);
         executor = poolExecutor;
         lock = new Object();
-        requestQueue = new RequestMap(0);
+        requestQueue = new ArrayMap(0);
     }
 
     /**
@@ -49,9 +51,9 @@ public abstract class FontRequestWorker {
     }
 
     public static TypefaceResult getFontSync(String str, Context context, List list, int style) {
-        BoundedCache cache = typefaceCache;
+        LruCache cache = typefaceCache;
         // Ended by the finally below, including on the early -1 return.
-        StringResources.beginSection("getFontSync");
+        Trace.beginSection("getFontSync");
         TypefaceResult result;
         try {
             Typeface typeface = (Typeface) cache.get(str);
@@ -96,7 +98,7 @@ public abstract class FontRequestWorker {
                     // With more than one set the typeface is built with fallbacks across all of
                     // them.
                     if (fonts.size() > 1) {
-                        StringResources.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
+                        Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                         try {
                             typeface2 = TypefaceHelper.impl.createFromFontInfoWithFallback(context, fonts, style);
                         } finally {

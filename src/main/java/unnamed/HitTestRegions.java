@@ -8,20 +8,20 @@ public abstract class HitTestRegions {
     public final Rect[][] gestureRects = new Rect[10][];
     public final Rect[][] exclusionRects = new Rect[10][];
 
-    public HitTestRegions(InsetsSnapshot snapshot) {
+    public HitTestRegions(fs6 snapshot) {
         updateRects(snapshot);
     }
 
     public final void reset() {
     }
 
-    public abstract InsetsSnapshot getLayoutInfo();
+    public abstract fs6 getLayoutInfo();
 
-    public abstract void onPointerDown(InsetValues values);
+    public abstract void onPointerDown(yy2 values);
 
-    public abstract void onPointerEvent(InsetValues values);
+    public abstract void onPointerEvent(yy2 values);
 
-    public void updateRects(InsetsSnapshot snapshot) {
+    public void updateRects(fs6 snapshot) {
         for (int i = 1; i <= 512; i <<= 1) {
             List visible = snapshot.impl.rectsFor(i);
             int index = TypeIndex.indexOf(i);
@@ -36,6 +36,6 @@ public abstract class HitTestRegions {
     }
 
     public HitTestRegions() {
-        this(new InsetsSnapshot((InsetsSnapshot) null));
+        this(new fs6((fs6) null));
     }
 }

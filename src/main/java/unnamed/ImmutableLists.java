@@ -33,6 +33,11 @@ public final class ImmutableLists {
         return of(elements);
     }
 
+    /** listOf(a, b, c, d) as InlineMarkdownParser calls it with four elements. */
+    public static <T> List<T> listOf(Object a, Object b, Object c, Object d) {
+        return of(new Object[] {a, b, c, d});
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> List<T> of(Object element) {
         return Collections.singletonList((T) element);

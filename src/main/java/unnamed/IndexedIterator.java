@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Positional iterator over IndexedMap keys (kind 0), IndexedMap values (kind 1) or IndexedSet
  * elements (kind 2), from index up to end.
  */
-public final class IndexedIterator implements Iterator, MutableIteratorMarker {
+public final class IndexedIterator implements Iterator, KMutableIterator {
     public boolean canRemove;
     public Object source;
     public int index;
@@ -23,13 +24,13 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
         switch(kind) {
             case 1: {
                 this.source = map;
-                this.end = map.size;
+                this.end = map.count;
                 return;
             }
         }
 
         this.source = map;
-        this.end = map.size;
+        this.end = map.count;
     }
 
     public IndexedIterator(IndexedSet set) {
@@ -73,7 +74,7 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
             return element;
         }
 
-        Errors.noSuchElement();
+        Failures.noSuchElement();
         return null;
     }
 
@@ -104,6 +105,6 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
             return;
         }
 
-        ErrorLog.illegalState("Call next() before removing an element.");
+        Failures.illegalState("Call next() before removing an element.");
     }
 }

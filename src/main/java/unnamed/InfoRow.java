@@ -37,6 +37,33 @@ public final class InfoRow {
             scope.d = new ContentLambda(content, onClick, enabled, (byte) 14);
         }
     }
+    /**
+     * An information row with an icon (ServerVisibilityLambda's card: what the server sees, doesn't see, keeps): the
+     * icon at the start, then the label and under it the text in the secondary text colour (label and text are
+     * string resources).
+     */
+    public static void show(int icon, int label, int text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1350417912);
+        String labelText = StringResources.stringResource(label, composer);
+        String bodyText = StringResources.stringResource(text, composer);
+        long secondary = colors(composer).secondaryText;
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.Widgets.Text(labelText, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, inner);
+            androidx.compose.material3.Widgets.Text(bodyText, null, secondary, 0, null, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(icon), null,
+                    Modifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 0), androidx.compose.material3.Widgets.UNSPECIFIED, inner);
+            androidx.compose.foundation.layout.ColumnKt.Column(null, texts, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Row(Modifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f), row, composer);
+        composer.end(false);
+    }
+
     /** The theme's colours (LocalTheme.colors), as ChatProfileContent reads them. */
     public static ColorScheme colors(androidx.compose.runtime.Composer composer) {
         return ((AppTheme) composer.consume(ThemeLocals.THEME)).colors;

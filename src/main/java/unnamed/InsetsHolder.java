@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Starts with NONE insets and visible set to true until the first update.
  */
 public final class InsetsHolder implements InsetsSource {
 	public final String name;
-	public final oe4 insets;
-	public final oe4 visible;
+	public final MutableState insets;
+	public final MutableState visible;
 	public final short flag;
 
 	public InsetsHolder(int i, String str) {
 		this.flag = (short) i;
 		this.name = str;
-		oe4 insetsState = StateFlows.createState(InsetValues.NONE);
+		MutableState insetsState = StateFlows.stateOf(yy2.NONE);
 		this.insets = insetsState;
-		oe4 visibleState = StateFlows.createState(Boolean.TRUE);
+		MutableState visibleState = StateFlows.stateOf(Boolean.TRUE);
 		this.visible = visibleState;
 	}
 
@@ -24,7 +26,7 @@ public final class InsetsHolder implements InsetsSource {
 	}
 
 	@Override
-	public final int getRight(ScreenDensity density, b73 layoutDirection) {
+	public final int getRight(ScreenDensity density, LayoutDirection layoutDirection) {
 		return getInsets().right;
 	}
 
@@ -34,13 +36,13 @@ public final class InsetsHolder implements InsetsSource {
 	}
 
 	@Override
-	public final int getLeft(ScreenDensity density, b73 layoutDirection) {
+	public final int getLeft(ScreenDensity density, LayoutDirection layoutDirection) {
 		return getInsets().left;
 	}
 
-	public final InsetValues getInsets() {
+	public final yy2 getInsets() {
 		Object value = this.insets.getValue();
-		return (InsetValues) value;
+		return (yy2) value;
 	}
 
 	@Override
@@ -62,12 +64,12 @@ public final class InsetsHolder implements InsetsSource {
 		this.visible.setValue(Boolean.valueOf(z));
 	}
 
-	public final void update(InsetsSnapshot snapshot, int i) {
+	public final void update(fs6 snapshot, int i) {
 		short value = this.flag;
 		// A mask of 0 always updates. Otherwise the mask must share a bit with flag: for flag 2,
 		// mask 6 updates and mask 4 does not.
 		if (i == 0 || (i & value) != 0) {
-			InsetValues values = snapshot.impl.getInsets(value);
+			yy2 values = snapshot.impl.getInsets(value);
 			this.insets.setValue(values);
 			setVisible(snapshot.impl.isVisible(value));
 		}

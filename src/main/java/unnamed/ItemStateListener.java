@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes the selected state of an ItemMenu.
  */
 public interface ItemStateListener {
-    void setSelected(ItemMenu menu, boolean selected);
+    void onMenuClosed(MenuModel menu, boolean selected);
 
-    boolean isSelected(ItemMenu menu);
+    boolean onOpenSubMenu(MenuModel menu);
 }

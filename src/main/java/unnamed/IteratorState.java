@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps process's current entry, iterator and value across suspension, so the loop resumes where
  * it stopped.
  */
-public final class IteratorState extends Continuation2 {
+public final class IteratorState extends ContinuationImpl {
     public final EntryProcessor owner;
     public EntryItem entry;
     public Iterator iterator;
     public Object value;
     public int state;
 
-    public IteratorState(EntryProcessor owner, Continuation2 completion) {
+    public IteratorState(EntryProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

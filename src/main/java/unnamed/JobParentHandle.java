@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ParentJob;
+
 /**
  * Child cancellation is forwarded to getJobNode(), and cancelling this node notifies parentJob. It
  * always reports that it handles exceptions.
  */
 public final class JobParentHandle extends JobNode implements ChildHandle {
-    public final Job parentJob;
+    public final ChildJob parentJob;
 
-    public JobParentHandle(Job job) {
+    public JobParentHandle(ChildJob job) {
         this.parentJob = job;
     }
 

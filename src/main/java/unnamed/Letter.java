@@ -17,8 +17,8 @@ public class Letter implements MessageItem {
     public String senderName;
     public boolean outgoing;
     public Kind kind = Kind.Text;
-    /** The duration label of a voice letter or video note ("0:12"), or null. */
-    public String duration;
+    /** The duration label of a voice letter or video note ("0:12"), or empty (MessageContents reads its length). */
+    public String duration = "";
     /** The text of a system letter, or null. */
     public String systemText;
     public boolean hidden;
@@ -54,7 +54,7 @@ public class Letter implements MessageItem {
     public int photoWidth;
     public int photoHeight;
 
-    /** A letter of the chat as ChatScreenContent lists it; an empty duration label is none (null). */
+    /** A letter of the chat as ChatScreenContent lists it; an empty duration label is none. */
     public Letter(String id, boolean outgoing, String text, String time, LetterKind letterKind, DeliveryStatus status,
             String senderName, int paletteIndex, QuotedMessage quote, String duration, boolean isGroup, long durationMs,
             boolean played, String fileName, long fileSize, java.util.List reactions, String localId, boolean hidden,
@@ -70,7 +70,7 @@ public class Letter implements MessageItem {
         this.senderName = senderName;
         this.paletteIndex = paletteIndex;
         this.quote = quote;
-        this.duration = duration.isEmpty() ? null : duration;
+        this.duration = duration;
         this.isGroup = isGroup;
         this.durationMs = durationMs;
         this.played = played;

@@ -2,8 +2,9 @@ package unnamed;
 
 /** What a letter on the chat screen holds (ChatScreenContent), and the kind the chat screen's Letter shows it as. */
 public enum LetterKind {
-    Text(Letter.Kind.Text), Voice(Letter.Kind.Voice), Circle(Letter.Kind.VideoNote), Photo(Letter.Kind.Photo),
-    Video(Letter.Kind.Video), File(Letter.Kind.Text), Sticker(Letter.Kind.Sticker);
+    // In the first commit's order, which MessageBubbleContent's switch on ordinal() follows.
+    Text(Letter.Kind.Text), Voice(Letter.Kind.Voice), Photo(Letter.Kind.Photo), Video(Letter.Kind.Video),
+    Circle(Letter.Kind.VideoNote), Sticker(Letter.Kind.Sticker), File(Letter.Kind.Text);
 
     public final Letter.Kind shown;
 

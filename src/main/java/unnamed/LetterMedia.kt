@@ -5,10 +5,19 @@ import android.content.Context
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.widget.Toast
 import com.selsalin.anonym.R
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.ByteArrayDataSource
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -88,4 +97,111 @@ object LetterMedia {
     /** A playback rate as the speed button shows it: 1×, 1.5×, 2×. */
     @JvmStatic
     fun rateLabel(rate: Float): String = (if (rate % 1f == 0f) rate.toInt().toString() else rate.toString()) + "×"
+
+    // Added for MessageContents' letter bubbles [b12].
+
+    /** The letter's content read from the core (ChatController.fetchChatInfo), or null when it has none. */
+    private suspend fun bytesOf(chatController: ChatController, letter: Letter): ByteArray? =
+        (chatController.fetchChatInfo(letter.id) as CachedFile?)?.bytes
+
+    /**
+     * A bubble's media load (td3): the letter's content decoded on the IO dispatcher as a picture (kind 1, a photo) or
+     * as its video's first frame with its length (kind 0 a video note, 2 a video: PlatformTaskContinuation kind 13),
+     * into loaded; failed when there is no content or it can't be read. A photo's or video's height as its bubble fits
+     * it (240 wide, at most 320 high, as photoMessage fits the letter's size) is remembered in aspectRatioCache.
+     */
+    @JvmStatic
+    suspend fun loadPreview(chatController: ChatController, letter: Letter, kind: Int, loaded: yz3<Any?>, failed: yz3<Any?>) {
+        val bytes = bytesOf(chatController, letter)
+        @Suppress("UNCHECKED_CAST")
+        val preview: Any? = when {
+            bytes == null -> null
+            kind == 1 -> withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
+            else -> withContext(Dispatchers.IO,
+                PlatformTaskContinuation(bytes, null, 13.toByte()) as suspend CoroutineScope.() -> Any?)
+        }
+        if (preview == null) {
+            failed.value = true
+            return
+        }
+        val bitmap = if (preview is VideoFrame) preview.bitmap else preview as Bitmap
+        if (kind != 0 && bitmap.width > 0) {
+            MessageContents.aspectRatioCache[letter.id] = minOf(320f, bitmap.height * 240f / bitmap.width)
+        }
+        loaded.value = preview
+    }
+
+    /** A sticker letter's picture (fu0): its content decoded on the IO dispatcher into state; left empty without one. */
+    @JvmStatic
+    suspend fun loadSticker(chatController: ChatController, letter: Letter, state: yz3<Any?>) {
+        val bytes = bytesOf(chatController, letter) ?: return
+        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }?.let { state.value = it }
+    }
+
+    /**
+     * A voice letter's waveform (fu0, voiceMessage's produceState producer): the levels WaveformCache keeps, else the
+     * note's content measured into 24 levels (CallSessionCoroutine kind 13, which caches them); without either the flat
+     * default stays.
+     */
+    @JvmStatic
+    suspend fun loadWaveform(chatController: ChatController, letter: Letter, state: yz3<Any?>) {
+        val cached = WaveformCache.cache.get(letter.id)
+        if (cached != null) {
+            state.value = cached
+            return
+        }
+        val bytes = bytesOf(chatController, letter) ?: return
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default,
+            CallSessionCoroutine(bytes, letter.id, null, 13.toByte()) as suspend CoroutineScope.() -> Any?)?.let { state.value = it }
+    }
+
+    /**
+     * The video note's play (cu0): a voice note playing stops, the note's video is read from the core and played from
+     * memory as VideoPreviewLoader plays a video (buffering meanwhile); then onPlayingChanged gets true. Without content
+     * the note is marked failed and onUnreadable runs.
+     */
+    @JvmStatic
+    suspend fun playNote(chatController: ChatController, letter: Letter, context: Context, player: yz3<Any?>,
+                         buffering: yz3<Any?>, failed: yz3<Any?>, onPlayingChanged: kh2, onUnreadable: ih2) {
+        chatController.activePlayback()?.stop()
+        buffering.value = true
+        val data = bytesOf(chatController, letter)
+        buffering.value = false
+        if (data == null) {
+            failed.value = true
+            onUnreadable.a()
+            return
+        }
+        val exoPlayer = ExoPlayer.Builder(context).build()
+        exoPlayer.setMediaSource(ProgressiveMediaSource.Factory(DataSource.Factory { ByteArrayDataSource(data) })
+            .createMediaSource(MediaItem.fromUri(Uri.parse("memory:video"))))
+        exoPlayer.prepare()
+        exoPlayer.playWhenReady = true
+        player.value = exoPlayer
+        onPlayingChanged.b(true)
+    }
+
+    /**
+     * The video note's progress while it plays (jf kind 10): its position over its length (the player's, else the
+     * letter's) every 50 ms; at the end the player is let go and the note shows its frame again, progress 0.
+     */
+    @JvmStatic
+    suspend fun trackNote(letter: Letter, player: yz3<Any?>, playing: yz3<Any?>, progress: ParcelableFloatState) {
+        val exoPlayer = player.value as ExoPlayer? ?: return
+        if (playing.value != true) return
+        while (true) {
+            val length = exoPlayer.duration.takeIf { it != C.TIME_UNSET && it > 0 } ?: letter.durationMs
+            val position = exoPlayer.currentPosition
+            if (length > 0) progress.updateValue(minOf(1f, position.toFloat() / length))
+            if (exoPlayer.playbackState == ExoPlayer.STATE_ENDED || length > 0 && position >= length) {
+                exoPlayer.release()
+                player.value = null
+                playing.value = false
+                progress.updateValue(0f)
+                return
+            }
+            delay(50L)
+        }
+    }
 }

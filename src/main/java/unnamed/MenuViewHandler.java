@@ -6,9 +6,9 @@ import android.content.Context;
  * initialize receives the Context and the MenuModel that this handler works with.
  */
 public interface MenuViewHandler {
-    boolean collapseItem(MenuEntry item);
+    boolean collapseItem(MenuItemNode item);
 
-    boolean expandItem(MenuEntry item);
+    boolean expandItem(MenuItemNode item);
 
     void grabInteractions(ItemStateListener listener);
 

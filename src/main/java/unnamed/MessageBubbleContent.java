@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selsalin.anonym.R;
+import kotlin.Unit;
 
 /**
  * Draws one chat bubble body as a column. Top to bottom it shows an optional sender name, an
@@ -53,14 +54,14 @@ public final class MessageBubbleContent implements yh2 {
         int changed = (Integer) flags;
         // When this check fails, the whole body is skipped through composer.U() at the bottom and
         // nothing below runs.
-        if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             Letter letter = this.message;
-            MessageType messageType = letter.type;
-            boolean isOwn = letter.isOwn;
+            LetterKind messageType = letter.letterKind;
+            boolean isOwn = letter.outgoing;
             String text = letter.text;
             boolean compact = this.isCompact;
             // photos, videos and compact bubbles use the media padding
-            boolean mediaLayout = messageType == MessageType.Photo || messageType == MessageType.Video || compact;
+            boolean mediaLayout = messageType == LetterKind.Photo || messageType == LetterKind.Video || compact;
             av3 modifier = av3.X;
             // Media and compact bubbles get 4 of padding around the column, and text bubbles get
             // none. The inner content padding below makes up the difference.
@@ -96,7 +97,7 @@ public final class MessageBubbleContent implements yh2 {
                 composer.a0(648190719);
                 String senderName = letter.senderName;
                 l56 style = ((ao3) composer.j(do3.b)).b.m;
-                long senderColor = ColorPalettes.paletteColor(letter.colorKey, composer);
+                long senderColor = ColorPalettes.paletteColor(letter.paletteIndex, composer);
                 o46.b(senderName, zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), senderColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
@@ -127,7 +128,7 @@ public final class MessageBubbleContent implements yh2 {
                 dv3 quoteModifier;
                 // Only a quote that belongs to a thread becomes clickable, labelled with the
                 // chat_thread string. A quote without a thread uses the plain modifier.
-                if (quotedMessage.thread == null) {
+                if (quotedMessage.id == null) {
                     composer.a0(828990606);
                     composer.q(false);
                     quoteModifier = modifier;
@@ -147,12 +148,12 @@ public final class MessageBubbleContent implements yh2 {
                     quoteModifier = r13.Q(modifier, false, threadLabel, null, (ih2) rememberedQuote, 13);
                     composer.q(false);
                 }
-                MessageContents.quoteBlock(quotedMessage, primary, secondary, zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), quoteModifier, composer, 0);
+                MessageContents.documentMessage(quotedMessage, primary, secondary, zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), quoteModifier, composer, 0);
                 composer.q(false);
             }
             // Branches follow the declaration order of MessageType, so reordering that enum
             // changes which block draws each type. Any ordinal above 6 throws.
-            int ordinal = letter.type.ordinal();
+            int ordinal = letter.letterKind.ordinal();
             ChatController shape = this.shape;
             long bubble = this.bubbleColor;
             ih2 dismiss = this.onDismiss;
@@ -171,7 +172,7 @@ public final class MessageBubbleContent implements yh2 {
                             rememberedAction = new cd3((byte) 0, action, handleClick);
                             composer.j0(rememberedAction);
                         }
-                        MessageContents.hiddenBlock(primary, secondary, (ih2) rememberedAction, zs.P(contentModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
+                        MessageContents.hiddenMessage(primary, secondary, (ih2) rememberedAction, zs.P(contentModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(649296520);
@@ -193,7 +194,7 @@ public final class MessageBubbleContent implements yh2 {
                     {
                         composer.a0(1129330293);
                         dv3 blockModifier = zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        MessageContents.pressableBlock(letter, this.onPress, shape, primary, bubble, secondary, handleClick, blockModifier, composer, 8);
+                        MessageContents.voiceMessage(letter, this.onPress, shape, primary, bubble, secondary, handleClick, blockModifier, composer, 8);
                         composer.q(false);
                         break;
                     }
@@ -208,7 +209,7 @@ public final class MessageBubbleContent implements yh2 {
                             rememberedCopy = new dd3(handleClick, copy, (byte) 0);
                             composer.j0(rememberedCopy);
                         }
-                        MessageContents.captionedBlock(letter, shape, dismiss, (kh2) rememberedCopy, composer, 8);
+                        MessageContents.photoMessage(letter, shape, dismiss, (kh2) rememberedCopy, composer, 8);
                         // A caption is drawn only for non-empty text. The empty branch still opens
                         // a group, so both paths close two groups below.
                         if (text.length() > 0) {
@@ -240,7 +241,7 @@ public final class MessageBubbleContent implements yh2 {
                             rememberedSave = new dd3(handleClick, save, (byte) 1);
                             composer.j0(rememberedSave);
                         }
-                        MessageContents.savableBlock(letter, shape, dismiss, (kh2) rememberedSave, composer, 8);
+                        MessageContents.videoMessage(letter, shape, dismiss, (kh2) rememberedSave, composer, 8);
                         composer.q(false);
                         break;
                     }
@@ -250,18 +251,18 @@ public final class MessageBubbleContent implements yh2 {
                         // This is true only for messages from others while sender names are
                         // enabled.
                         boolean showOwnSender = showSender && !isOwn;
-                        MessageContents.roundedBlock(letter, shape, dismiss, handleClick, this.cornerRadius, showOwnSender, composer, 8);
+                        MessageContents.videoNoteMessage(letter, shape, dismiss, handleClick, this.cornerRadius, showOwnSender, composer, 8);
                         composer.q(false);
                         break;
                     }
                 case 5:
                     composer.a0(1129355936);
-                    MessageContents.dismissibleBlock(letter, shape, dismiss, composer, 8);
+                    MessageContents.stickerMessage(letter, shape, dismiss, composer, 8);
                     composer.q(false);
                     break;
                 case 6:
                     composer.a0(1129358849);
-                    MessageContents.coloredBlock(letter, shape, primary, bubble, handleClick, zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 8);
+                    MessageContents.fileMessage(letter, shape, primary, bubble, handleClick, zs.P(contentModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 8);
                     composer.q(false);
                     break;
                 default:
@@ -274,11 +275,11 @@ public final class MessageBubbleContent implements yh2 {
             long footerSecondaryColor = colors.w;
             e60 alignment = ll2.r0;
             // The footer is aligned by ll2.r0, with 2 of padding above and 6 below.
-            MessageContents.footer(letter, footerColor, footerSecondaryColor, zs.P(contentModifier.y(new qr2(alignment)), 0.0F, 2.0F, 0.0F, 6.0F, 5), composer, 8);
+            MessageContents.messageFooter(letter, footerColor, footerSecondaryColor, zs.P(contentModifier.y(new qr2(alignment)), 0.0F, 2.0F, 0.0F, 6.0F, 5), composer, 8);
             composer.q(true);
         } else {
             composer.U();
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

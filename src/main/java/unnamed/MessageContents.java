@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MessageContents {
 
@@ -19,7 +20,7 @@ public abstract class MessageContents {
 	public static final LinkedHashMap aspectRatioCache = new LinkedHashMap<>();
 
 	// Id of the round video note that is currently playing.
-	public static final oe4 activeKeyState = cd2.g0(null);
+	public static final yz3 activeKeyState = cd2.g0(null);
 
 	/**
 	 * circleSize is the round note's size at rest and the lower bound while playing; maxCircleSize
@@ -48,7 +49,7 @@ public abstract class MessageContents {
 
 	// Round video note: thumbnail or player inside a circle that grows while playing, play/pause overlay and duration badge.
 	public static final void videoNoteMessage(Letter letter, ChatController chatController, ih2 onLongClick, kh2 onOpen, float width, boolean isCompact, dj2 composer, int changed) {
-		xr2 rectShape = xu6.L;
+		RectShape rectShape = xu6.L;
 		composer.b0(-317638150);
 		// Each parameter has its own group of bits, with the higher value picked when the check is
 		// true: letter 4/2, controller 32/16, onLongClick 256/128, onOpen 2048/1024, width
@@ -58,19 +59,19 @@ public abstract class MessageContents {
 				| (composer.c(width) ? 16384 : 8192) | (composer.g(isCompact) ? 131072 : 65536);
 		// The body runs only when R returns true. The second test is false only when every group
 		// masked by 0x12493 took its lower value: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
-		if (com.selsalin.anonym.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+		if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
 			Context context = (Context) composer.j(hd.b);
-			pu1 themeLocal = LocalKeys.b;
-			ColorScheme colorScheme = ((ThemeProvider) composer.j(themeLocal)).a;
+			pu1 themeLocal = do3.b;
+			g01 colorScheme = ((ao3) composer.j(themeLocal)).a;
 			Object scopeSlot = composer.M();
 			qa empty = o41.a;
 			if (scopeSlot == empty) {
 				scopeSlot = r13.W(composer);
 				composer.j0(scopeSlot);
 			}
-			sa1 coroutineScope = (sa1) scopeSlot;
-			String videoFileName = letter.a;
-			String videoDuration = letter.j;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+			String videoFileName = letter.id;
+			String videoDuration = letter.duration;
 			boolean idChanged = composer.f(videoFileName);
 			Object frameSlot = composer.M();
 			// Each of the six per-file states below is rebuilt whenever the check on videoFileName
@@ -112,10 +113,10 @@ public abstract class MessageContents {
 			boolean idChanged6 = composer.f(videoFileName);
 			Object progressSlot = composer.M();
 			if (idChanged6 || progressSlot == empty) {
-				progressSlot = new ke4(0.0F);
+				progressSlot = new ParcelableFloatState(0.0F);
 				composer.j0(progressSlot);
 			}
-			ke4 progressState = (ke4) progressSlot;
+			ParcelableFloatState progressState = (ParcelableFloatState) progressSlot;
 
 			// 0x70 isolates the controller group and 0xe the letter group. A group at its higher
 			// value (32 or 4) counts as changed, and for the letter group the composer.h check is
@@ -146,9 +147,9 @@ public abstract class MessageContents {
 			}
 			ih2 stopPlayback = (ih2) stopSlot;
 
-			VoicePlayer voicePlayer = chatController.i();
+			VoiceSession voicePlayer = chatController.activePlayback();
 			boolean voicePlaying;
-			if (voicePlayer != null && voicePlayer.k()) {
+			if (voicePlayer != null && voicePlayer.isActive()) {
 				voicePlaying = true;
 			} else {
 				voicePlaying = false;
@@ -209,7 +210,7 @@ public abstract class MessageContents {
 			// For example, width 400 when compact gives 400 − 90 − 40 = 270, inside 200..360.
 			// Width 250 when not compact gives 160, raised to 200; width 600 gives 510, lowered to
 			// 360. A NaN width keeps 200.
-			float expandedSize = !widthUnknown ? de2.k(width - 90.0F - (isCompact ? 40.0F : 0.0F), minSize, maxCircleSize) : minSize;
+			float expandedSize = !widthUnknown ? kotlin.ranges.RangesKt.coerceIn(width - 90.0F - (isCompact ? 40.0F : 0.0F), minSize, maxCircleSize) : minSize;
 			yp5 sizeState = gj.a(((Boolean) playingState.getValue()).booleanValue() ? expandedSize : minSize, null, composer, 384, 10);
 			String description = tb2.P(R.string.chats_video_note, composer) + " \u00b7 " + videoDuration;
 			// The outer box is 10 larger than the animated circle size, so 210 at rest.
@@ -285,7 +286,7 @@ public abstract class MessageContents {
 			r5 crop = x71.a;
 			if (videoFrame != null) {
 				composer.a0(-423657550);
-				Bitmap bitmap = videoFrame.a;
+				Bitmap bitmap = videoFrame.bitmap;
 				ab2.b(new xe(bitmap), null, fillMax, crop, composer, 25008);
 				composer.q(false);
 			} else if ((Boolean) failedState.getValue()) {
@@ -348,13 +349,13 @@ public abstract class MessageContents {
 				ac2.P(setLocalMap, composer, badgeLocalMap);
 				h81.n(badgeKeyHash, composer, setKeyHash, composer);
 				ac2.P(setModifier, composer, badgeMaterialized);
-				String durationText = letter.j;
-				l56 badgeStyle = ((ThemeProvider) composer.j(themeLocal)).b.n;
+				String durationText = letter.duration;
+				l56 badgeStyle = ((ao3) composer.j(themeLocal)).b.n;
 				long white = a01.c;
 				o46.b(durationText, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 131066);
-				// The dot is drawn only when letter.b and letter.m are both false. letter.b is
+				// The dot is drawn only when letter.outgoing and letter.played are both false. letter.outgoing is
 				// what messageBubble uses as isFromMe.
-				if (!letter.b && !letter.m) {
+				if (!letter.outgoing && !letter.played) {
 					composer.a0(-342537907);
 					a90.a(v4.L(ie1.q(fk5.j(modifierCompanion, 6.0F), white, circleShape), "circle.unplayed"), composer, 0);
 				} else {
@@ -373,7 +374,7 @@ public abstract class MessageContents {
 		}
 		pu4 recomposeScope = composer.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new nd3(letter, chatController, onLongClick, onOpen, width, isCompact, changed);
+			recomposeScope.d = new RenderAction(letter, chatController, onLongClick, onOpen, width, isCompact, changed);
 		}
 	}
 
@@ -386,19 +387,19 @@ public abstract class MessageContents {
 	}
 
 	// Centered notice line: the subject in bold, followed by the rest of the text.
-	public static final void textMessage(EventNotice notice, dj2 composer, int changed) {
+	public static final void textMessage(DateLine notice, dj2 composer, int changed) {
 		// getClass() throws NullPointerException at once on a null notice.
 		notice.getClass();
-		String rest = notice.c;
+		String rest = notice.time;
 		composer.b0(449102848);
 		int dirty = changed | (composer.f(notice) ? 4 : 2);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			il builder = new il();
 			int styleIndex = builder.f(new wn5(0L, 0L, ne2.h0, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
 			// The finally always pairs builder.d(styleIndex) with the builder.f call that produced
 			// the index, even if appending the subject throws.
 			try {
-				builder.c(notice.b);
+				builder.c(notice.date);
 			} finally {
 				builder.d(styleIndex);
 			}
@@ -408,9 +409,9 @@ public abstract class MessageContents {
 				builder.c(" ".concat(rest));
 			}
 			kl text = builder.g();
-			pu1 themeLocal = LocalKeys.b;
-			l56 style = ((ThemeProvider) composer.j(themeLocal)).b.n;
-			long color = ((ThemeProvider) composer.j(themeLocal)).a.s;
+			pu1 themeLocal = do3.b;
+			l56 style = ((ao3) composer.j(themeLocal)).b.n;
+			long color = ((ao3) composer.j(themeLocal)).a.s;
 			o46.c(text, zs.N(fk5.a, 0.0F, 12.0F, 1), color, 0L, null, null, 0L, new bz5(3), 0L, 0, false, 0, 0, null, null, style,
 					composer, 48, 0, 261112);
 		} else {
@@ -426,7 +427,7 @@ public abstract class MessageContents {
 	public static final void messageContainer(ih2 action, dj2 composer, int changed) {
 		composer.b0(-1796236072);
 		int dirty = (composer.h(action) ? 4 : 2) | changed;
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			dv3 padded = zs.M(fk5.a, 32.0F, 8.0F);
 			uo3 boxPolicy = a90.c(ll2.h0, false);
 			int keyHash = Long.hashCode(composer.T);
@@ -446,7 +447,7 @@ public abstract class MessageContents {
 			ac2.N(composer);
 			ac2.P(vp2.h0, composer, materialized);
 			o15 shape = q15.a(16.0F);
-			long containerColor = ((ThemeProvider) composer.j(LocalKeys.b)).a.F;
+			long containerColor = ((ao3) composer.j(do3.b)).a.F;
 			jv5.a(fk5.p(av3.X, 280.0F, 1), shape, containerColor, 0L, 0.0F, 0.0F, null, yc1.b0(1951095161, new yo(action, (byte) 21), composer),
 					composer, 12582918, 120);
 			composer.q(true);
@@ -465,7 +466,7 @@ public abstract class MessageContents {
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.f(chatController) ? 32 : 16) | (composer.e(contentColor) ? 256 : 128)
 				| (composer.e(iconColor) ? 2048 : 1024) | (composer.h(debouncedOnClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
 		boolean shouldRun = (0x12493 & dirty) != 74898;
-		if (com.selsalin.anonym.R(dirty & 1, shouldRun)) {
+		if (composer.R(dirty & 1, shouldRun)) {
 			Context context = (Context) composer.j(hd.b);
 			Object scopeSlot = composer.M();
 			qa empty = o41.a;
@@ -473,18 +474,18 @@ public abstract class MessageContents {
 				scopeSlot = r13.W(composer);
 				composer.j0(scopeSlot);
 			}
-			sa1 coroutineScope = (sa1) scopeSlot;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
 			String noAppMessage = tb2.P(R.string.file_no_app, composer);
 			ih2 onUnreadable = unreadableMediaCallback(composer);
-			boolean outgoing = letter.b;
-			long fileSize = letter.o;
-			String fileId = letter.a;
+			boolean outgoing = letter.outgoing;
+			long fileSize = letter.fileSize;
+			String fileId = letter.id;
 			Float progress;
 			// Progress stays null for every letter that is not an own letter in the Sending state.
 			// Those letters show the plain icon and the full size.
-			if (outgoing && letter.f == Sending.Sending) {
+			if (outgoing && letter.status == DeliveryStatus.Sending) {
 				fileId.getClass();
-				UploadTracker uploads = chatController.a.g;
+				UploadTracker uploads = chatController.getClient().getUploads();
 				uploads.getClass();
 				progress = (Float) ((hn5) uploads.Y).get(fileId);
 			} else {
@@ -494,7 +495,7 @@ public abstract class MessageContents {
 			// Cancelling can only be offered while a progress value exists.
 			if (progress != null) {
 				fileId.getClass();
-				UploadTracker uploads = chatController.a.g;
+				UploadTracker uploads = chatController.getClient().getUploads();
 				uploads.getClass();
 				cancellable = s13.f(((hn5) uploads.Z).get(fileId), Boolean.TRUE);
 			} else {
@@ -598,9 +599,9 @@ public abstract class MessageContents {
 			ac2.P(setLocalMap, composer, columnLocalMap);
 			h81.n(columnKeyHash, composer, setKeyHash, composer);
 			ac2.P(setModifier, composer, columnMaterialized);
-			String fileName = letter.n;
-			pu1 themeLocal = LocalKeys.b;
-			o46.b(fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 5, false, 1, 0, ((ThemeProvider) composer.j(themeLocal)).b.j, composer, 0, 24960,
+			String fileName = letter.fileName;
+			pu1 themeLocal = do3.b;
+			o46.b(fileName, null, 0L, 0L, null, null, null, 0L, null, 0L, 5, false, 1, 0, ((ao3) composer.j(themeLocal)).b.j, composer, 0, 24960,
 					110590);
 			if (progress != null) {
 				composer.a0(-1670941512);
@@ -619,7 +620,7 @@ public abstract class MessageContents {
 				composer.q(false);
 			}
 			fileSizeFormatted.getClass();
-			l56 captionStyle = ((ThemeProvider) composer.j(themeLocal)).b.l;
+			l56 captionStyle = ((ao3) composer.j(themeLocal)).b.l;
 			o46.b(fileSizeFormatted, null, a01.c(0.7F, contentColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
 			composer.q(true);
 			composer.q(true);
@@ -636,7 +637,7 @@ public abstract class MessageContents {
 	public static final void messageFooter(Letter letter, long contentColor, long errorColor, dv3 modifier, dj2 composer, int changed) {
 		composer.b0(737428080);
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.e(contentColor) ? 32 : 16) | (composer.e(errorColor) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
 			f60 centerVertically = ll2.n0;
 			v15 rowPolicy = u15.a(new hs(3.0F, true, new le1((byte) 12)), centerVertically, composer, 54);
 			int keyHash = Long.hashCode(composer.T);
@@ -656,10 +657,10 @@ public abstract class MessageContents {
 			ac2.N(composer);
 			ac2.P(vp2.h0, composer, materialized);
 			long mutedColor = a01.c(0.7F, contentColor);
-			boolean hasTimer = letter.k;
-			int deliveredCount = letter.t;
-			Sending status = letter.f;
-			int recipientCount = letter.s;
+			boolean hasTimer = letter.isGroup;
+			int deliveredCount = letter.downloadProgress;
+			DeliveryStatus status = letter.status;
+			int recipientCount = letter.uploadProgress;
 			av3 modifierCompanion = av3.X;
 			if (hasTimer) {
 				composer.a0(2098905986);
@@ -668,21 +669,21 @@ public abstract class MessageContents {
 				composer.a0(2099017462);
 			}
 			composer.q(false);
-			if (letter.u) {
+			if (letter.edited) {
 				composer.a0(2099129248);
 				String editedLabel = tb2.P(R.string.letter_edited, composer);
-				l56 editedStyle = ((ThemeProvider) composer.j(LocalKeys.b)).b.o;
+				l56 editedStyle = ((ao3) composer.j(do3.b)).b.o;
 				o46.b(editedLabel, v4.L(modifierCompanion, "letter.edited"), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, editedStyle, composer, 48,
 						0, 131064);
 			} else {
 				composer.a0(2099273398);
 			}
 			composer.q(false);
-			String time = letter.d;
-			pu1 themeLocal = LocalKeys.b;
-			o46.b(time, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.o, composer, 0, 0,
+			String time = letter.time;
+			pu1 themeLocal = do3.b;
+			o46.b(time, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer.j(themeLocal)).b.o, composer, 0, 0,
 					131066);
-			if (letter.b) {
+			if (letter.outgoing) {
 				composer.a0(2099421702);
 				int ordinal = status.ordinal();
 				uc4 statusIcon;
@@ -711,13 +712,13 @@ public abstract class MessageContents {
 				// The delivery count appears only for Sent letters with at least one recipient,
 				// for example "2/5". A Failed letter instead describes its icon with
 				// letter_not_sent and shows no count.
-				if (status == Sending.Sent && recipientCount > 0) {
+				if (status == DeliveryStatus.Sent && recipientCount > 0) {
 					showCount = true;
 				} else {
 					showCount = false;
 				}
 				String statusDescription;
-				if (status == Sending.Failed) {
+				if (status == DeliveryStatus.Failed) {
 					statusDescription = ga1.j(composer, -624994732, R.string.letter_not_sent, composer, false);
 				} else if (showCount) {
 					composer.a0(-624992460);
@@ -732,7 +733,7 @@ public abstract class MessageContents {
 				if (showCount) {
 					composer.a0(2100344479);
 					String deliveryProgress = deliveredCount + "/" + recipientCount;
-					l56 countStyle = ((ThemeProvider) composer.j(themeLocal)).b.o;
+					l56 countStyle = ((ao3) composer.j(themeLocal)).b.o;
 					Object hideSemanticsSlot = composer.M();
 					if (hideSemanticsSlot == o41.a) {
 						hideSemanticsSlot = new uc3((byte) 1);
@@ -764,7 +765,7 @@ public abstract class MessageContents {
 	public static final void hiddenMessage(long contentColor, long buttonColor, ih2 onReveal, dv3 modifier, dj2 composer, int changed) {
 		composer.b0(-1479623141);
 		int dirty = changed | (composer.e(contentColor) ? 4 : 2) | (composer.e(buttonColor) ? 32 : 16) | (composer.h(onReveal) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x493) != 1170)) {
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
 			f60 centerVertically = ll2.n0;
 			v15 rowPolicy = u15.a(yq0.d, centerVertically, composer, 48);
 			int keyHash = Long.hashCode(composer.T);
@@ -788,7 +789,7 @@ public abstract class MessageContents {
 			av3 modifierCompanion = av3.X;
 			at2.b(hiddenIcon, null, fk5.j(modifierCompanion, 18.0F), iconColor, composer, 440, 0);
 			String hiddenText = tb2.P(R.string.letter_hidden, composer);
-			l56 hiddenStyle = ((ThemeProvider) composer.j(LocalKeys.b)).b.j;
+			l56 hiddenStyle = ((ao3) composer.j(do3.b)).b.j;
 			long textColor = a01.c(0.7F, contentColor);
 			o46.b(hiddenText, zs.P(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, new ie2(1), null, null, 0L, null, 0L, 0, false, 0, 0,
 					hiddenStyle, composer, 48, 0, 131032);
@@ -812,8 +813,8 @@ public abstract class MessageContents {
 		// getClass() throws NullPointerException at once if letter, onClick or onLongClick is
 		// null.
 		letter.getClass();
-		List reactions = letter.p;
-		boolean isFromMe = letter.b;
+		List reactions = letter.reactions;
+		boolean isFromMe = letter.outgoing;
 		onClick.getClass();
 		onLongClick.getClass();
 		composer.b0(-148149266);
@@ -830,8 +831,8 @@ public abstract class MessageContents {
 				| (composer.g(isHighlighted) ? 16384 : 8192) | (!composer.c(maxWidth) ? 65536 : 131072) | (composer.h(onContentEvent) ? 1048576 : 524288);
 		// The body runs when either word differs from its all-lower value. For dirty that is mask
 		// 0x12492493 against 306783378; for dirty1 it is mask 0x92493 against 599186.
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-			ColorScheme colorScheme = ((ThemeProvider) composer.j(LocalKeys.b)).a;
+		if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+			g01 colorScheme = ((ao3) composer.j(do3.b)).a;
 			uc4 bubbleColors;
 			if (isFromMe) {
 				bubbleColors = new uc4(new a01(colorScheme.h), new a01(colorScheme.i));
@@ -850,7 +851,7 @@ public abstract class MessageContents {
 			} else {
 				bubbleShape = q15.b(isFirstInGroup ? 20.0F : 6.0F, 20.0F, 20.0F, isLastInGroup ? 20.0F : 6.0F);
 			}
-			es arrangement = isFromMe ? yq0.e : yq0.d;
+			Arrangement arrangement = isFromMe ? yq0.e : yq0.d;
 			f60 bottomAlignment = ll2.o0;
 			// Selection takes precedence over highlight; with neither, the row gets a01.f. Top
 			// padding is 6 only for the first letter of a group and 1 otherwise.
@@ -910,7 +911,7 @@ public abstract class MessageContents {
 				ac2.P(setModifier, composer, avatarMaterialized);
 				if (isLastInGroup) {
 					composer.a0(831501477);
-					Avatars.a(letter.h, 32.0F, null, 0L, letter.g, composer, 48, 12);
+					Avatars.a(letter.paletteIndex, 32.0F, null, 0L, letter.senderName, composer, 48, 12);
 				} else {
 					composer.a0(6791024);
 				}
@@ -938,7 +939,7 @@ public abstract class MessageContents {
 			ac2.P(setLocalMap, composer, columnLocalMap);
 			h81.n(columnKeyHash, composer, setKeyHash, composer);
 			ac2.P(setModifier, composer, columnMaterialized);
-			LetterKind kind = letter.e;
+			LetterKind kind = letter.letterKind;
 			// Round videos and stickers are drawn without a bubble background.
 			boolean withoutBubble;
 			if (kind != LetterKind.Circle && kind != LetterKind.Sticker) {
@@ -956,7 +957,7 @@ public abstract class MessageContents {
 				surfaceContentColor = contentColor;
 			}
 			jv5.a(null, bubbleShape, surfaceColor, surfaceContentColor, 0.0F, 0.0F, null,
-					yc1.b0(853434649, new kd3(letter, withoutBubble, showAvatar, isFirstInGroup, selectionMode, onClick, contentColor, accentColor, onContentClick, onContentAction,
+					yc1.b0(853434649, new MessageBubbleContent(letter, withoutBubble, showAvatar, isFirstInGroup, selectionMode, onClick, contentColor, accentColor, onContentClick, onContentAction,
 							chatController, containerColor, onLongClick, onMuteToggled, invite, maxWidth, colorScheme, onContentEvent),
 					composer), composer, 12582912, 113);
 			// A letter without reactions gets no reaction row at all.
@@ -969,7 +970,7 @@ public abstract class MessageContents {
 				composer.a0(-1045979378);
 			}
 			composer.q(false);
-			if (isFromMe && letter.f == Sending.Failed) {
+			if (isFromMe && letter.status == DeliveryStatus.Failed) {
 				composer.a0(-1834850761);
 				// Retry is disabled while selection mode is on.
 				boolean retryEnabled = !selectionMode;
@@ -1009,7 +1010,7 @@ public abstract class MessageContents {
 	public static final void notSentNotice(boolean enabled, ih2 onRetry, dj2 composer, int changed) {
 		composer.b0(-1552374359);
 		int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			f60 centerVertically = ll2.n0;
 			v15 rowPolicy = u15.a(yq0.d, centerVertically, composer, 48);
 			int keyHash = Long.hashCode(composer.T);
@@ -1029,9 +1030,9 @@ public abstract class MessageContents {
 			ac2.N(composer);
 			ac2.P(vp2.h0, composer, materialized);
 			String notSentText = tb2.P(R.string.letter_not_sent, composer);
-			pu1 themeLocal = LocalKeys.b;
-			l56 noticeStyle = ((ThemeProvider) composer.j(themeLocal)).b.n;
-			o46.b(notSentText, null, ((ThemeProvider) composer.j(themeLocal)).a.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
+			pu1 themeLocal = do3.b;
+			l56 noticeStyle = ((ao3) composer.j(themeLocal)).b.n;
+			o46.b(notSentText, null, ((ao3) composer.j(themeLocal)).a.w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0,
 					131066);
 			// dirty >> 3 moves onRetry from 32 to 4, and dirty << 6 moves enabled from 4 to 256.
 			r13.I(onRetry, null, enabled, null, null, null, yc1.n0, composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 506);
@@ -1046,14 +1047,14 @@ public abstract class MessageContents {
 	}
 
 	// Centered card for a service event with an icon chosen by its kind; clickable when a handler is given.
-	public static final void callEventIcon(ServiceEvent event, ih2 onClick, dj2 composer, int changed) {
+	public static final void callEventIcon(SystemLine event, ih2 onClick, dj2 composer, int changed) {
 		event.getClass();
 		composer.b0(1330048536);
 		int dirty = (composer.f(event) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
 			// Icons follow the declaration order of the event kind's enum, so reordering it
 			// changes the mapping.
-			int ordinal = event.c.ordinal();
+			int ordinal = event.icon.ordinal();
 			int iconRes;
 			switch (ordinal) {
 				case 0:
@@ -1080,12 +1081,12 @@ public abstract class MessageContents {
 			}
 			long iconColor;
 			// Alarm-toned events use the w color; all others use s.
-			if (event.d == EventTone.Alarm) {
+			if (event.sound == SystemSound.Alarm) {
 				composer.a0(-1723595171);
-				iconColor = ThemeColors.y(composer).w;
+				iconColor = db2.y(composer).w;
 			} else {
 				composer.a0(-1723593976);
-				iconColor = ThemeColors.y(composer).s;
+				iconColor = db2.y(composer).s;
 			}
 			composer.q(false);
 			dv3 padded = zs.M(fk5.a, 32.0F, 8.0F);
@@ -1110,7 +1111,7 @@ public abstract class MessageContents {
 			dv3 base = av3.X;
 			// Only with a handler is the card clipped to its shape and made clickable. A null
 			// onClick leaves a plain card.
-			jv5.a(onClick != null ? r13.Q(r13.R(base, shape), false, null, null, onClick, 15) : base, shape, ThemeColors.y(composer).F, 0L, 0.0F, 0.0F,
+			jv5.a(onClick != null ? r13.Q(r13.R(base, shape), false, null, null, onClick, 15) : base, shape, db2.y(composer).F, 0L, 0.0F, 0.0F,
 					null, yc1.b0(-1010114089, new rd3(iconRes, iconColor, event), composer), composer, 12582912, 120);
 			composer.q(true);
 		} else {
@@ -1126,8 +1127,8 @@ public abstract class MessageContents {
 	public static final void photoMessage(Letter letter, ChatController chatController, ih2 onLongClick, kh2 onOpen, dj2 composer, int changed) {
 		composer.b0(705168308);
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.f(chatController) ? 32 : 16) | (composer.h(onLongClick) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x493) != 1170)) {
-			String photoPath = letter.a;
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+			String photoPath = letter.id;
 			boolean idChanged = composer.f(photoPath);
 			Object bitmapSlot = composer.M();
 			qa empty = o41.a;
@@ -1151,11 +1152,11 @@ public abstract class MessageContents {
 				composer.j0(loadSlot);
 			}
 			r13.t((yh2) loadSlot, composer, photoPath);
-			int imageWidth = letter.x;
+			int imageWidth = letter.photoWidth;
 			// Both dimensions must be positive to fit. Height is then y × 240 / x, capped at 320.
 			// For example, 1920×1080 gives 135, and 1080×1920 gives 426.7, capped to 320.
 			if (imageWidth > 0) {
-				int imageHeight = letter.y;
+				int imageHeight = letter.photoHeight;
 				if (imageHeight > 0) {
 					fittedHeight = Math.min(320.0F, imageHeight * 240.0F / (imageWidth < 1 ? 1 : imageWidth));
 				}
@@ -1202,7 +1203,7 @@ public abstract class MessageContents {
 				composer.q(false);
 			} else {
 				composer.a0(1967308912);
-				a90.a(ie1.q(fk5.c, ((ThemeProvider) composer.j(LocalKeys.b)).a.r, xu6.L), composer, 0);
+				a90.a(ie1.q(fk5.c, ((ao3) composer.j(do3.b)).a.r, xu6.L), composer, 0);
 				dq4.a(fk5.j(modifierCompanion, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.q(false);
 			}
@@ -1221,10 +1222,10 @@ public abstract class MessageContents {
 		composer.b0(1921740289);
 		int dirty = changed | (composer.f(quote) ? 4 : 2) | (composer.e(contentColor) ? 32 : 16) | (composer.e(accentColor) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
 				| (composer.f(extraModifier) ? 16384 : 8192);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			dv3 clipped = r13.R(modifier, q15.a(10.0F)).y(extraModifier);
 			long background = a01.c(0.08F, contentColor);
-			xr2 rectShape = xu6.L;
+			RectShape rectShape = xu6.L;
 			dv3 rowModifier = wq4.J(ie1.q(clipped, background, rectShape));
 			v15 rowPolicy = u15.a(yq0.d, ll2.m0, composer, 0);
 			int keyHash = Long.hashCode(composer.T);
@@ -1266,13 +1267,13 @@ public abstract class MessageContents {
 			ac2.P(setLocalMap, composer, columnLocalMap);
 			h81.n(columnKeyHash, composer, setKeyHash, composer);
 			ac2.P(setModifier, composer, columnMaterialized);
-			String author = quote.a;
-			pu1 themeLocal = LocalKeys.b;
+			String author = quote.sender;
+			pu1 themeLocal = do3.b;
 			// dirty & 0x380 passes the accentColor group at 256 unchanged.
-			o46.b(author, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.m, composer, dirty & 0x380,
+			o46.b(author, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer.j(themeLocal)).b.m, composer, dirty & 0x380,
 					0, 131066);
-			String quotedText = quote.b;
-			l56 textStyle = ((ThemeProvider) composer.j(themeLocal)).b.k;
+			String quotedText = quote.text;
+			l56 textStyle = ((ao3) composer.j(themeLocal)).b.k;
 			o46.b(quotedText, null, a01.c(0.8F, contentColor), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
 			composer.q(true);
 			composer.q(true);
@@ -1297,8 +1298,8 @@ public abstract class MessageContents {
 			dirty = changed;
 		}
 		int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onReactionClick) ? 32 : 16) : dirty;
-		if (com.selsalin.anonym.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-			ColorScheme colorScheme = ((ThemeProvider) composer.j(LocalKeys.b)).a;
+		if (composer.R(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+			g01 colorScheme = ((ao3) composer.j(do3.b)).a;
 			hs spacing = new hs(4.0F, true, new le1((byte) 12));
 			av3 modifierCompanion = av3.X;
 			dv3 padded = zs.P(modifierCompanion, 0.0F, 2.0F, 0.0F, 2.0F, 5);
@@ -1320,12 +1321,12 @@ public abstract class MessageContents {
 			ac2.N(composer);
 			ac2.P(vp2.h0, composer, materialized);
 			composer.a0(-916035240);
-			for (Reaction reaction : (List<Reaction>) reactions) {
+			for (ReactionItem reaction : (List<ReactionItem>) reactions) {
 				o15 chipShape = q15.a;
 				long containerColor;
 				long contentColor;
 				c80 border;
-				if (reaction.c) {
+				if (reaction.chosen) {
 					containerColor = colorScheme.h;
 					contentColor = colorScheme.i;
 					border = xu6.a(1.0F, colorScheme.f);
@@ -1359,8 +1360,8 @@ public abstract class MessageContents {
 	public static final void stickerMessage(Letter letter, ChatController chatController, ih2 onLongClick, dj2 composer, int changed) {
 		composer.b0(1644811324);
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.f(chatController) ? 32 : 16) | (composer.h(onLongClick) ? 256 : 128);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x93) != 146)) {
-			boolean idChanged = composer.f(letter.a);
+		if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+			boolean idChanged = composer.f(letter.id);
 			Object bitmapSlot = composer.M();
 			qa empty = o41.a;
 			if (idChanged || bitmapSlot == empty) {
@@ -1368,7 +1369,7 @@ public abstract class MessageContents {
 				composer.j0(bitmapSlot);
 			}
 			yz3 bitmapState = (yz3) bitmapSlot;
-			String stickerFileName = letter.a;
+			String stickerFileName = letter.id;
 			boolean loadChanged = composer.f(bitmapState) | (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composer.h(letter));
 			Object loadSlot = composer.M();
 			if (loadChanged || loadSlot == empty) {
@@ -1376,12 +1377,12 @@ public abstract class MessageContents {
 				composer.j0(loadSlot);
 			}
 			r13.t((yh2) loadSlot, composer, stickerFileName);
-			// The description joins letter.c and the localized sticker word with one space.
-			String contentDescription = gs5.G0(letter.c + " " + tb2.P(R.string.chats_sticker, composer)).toString();
+			// The description joins letter.text and the localized sticker word with one space.
+			String contentDescription = gs5.G0(letter.text + " " + tb2.P(R.string.chats_sticker, composer)).toString();
 			dv3 sized = v4.L(fk5.j(av3.X, 160.0F), "letter.sticker");
 			Object clickSlot = composer.M();
 			if (clickSlot == empty) {
-				clickSlot = new o73((byte) 2);
+				clickSlot = new o73.Kind((byte) 2);
 				composer.j0(clickSlot);
 			}
 			dv3 clickable = r13.U(onLongClick, (ih2) clickSlot, sized, contentDescription, 237);
@@ -1422,11 +1423,11 @@ public abstract class MessageContents {
 
 	// Video letter: first frame with a play overlay and a duration badge.
 	public static final void videoMessage(Letter letter, ChatController chatController, ih2 onLongClick, kh2 onOpen, dj2 composer, int changed) {
-		xr2 rectShape = xu6.L;
+		RectShape rectShape = xu6.L;
 		composer.b0(1095396427);
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.f(chatController) ? 32 : 16) | (composer.h(onLongClick) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x493) != 1170)) {
-			String videoPath = letter.a;
+		if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+			String videoPath = letter.id;
 			boolean idChanged = composer.f(videoPath);
 			Object frameSlot = composer.M();
 			qa empty = o41.a;
@@ -1458,7 +1459,7 @@ public abstract class MessageContents {
 			if (loadedFrame != null) {
 				// loadedFrame.b is divided by 1000 to get seconds. For example, 3,725,000 gives
 				// 3725 s, shown as "1:02:05"; 65,000 gives "1:05".
-				long totalSeconds = loadedFrame.b / 1000L;
+				long totalSeconds = loadedFrame.durationMs / 1000L;
 				long hours = totalSeconds / 3600L;
 				videoDuration = hours > 0L
 						? String.format("%d:%02d:%02d",
@@ -1467,8 +1468,8 @@ public abstract class MessageContents {
 						: String.format("%d:%02d",
 						Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / 60L), Long.valueOf(totalSeconds % 60L)}, 2));
 			} else {
-				// Until a frame loads, the stored letter.j text is shown instead.
-				videoDuration = letter.j;
+				// Until a frame loads, the stored letter.duration text is shown instead.
+				videoDuration = letter.duration;
 			}
 			ih2 onUnreadable = unreadableMediaCallback(composer);
 			av3 modifierCompanion = av3.X;
@@ -1507,7 +1508,7 @@ public abstract class MessageContents {
 			VideoFrame videoFrame = (VideoFrame) frameState.getValue();
 			if (videoFrame != null) {
 				composer.a0(776525371);
-				Bitmap bitmap = videoFrame.a;
+				Bitmap bitmap = videoFrame.bitmap;
 				ab2.b(new xe(bitmap), videoDescription, fk5.c, x71.a, composer, 24960);
 				composer.q(false);
 			} else if ((Boolean) failedState.getValue()) {
@@ -1516,7 +1517,7 @@ public abstract class MessageContents {
 				composer.q(false);
 			} else {
 				composer.a0(1687623829);
-				a90.a(ie1.q(fk5.c, ((ThemeProvider) composer.j(LocalKeys.b)).a.r, rectShape), composer, 0);
+				a90.a(ie1.q(fk5.c, ((ao3) composer.j(do3.b)).a.r, rectShape), composer, 0);
 				composer.q(false);
 			}
 			// The spinner shows only while neither a frame nor a failure is known. After either,
@@ -1571,7 +1572,7 @@ public abstract class MessageContents {
 				qc4 cameraIcon = wa2.L(R.drawable.ic_videocam, 0, composer);
 				long attachmentForeground = a01.c;
 				at2.b(cameraIcon, null, fk5.j(modifierCompanion, 14.0F), attachmentForeground, composer, 3512, 0);
-				o46.b(videoDuration, null, attachmentForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(LocalKeys.b)).b.n, composer,
+				o46.b(videoDuration, null, attachmentForeground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer.j(do3.b)).b.n, composer,
 						384, 0, 131066);
 				composer.q(true);
 				composer.q(false);
@@ -1596,30 +1597,30 @@ public abstract class MessageContents {
 		int dirty = changed | (composer.h(letter) ? 4 : 2) | (composer.h(onPlayRequest) ? 32 : 16) | (composer.f(chatController) ? 256 : 128) | (composer.e(accentColor) ? 2048 : 1024)
 				| (composer.e(iconColor) ? 16384 : 8192) | (composer.e(unplayedColor) ? 131072 : 65536) | (composer.h(debouncedOnClick) ? 1048576 : 524288)
 				| (composer.f(modifier) ? 8388608 : 4194304);
-		if (com.selsalin.anonym.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
-			VoicePlayer voicePlayer = chatController.i();
+		if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+			VoiceSession voicePlayer = chatController.activePlayback();
 			AudioSource source;
 			String currentId;
 			// Only the letter matching the player's current source counts as current. All others
 			// show position 0, no speed chip and their stored duration text.
-			if (voicePlayer != null && (source = (AudioSource) voicePlayer.e.getValue()) != null) {
-				currentId = source.a;
+			if (voicePlayer != null && (source = (AudioSource) voicePlayer.playing.getValue()) != null) {
+				currentId = source.getId();
 			} else {
 				currentId = null;
 			}
-			String messageId = letter.a;
+			String messageId = letter.id;
 			boolean isCurrent = s13.f(currentId, messageId);
-			boolean playing = isCurrent && voicePlayer.k();
+			boolean playing = isCurrent && voicePlayer.isActive();
 			long position;
 			if (isCurrent) {
-				position = voicePlayer.g.h();
+				position = (Long) voicePlayer.position.getValue();
 			} else {
 				position = 0L;
 			}
-			LruCache cache = WaveformCache.a;
+			LruCache cache = WaveformCache.cache;
 			messageId.getClass();
 			// When WaveformCache has nothing for this id, the shared default waveform is used.
-			List waveform = (List) WaveformCache.a.get(messageId);
+			List waveform = (List) WaveformCache.cache.get(messageId);
 			if (waveform == null) {
 				waveform = MessageContents.defaultWaveform;
 			}
@@ -1666,7 +1667,7 @@ public abstract class MessageContents {
 			int colorBits = dirty >> 9;
 			li2.b(playPauseToggled, buttonModifier, false, null, rf2.A(accentColor, iconColor, composer, colorBits & 0xe | 0x6000 | colorBits & 0x70),
 					yc1.b0(-683585501, new kf0((byte) 4, playing), composer), composer, 1572912, 44);
-			long duration = letter.l;
+			long duration = letter.durationMs;
 			float progress;
 			// A zero or negative duration keeps progress at 0 instead of a NaN or infinite ratio.
 			// For example, 15,000 of 60,000 gives 0.25.
@@ -1695,15 +1696,15 @@ public abstract class MessageContents {
 						: String.format("%d:%02d",
 						Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / 60L), Long.valueOf(totalSeconds % 60L)}, 2));
 			} else {
-				durationText = letter.j;
+				durationText = letter.duration;
 			}
-			pu1 themeLocal = LocalKeys.b;
-			o46.b(durationText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeProvider) composer.j(themeLocal)).b.m, composer, 0, 0,
+			pu1 themeLocal = do3.b;
+			o46.b(durationText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ao3) composer.j(themeLocal)).b.m, composer, 0, 0,
 					131070);
 			if (isCurrent) {
 				composer.a0(-1831863340);
-				String speedLabel = formatSpeed(voicePlayer.h.h());
-				l56 speedStyle = ((ThemeProvider) composer.j(themeLocal)).b.n;
+				String speedLabel = formatSpeed((Float) voicePlayer.rate.getValue());
+				l56 speedStyle = ((ao3) composer.j(themeLocal)).b.n;
 				dv3 clipped = r13.R(modifierCompanion, q15.a);
 				String accessibilityDesc = tb2.P(R.string.voice_speed, composer);
 				boolean playerChanged = composer.h(voicePlayer);
@@ -1715,7 +1716,7 @@ public abstract class MessageContents {
 				o46.b(speedLabel, zs.M(ie1.q(r13.Q(clipped, false, accessibilityDesc, null, (ih2) speedSlot, 13), a01.c(0.16F, accentColor), xu6.L), 8.0F, 2.0F),
 						0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 0, 0, 131068);
 				composer.q(false);
-			} else if (!letter.b && !letter.m) {
+			} else if (!letter.outgoing && !letter.played) {
 				composer.a0(-1831457612);
 				String unplayedCd = tb2.P(R.string.voice_unplayed, composer);
 				dv3 dot = ie1.q(fk5.j(modifierCompanion, 8.0F), unplayedColor, q15.a);

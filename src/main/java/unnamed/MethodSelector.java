@@ -49,4 +49,12 @@ public final class MethodSelector {
     public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /**
+     * One step of a data class's hashCode, outlined by R8 (Quintet): (acc + value's hash) * multiplier, so folding the
+     * fields in order with 31 gives the usual 31-based hash.
+     */
+    public static int hashCombine(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

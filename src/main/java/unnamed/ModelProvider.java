@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelProvider extends BaseProvider {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ModelProvider extends ProvidableCompositionLocal {
     public final ComputedValueHolder holder;
 
     public ModelProvider(Callback factory) {

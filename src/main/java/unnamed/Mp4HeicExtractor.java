@@ -12,7 +12,7 @@ public final class Mp4HeicExtractor implements ContainerExtractor {
     public OffsetWrapper reader;
     public TrackRegistry output;
     public ReadableInput realInput;
-    public final ParsableBuffer scratch = new ParsableBuffer(16);
+    public final ParsableBytes scratch = new ParsableBytes(16);
     public byte state = 0;
     public int headerSize;
     public long boxSize;
@@ -86,7 +86,7 @@ public final class Mp4HeicExtractor implements ContainerExtractor {
                 }
             } else {
                 int i = this.headerSize;
-                ParsableBuffer buffer = this.scratch;
+                ParsableBytes buffer = this.scratch;
                 if (i == 0) {
                     // A false result means input ended before a new header. Tracks are closed and
                     // state becomes 4.

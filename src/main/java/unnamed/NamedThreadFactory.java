@@ -14,6 +14,11 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.threadName = threadName;
     }
 
+    /** Mode 1 without a name is the font request worker's: its thread is named as androidx names it. */
+    public NamedThreadFactory(byte mode) {
+        this("fonts-androidx", mode);
+    }
+
     @Override
     public final Thread newThread(Runnable runnable) {
         byte mode = this.mode;

@@ -23,9 +23,9 @@ public final class NodeInvalidator {
    public final void scheduleInvalidation() {
       if (!this.invalidationPending) {
          InvalidateNodesRef invalidateNodes = new InvalidateNodesRef(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 27);
-         hz3 listeners = this.view.q1;
-         if (!listeners.e(invalidateNodes)) {
-            listeners.a(invalidateNodes);
+         GrowableVector listeners = this.view.q1;
+         if (!listeners.contains(invalidateNodes)) {
+            listeners.add(invalidateNodes);
          }
          // Set even when the reference was already registered; until something clears it, further
          // calls return without touching the view.

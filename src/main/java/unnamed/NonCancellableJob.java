@@ -1,21 +1,29 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
 
 /**
  * This is one shared job that is always active and never cancelled. cancel does nothing and start
  * returns false. Children and completion handlers get the shared no-op handle.
  */
 public final class NonCancellableJob extends AbstractJob implements ParentJob {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Constants.JOB_KEY);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
-    public NonCancellableJob(ContextKey key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
     public final ChildHandle attachChild(ChildJob childJob) {
-        return NonCancellableHandle.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -32,18 +40,18 @@ public final class NonCancellableJob extends AbstractJob implements ParentJob {
     }
 
     @Override
-    public final MultiRoleHolder getChildren() {
+    public final Sequence getChildren() {
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
     public final DisposableHandle invokeOnCompletion(Callback handler) {
-        return NonCancellableHandle.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletionWithFlags(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler) {
-        return NonCancellableHandle.INSTANCE;
+    public final DisposableHandle invokeOnCompletionWithFlags(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class ObjectUtils {
         return areEqual(first, second);
     }
 
+    /** areEqual under the name SelectionState.indexAfterLast calls. */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Relative luminance weights of linear sRGB (HctSolver.Y_FROM_LINRGB, read by CallHelperKt.hctToArgb). */
     public static final double[] whitePoint = HctSolver.Y_FROM_LINRGB;
 

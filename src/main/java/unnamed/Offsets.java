@@ -45,6 +45,11 @@ public final class Offsets {
         Checks.finishKeyHash(composer);
     }
 
+    /** The same key-hash step as ServerVisibilityLambda names it (`Offsets.prepareNode(composer)`). */
+    public static void prepareNode(androidx.compose.runtime.Composer composer) {
+        Checks.finishKeyHash(composer);
+    }
+
     /** The same key-hash step as CallHelperKt names it (`Offsets.applyKeyHash(composer)`). */
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) {
         Checks.finishKeyHash(composer);

@@ -9,8 +9,8 @@ public final class PairedState extends TaggedBase {
     */
    public PairedState(Object initial) {
       super((byte) 7);
-      this.first = StateFlows.mutableStateOf(initial);
-      this.second = StateFlows.mutableStateOf(initial);
+      this.first = StateFlows.mutableSnapshotStateOf(initial);
+      this.second = StateFlows.mutableSnapshotStateOf(initial);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class PrefixedDataSource implements gd1 {
     }
 
     @Override
-    public final long f(kd1 dataSpec) {
+    public final long f(DataSpec dataSpec) {
         // Always throws. Only read and the pass-through members work on this source.
         throw new UnsupportedOperationException();
     }
@@ -92,7 +92,7 @@ public final class PrefixedDataSource implements gd1 {
 
                 // A chunk made only of zero bytes is dropped and never reaches sink.
                 if (trimmedLength > 0) {
-                    ue4 chunk = new ue4(trimmedLength, chunkData);
+                    ParsableBytes chunk = new ParsableBytes(trimmedLength, chunkData);
 
                     iq4 listener = this.sink;
                     // The first forwarded chunk uses listener.j. Once m is set, later chunks use

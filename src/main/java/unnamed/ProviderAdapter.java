@@ -14,7 +14,7 @@ public final class ProviderAdapter implements Function1Callback {
      * from the holder's lazy value.
      */
     @Override
-    public final Object create() {
+    public final Object a() {
         byte b = this.mode;
         ProviderHolder providerHolder = this.holder;
         switch (b) {

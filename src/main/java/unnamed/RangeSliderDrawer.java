@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Draws a track as up to five segments between four animated fractions, alternating the startStep
  * and endStep values. Each segment is drawn only when its range is non-empty.
@@ -28,24 +31,24 @@ public final class RangeSliderDrawer implements Callback {
     }
 
     @Override
-    public final Object draw(Object obj) {
-        DrawArea area = (DrawArea) obj;
+    public final Object invoke(Object obj) {
+        DrawScope area = (DrawScope) obj;
         // The packed size holds the height in the low 32 bits and the width in the high 32 bits.
-        float height = Float.intBitsToFloat((int) (area.getPackedSize() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (area.getSize() & 4294967295L));
         int reversedFlag = this.reversed ? 1 : 0;
         float base = this.offset;
         // Extra padding applies only when reversed and the area is not taller than it is wide. It
         // adds the height converted by toPixels to offset.
         float padded = reversedFlag != 0 ?
-                !(Float.intBitsToFloat((int) (area.getPackedSize() & 4294967295L)) > Float.intBitsToFloat((int) (area.getPackedSize() >> 32))) ?
-                        base + area.toPixels(height) : base : base;
+                !(Float.intBitsToFloat((int) (area.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (area.getSize() >> 32))) ?
+                        base + area.toPx(height) : base : base;
         // Padding as a fraction of the pixel width, e.g. 8 / 200 = 0.04; segment ends are pulled
         // in by this gap.
-        float inset = padded / area.toPixels(Float.intBitsToFloat((int) (area.getPackedSize() >> 32)));
+        float inset = padded / area.toPx(Float.intBitsToFloat((int) (area.getSize() >> 32)));
 
         AnimatedFraction start = this.startState;
-        oe4 startValue = start.state;
-        oe4 startValueRef = startValue;
+        MutableState startValue = start.state;
+        MutableState startValueRef = startValue;
         float zero = 0;
         // Start-to-1 segment. It is skipped once start reaches 1 - inset, and its left edge shifts
         // by inset unless start is at or below 0.
@@ -57,8 +60,8 @@ public final class RangeSliderDrawer implements Callback {
                     1.0f, this.startStep, height, reversedFlag);
         float startCurrent = ((Number) startValueRef.getValue()).floatValue();
         AnimatedFraction end = this.endState;
-        oe4 endValue = end.state;
-        oe4 endValueRef = endValue;
+        MutableState endValue = end.state;
+        MutableState endValueRef = endValue;
         // The start-to-end and middle-to-marker segments are drawn only when the first value is
         // strictly larger.
         if (startCurrent - ((Number) endValue.getValue()).floatValue() > zero)
@@ -66,7 +69,7 @@ public final class RangeSliderDrawer implements Callback {
                     ((Number) endValueRef.getValue()).floatValue(), this.endStep, height, reversedFlag);
         float endCurrent = ((Number) endValueRef.getValue()).floatValue();
         AnimatedFraction middle = this.middleState;
-        oe4 middleValue = middle.state;
+        MutableState middleValue = middle.state;
         // Middle-to-end segment. Its right edge is end - inset below 1, and its left edge is
         // middle + inset above 0.
         if (endCurrent > inset) {
@@ -82,7 +85,7 @@ public final class RangeSliderDrawer implements Callback {
         }
         float middleAfter = ((Number) middleValue.getValue()).floatValue();
         AnimatedFraction marker = this.endMarkerState;
-        oe4 markerValue = marker.state;
+        MutableState markerValue = marker.state;
         if (middleAfter - ((Number) markerValue.getValue()).floatValue() > zero)
             TrackDrawing.drawSegment(area, ((Number) middleValue.getValue()).floatValue(),
                     ((Number) markerValue.getValue()).floatValue(), this.endStep, height, reversedFlag);
@@ -94,6 +97,6 @@ public final class RangeSliderDrawer implements Callback {
                             1.0f,
                     this.startStep, height, reversedFlag);
         }
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ResponseCodeException extends HttpFailure {
     public final int responseCode;
 
 
-    public ResponseCodeException(int i, RequestInfo requestInfo, Map map) {
+    public ResponseCodeException(int i, DataSpec requestInfo, Map map) {
         // The code both builds the message and is kept as responseCode.
         super(ComposerUtils.prefixed(i, "Response code: "), requestInfo, 2004);
         this.responseCode = i;

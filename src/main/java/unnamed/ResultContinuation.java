@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public SuspendSource scope;
     public int state;
     public Object result;
@@ -10,7 +13,7 @@ public final class ResultContinuation extends Continuation2 {
     /**
      * Keeps the owner so a resume re-enters its execute with this continuation.
      */
-    public ResultContinuation(SuspendSource owner, Continuation2 continuation2) {
+    public ResultContinuation(SuspendSource owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object savedFlow;
     public Object savedCollector;
     public Object savedValue;
-    public DataState savedState;
-    public DataEmitter savedEmitter;
+    public DataRef savedState;
+    public DataWriter savedEmitter;
     public Object result;
     /**
      * The saved fields keep updateData's state between suspensions; label tracks where it resumes.
@@ -13,7 +16,7 @@ public final class ResumableContinuation extends Continuation2 {
     public int label;
     public final DataInitializer owner;
 
-    public ResumableContinuation(DataInitializer owner, Continuation2 $completion) {
+    public ResumableContinuation(DataInitializer owner, Continuation $completion) {
         super($completion);
 
         this.owner = owner;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableStep extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableStep extends ContinuationImpl {
     public int flags;
     public final StepOwner owner;
     public Object input;
 
-    public ResumableStep(StepOwner owner, Continuation2 continuation) {
+    public ResumableStep(StepOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         // The input must be stored before the owner runs, since it reaches the owner only through
         // this step.
         this.input = input;

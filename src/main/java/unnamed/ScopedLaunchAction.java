@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that launches a MediaLoadCoroutine with the context, the action and all five state
  * holders when enabled.

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class SelectionState {
-    public final oe4 openState = StateFlows.mutableStateOf(true);
+    public final MutableState openState = StateFlows.mutableStateOf(true);
     public String selectedId;
     public final Counter counter = new Counter(0);
     public boolean expanded;
     public String label;
-    public Set selectedIds = hx1.X;
+    public Set selectedIds = EmptySet.INSTANCE;
 
     public final boolean isOpen() {
         return (boolean) openState.getValue();

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes mode: 0 for the server section, 1 for the role chain, 2 for placement.
@@ -24,7 +26,7 @@ public final class ServerSectionLambda implements ai2 {
     /**
      * Sets mode 2. d has no case 2, so the default (placement) case handles it.
      */
-    public ServerSectionLambda(yz3 fifth, sa1 first, y62 third, yz3 fourth, y62 second, yz3 state) {
+    public ServerSectionLambda(yz3 fifth, CoroutineScope first, y62 third, yz3 fourth, y62 second, yz3 state) {
         this.mode = 2;
         this.fifth = fifth;
         this.first = first;
@@ -57,7 +59,7 @@ public final class ServerSectionLambda implements ai2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         byte selector = this.mode;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         qa empty = o41.a;
         Object stateValue = this.state;
         Object fourthValue = this.fourth;
@@ -206,7 +208,7 @@ public final class ServerSectionLambda implements ai2 {
                 }
                 return unit;
             default:
-                sa1 source = (sa1) firstValue;
+                CoroutineScope source = (CoroutineScope) firstValue;
                 y62 firstSpec = (y62) thirdValue;
                 yz3 firstState = (yz3) fourthValue;
                 y62 secondSpec = (y62) secondValue;

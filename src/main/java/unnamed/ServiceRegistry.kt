@@ -8,6 +8,9 @@ import kotlinx.coroutines.Deferred
  */
 interface ServiceRegistry {
     val default: SignalSource
+
+    /** The registry's slots (MuteCoroutine.muteRegistryCoroutine looks a handle up in them). */
+    fun slots(): RegistrySlots
 }
 
 /** Gives the pending signal for the keys in set; release lets it go once delivered. */

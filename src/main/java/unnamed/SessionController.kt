@@ -87,6 +87,8 @@ class SessionController(@JvmField val context: Context) {
     val auxiliaryStore: KeyEntry = KeyEntry(4)
 
     val draft: DraftSlots = DraftSlots(20, false)
+    /** The uploads of file letters under way (MessageContents.fileMessage reads their progress) [b9]. */
+    val uploads: UploadTracker = UploadTracker()
 
     val settings: MutableState<Settings> = mutableStateOf(Settings.getDefaultInstance())
 

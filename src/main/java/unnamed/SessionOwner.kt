@@ -1,4 +1,7 @@
 package unnamed
 
 /** Owns a session. */
-interface SessionOwner
+interface SessionOwner {
+    /** Ends the session (CallbackForwarder calls it on completion and on error). */
+    fun finish()
+}

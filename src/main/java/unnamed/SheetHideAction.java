@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Runs when a sheet transition ends. Kind 0 finishes hiding, and any other kind only clears the
  * animation and re-lays out.
  */
-public final class SheetHideAction extends BaseAction {
+public final class SheetHideAction implements BaseAction {
 
     public final byte kind;
 
@@ -39,7 +39,7 @@ public final class SheetHideAction extends BaseAction {
                 sheetVar.container.setVisibility(8);
                 sheetVar.container.setTransitioning(false);
                 sheetVar.currentAnimation = null;
-                TimerState timerVar = sheetVar.deferredCallback;
+                MenuHandler timerVar = sheetVar.deferredCallback;
                 if (timerVar != null) {
                     // cancel needs deferredMode, so both fields are cleared only after the call.
                     timerVar.cancel(sheetVar.deferredMode);

@@ -104,7 +104,7 @@ public final class SnapshotMutableState extends StateObjectBase implements Parce
         } else {
             if (!ObjectUtils.areEqual(snapshotMutationPolicy, LocalKeyRegistry.referentialEqualityPolicy)) {
                 // Any other policy has no tag. If this call returns, the tag is not written.
-                ErrorLog.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                ErrorUtils.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             i2 = 2;

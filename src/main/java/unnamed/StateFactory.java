@@ -13,6 +13,11 @@ public final class StateFactory {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** atomicfu's atomic(initial) for a boolean: a flag that a field updater swaps (AtomicFlag.valueUpdater). */
+    public static AtomicFlag newAtomicFlag(boolean initial) {
+        return new AtomicFlag(initial);
+    }
+
     /** MutableStateFlow(value): a flow holding one value, starting at value. */
     public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);

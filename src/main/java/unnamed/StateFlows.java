@@ -5,6 +5,11 @@ public final class StateFlows {
     private StateFlows() {
     }
 
+    /** media3's Sniffer.sniffUnfragmented(input, acceptHeic) under the name Mp4HeicExtractor calls (HeifSniffer). */
+    public static boolean sniffHeif(ReadableInput input, boolean acceptHeic) {
+        return HeifSniffer.sniff(input, acceptHeic);
+    }
+
     /** Throws IllegalStateException unless expression holds. */
     public static void checkState(boolean expression) {
         if (!expression) {
@@ -32,6 +37,11 @@ public final class StateFlows {
     /** A new observable state holding value, as a StateHolder (Compose's mutableStateOf). */
     public static StateHolder mutableStateOf(Object value) {
         return new ObservedState(value);
+    }
+
+    /** mutableStateOf(value) as the runtime's own snapshot state (SnapshotMutableState, structural equality), as PairedState holds it. */
+    public static SnapshotMutableState mutableSnapshotStateOf(Object value) {
+        return new SnapshotMutableState(value, LocalKeyRegistry.structuralEqualityPolicy);
     }
 
     /** remember { mutableStateOf(value) }, set to value on every composition (Compose's rememberUpdatedState). */

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateMachineContinuation extends CoroutineContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,7 +12,7 @@ public final class StateMachineContinuation extends CoroutineContinuation {
 
     public final StateMachineDriver driver;
 
-    public StateMachineContinuation(StateMachineDriver driver, CoroutineContinuation thisContinuation) {
+    public StateMachineContinuation(StateMachineDriver driver, Continuation thisContinuation) {
         this.driver = driver;
         super(thisContinuation);
     }

@@ -48,24 +48,24 @@ public final class StateRestoreCreator implements Parcelable.ClassLoaderCreator 
      * The parcel must hold the value first and then an int policy code; codes 0, 1 and 2 select a
      * fixed policy, and any other code fails and returns null.
      */
-    public static SavedMutableState readMutableStateRecord(Parcel parcel, ClassLoader loader) {
+    public static SnapshotMutableState readMutableStateRecord(Parcel parcel, ClassLoader loader) {
         Object mutableValue = parcel.readValue(loader == null ? StateRestoreCreator.class.getClassLoader() : loader);
         int policyType = parcel.readInt();
-        MutationPolicy mutationPolicy;
+        SnapshotMutationPolicy mutationPolicy;
         if (policyType != 0) {
             if (policyType != 1) {
                 if (policyType != 2) {
-                    ErrorUtils.fail(TextFormat.surround(policyType, "Unsupported MutableState policy ", " was restored"));
+                    ErrorUtils.fail(ContentLayout.format(policyType, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                mutationPolicy = LocalKeyRegistry.codeTwoPolicy;
+                mutationPolicy = LocalKeyRegistry.referentialEqualityPolicy;
             } else {
-                mutationPolicy = LocalKeyRegistry.codeOnePolicy;
+                mutationPolicy = LocalKeyRegistry.structuralEqualityPolicy;
             }
         } else {
-            mutationPolicy = PolicyDefaults.codeZeroPolicy;
+            mutationPolicy = ColorScheme.neverEqualPolicy;
         }
-        return new SavedMutableState(mutableValue, mutationPolicy);
+        return new SnapshotMutableState(mutableValue, mutationPolicy);
     }
 
 
@@ -74,7 +74,7 @@ public final class StateRestoreCreator implements Parcelable.ClassLoaderCreator 
         // The array element type matches what createFromParcel returns for the same kind.
         switch (this.kind) {
             case 0: {
-                return new SavedMutableState[size];
+                return new SnapshotMutableState[size];
             }
             case 1: {
                 return new EmptySavedState[size];

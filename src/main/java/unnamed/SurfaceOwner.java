@@ -4,7 +4,7 @@ import android.util.CloseGuard;
 import android.view.Surface;
 
 public final class SurfaceOwner implements AutoCloseable {
-    public final PreferenceStore guard;
+    public final CloseGuardHolder guard;
     public final CloseCallback onClose;
     public final AtomicFlag closedFlag;
     public final Surface surface;
@@ -13,15 +13,15 @@ public final class SurfaceOwner implements AutoCloseable {
         this.surface = surface;
         this.onClose = closeCallback;
         this.closedFlag = StateFactory.newAtomicFlag(false);
-        PreferenceStore closeGuardHolder = new PreferenceStore((byte) 18);
-        PreferenceStore guard = new PreferenceStore(closeGuardHolder, (byte) 19);
+        CloseGuardHolder closeGuardHolder = new CloseGuardHolder((byte) 18);
+        CloseGuardHolder guard = new CloseGuardHolder(closeGuardHolder, (byte) 19);
         ((CloseGuard) closeGuardHolder.value).open("close");
         this.guard = guard;
     }
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        ((CloseGuard) ((PreferenceStore) this.guard.value).value).close();
+        ((CloseGuard) ((CloseGuardHolder) this.guard.value).value).close();
         // getAndSet lets onClose run at most once, even when close is called repeatedly or again
         // from finalize.
         if (AtomicFlag.valueUpdater.getAndSet(this.closedFlag, 1) == 1) {
@@ -32,7 +32,7 @@ public final class SurfaceOwner implements AutoCloseable {
 
     @Override
     public final void finalize() {
-        ((CloseGuard) ((PreferenceStore) this.guard.value).value).warnIfOpen();
+        ((CloseGuard) ((CloseGuardHolder) this.guard.value).value).warnIfOpen();
         // finalize first warns if close was never called, then releases anyway.
         close();
     }

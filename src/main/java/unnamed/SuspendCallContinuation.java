@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendCallContinuation extends o81 {
     public final SuspendableSource source;
     public int stateFlags;
     public Object resumeResult;
 
-    public SuspendCallContinuation(SuspendableSource suspendableSource, Continuation2 r) {
+    public SuspendCallContinuation(SuspendableSource suspendableSource, Continuation r) {
         super(r);
         this.source = suspendableSource;
     }
@@ -18,6 +21,6 @@ public final class SuspendCallContinuation extends Continuation2 {
         Object obj = source.load(null, 0, 0L, this);
         // A suspension marker passes through unchanged; any other value is wrapped in
         // ResultWrapper before returning to the caller.
-        return obj == ta1.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new ResultWrapper(obj);
     }
 }

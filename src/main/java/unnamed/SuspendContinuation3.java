@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption object for runSuspend, which re-enters with this object to pick up result and
  * stateFlags.
  */
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends o81 {
     public final SuspendRunner owner;
     public int stateFlags;
     public Object result;
     public ScopeState pendingState;
 
-    public SuspendContinuation3(SuspendRunner suspendRunner, Continuation2 r) {
+    public SuspendContinuation3(SuspendRunner suspendRunner, Continuation r) {
         super(r);
         this.owner = suspendRunner;
     }

@@ -13,4 +13,10 @@ abstract class SuspendLambda(val arity: Int, val completion: Continuation<Any?>?
     override suspend fun invoke(scope: CoroutineScope) {
         run()
     }
+
+    /**
+     * The one-argument form (arity 1, e.g. ToggleContinuation) called with something other than a scope: runs [run]
+     * and returns its result.
+     */
+    open suspend fun invoke(completion: Any?): Any? = run()
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendResultState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultState extends ContinuationImpl {
     public final MuteHost ownerFunction;
     public Object result;
     public int labelState;
 
-    public SuspendResultState(MuteHost ownerFunction, Continuation2 completion) {
+    public SuspendResultState(MuteHost ownerFunction, Continuation completion) {
         super(completion);
         this.ownerFunction = ownerFunction;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState before re-entering ownerFunction with this object,
         // marking the call as a resumption.

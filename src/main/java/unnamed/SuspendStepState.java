@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendStepState extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class SuspendStepState extends ContinuationImpl {
     public Object result;
     public StepCallback callback;
     public Mutex mutex;
     public int label;
     public final StepCallback owner;
 
-    public SuspendStepState(StepCallback owner, SuspendContinuation continuation) {
+    public SuspendStepState(StepCallback owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** The icon of a system line on the chat screen (ChatScreenContent): by the system letter's kind. */
 public enum SystemIcon {
-    Timer, Member, MissedCall, Call, Device, Warning
+    // In the first commit's order, which MessageContents.callEventIcon's switch on ordinal() follows.
+    Timer, Member, Call, MissedCall, Device, Warning
 }

@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function1Callback {
             case 5:
                 CameraConfig cameraConfig = (CameraConfig) obj;
                 List list = (List) obj2;
-                ConfigKey useCaseKey = CameraStreamUseCases.STREAM_USE_CASE_KEY;
+                OptionKey useCaseKey = CameraStreamUseCases.STREAM_USE_CASE_KEY;
                 CameraMetadata metadata = cameraConfig.metadata;
                 // Throws NullPointerException here if metadata is null.
                 metadata.getClass();

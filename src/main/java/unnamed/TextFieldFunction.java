@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one inputState.render call, so l can repeat that call with the composer
  * it is given.
@@ -59,6 +61,6 @@ public final class TextFieldFunction implements yh2 {
         int i = this.flags | 1;
         inputState.render(label, inner, enabled, singleLine, style, scrollState, readOnly, decorator, onValueChange,
                 onFocus, onImeAction, interaction, placeholder, colors, shape, content, composer2, Modifiers.updateFlags(i));
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

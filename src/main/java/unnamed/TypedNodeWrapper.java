@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TypedNodeWrapper extends NodeBase implements Copyable {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TypedNodeWrapper extends MessageHolder implements Copyable {
     public final byte kind;
 
-    public TypedNodeWrapper(NodeSpec nodeSpec, byte kind) {
+    public TypedNodeWrapper(GeneratedMessageLite nodeSpec, byte kind) {
         super(nodeSpec);
         this.kind = kind;
     }
@@ -33,7 +35,7 @@ public final class TypedNodeWrapper extends NodeBase implements Copyable {
      * Every kind returns defaultInstance, so kind is kept but does not affect the delegate.
      */
     @Override
-    public final NodeSpec getDelegate() {
+    public final GeneratedMessageLite getDelegate() {
         switch (this.kind) {
             case 0:
                 return this.defaultInstance;

@@ -45,7 +45,7 @@ public final class VectorPath extends VectorNode implements Iterable, Collection
                 VectorPath that = (VectorPath) obj;
                 // Floats are compared with ==, so 0.0 equals -0.0, and two distinct paths with NaN
                 // fields are never equal.
-                if (ObjectUtils.equal(this.name, that.name) && this.originX == that.originX && this.originY == that.originY && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.rotation == that.rotation && this.skewX == that.skewX && this.skewY == that.skewY && ObjectUtils.equal(this.clipPaths, that.clipPaths)) {
+                if (ObjectUtils.areEqual(this.name, that.name) && this.originX == that.originX && this.originY == that.originY && this.scaleX == that.scaleX && this.scaleY == that.scaleY && this.rotation == that.rotation && this.skewX == that.skewX && this.skewY == that.skewY && ObjectUtils.areEqual(this.clipPaths, that.clipPaths)) {
                     return this.children.equals(that.children);
                 }
             }
@@ -58,6 +58,6 @@ public final class VectorPath extends VectorNode implements Iterable, Collection
         // Needs non-null name, clipPaths and children. The fields are folded in the same order
         // equals compares them, with a multiplier of 31 at each step.
         int hash = this.name.hashCode() * 31;
-        return this.children.hashCode() + ((this.clipPaths.hashCode() + ComposerUtils.mix(this.skewY, ComposerUtils.mix(this.skewX, ComposerUtils.mix(this.rotation, ComposerUtils.mix(this.scaleY, ComposerUtils.mix(this.scaleX, ComposerUtils.mix(this.originY, ComposerUtils.mix(this.originX, hash, 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return this.children.hashCode() + ((this.clipPaths.hashCode() + ComposerUtils.mixHash(this.skewY, ComposerUtils.mixHash(this.skewX, ComposerUtils.mixHash(this.rotation, ComposerUtils.mixHash(this.scaleY, ComposerUtils.mixHash(this.scaleX, ComposerUtils.mixHash(this.originY, ComposerUtils.mixHash(this.originX, hash, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.Unit;
 
 /**
  * The kind byte picks the action: 0 stores the update callback, 1 detaches the holder from its

@@ -14,7 +14,18 @@ import java.io.File
  * A voice note to play (TaskRunner case 14 maps a letter to one; ComposeLambda case 24's bar shows its title): the
  * letter's id, its title (the author) and its length in ms.
  */
-class AudioSource(val id: String, val title: String, val durationMs: Long)
+class AudioSource(val id: String, val title: String, val durationMs: Long) {
+    /** The title under the name ComposeLambda case 24 reads (`source.b`). */
+    @JvmField
+    val b: String = title
+
+    /**
+     * The flag ComposeLambda case 24 hands the player bar after the title (`source.c`); what it marks is not in the
+     * first commit, and nothing here sets it.
+     */
+    @JvmField
+    var c: Boolean = false
+}
 
 /**
  * VoiceSession.playAudio: the note's content (from the loader its callers pass) is written to the session's "voice"

@@ -110,4 +110,31 @@ public class VoiceSession {
         playing.setValue(null);
         position.setValue(0L);
     }
+
+    // Added for ComposeLambda case 24 (the player bar), in the names it reads.
+
+    /** isActive() under the name ComposeLambda calls. */
+    public boolean k() {
+        return isActive();
+    }
+
+    /** The position state as ComposeLambda reads it (`session.g.h()`, ms). */
+    public final PositionValue g = new PositionValue();
+
+    /** The rate state as ComposeLambda reads it (`session.h.h()`). */
+    public final RateValue h = new RateValue();
+
+    /** Reads the position state. */
+    public final class PositionValue {
+        public long h() {
+            return (Long) position.getValue();
+        }
+    }
+
+    /** Reads the rate state. */
+    public final class RateValue {
+        public float h() {
+            return (Float) rate.getValue();
+        }
+    }
 }

@@ -34,4 +34,37 @@ public final class eo3 {
         content.l(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    // Added for ComposeLambda (kinds 4 and 13).
+
+    /**
+     * An app composable over an ne3, a change callback and an action (`eo3.j(details, onChange, action, composer,
+     * changed)`, restarted by ComposeLambda kind 4). What it draws is not in the first commit, so the stand-in composes
+     * nothing.
+     */
+    public static void j(ne3 details, kh2 onChange, ih2 action, dj2 composer, int changed) {
+    }
+
+    /**
+     * material3's ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
+     * contentColor, elevation, composer, changed, defaults) (ComposeLambda kind 13's new-chat button). The stand-in shows
+     * a button holding the icon, and the text while expanded; it keeps no shape, colours or elevation.
+     */
+    public static void f(Object text, Object icon, ih2 onClick, Object modifier, boolean expanded, Object shape,
+            long containerColor, long contentColor, Object elevation, dj2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            androidx.compose.runtime.internal.Lambdas.invoke(icon, c, 0);
+            if (expanded) {
+                androidx.compose.runtime.internal.Lambdas.invoke(text, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.Button(onClick, modifier, true, content, composer);
+    }
+
+    // Added for MessageContents [b9].
+    /** foundation's Canvas(modifier, onDraw) (`eo3.c(modifier, onDraw, composer, changed)`, R8-merged here): a node of the modifier with onDraw drawn behind it. */
+    public static void c(dv3 modifier, kh2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.spacer(composer, ie1.t(modifier, onDraw));
+    }
 }

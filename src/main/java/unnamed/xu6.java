@@ -25,4 +25,22 @@ public final class xu6 {
             androidx.compose.runtime.Composer composer, int changed) {
         Dialogs.confirmDialog(iconRes, title, text, confirmLabel, onConfirm::a, onDismiss::a, composer, changed);
     }
+
+    // Added for ComposeLambda (kind 19): fixed composable lambdas of the merged class, the contents of the two text
+    // buttons (presumably their labels). Their bodies are not in the first commit, so the stand-in's contents compose
+    // nothing.
+
+    /** The first (confirm) button's content. */
+    public static final d31 l = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The second (dismiss) button's content. */
+    public static final d31 m = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // Added for MessageContents [b9].
+    /** BorderStroke(width, color) (`xu6.a(1.0F, color)`). */
+    public static c80 a(float width, long color) {
+        return new c80(width, color);
+    }
 }

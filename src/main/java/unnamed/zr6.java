@@ -5,12 +5,12 @@ import android.view.WindowInsets;
 /**
  * Adds only constructors: one from platform WindowInsets, one from another zr6.
  */
-public class zr6 extends InsetsImplBase {
-    public zr6(InsetsHolder holder, WindowInsets source) {
+public class zr6 extends xr6 {
+    public zr6(fs6 holder, WindowInsets source) {
         super(holder, source);
     }
 
-    public zr6(InsetsHolder holder, zr6 source) {
+    public zr6(fs6 holder, zr6 source) {
         super(holder, source);
     }
 }

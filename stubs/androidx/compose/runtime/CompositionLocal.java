@@ -15,4 +15,12 @@ public abstract class CompositionLocal {
     public Object defaultValue() {
         return defaultFactory == null ? null : Lambdas.invoke(defaultFactory);
     }
+
+    /**
+     * The local's default value holder (Compose's defaultValueHolder), under the R8 name a computed local (ModelProvider)
+     * overrides: here it reads defaultValue().
+     */
+    public unnamed.ComputedValue getModel() {
+        return locals -> defaultValue();
+    }
 }

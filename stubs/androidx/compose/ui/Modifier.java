@@ -24,6 +24,28 @@ public interface Modifier {
         }
     }
 
+    /**
+     * Modifier.Node (R8 name cv3): the long-lived object a modifier element creates. coroutineScope is the scope its
+     * coroutines run in (on the main thread here); onDetach is called when the node leaves the tree. The stand-in
+     * attaches no nodes yet.
+     */
+    abstract class Node extends unnamed.cv3 {
+        private kotlinx.coroutines.CoroutineScope scope;
+
+        protected Node() {
+        }
+
+        public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            }
+            return scope;
+        }
+
+        public void onDetach() {
+        }
+    }
+
     /** The empty modifier, and the start of every chain. */
     final class Companion implements unnamed.av3 {
         private Companion() {

@@ -1,6 +1,7 @@
 // Stand-in for media3's ExoPlayer implementation (Google Maven only). It decodes nothing: once prepared with an item
 // whose metadata gives a duration, its position advances with the clock (SystemClock.uptimeMillis) times the speed
 // while playWhenReady holds, and it ends (STATE_ENDED) when the position reaches the duration.
+// It is ExoPlayerImpl, whose R8 name is b22 (MessageContents keeps the video note's player as a b22) [b12].
 package androidx.media3.exoplayer;
 
 import android.os.SystemClock;
@@ -8,7 +9,7 @@ import android.os.SystemClock;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 
-final class StandInPlayer implements ExoPlayer {
+final class StandInPlayer extends unnamed.b22 implements ExoPlayer {
     private MediaItem item;
     private int state = STATE_IDLE;
     private boolean playWhenReady;

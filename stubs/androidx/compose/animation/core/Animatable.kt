@@ -9,7 +9,8 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 interface AnimationSpec<T>
 
 /** Compose's Animatable; the stand-in jumps to the target (no frames are run off a device). */
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+// open: ej, its R8 name, is made with (initialValue, typeConverter, visibilityThreshold, defaults mask).
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
 

@@ -2,7 +2,7 @@
 // LinearLayout). Its names in the first commit: p01, ColumnPolicy, ColumnMeasurePolicy, uo3, MeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy implements unnamed.p01, unnamed.ColumnPolicy, unnamed.ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements unnamed.p01, unnamed.ColumnPolicy, unnamed.ColumnMeasurePolicy, unnamed.Measure {
     public final Object arrangement;
     public final Object alignment;
 

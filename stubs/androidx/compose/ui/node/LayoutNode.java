@@ -21,6 +21,8 @@ public final class LayoutNode {
     public MeasurePolicy measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** collapsedSemantics (R8 name X): the node's merged semantics configuration; the stand-in sets none. */
+    public unnamed.rz3 X;
 
     /** TEXT: the text; TEXT_FIELD: the value shown; IMAGE: the content description. */
     public CharSequence text;

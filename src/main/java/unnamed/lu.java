@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * R8's merged table of no-argument lambdas (lu) over three captures and a kind: ComposeLambda kind 21's icon-button click (kind 14, over a coroutine scope, the keyboard controller and a state) and MessageBubbleContent's quote click (kind 18). No kind's body is in the first commit.
+ */
+public final class lu implements ih2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public lu(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("no lambda of kind " + kind);
+    }
+}

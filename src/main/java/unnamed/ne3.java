@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * R8 name ne3: the details ComposeLambda kinds 4 and 26 forward to eo3.j and hf2.g.
+ * Its members are not in the first commit: none is called here, so it is a marker interface.
+ */
+public interface ne3 {
+}

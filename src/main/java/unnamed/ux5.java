@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * R8 name ux5: the second value ComposeLambda kind 16 forwards to kz2.c (ThreeArgLambda also reads one as a size source).
+ * Its members are not in the first commit: none is called here, so it is a marker interface.
+ */
+public interface ux5 {
+}

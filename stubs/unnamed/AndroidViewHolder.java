@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder: the ViewGroup that hosts an Android view inside a Compose
+// layout (the stand-in shows AndroidView through im3 instead; nothing makes a holder yet).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewHolder extends ViewGroup {
+    /** The block run when the hosted view must be updated (set by ViewCallback kind 0). */
+    public Callback updateCallback;
+
+    public AndroidViewHolder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void removeAllViewsInLayout() {
+        super.removeAllViewsInLayout();
+    }
+}

@@ -1,0 +1,6 @@
+// Part of the media3 stand-in (media3 comes only from Google's Maven): one of the IOExceptions (R8 name FormatException) that Mp4HeicExtractor's read and sniff declare
+// they may throw; which media3 exception it is isn't in the tree.
+package unnamed;
+
+public class FormatException extends java.io.IOException {
+}

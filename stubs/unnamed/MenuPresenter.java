@@ -1,0 +1,6 @@
+// Stand-in for appcompat's ActionMenuPresenter (R8 name MenuPresenter), as an action mode's context view holds it.
+package unnamed;
+
+public interface MenuPresenter {
+    boolean showOverflowMenu();
+}

@@ -1,0 +1,9 @@
+// Stand-in for animation-core's Animatable under its R8 name ej, made as `new ej(initialValue, typeConverter,
+// visibilityThreshold, defaultsMask)`; it is the stand-in's Animatable (which jumps to its target).
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+
+class ej(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField val visibilityThreshold: Any?, defaultsMask: Int) :
+    Animatable<Any?, AnimationVector>(initialValue)
