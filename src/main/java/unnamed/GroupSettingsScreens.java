@@ -1238,7 +1238,7 @@ public abstract class GroupSettingsScreens {
 
             final d31 dismissButton = yc1.b0(1477875337, dismissButtonLambda, composer);
 
-            final ReportReasonContent composeLambda = new ReportReasonContent(resolvedSubject, comment, selectedReason, (byte) 2);
+            final ComposeLambda composeLambda = new ComposeLambda(resolvedSubject, comment, selectedReason, (byte) 2);
 
             final d31 content = yc1.b0(833387878, composeLambda, composer);
 
