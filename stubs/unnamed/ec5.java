@@ -1,6 +1,6 @@
 // Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): Modifier.semantics(properties) (mergeDescendants
 // false) under its R8 name, `ec5.a(modifier, block)`. As SemanticsModifiers, the stand-in keeps no semantics tree: the
-// modifier is given back as it is and the block is not run.
+// modifier is given back as it is and the block is not run, but for a content description (mq).
 package unnamed;
 
 public final class ec5 {
@@ -8,6 +8,10 @@ public final class ec5 {
     }
 
     public static dv3 a(Object modifier, kh2 properties) {
+        // A content description block (mq) is kept as the view's description.
+        if (properties instanceof mq described) {
+            return androidx.compose.ui.CombinedModifier.of(modifier, new DescriptionElement(described.description));
+        }
         return (dv3) modifier;
     }
 

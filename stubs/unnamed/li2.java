@@ -21,7 +21,8 @@ public final class li2 {
      */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Its content takes no scope (composer, changed), even when it is a composable lambda that could take one.
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
-                content, composer);
+                (yh2) (c, ch) -> androidx.compose.runtime.internal.Lambdas.invoke(content, c, ch), composer);
     }
 }

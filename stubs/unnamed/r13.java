@@ -179,10 +179,10 @@ public final class r13 {
     // Added for MessageContents [b9].
     /**
      * Modifier.combinedClickable(onLongClick, onClick, label, ...) in the compiled default form the letters use
-     * (`r13.U(onLongClick, onClick, modifier, onClickLabel, defaults)`): the stand-in has no long press, so the click runs.
+     * (`r13.U(onLongClick, onClick, modifier, onClickLabel, defaults)`): a click runs onClick, a long press onLongClick.
      */
     public static dv3 U(ih2 onLongClick, ih2 onClick, Object modifier, String onClickLabel, int defaults) {
-        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClick);
+        return androidx.compose.foundation.ClickableKt.combinedClickable(modifier, onLongClick, onClick);
     }
 
     /**

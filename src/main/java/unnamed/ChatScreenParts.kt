@@ -368,8 +368,9 @@ class ChatBottomBar(
 
 /**
  * The scaffold's content (a function of the inner padding): the chat's letters in order (earlier ones asked for while
- * the chat has them), or letter_none when there are none; a chat not opened yet shows ChatUnopened. Each letter is a row with its author and text (the current search
- * match marked); tapping one picks it (activeLetterId), a photo or video letter opens its preview.
+ * the chat has them), or letter_none when there are none; a chat not opened yet shows ChatUnopened. Each letter is the
+ * first commit's bubble (MessageContents.messageBubble; the current search match highlighted); tapping or holding one
+ * picks it (activeLetterId), a photo or video letter opens its preview.
  */
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
@@ -390,35 +391,19 @@ class ChatContent(
         }
         column(composer) { c ->
             optional(c, 0x7e5e0301, letters.isEmpty()) { label(string(R.string.letter_none, c), c) }
-            for (letter in letters) {
+            for ((index, letter) in letters.withIndex()) {
                 c.startReplaceGroup(letter.id.hashCode())
-                val match = letter.id == currentMatchId
-                val line = if (letter.hidden) string(R.string.letter_hidden, c) else letterLine(letter, you, c as dj2)
-                Widgets.Button({
-                    // A hidden (filtered) letter is revealed by a tap (RevealLetter); the others are picked or previewed.
-                    if (letter.hidden) chatController.reveal(letter.id) else when (letter.kind) {
-                        Letter.Kind.Photo -> photoPreview.value = uc4(letter.id, null)
-                        Letter.Kind.Video, Letter.Kind.VideoNote -> mediaPreview.value = uc4(letter.id, null)
-                        else -> activeLetterId.value = letter.id
-                    }
-                    Unit
-                }, null, true, content { b ->
-                    optional(b, 0x7e5e0302, match) { Widgets.Icon(ResourcePainter(R.drawable.ic_search), null, null, Widgets.UNSPECIFIED, b) }
-                    label(line, b)
-                    // An own letter that failed to leave says so (its actions offer retry).
-                    optional(b, 0x7e5e0306, letter.outgoing && letter.status == DeliveryStatus.Failed) {
-                        label(string(R.string.letter_not_sent, b), b)
-                    }
-                    // An incoming voice or video note not played yet says so.
-                    optional(b, 0x7e5e0305, !letter.outgoing && !letter.played &&
-                            (letter.kind == Letter.Kind.Voice || letter.kind == Letter.Kind.VideoNote)) {
-                        label(string(R.string.voice_unplayed, b), b)
-                    }
-                    // Its reactions, each with how many chose it.
-                    optional(b, 0x7e5e0304, letter.reactions.isNotEmpty()) {
-                        label(letter.reactions.joinToString(" ") { (it as ReactionItem).let { r -> "${r.emoji} ${r.count}" } }, b)
-                    }
-                }, c)
+                // Each letter is the first commit's bubble (MessageContents.messageBubble), grouped by author: a tap or a
+                // hold picks it (a hidden one is revealed), a photo or video opens its preview with what it loaded, a reaction
+                // chip reacts. The voice note's play request and the quote's tap have nothing more to do here (the note plays
+                // from its button; every letter is shown, so there is nowhere to scroll to).
+                val sameAuthor = { other: Letter? -> other != null && other.outgoing == letter.outgoing && other.senderName == letter.senderName }
+                val pick = ih2 { if (letter.hidden) chatController.reveal(letter.id) else activeLetterId.value = letter.id; Unit }
+                MessageContents.messageBubble(letter, !sameAuthor(letters.getOrNull(index - 1)), !sameAuthor(letters.getOrNull(index + 1)),
+                    chat.isGroup, activeLetterId.value == letter.id, pick, pick, chatController, false,
+                    kh2 { photoPreview.value = uc4(letter.id, it); Unit }, kh2 { mediaPreview.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, kh2 { Unit },
+                    kh2 { (it as ReactionItem).let { r -> chatController.react(letter.id, if (r.chosen) "" else r.emoji) }; Unit },
+                    ih2 { chatController.reveal(letter.id); Unit }, letter.id == currentMatchId, Float.NaN, kh2 { Unit }, c as dj2, 0)
                 c.end(false)
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class ClickableElement extends ModifierNodeElement {
     public final boolean enabled;
     public final Object onClick;
+    /** What a long press calls (combinedClickable), or null. */
+    public Object onLongClick;
 
     public ClickableElement(boolean enabled, Object onClick) {
         this.enabled = enabled;

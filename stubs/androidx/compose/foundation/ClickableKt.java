@@ -10,4 +10,11 @@ public final class ClickableKt {
     public static unnamed.dv3 clickable(Object modifier, boolean enabled, Object onClick) {
         return CombinedModifier.of(modifier, new ClickableElement(enabled, onClick));
     }
+
+    /** Modifier.combinedClickable: a click calls onClick, a long press onLongClick (when not null). */
+    public static unnamed.dv3 combinedClickable(Object modifier, Object onLongClick, Object onClick) {
+        ClickableElement element = new ClickableElement(true, onClick);
+        element.onLongClick = onLongClick;
+        return CombinedModifier.of(modifier, element);
+    }
 }

@@ -187,11 +187,24 @@ public final class ViewRenderer {
                 if (current != null && current.enabled) Lambdas.invoke(current.onClick);
             });
             v.setClickable(click.enabled);
+            // A long press (combinedClickable) calls onLongClick.
+            if (click.onLongClick != null) {
+                v.setOnLongClickListener(view -> {
+                    ClickableElement current = style(n.modifier).click;
+                    if (current != null && current.enabled && current.onLongClick != null) Lambdas.invoke(current.onLongClick);
+                    return true;
+                });
+            } else if (v.isLongClickable() && !(v instanceof EditText)) {
+                v.setOnLongClickListener(null);
+                v.setLongClickable(false);
+            }
         } else if (v.hasOnClickListeners() && !(v instanceof CompoundButton) && !(v instanceof EditText)) {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
         v.setEnabled(n.enabled);
+        // A content description from the modifier's semantics.
+        if (s.description != null) v.setContentDescription(s.description);
         // A pointerInput block gets the view's touch events (unnamed.PointerDispatch).
         unnamed.PointerDispatch.attach(v, s.pointer);
         // A focus requester on the modifier moves focus to this view (or its first focusable child).
@@ -302,6 +315,7 @@ public final class ViewRenderer {
         float height = Float.NaN;
         float weight;
         ClickableElement click;
+        String description;
         unnamed.FocusHandle focus;
         androidx.compose.ui.input.pointer.SuspendPointerInputElement pointer;
     }
@@ -325,6 +339,8 @@ public final class ViewRenderer {
                 s.weight = w.weight;
             } else if (e instanceof ClickableElement c) {
                 s.click = c;
+            } else if (e instanceof unnamed.DescriptionElement d) {
+                s.description = d.description;
             } else if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement p) {
                 s.pointer = p;
             } else if (e instanceof unnamed.FocusModifiers.FocusElement f) {

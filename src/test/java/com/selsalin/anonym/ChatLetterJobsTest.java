@@ -69,8 +69,9 @@ public class ChatLetterJobsTest {
         screen.clickIcon(R.drawable.ic_play_arrow, 0);
     }
 
+    /** An own letter as its bubble shows it: its text (the bubble sits on the own side). */
     private String you(String text) {
-        return launch.get().getString(R.string.letter_author, launch.get().getString(R.string.you), text);
+        return text;
     }
 
     /** Jobs 29 and 30: a chat opens from its row; a letter is sent, then a reply to it; the close leads to the list. */
@@ -83,7 +84,8 @@ public class ChatLetterJobsTest {
 
         screen.click(you("hello me"));
         screen.clickIcon(R.drawable.ic_chat, 0);
-        Screen.waitFor("the replied letter above the field", () -> screen.texts().stream().filter(you("hello me")::equals).count() == 2);
+        String replied = launch.get().getString(R.string.letter_author, launch.get().getString(R.string.you), "hello me");
+        Screen.waitFor("the replied letter above the field", () -> screen.texts().contains(replied));
         send("and again");
         Screen.waitFor("the reply", () -> screen.texts().contains(you("and again")));
         assertEquals(letters().get(0).getId(), letters().get(1).getQuote().getLetterId());

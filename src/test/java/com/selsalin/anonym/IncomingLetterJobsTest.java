@@ -71,7 +71,7 @@ public class IncomingLetterJobsTest {
     public void showsAndReportsAnIncomingLetter() throws Exception {
         FarSide.letter(FAR, FAR, "buy cheap stuff", false);
         openChat();
-        String line = text(R.string.letter_author, SHORT, "buy cheap stuff");
+        String line = "buy cheap stuff";
         Screen.waitFor("the letter", () -> screen.texts().contains(line));
         screen.click(line);
         screen.click(text(R.string.report));
@@ -87,7 +87,7 @@ public class IncomingLetterJobsTest {
         openChat();
         Screen.waitFor("the hidden letter", () -> shows(R.string.letter_hidden));
         screen.click(text(R.string.letter_hidden));
-        Screen.waitFor("the revealed letter", () -> screen.texts().contains(text(R.string.letter_author, SHORT, "a secret")));
+        Screen.waitFor("the revealed letter", () -> screen.texts().contains("a secret"));
     }
 
     /**
@@ -98,10 +98,10 @@ public class IncomingLetterJobsTest {
     public void playsAVoiceNoteAndMarksItPlayed() throws Exception {
         FarSide.voiceNote(FAR, FAR, "audio/ogg", new byte[] {1, 2, 3}, 3_000);
         openChat();
-        Screen.waitFor("the unplayed note", () -> shows(R.string.voice_unplayed));
-        screen.click(text(R.string.voice_unplayed));
-        screen.click(text(R.string.play));
-        Screen.waitFor("the note played", () -> !shows(R.string.voice_unplayed));
+        // The bubble's unplayed mark is described by voice_unplayed; its play button plays the note.
+        Screen.waitFor("the unplayed note", () -> screen.describes(text(R.string.voice_unplayed)));
+        screen.clickIcon(R.drawable.ic_play_arrow, 0);
+        Screen.waitFor("the note played", () -> !screen.describes(text(R.string.voice_unplayed)));
         screen.click("1\u00d7");
         screen.click("1.5\u00d7");
         Screen.waitFor("the speed", () -> screen.texts().contains("2\u00d7"));
@@ -116,12 +116,27 @@ public class IncomingLetterJobsTest {
     @Test
     public void playsAReceivedVideoInItsPreview() throws Exception {
         FarSide.file(FAR, FAR, "clip.mp4", "video/mp4", "a clip".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        videoFrame();
         openChat();
-        Screen.waitFor("the video letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
-        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
+        // The bubble shows the video's first frame; a tap on it (its play mark) opens the preview.
+        Screen.waitFor("the video letter", this::showsVideoFrame);
+        screen.clickIcon(R.drawable.ic_play_arrow, 0);
         Screen.waitFor("the preview's player", () -> screen.texts().contains("0:00 / 0:00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         Screen.waitFor("a second played", () -> screen.texts().contains("0:01 / 0:00"));
+    }
+
+    /** Whether a video letter's bubble shows its frame (a picture described as a video). */
+    private boolean showsVideoFrame() {
+        return screen.views(android.widget.ImageView.class).stream().anyMatch(v -> text(R.string.chats_video).equals(
+                String.valueOf(v.getContentDescription())) && v.getTag(0x7e000003) instanceof Bitmap);
+    }
+
+    /** The first frame the retriever reads off a received video (Robolectric's reads none from the bytes). */
+    private static void videoFrame() {
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addScaledFrame(
+                org.robolectric.shadows.util.DataSource.toDataSource("MediaDataSource"), 0, 720, 720,
+                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
     }
 
     /**
@@ -137,8 +152,9 @@ public class IncomingLetterJobsTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(launch.get().getContentResolver()).registerOutputStream(Uri.withAppendedPath(images, "1"), written);
         openChat();
-        Screen.waitFor("the file letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
-        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
+        // A hold on the letter picks it (a tap opens the file).
+        Screen.waitFor("the file letter", () -> screen.texts().contains("cat.jpg"));
+        screen.longClick("cat.jpg");
         screen.click(text(R.string.file_save));
         Screen.waitFor("the toast", () -> text(R.string.file_saved).equals(ShadowToast.getTextOfLatestToast()));
         ShadowContentResolver.InsertStatement insert = shadowOf(launch.get().getContentResolver()).getInsertStatements()
@@ -154,9 +170,10 @@ public class IncomingLetterJobsTest {
         Uri videos = MediaStore.Video.Media.getContentUri("external_primary");
         ByteArrayOutputStream video = new ByteArrayOutputStream();
         shadowOf(launch.get().getContentResolver()).registerOutputStream(Uri.withAppendedPath(videos, "2"), video);
-        // The video opens in its preview, which saves it.
-        Screen.waitFor("the video letter", () -> screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).count() == 2);
-        screen.clickLast(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).reduce((a, b) -> b).get());
+        // The video opens in its preview (a tap on its frame), which saves it.
+        videoFrame();
+        Screen.waitFor("the video letter", this::showsVideoFrame);
+        screen.clickIcon(R.drawable.ic_play_arrow, 0);
         ShadowToast.reset();
         screen.click(text(R.string.file_save));
         Screen.waitFor("the video's toast", () -> text(R.string.file_saved).equals(ShadowToast.getTextOfLatestToast()));
@@ -174,9 +191,9 @@ public class IncomingLetterJobsTest {
         byte[] content = "minutes of the meeting".getBytes(java.nio.charset.StandardCharsets.UTF_8);
         FarSide.file(FAR, FAR, "minutes.txt", "text/plain", content);
         openChat();
-        Screen.waitFor("the file letter", () -> screen.texts().stream().anyMatch(t -> t.startsWith(SHORT + ": ")));
-        screen.click(screen.texts().stream().filter(t -> t.startsWith(SHORT + ": ")).findFirst().get());
-        screen.clickIcon(R.drawable.ic_visibility, 0);
+        // A tap on the file's bubble opens it.
+        Screen.waitFor("the file letter", () -> screen.texts().contains("minutes.txt"));
+        screen.click("minutes.txt");
         Intent[] view = new Intent[1];
         Screen.waitFor("the viewer", () -> (view[0] = Shadows.shadowOf(launch.get().getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, view[0].getAction());
@@ -206,7 +223,7 @@ public class IncomingLetterJobsTest {
         FarSide.setReachable(false);
         screen.type(0, "are you there", false);
         screen.clickIcon(R.drawable.ic_play_arrow, 0);
-        String line = text(R.string.letter_author, text(R.string.you), "are you there");
+        String line = "are you there";
         Screen.waitFor("the waiting letter", () -> screen.texts().contains(line));
         screen.click(line);
         screen.click(text(R.string.file_stop_sending));

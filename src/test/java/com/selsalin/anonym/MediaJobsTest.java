@@ -159,7 +159,8 @@ public class MediaJobsTest {
             Screen.waitFor("the chat screen", () -> screen.texts().contains(write));
         }
         Screen.waitFor("the icon", () -> screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(icon).equals(v.getTag(0x7e000003))));
-        View view = screen.views(ImageView.class).stream().filter(v -> Integer.valueOf(icon).equals(v.getTag(0x7e000003))).findFirst().get();
+        // The last one: the composer's buttons come after the letters' (a voice letter's play).
+        View view = screen.views(ImageView.class).stream().filter(v -> Integer.valueOf(icon).equals(v.getTag(0x7e000003))).reduce((a, b) -> b).get();
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

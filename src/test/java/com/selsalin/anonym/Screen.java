@@ -164,6 +164,23 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether a shown view is described (its content description) by description: an icon or a mark without text. */
+    boolean describes(String description) {
+        return views(View.class).stream()
+                .anyMatch(v -> v.getContentDescription() != null && description.contentEquals(v.getContentDescription()));
+    }
+
+    /** Long-presses the innermost long-clickable view that holds a shown text equal to text (a letter's bubble). */
+    void longClick(String text) {
+        View target = shown(window, text);
+        while (target != null && (target instanceof TextView || !target.isLongClickable())) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertTrue("Nothing long-clickable shows " + text, target != null);
+        target.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Clicks the innermost clickable view around the n-th shown icon (ImageView) drawn from the drawable icon. */
     void clickIcon(int icon, int n) {
         View target = null;
