@@ -32,16 +32,8 @@ import com.selsalin.anonym.bridge.CallStatus;
 import com.selsalin.anonym.bridge.ChatRow;
 import com.selsalin.anonym.bridge.GroupCallStatus;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiFunction;
 
 import unnamed.CallEndReason;
 import unnamed.CallPhase;
@@ -99,18 +91,9 @@ public class CallScreenJobsTest {
         return controller().sessionState().hasGroupCall() ? controller().sessionState().getGroupCall() : null;
     }
 
-    /** Runs the suspending SessionController call that a screen not yet in the build makes; its result. */
-    @SuppressWarnings("unchecked")
-    private Object run(BiFunction<SessionController, Continuation<Object>, Object> call) throws InterruptedException {
-        Deferred<Object> work = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.apply(controller(), (Continuation<Object>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
-    }
-
     /** Creates the group Friends with Ann and Bob (SessionController.createGroup, as the new-group screen does); its key. */
     private String createGroup() throws InterruptedException {
-        assertEquals(Boolean.TRUE, run((c, k) -> c.createGroup("Friends", List.of(ANN, BOB), k)));
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.createGroup("Friends", List.of(ANN, BOB), k)));
         for (Object row : controller().getChats().getValue()) {
             if (((ChatRow) row).getIsGroup()) {
                 return ((ChatRow) row).getKey();
@@ -252,7 +235,7 @@ public class CallScreenJobsTest {
      */
     @Test
     public void aCallPlacedFromTheChatHeaderAndDeclinedThereIsCalledBackFromItsScreen() throws InterruptedException {
-        assertEquals(Boolean.TRUE, run((c, k) -> c.sendChatCommand(ANN, k)));
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendChatCommand(ANN, k)));
         FarSide.answerAfterMs = -1;
         openChat(ANN);
         screen.clickIcon(R.drawable.ic_call, 0);
@@ -274,7 +257,7 @@ public class CallScreenJobsTest {
     /** Job 59: a contact's declined call is listed under the Calls filter; its row's call back calls the contact again. */
     @Test
     public void aCallIsCalledBackFromTheCallsFilter() throws InterruptedException {
-        assertEquals(Boolean.TRUE, run((c, k) -> c.sendChatCommand(ANN, k)));
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendChatCommand(ANN, k)));
         FarSide.call(ANN, false);
         waitForText(R.string.core_wake_call);
         press(R.string.call_decline);

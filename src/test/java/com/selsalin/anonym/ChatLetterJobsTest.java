@@ -5,21 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
-
-import unnamed.SessionController;
 
 /** The letter jobs (29-38, 42-44, 47 in notes/jobs.md) on the chat screen, opened from the chat list's row. */
 @RunWith(AppTestRunner.class)
@@ -34,7 +24,7 @@ public class ChatLetterJobsTest {
         screen = new Screen(launch.get().getWindow().getDecorView());
         screen.createPasscode();
         mine = launch.get().getViewModel().sessionState().getParticipant();
-        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(mine, k)));
+        assertTrue(Screen.<Boolean>run(launch.get().getViewModel(), (c, k) -> c.sendChatCommand(mine, k)));
         Screen.settle();
     }
 
@@ -46,15 +36,6 @@ public class ChatLetterJobsTest {
 
     private boolean shows(int text) {
         return screen.texts().contains(launch.get().getString(text));
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
-        SessionController controller = launch.get().getViewModel();
-        Deferred<T> work = BuildersKt.async(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke(controller, (Continuation<? super T>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
     }
 
     /** Opens the own-address chat from its row in the list (the row shows the address's first groups). */
@@ -161,7 +142,7 @@ public class ChatLetterJobsTest {
     public void loadsEarlierLetters() throws Exception {
         for (int i = 0; i < 52; i++) {
             String text = "letter " + i;
-            this.<Object>run((c, k) -> c.sendNote(mine, text, null, k));
+            Screen.<Object>run(launch.get().getViewModel(), (c, k) -> c.sendNote(mine, text, null, k));
         }
         openOwnChat();
         Screen.waitFor("the earliest letter", () -> screen.texts().contains(you("letter 0")));
@@ -185,7 +166,7 @@ public class ChatLetterJobsTest {
         Screen.waitFor("the typing hint", () -> screen.texts().contains(launch.get().getString(R.string.typing_by, address)));
         screen.clickIcon(R.drawable.ic_close, 0);
         Screen.waitFor("the list", () -> shows(R.string.chats_new));
-        java.util.List<com.selsalin.anonym.bridge.ChatRow> rows = this.run((c, k) -> c.fetchChats("", k));
+        java.util.List<com.selsalin.anonym.bridge.ChatRow> rows = Screen.run(launch.get().getViewModel(), (c, k) -> c.fetchChats("", k));
         assertEquals("half a thought", rows.get(0).getDraft());
         assertEquals(86_400, rows.get(0).getLifetimeSeconds());
     }

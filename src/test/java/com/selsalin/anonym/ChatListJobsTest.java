@@ -9,14 +9,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +25,6 @@ import com.selsalin.anonym.bridge.VoicePreview;
 
 import unnamed.ChatPreviewFormatter;
 import unnamed.ContactSearchOutcome;
-import unnamed.SessionController;
 
 /** The chat-list jobs (24-28, 54 in notes/jobs.md) from MainActivity's start on the stand-in core (issue 6). */
 @RunWith(AppTestRunner.class)
@@ -62,21 +53,11 @@ public class ChatListJobsTest {
         return screen.texts().contains(launch.get().getString(text));
     }
 
-    /** Runs a SessionController method (a suspend function, as the screen launches it) and waits for its result. */
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
-        SessionController controller = launch.get().getViewModel();
-        Deferred<T> work = BuildersKt.async(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke(controller, (Continuation<? super T>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
-    }
-
     /** A chat with ADDRESS (StartChat, what the new-chat screen sends) and a group "Friends" with it (CreateGroup). */
     private void startChatAndGroup() throws InterruptedException {
-        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(ADDRESS, k)));
+        assertTrue(Screen.<Boolean>run(launch.get().getViewModel(), (c, k) -> c.sendChatCommand(ADDRESS, k)));
         Screen.waitFor("the chat's row", () -> screen.texts().contains(SHORT));
-        assertTrue(this.<Boolean>run((c, k) -> c.createGroup("Friends", List.of(ADDRESS), k)));
+        assertTrue(Screen.<Boolean>run(launch.get().getViewModel(), (c, k) -> c.createGroup("Friends", List.of(ADDRESS), k)));
         // The new group opens (createGroup's navigation target); its close leads back to the list.
         Screen.waitFor("the group's chat", () -> shows(R.string.write));
         screen.clickIcon(R.drawable.ic_close, 0);
@@ -169,7 +150,7 @@ public class ChatListJobsTest {
         assertEquals(52, mine.length());
         assertTrue(screen.texts().contains(mine));
         assertEquals(ContactSearchOutcome.CONTACT_SEARCH_OUTCOME_OWN_ADDRESS,
-                this.<com.selsalin.anonym.bridge.ContactSearch>run((c, k) -> c.fetchInfo(mine, k)).getOutcome());
+                Screen.<com.selsalin.anonym.bridge.ContactSearch>run(launch.get().getViewModel(), (c, k) -> c.fetchInfo(mine, k)).getOutcome());
     }
 
     /** Job 26: the search finds chats by name; an address is looked up as a contact (FindContact). */
@@ -182,9 +163,9 @@ public class ChatListJobsTest {
         Screen.waitFor("no result", () -> shows(R.string.search_nothing));
 
         assertEquals(ContactSearchOutcome.CONTACT_SEARCH_OUTCOME_FOUND,
-                this.<com.selsalin.anonym.bridge.ContactSearch>run((c, k) -> c.fetchInfo(ADDRESS, k)).getOutcome());
+                Screen.<com.selsalin.anonym.bridge.ContactSearch>run(launch.get().getViewModel(), (c, k) -> c.fetchInfo(ADDRESS, k)).getOutcome());
         assertEquals(ContactSearchOutcome.CONTACT_SEARCH_OUTCOME_NOT_AN_ADDRESS,
-                this.<com.selsalin.anonym.bridge.ContactSearch>run((c, k) -> c.fetchInfo("no address", k)).getOutcome());
+                Screen.<com.selsalin.anonym.bridge.ContactSearch>run(launch.get().getViewModel(), (c, k) -> c.fetchInfo("no address", k)).getOutcome());
     }
 
     /** The rules of the rows' preview texts: own letters get "You:", others their author, and each kind its words. */
@@ -221,7 +202,7 @@ public class ChatListJobsTest {
     @Test
     public void clearsSetsLifetimeAndBlocksFromASelection() throws Exception {
         startChatAndGroup();
-        this.<Object>run((c, k) -> c.sendNote(ADDRESS, "hello there", null, k));
+        Screen.<Object>run(launch.get().getViewModel(), (c, k) -> c.sendNote(ADDRESS, "hello there", null, k));
         Screen.waitFor("the letter's preview", () -> screen.texts().contains("You: hello there"));
         tick(SHORT);
         screen.click(launch.get().getString(R.string.clear));
@@ -242,7 +223,7 @@ public class ChatListJobsTest {
     }
 
     private ChatRow chat() throws InterruptedException {
-        List<ChatRow> rows = this.<List<ChatRow>>run((c, k) -> c.fetchChats("", k));
+        List<ChatRow> rows = Screen.<List<ChatRow>>run(launch.get().getViewModel(), (c, k) -> c.fetchChats("", k));
         return rows.stream().filter(row -> row.getKey().equals(ADDRESS)).findFirst().orElseThrow();
     }
 }

@@ -5,15 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
 import keystore.AndroidKeyStoreStandIn;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,8 +65,8 @@ public class ChatProfileJobsTest {
         screen.type(1, "correct horse 42", true);
         Screen.waitFor("the chat list", () -> screen.texts().contains(launch.get().getString(R.string.chats_empty_title)));
         chats = new ChatController(controller, new ChatPreviewFormatter(launch.get().getResources(), Locale.US, true));
-        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(ADDRESS, k)));
-        assertTrue(this.<Boolean>run((c, k) -> c.createGroup("Friends", List.of(ADDRESS), k)));
+        assertTrue(Screen.<Boolean>run(controller, (c, k) -> c.sendChatCommand(ADDRESS, k)));
+        assertTrue(Screen.<Boolean>run(controller, (c, k) -> c.createGroup("Friends", List.of(ADDRESS), k)));
         // The new group opens (createGroup's navigation target); its close leads back to the list.
         Screen.waitFor("the group's chat", () -> screen.texts().contains(launch.get().getString(R.string.write)));
         screen.clickIcon(R.drawable.ic_close, 0);
@@ -87,18 +79,10 @@ public class ChatProfileJobsTest {
         Screen.endApp();
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
-        Deferred<T> work = BuildersKt.async(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke(controller, (Continuation<? super T>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
-    }
-
     /** The list's row with this key or title (ListChats). */
     private ChatRow row(String keyOrTitle) {
         try {
-            List<ChatRow> rows = this.<List<ChatRow>>run((c, k) -> c.fetchChats("", k));
+            List<ChatRow> rows = Screen.<List<ChatRow>>run(controller, (c, k) -> c.fetchChats("", k));
             return rows.stream().filter(row -> row.getKey().equals(keyOrTitle) || row.getTitle().equals(keyOrTitle)).findFirst().orElseThrow();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
@@ -215,7 +199,7 @@ public class ChatProfileJobsTest {
     }
 
     private boolean change(String group, Change change) throws InterruptedException {
-        return this.<Boolean>run((c, k) -> c.changeGroup(group, change, k));
+        return Screen.<Boolean>run(controller, (c, k) -> c.changeGroup(group, change, k));
     }
 
     /**

@@ -31,14 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,7 +71,7 @@ public class MediaJobsTest {
         Screen screen = new Screen(launch.get().getWindow().getDecorView());
         screen.createPasscode();
         mine = controller.sessionState().getParticipant();
-        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(mine, k)));
+        assertTrue(Screen.<Boolean>run(controller, (c, k) -> c.sendChatCommand(mine, k)));
         shadowOf(launch.get().getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         chats = new ChatController(controller, new ChatPreviewFormatter(launch.get().getResources(), Locale.US, true));
         controller.openChat(mine);
@@ -90,14 +82,6 @@ public class MediaJobsTest {
     public void tearDown() throws InterruptedException {
         launch.close();
         Screen.endApp();
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
-        Deferred<T> work = BuildersKt.async(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke(controller, (Continuation<? super T>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
     }
 
     /** The previews of the open chat's letters, in order. */
@@ -233,7 +217,7 @@ public class MediaJobsTest {
                 (yz3<Object>) SnapshotStateKt.mutableStateOf(null), controller.getScope(), new xl5(), "not sent", "retry",
                 (yz3<Object>) (Object) SnapshotStateKt.mutableStateOf((Object) false), null);
 
-        this.<Object>run((c, k) -> task.send(new ShareItem(AttachmentKind.Video, "clip.mp4", "video/mp4", video, ""), k));
+        Screen.<Object>run(controller, (c, k) -> task.send(new ShareItem(AttachmentKind.Video, "clip.mp4", "video/mp4", video, ""), k));
         Screen.waitFor("the video", () -> letters().size() == 1);
         assertEquals("video.mp4", letters().get(0).getFile());
         assertEquals(2_000, letters().get(0).getSize());

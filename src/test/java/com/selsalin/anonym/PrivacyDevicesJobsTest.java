@@ -10,14 +10,6 @@ import com.selsalin.anonym.bridge.Settings;
 
 import keystore.AndroidKeyStoreStandIn;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,12 +70,6 @@ public class PrivacyDevicesJobsTest {
         return launch.get().getString(id);
     }
 
-    private <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        Deferred<T> result = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        Screen.waitFor("the core's answer", result::isCompleted);
-        return result.getCompleted();
-    }
-
     /** The chat list's menu: Link a device opens the devices page. */
     private void openDevices() throws InterruptedException {
         screen.click(text(R.string.chats_my_code));
@@ -119,8 +105,8 @@ public class PrivacyDevicesJobsTest {
     @Test
     public void theDevicesPageListsAndUnlinksADevice() throws Exception {
         start();
-        assertEquals("Device ABCD", run((scope, k) -> controller().scanLink("anonym-link:abcdefghijklmnopqrstuvwxyz234567", k)));
-        assertTrue(run((scope, k) -> controller().sendAccepted(new CommandApplier(PASSCODE, (byte) 10), k)));
+        assertEquals("Device ABCD", Screen.run(controller(), (c, k) -> c.scanLink("anonym-link:abcdefghijklmnopqrstuvwxyz234567", k)));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendAccepted(new CommandApplier(PASSCODE, (byte) 10), k)));
         openDevices();
         Screen.waitFor("the linked device", () -> screen.texts().contains("Device ABCD"));
         screen.click(text(R.string.delete));
@@ -133,8 +119,8 @@ public class PrivacyDevicesJobsTest {
     public void theBlockedPageListsTheBlockedContacts() throws Exception {
         start();
         String address = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
-        assertTrue(run((scope, k) -> controller().sendChatCommand(address, k)));
-        assertTrue(run((scope, k) -> controller().sendDelivered(new CommandAction((byte) 1, address, true), k)));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendChatCommand(address, k)));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendDelivered(new CommandAction((byte) 1, address, true), k)));
         openSettings();
         screen.click(text(R.string.settings_blocked));
         Screen.waitFor("the blocked page", () -> screen.texts().contains(text(R.string.blocked_explain)));
@@ -194,7 +180,7 @@ public class PrivacyDevicesJobsTest {
                 .setCanAuthenticate(true);
         start();
         SecurityModel security = new SecurityModel(controller());
-        assertTrue(run((scope, k) -> security.useFingerprint(PASSCODE, k)));
+        assertTrue(Screen.run(controller(), (c, k) -> security.useFingerprint(PASSCODE, k)));
         security.lockNow();
         Screen.waitFor("the fingerprint button", () -> screen.texts().contains(text(R.string.settings_fingerprint)));
         assertTrue(screen.texts().contains(text(R.string.unlock_with_code)));

@@ -18,7 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -49,6 +56,16 @@ final class Screen {
 
     Screen(View window) {
         this.window = window;
+    }
+
+    /** Runs a SessionController method (a suspend function, as a screen launches it on the controller's scope); its result. */
+    @SuppressWarnings("unchecked")
+    static <T> T run(SessionController controller, Function2<SessionController, Continuation<? super T>, Object> call)
+            throws InterruptedException {
+        Deferred<T> work = BuildersKt.async(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke(controller, (Continuation<? super T>) continuation));
+        waitFor("the controller", work::isCompleted);
+        return work.getCompleted();
     }
 
     /** Runs the main looper (the app's dispatcher and the core's port calls) until done holds. */

@@ -8,14 +8,6 @@ import com.selsalin.anonym.bridge.RelayProbe;
 
 import java.net.ServerSocket;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,13 +44,6 @@ public class SettingsJobsTest {
 
     private String text(int id) {
         return launch.get().getString(id);
-    }
-
-    /** Runs what a screen runs on the controller's scope and waits for its result. */
-    private <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        Deferred<T> result = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        Screen.waitFor("the core's answer", result::isCompleted);
-        return result.getCompleted();
     }
 
     /** The chat list's menu: Link a device opens the devices page, whose back goes on to the settings. */
@@ -101,11 +86,11 @@ public class SettingsJobsTest {
     @Test
     public void linksADeviceByItsCodeAndListsIt() throws Exception {
         String code = "anonym-link:" + "abcdefghijklmnopqrstuvwxyz234567"; // the code the computer shows
-        assertEquals("Device ABCD", run((scope, k) -> controller().scanLink(code, k)));
-        assertFalse(run((scope, k) -> controller().updateDevice("wrong passcode", k)));
-        String notACode = run((scope, k) -> controller().scanLink("not a code", k));
+        assertEquals("Device ABCD", Screen.run(controller(), (c, k) -> c.scanLink(code, k)));
+        assertFalse(Screen.run(controller(), (c, k) -> c.updateDevice("wrong passcode", k)));
+        String notACode = Screen.run(controller(), (c, k) -> c.scanLink("not a code", k));
         assertEquals(null, notACode);
-        assertTrue(run((scope, k) -> controller().updateDevice("correct horse 42", k)));
+        assertTrue(Screen.run(controller(), (c, k) -> c.updateDevice("correct horse 42", k)));
         openDevices();
         assertTrue(screen.texts().contains("Device ABCD"));
         assertFalse(screen.texts().contains(text(R.string.devices_alone)));
@@ -115,12 +100,12 @@ public class SettingsJobsTest {
     @Test
     public void listsAndUnblocksABlockedContact() throws Exception {
         String address = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
-        assertTrue(run((scope, k) -> controller().sendChatCommand(address, k)));
-        assertTrue(run((scope, k) -> controller().sendDelivered(new CommandAction((byte) 1, address, true), k)));
-        run((scope, k) -> controller().refreshEntries(k));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendChatCommand(address, k)));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendDelivered(new CommandAction((byte) 1, address, true), k)));
+        Screen.run(controller(), (c, k) -> c.refreshEntries(k));
         assertEquals(1, controller().getEntries().getValue().size());
-        assertTrue(run((scope, k) -> controller().sendDelivered(new CommandAction((byte) 1, address, false), k)));
-        run((scope, k) -> controller().refreshEntries(k));
+        assertTrue(Screen.run(controller(), (c, k) -> c.sendDelivered(new CommandAction((byte) 1, address, false), k)));
+        Screen.run(controller(), (c, k) -> c.refreshEntries(k));
         assertTrue(controller().getEntries().getValue().isEmpty());
     }
 
@@ -133,11 +118,11 @@ public class SettingsJobsTest {
         }
         try (ServerSocket relay = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             String address = "127.0.0.1:" + relay.getLocalPort();
-            RelayProbe open = run((scope, k) -> controller().fetchText(address, k));
+            RelayProbe open = Screen.run(controller(), (c, k) -> c.fetchText(address, k));
             assertFalse(open.hasFailure());
-            RelayProbe refused = run((scope, k) -> controller().fetchText(closed, k));
+            RelayProbe refused = Screen.run(controller(), (c, k) -> c.fetchText(closed, k));
             assertEquals(ProbeFailure.RELAY_FAILURE_REFUSED, refused.getFailure());
-            assertTrue(run((scope, k) -> controller().sendAccepted(new CommandApplier(address, (byte) 21), k)));
+            assertTrue(Screen.run(controller(), (c, k) -> c.sendAccepted(new CommandApplier(address, (byte) 21), k)));
             Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
         }
     }

@@ -8,14 +8,6 @@ import camera.CameraStandIn;
 
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,21 +51,13 @@ public class VerifyJobsTest {
         return screen.texts().contains(text(id));
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T run(Function2<SessionController, Continuation<? super T>, Object> call) throws InterruptedException {
-        Deferred<T> work = BuildersKt.async(controller().getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> call.invoke(controller(), (Continuation<? super T>) continuation));
-        Screen.waitFor("the controller", work::isCompleted);
-        return work.getCompleted();
-    }
-
     /**
      * Job 52: the chat header's verify entry opens the safety-number page (its groups); its scan button opens the
      * safety scanner, where another code shows keys_not_verified and the contact's code marks the contact verified.
      */
     @Test
     public void verifiesAContactByScanningItsSafetyNumber() throws Exception {
-        assertTrue(this.<Boolean>run((c, k) -> c.sendChatCommand(CONTACT, k)));
+        assertTrue(Screen.<Boolean>run(controller(), (c, k) -> c.sendChatCommand(CONTACT, k)));
         Screen.waitFor("the chat's row", () -> screen.texts().contains("abcd-efgh"));
         screen.click("abcd-efgh");
         Screen.waitFor("the chat screen", () -> shows(R.string.write));
