@@ -105,9 +105,14 @@ public class IncomingLetterJobsTest {
         screen.click("1\u00d7");
         screen.click("1.5\u00d7");
         Screen.waitFor("the speed", () -> screen.texts().contains("2\u00d7"));
-        // The player reports every 50 ms: a little more than a second at 2x reaches 0:02.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        Screen.waitFor("two seconds of the note in one", () -> screen.texts().contains("0:02 / 0:03"));
+        // The note loads on the IO dispatcher before its player starts: the clock steps until it has played a second.
+        // The player reports every 50 ms; 600 ms more reach 0:02 only at 2x.
+        Screen.waitFor("a second of the note", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return screen.texts().contains("0:01 / 0:03");
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Screen.waitFor("two seconds of the note in 1.1", () -> screen.texts().contains("0:02 / 0:03"));
         screen.click(text(R.string.voice_stop));
         Screen.waitFor("the player gone", () -> !shows(R.string.voice_stop));
     }
@@ -122,8 +127,11 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the video letter", this::showsVideoFrame);
         screen.clickIcon(R.drawable.ic_play_arrow, 0);
         Screen.waitFor("the preview's player", () -> screen.texts().contains("0:00 / 0:00"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        Screen.waitFor("a second played", () -> screen.texts().contains("0:01 / 0:00"));
+        // The video loads before it plays: the clock steps until a second has played.
+        Screen.waitFor("a second played", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return screen.texts().contains("0:01 / 0:00");
+        });
     }
 
     /** Whether a video letter's bubble shows its frame (a picture described as a video). */
