@@ -250,14 +250,24 @@ final class Session {
         return name.isEmpty() ? database : database.resolveSibling(name).resolve(database.getFileName());
     }
 
-    /** Opens profile (its chats, read afresh only when another profile was open) and the session. */
+    /**
+     * Opens profile (its chats, read afresh only when another profile was open; a temporary one starts with none)
+     * and the session, checks the relay that UseRelay kept, and pushes the profile's chat list.
+     */
     private void openProfile(String name, String profileIdentity) {
         if (chats == null || !name.equals(profile)) {
             chats = new Chats(profilePath(name), profileIdentity, events);
+            if (name.equals("temporary")) {
+                chats.delete();
+            }
         }
         profile = name;
         vault.put("failures", "0");
+        String relay = vault.get("setting.relay", "");
+        com.selsalin.anonym.bridge.RelayProbe probe = relay.isEmpty() ? null : Chats.probe(relay);
+        relayFailure = probe != null && probe.hasFailure() ? probe.getFailure() : null;
         enter(SessionStage.STAGE_OPEN);
+        chats.pushChanged(null);
     }
 
     /** SetGuestProfile / ChangeGuestPasscode: the passcode allows; the guest code differs from the passcode and duress code. */
@@ -284,7 +294,6 @@ final class Session {
         byte[] bytes = new byte[32];
         Vault.random.nextBytes(bytes);
         openProfile("temporary", HexFormat.of().formatHex(bytes));
-        chats.delete();
         return accepted(true);
     }
 
@@ -595,6 +604,8 @@ final class Session {
         state.setNeedsPasscode(stage == SessionStage.STAGE_LOCKED);
         state.setUnlocked(stage == SessionStage.STAGE_OPEN);
         state.setSettled(true);
+        // The far side plays in this process: an open session is connected unless the relay it uses refuses.
+        state.setConnected(stage == SessionStage.STAGE_OPEN && relayFailure == null);
         state.setTemporary(profile.equals("temporary"));
         state.setPersistent(!profile.equals("temporary"));
         state.setRelayAddress(vault.get("setting.relay", ""));

@@ -1,6 +1,8 @@
 package com.selsalin.anonym;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import keystore.AndroidKeyStoreStandIn;
 
@@ -71,7 +73,10 @@ public class SecurityJobsTest {
         }
     }
 
-    /** Job 5: after a restart the app is locked; a wrong passcode is marked as such, the right one opens it. */
+    /**
+     * Job 5: after a restart the app is locked; a wrong passcode is marked as such, the right one opens it, and the
+     * chat list shows the chat started before the restart, with no "Connecting…".
+     */
     @Test
     public void unlocksWithThePasscodeAfterARestart() throws Exception {
         try (ActivityController<MainActivity> launch = launch()) {
@@ -79,6 +84,9 @@ public class SecurityJobsTest {
             screen.type(0, "correct horse 42", false);
             screen.type(1, "correct horse 42", true);
             Screen.waitFor("the session to open", () -> stage(launch) == SessionStage.STAGE_OPEN);
+            assertTrue(Screen.<Boolean>run(launch.get().getViewModel(),
+                    (c, k) -> c.sendChatCommand("zyxwvutsrqponmlkjihgfedcba765432zyxwvutsrqponmlkjihg", k)));
+            Screen.waitFor("the chat's row", () -> screen.texts().contains("zyxw-vuts"));
         }
         Screen.endApp();
         try (ActivityController<MainActivity> launch = launch()) {
@@ -90,6 +98,8 @@ public class SecurityJobsTest {
             assertEquals(SessionStage.STAGE_LOCKED, stage(launch));
             screen.type(0, "correct horse 42", true);
             Screen.waitFor("the session to open", () -> stage(launch) == SessionStage.STAGE_OPEN);
+            Screen.waitFor("the chat's row", () -> screen.texts().contains("zyxw-vuts"));
+            assertFalse(screen.texts().contains(launch.get().getString(R.string.status_connecting)));
         }
     }
 }
