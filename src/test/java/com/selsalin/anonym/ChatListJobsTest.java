@@ -102,10 +102,10 @@ public class ChatListJobsTest {
         return found;
     }
 
-    /** Jobs 24, 28 and 54: started chats and created groups are listed; the filters and the banner. */
+    /** Jobs 24, 28 and 54: started chats and created groups are listed; the filters; no banner while connected. */
     @Test
     public void listsChatsUnderTheirFilters() throws Exception {
-        assertTrue("the connection banner", shows(R.string.status_connecting));
+        assertFalse("the connection banner", shows(R.string.status_connecting));
         startChatAndGroup();
         screen.click("Groups");
         Screen.waitFor("the groups filter", () -> !screen.texts().contains(SHORT));

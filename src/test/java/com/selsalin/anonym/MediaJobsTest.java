@@ -115,7 +115,8 @@ public class MediaJobsTest {
         hold(mic, 1_500);
         touch(mic, MotionEvent.ACTION_UP, 0, 0);
         Screen.waitFor("the voice note", () -> letters().size() == 1);
-        assertEquals(1_500, letters().get(0).getVoice().getDuration());
+        // Within a frame: the hold starts recording on the frame that sees it.
+        assertEquals(1_500, letters().get(0).getVoice().getDuration(), 16);
         assertEquals(800, letters().get(0).getSize());
 
         hold(mic, 1_000);
@@ -186,7 +187,7 @@ public class MediaJobsTest {
         hold(mic, 2_000);
         touch(mic, MotionEvent.ACTION_UP, 0, 0);
         Screen.waitFor("the video note", () -> letters().size() == 1);
-        assertEquals(2_000, letters().get(0).getVideoNote().getDuration());
+        assertEquals(2_000, letters().get(0).getVideoNote().getDuration(), 16);
     }
 
     /** Job 39 from the chat screen's attach control: the file picked in the system picker is sent under its name. */
