@@ -193,4 +193,35 @@ public final class r13 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier);
     }
+
+    // Added for ServerSectionLambda (the relay section).
+    /**
+     * A section's heading (`r13.G(icon, title, lead, modifier, composer, changed)`): the icon, the title and under it
+     * the lead in the secondary text colour.
+     */
+    public static void G(int icon, String title, String lead, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(0x7e570131);
+        long secondary = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.secondaryText;
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(icon), null, null,
+                    androidx.compose.material3.Widgets.UNSPECIFIED, column);
+            androidx.compose.material3.Widgets.Text(title, null, androidx.compose.material3.Widgets.UNSPECIFIED, 1, null, column);
+            androidx.compose.material3.Widgets.Text(lead, null, secondary, 0, null, column);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /**
+     * material3's TextButton in its compiled shape (onClick, modifier, enabled, shape, colors, border, contentPadding,
+     * content, composer, changed, defaults): bit 2 of defaults is enabled (true by default). content is a RowScope
+     * composable lambda.
+     */
+    public static void B(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
 }

@@ -36,4 +36,29 @@ public final class s13 {
     public static boolean f(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // Added for ServerSectionLambda (the relay section): its composable singletons.
+    /** The relay field's label: the name it is reached by. */
+    public static final yh2 i = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.name_label, c), null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The relay field's placeholder while it is empty. */
+    public static final yh2 j = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.server_heading, c), null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The relay section's button under the field: probe again. */
+    public static final yh2 k = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.retry, c), null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -20,4 +20,11 @@ public final class uz0 {
     public static java.util.ArrayList l0(Iterable list, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
     }
+
+    // Added for ServerSectionLambda (mode 1).
+
+    /** kotlin.collections.CollectionsKt.distinct(iterable) (`uz0.n0(list)`). */
+    public static java.util.List n0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
 }

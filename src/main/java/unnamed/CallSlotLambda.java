@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class CallSlotLambda implements SuspendFunction2 {
     public final byte variant;
-    public final SlotContent content;
+    public final RelayResult content;
     public final long offset;
 
-    public CallSlotLambda(SlotContent content, long offset, byte variant) {
+    public CallSlotLambda(RelayResult content, long offset, byte variant) {
         this.variant = variant;
         this.content = content;
         this.offset = offset;
@@ -22,7 +22,7 @@ public final class CallSlotLambda implements SuspendFunction2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         long offset = this.offset;
-        SlotContent content = this.content;
+        RelayResult content = this.content;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
@@ -48,18 +48,18 @@ public final class CallSlotLambda implements SuspendFunction2 {
             // Variants 2 and up never skip, and they pass flags from updateChangedFlags(1) instead
             // of the caller's mask.
             case 2:
-                InfoRow.drawTrailing(content, offset, composer, ComposeFunctions.updateChangedFlags(1));
+                InfoRow.drawTrailing(content, offset, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
-                InfoRow.drawTrailing(content, offset, composer, ComposeFunctions.updateChangedFlags(1));
+                InfoRow.drawTrailing(content, offset, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                InfoRow.drawLeading(content, offset, composer, ComposeFunctions.updateChangedFlags(1));
+                InfoRow.drawLeading(content, offset, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }
 
-    public CallSlotLambda(SlotContent content, long offset, int flags, byte variant) {
+    public CallSlotLambda(RelayResult content, long offset, int flags, byte variant) {
         this.variant = variant;
         this.content = content;
         this.offset = offset;

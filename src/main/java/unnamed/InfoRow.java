@@ -73,4 +73,48 @@ public final class InfoRow {
     public static Typography typography(androidx.compose.runtime.Composer composer) {
         return ((AppTheme) composer.consume(ThemeLocals.THEME)).typography;
     }
+
+    /**
+     * The relay field's status icon (ServerSectionLambda's trailing slot, CallSlotLambda kinds 0 and 4), tinted with the
+     * status colour: syncing while the probe runs, a check when a relay answered, a warning when it failed, offline
+     * when the phone was; nothing before the first probe.
+     */
+    public static void drawLeading(RelayResult state, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1350417913);
+        int icon = state instanceof RelayChecking ? com.selsalin.anonym.R.drawable.ic_sync : state instanceof ProtocolState ? com.selsalin.anonym.R.drawable.ic_check
+                : state instanceof ErrorState ? com.selsalin.anonym.R.drawable.ic_warning : state == RelayOutcome.NONE ? com.selsalin.anonym.R.drawable.ic_cloud_off : 0;
+        if (icon != 0) {
+            androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(icon), null, null,
+                    color, composer);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The relay field's status line (ServerSectionLambda's supporting slot, CallSlotLambda kinds 1 to 3) in the status
+     * colour: connecting while the probe runs, why it failed (the labels of CommonUtils.renderConnectionStatus), offline
+     * when the phone was; nothing before a probe or when a relay answered.
+     */
+    public static void drawTrailing(RelayResult state, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1350417914);
+        int label = 0;
+        if (state instanceof RelayChecking) {
+            label = com.selsalin.anonym.R.string.status_connecting;
+        } else if (state == RelayOutcome.NONE) {
+            label = com.selsalin.anonym.R.string.status_offline;
+        } else if (state instanceof ErrorState error) {
+            label = error.failure == null ? com.selsalin.anonym.R.string.action_failed : switch (error.failure) {
+                case RELAY_FAILURE_WRONG_NAME -> com.selsalin.anonym.R.string.server_wrong_name;
+                case RELAY_FAILURE_REFUSED -> com.selsalin.anonym.R.string.server_refused;
+                case RELAY_FAILURE_OTHER_PROTOCOL -> com.selsalin.anonym.R.string.server_other_protocol;
+                case RELAY_FAILURE_UNREACHABLE -> com.selsalin.anonym.R.string.status_unreachable;
+                case RELAY_FAILURE_NOT_A_RELAY -> com.selsalin.anonym.R.string.server_not_a_relay;
+                default -> com.selsalin.anonym.R.string.action_failed;
+            };
+        }
+        if (label != 0) {
+            androidx.compose.material3.Widgets.Text(StringResources.stringResource(label, composer), null, color, 0, null, composer);
+        }
+        composer.end(false);
+    }
 }

@@ -36,7 +36,7 @@ public final class ServerSectionLambda implements ai2 {
         this.state = state;
     }
 
-    public ServerSectionLambda(ServerState first, g01 third, ih2 fourth, String second, kh2 state, yz3 fifth) {
+    public ServerSectionLambda(RelayResult first, g01 third, ih2 fourth, String second, kh2 state, yz3 fifth) {
         this.mode = (byte) 0;
         this.first = first;
         this.third = third;
@@ -68,7 +68,7 @@ public final class ServerSectionLambda implements ai2 {
         Object thirdValue = this.third;
         switch (selector) {
             case 0:
-                final ServerState keyboardVisibilityState = (ServerState) firstValue;
+                final RelayResult keyboardVisibilityState = (RelayResult) firstValue;
                 final g01 colorScheme = (g01) thirdValue;
                 final ih2 onClick = (ih2) fourthValue;
                 String name = (String) secondValue;
@@ -77,13 +77,13 @@ public final class ServerSectionLambda implements ai2 {
                 dj2 composer = (dj2) p2;
                 int intValue = ((Integer) p3).intValue();
                 searchScope.getClass();
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     r13.G(R.drawable.ic_dns, tb2.P(R.string.server_heading, composer), tb2.P(R.string.server_lead, composer), null, composer, 0);
                     // The status colour is chosen in this order: ee5 gives a, ge5 gives w, a state
                     // equal to ie5.a gives j, and anything else gives s.
-                    long statusColor = keyboardVisibilityState instanceof ee5 ? colorScheme.a : keyboardVisibilityState instanceof ge5 ? colorScheme.w : s13.f(keyboardVisibilityState, ie5.a) ? colorScheme.j : colorScheme.s;
-                    boolean isError = keyboardVisibilityState instanceof ge5;
-                    j53 animation1 = new j53(0, 5, 2, 112);
+                    long statusColor = keyboardVisibilityState instanceof ProtocolState ? colorScheme.a : keyboardVisibilityState instanceof ErrorState ? colorScheme.w : s13.f(keyboardVisibilityState, RelayOutcome.NONE) ? colorScheme.j : colorScheme.s;
+                    boolean isError = keyboardVisibilityState instanceof ErrorState;
+                    KeyboardSettings animation1 = new KeyboardSettings(0, 5, 2, 112);
                     boolean clickChanged = composer.f(onClick);
                     Object rememberedAction = composer.M();
                     // lm is rebuilt only when onClick changed or the slot still holds the o41.a
@@ -92,13 +92,13 @@ public final class ServerSectionLambda implements ai2 {
                         rememberedAction = new lm(onClick, (byte) 21);
                         composer.j0(rememberedAction);
                     }
-                    h53 keyboardActions = new h53(null, (kh2) rememberedAction, null, null, 61);
+                    KeyboardCallbacks keyboardActions = new KeyboardCallbacks(null, (kh2) rememberedAction, null, null, 61);
                     f62 fillWidth = fk5.a;
                     ma2.b(name, onNameChange, zs.P(fillWidth, 0.0f, 32.0f, 0.0f, 0.0f, 13), false, null, s13.i, s13.j, null, yc1.b0(-1846204627, new CallSlotLambda(keyboardVisibilityState, statusColor, (byte) 0), composer), null, yc1.b0(-209743651, new CallSlotLambda(keyboardVisibilityState, statusColor, (byte) 1), composer), isError, null, animation1, keyboardActions, true, 0, 0, null, null, composer, 819462528, 12583296, 8146232);
                     av3 modifier = av3.X;
                     // The button under the field is shown only for a ge5 state or one equal to
                     // ie5.a. The a0 group is balanced on both paths.
-                    if (isError || s13.f(keyboardVisibilityState, ie5.a)) {
+                    if (isError || s13.f(keyboardVisibilityState, RelayOutcome.NONE)) {
                         composer.a0(2081417405);
                         r13.B(onClick, zs.P(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, s13.k, composer, 805306416, 508);
                         composer.q(false);
@@ -157,7 +157,7 @@ public final class ServerSectionLambda implements ai2 {
                 b24 chain = (b24) stateValue;
                 dj2 composer2 = (dj2) p2;
                 int intValue2 = ((Integer) p3).intValue();
-                if (com.selsalin.anonym.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     b24 current = chain;
                     // set and key are compared with h, and viewModel with f. A change in any of
                     // them rebuilds the aj toggle passed to r13.j.
@@ -176,7 +176,7 @@ public final class ServerSectionLambda implements ai2 {
                     // For RandomAccess lists, roles are copied by index, keeping a role only when
                     // seen.a accepts it, in list order. Other lists go through uz0.n0.
                     if (roles instanceof RandomAccess) {
-                        sz3 seen = new sz3(roles.size());
+                        NodeSet seen = new NodeSet(roles.size());
                         ArrayList filtered = new ArrayList<>(roles.size());
                         distinctRoles = filtered;
                         int size = roles.size();
@@ -196,7 +196,7 @@ public final class ServerSectionLambda implements ai2 {
                         ListIterator listIterator = distinctRoles.listIterator(distinctRoles.size());
                         while (listIterator.hasPrevious()) {
                             c24 role2 = (c24) listIterator.previous();
-                            current = new b24(current, yc1.b0(-330823412, new ComposeLambdaDispatcher(role2, current, (byte) 9), composer2));
+                            current = new b24(current, yc1.b0(-330823412, new ThreeArgLambda(role2, current, (byte) 9), composer2));
                         }
                     }
                     composer2.q(false);
@@ -213,15 +213,15 @@ public final class ServerSectionLambda implements ai2 {
                 yz3 firstState = (yz3) fourthValue;
                 y62 secondSpec = (y62) secondValue;
                 yz3 secondState = (yz3) stateValue;
-                wo3 scope = (wo3) p1;
+                MeasureScope scope = (MeasureScope) p1;
                 // Measures p2 with the constraints held in p3. The layout then takes the
                 // placeable's X and Y as its width and height, and pt0 places it using this.fifth
                 // and the two spec/state pairs.
-                ei4 placeable = ((po3) p2).q(((b71) p3).a);
-                int width = placeable.X;
-                int height = placeable.Y;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                int width = placeable.width;
+                int height = placeable.height;
                 pt0 placementBlock = new pt0(placeable, this.fifth, source, firstSpec, firstState, secondSpec, secondState);
-                return scope.L(width, height, dx1.X, placementBlock);
+                return scope.layout(width, height, Placement.DEFAULT, placementBlock);
         }
     }
 }

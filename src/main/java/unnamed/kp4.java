@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Click actions over one Boolean state, by kind. Kind 3 (ContentLambda kind 13, the lifetime settings row): the row
- * opens what the state shows (the lifetime picker), so a click sets the state to true.
+ * opens what the state shows (the lifetime picker), so a click sets the state to true. Kind 16 (ServerSectionLambda's
+ * "what the server sees" row) does the same: the row opens the card of what the relay sees.
  */
 public final class kp4 implements ih2 {
     public final yz3 state;
@@ -17,7 +18,7 @@ public final class kp4 implements ih2 {
 
     @Override
     public Object a() {
-        if (kind == 3) {
+        if (kind == 3 || kind == 16) {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
