@@ -2,7 +2,7 @@
 // in its compiled 24-argument shape: (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
 // leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions,
 // keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1,
-// defaults). The label, placeholder and supporting slots are composable lambdas; a visual transformation
+// defaults). The label, placeholder, trailing icon and supporting slots are composable lambdas; a visual transformation
 // (PasswordMask) hides the text; the keyboard options' IME action and the keyboard actions (KeyboardSettings,
 // KeyboardCallbacks) reach the field's action key. TextFields.textField comes here.
 package unnamed;
@@ -18,6 +18,12 @@ public final class ma2 {
         androidx.compose.material3.Widgets.TextField(value == null ? "" : value.toString(), onValueChange, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 8) != 0 || enabled, label, placeholder, supportingText, isError, singleLine,
                 visualTransformation != null, keyboardOptions instanceof KeyboardSettings k ? k.imeAction : 0, keyboardActions, composer);
+        // The trailing icon (ServerSectionLambda's relay status) is shown after the field.
+        composer.startReplaceGroup(0x7e570132);
+        if (trailingIcon != null) {
+            androidx.compose.runtime.internal.Lambdas.invoke(trailingIcon, composer, 0);
+        }
+        composer.end(false);
     }
 
     // Added for MessageBubbleContent [b9].
