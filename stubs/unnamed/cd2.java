@@ -33,4 +33,18 @@ public final class cd2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.Checkbox(selected, onClick, null, (defaults & 4) != 0 || enabled, composer);
     }
+
+    // Added for ThreeArgLambda (kind 4).
+
+    /**
+     * kotlinx's callUndeliveredElement(onUndeliveredElement, element, context) (`cd2.k`): calls the handler with the
+     * element that was not delivered; what it throws goes to the context's exception handler.
+     */
+    public static void k(kh2 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.b(element);
+        } catch (Throwable error) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class d31 extends androidx.compose.runtime.internal.ComposableLambd
     public d31(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(p1, p2, composer, changed), under the R8 name of Function4's method (ThreeArgLambda kind 13). */
+    public final Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -6,4 +6,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 
 class ej(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField val visibilityThreshold: Any?, defaultsMask: Int) :
-    Animatable<Any?, AnimationVector>(initialValue)
+    Animatable<Any?, AnimationVector>(initialValue) {
+    /** The animation's state (animation-core's AnimationState, R8 name c; ThreeArgLambda kinds 10 and 14 read it). */
+    @JvmField
+    val c: zk = zk(this)
+}

@@ -9,4 +9,7 @@ public final class ne2 {
     public ne2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Normal (400). */
+    public static final ne2 f0 = new ne2(400);
 }

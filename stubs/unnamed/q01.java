@@ -9,4 +9,12 @@ public final class q01 {
 
     private q01() {
     }
+
+    // Added for ThreeArgLambda (kind 11).
+
+    /** ColumnScope.weight(modifier, weight) (`q01.a(scope, 1.0F)`, an Arrangement's spacers): the stand-in's column
+     * gives no weights, so the modifier stays the plain one. */
+    public static dv3 a(q01 scope, float weight) {
+        return androidx.compose.ui.CombinedModifier.wrap(av3.X);
+    }
 }

@@ -20,4 +20,14 @@ public final class uz0 {
     public static java.util.ArrayList l0(Iterable list, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
     }
+
+    // Added for ThreeArgLambda (kind 0).
+
+    /**
+     * An R8-merged static (`uz0.L0(size, source)`) whose result ThreeArgLambda kind 0 hands to z20.b with the same
+     * size. Its body is not in the first commit; the stand-in hands the source on.
+     */
+    public static Object L0(int size, Object source) {
+        return source;
+    }
 }

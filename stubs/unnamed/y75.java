@@ -39,6 +39,15 @@ public final class y75 implements kh2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // ThreeArgLambda's default kind: DisposableEffect(key) clearing the holder when it leaves.
+                yz3 holder = (yz3) first;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) argument;
+                return scope.onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
+                    holder.setValue(null);
+                    return Unit.INSTANCE;
+                });
+            }
             default:
                 throw new IllegalStateException("y75 kind " + kind);
         }

@@ -85,4 +85,13 @@ public final class yc1 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // Added for ThreeArgLambda (kind 5).
+
+    /**
+     * A composable over a call party and a value (`yc1.i(party, value, composer, changed)`, ThreeArgLambda kind 5).
+     * What it draws is not in the first commit, so the stand-in composes nothing.
+     */
+    public static void i(gs0 party, Object value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -82,4 +82,15 @@ public final class yq0 {
                 androidx.compose.material3.Widgets.UNSPECIFIED, 1, null, c);
         return kotlin.Unit.INSTANCE;
     }
+
+    // Added for ThreeArgLambda (kind 12).
+
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color, composer, changed, defaults) (`yq0.h(null, 0F, color,
+     * composer, 0, 3)`; defaults bit 1 and 2: no modifier and the default thickness, 1 dp): a line across its parent.
+     */
+    public static void h(Object modifier, float thickness, long color, dj2 composer, int changed, int defaults) {
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        ke2.l(composer, fk5.b(fk5.a, height, 2));
+    }
 }

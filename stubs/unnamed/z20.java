@@ -31,4 +31,15 @@ public final class z20 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.Checkbox(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, composer);
     }
+
+    // Added for ThreeArgLambda (kind 0).
+
+    /**
+     * A composable over a value, its size in dp, a colour, a flag and a modifier (`z20.b(value, size, color, flag,
+     * modifier, 0F, 0L, composer, changed, defaults)`, ThreeArgLambda kind 0). What it draws is not in the first
+     * commit, so the stand-in composes nothing.
+     */
+    public static void b(Object value, int size, long color, boolean flag, dv3 modifier, float f, long l, dj2 composer,
+            int changed, int defaults) {
+    }
 }

@@ -18,4 +18,12 @@ public final class z51 {
     public static void a(sc owner, uf6 uriHandler, d31 content, dj2 composer, int changed) {
         content.l(composer, (changed >> 6) & 14);
     }
+
+    // Added for ThreeArgLambda (kinds 3 and 13).
+
+    /** LocalLayoutDirection (`z51.n.a(direction)` provides one; ThreeArgLambda kind 3): UiLocals' own. */
+    public static final LocalKey n = UiLocals.LAYOUT_DIRECTION;
+
+    /** A platform local read by ThreeArgLambda kind 13 (an ln5); nothing provides one in the stand-in. */
+    public static final LocalKey q = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -241,8 +241,9 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The blocked contacts page (ScreenState.Blocked), from SessionController.entries (bridge ChatRows): the
-     * explanation, each blocked contact's title or that there is none, then close (the action slot).
+     * The blocked contacts page (ScreenState.Blocked), from SessionController.entries (bridge ChatRows): the first
+     * commit's page body, ThreeArgLambda kind 1 (the explanation, then the blocked contacts or blocked_empty), whose
+     * rows' unblock passes the contact to DevicePages.unblock; then close (the action slot).
      */
     public static void BlockedPersonsSection(SessionController controller, Function1Callback onClose, dj2 composer,
             int changed) {
@@ -253,25 +254,12 @@ public final class ComposeUtilsKt {
         androidx.compose.foundation.layout.ColumnKt.Column(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    line(StringResources.string(com.selsalin.anonym.R.string.blocked_explain, inner), inner);
-                    if (entries.isEmpty()) {
-                        line(StringResources.string(com.selsalin.anonym.R.string.blocked_empty, inner), inner);
-                    }
-                    // Each blocked contact's row: its title and the button that unblocks it (BlockContact, blocked off).
-                    for (Object entry : entries) {
-                        com.selsalin.anonym.bridge.ChatRow blocked = (com.selsalin.anonym.bridge.ChatRow) entry;
-                        androidx.compose.foundation.layout.ColumnKt.Row(null,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    androidx.compose.runtime.Composer row = (androidx.compose.runtime.Composer) c2;
-                                    line(blocked.getTitle(), row);
-                                    Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.blocked_unblock, row),
-                                            (Function1Callback) () -> {
-                                                DevicePages.unblock(controller, blocked.getKey());
-                                                return kotlin.Unit.INSTANCE;
-                                            }, row);
-                                    return kotlin.Unit.INSTANCE;
-                                }, inner);
-                    }
+                    kh2 onUnblock = blocked -> {
+                        DevicePages.unblock(controller, ((com.selsalin.anonym.bridge.ChatRow) blocked).getKey());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    new ThreeArgLambda(new java.util.ArrayList(entries), onUnblock, (byte) 1)
+                            .d(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), inner, 0);
                     Dialogs.textButton(StringResources.string(com.selsalin.anonym.R.string.close, inner), onClose, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer);

@@ -9,6 +9,10 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one of seventeen behaviours picked by variant. The real types of first and second depend
  * on variant, so mismatched values only fail, with ClassCastException, when d runs.
@@ -22,7 +26,7 @@ public final class ThreeArgLambda implements ai2 {
      * Fixed to variant 6, which reads second as the theme and first as the action; swapping these
      * fields breaks that case's casts.
      */
-    public ThreeArgLambda(AppTheme theme, Action action) {
+    public ThreeArgLambda(g01 theme, Action action) {
         variant = 6;
         second = theme;
         first = action;
@@ -36,7 +40,7 @@ public final class ThreeArgLambda implements ai2 {
         qa emptySlot = o41.a;
         Action noAction = null;
         boolean enabled = true;
-        de6 unit = de6.a;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         Object secondCapture = second;
         Object firstCapture = first;
@@ -46,7 +50,7 @@ public final class ThreeArgLambda implements ai2 {
             case 0:
                 {
                     ux5 sizeSource = (ux5) firstCapture;
-                    AppTheme theme = (AppTheme) secondCapture;
+                    g01 theme = (g01) secondCapture;
                     n90 scope = (n90) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
@@ -57,7 +61,7 @@ public final class ThreeArgLambda implements ai2 {
                     }
                     // Against mask 0x13, the value 18 means bit 0 clear with bits 1 and 4 set. For
                     // example, changed 2 gives 2, so the first branch runs.
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Integer truncation: a scope value of 90 gives 20, and 100 gives 22.
                         int size = (int) (scope.a() / 4.5F);
                         z20.b(uz0.L0(size, sizeSource.b), size, theme.w, true, fk5.c, 0.0F, 0L, composer, 27648, 96);
@@ -70,13 +74,13 @@ public final class ThreeArgLambda implements ai2 {
                 {
                     ArrayList blockedItems = (ArrayList) firstCapture;
                     kh2 onItem = (kh2) secondCapture;
-                    mc4 padding = (mc4) p1;
+                    PaddingSpec padding = (PaddingSpec) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(padding) ? 2 : changedFlag;
                     }
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // The box is set up in a fixed order: measure policy, locals, key hash,
                         // then the materialized modifier after ac2.N.
                         dv3 boxModifier = zs.K(fk5.c, padding);
@@ -166,7 +170,7 @@ public final class ThreeArgLambda implements ai2 {
                     q01 scope = (q01) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         kz2.a(firstText, secondText, null, composer, 0);
                     } else {
                         composer.U();
@@ -175,13 +179,13 @@ public final class ThreeArgLambda implements ai2 {
                 }
             case 3:
                 {
-                    b73 value = (b73) firstCapture;
+                    LayoutDirection value = (LayoutDirection) firstCapture;
                     d31 content = (d31) secondCapture;
                     ib2 scope = (ib2) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
                     // Because zero is fixed at 0, this reduces to (changed & 0x11) != 16.
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         eo3.d(z51.n.a(value), content, composer, 8);
                     } else {
                         composer.U();
@@ -194,7 +198,7 @@ public final class ThreeArgLambda implements ai2 {
                     Throwable error = (Throwable) p1;
                     // The Throwable and p2 are not read; only the callback, second and p3 reach
                     // cd2.k.
-                    cd2.k(callback, secondCapture, (ja1) p3);
+                    cd2.k(callback, secondCapture, (CoroutineContext) p3);
                     return unit;
                 }
             case 5:
@@ -204,7 +208,7 @@ public final class ThreeArgLambda implements ai2 {
                     w15 scope = (w15) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         yc1.i(state, source.a(), composer, 8);
                     } else {
                         composer.U();
@@ -213,12 +217,12 @@ public final class ThreeArgLambda implements ai2 {
                 }
             case 6:
                 {
-                    AppTheme theme = (AppTheme) secondCapture;
+                    g01 theme = (g01) secondCapture;
                     Action onClick = (Action) firstCapture;
                     l90 scope = (l90) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         long containerColor = theme.H;
                         long contentColor = theme.q;
                         eo3.k(onClick, v4.L(baseModifier, "chat.toLatest"), null, containerColor, contentColor, null, composer, 12582960);
@@ -234,7 +238,7 @@ public final class ThreeArgLambda implements ai2 {
                     s93 scope = (s93) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The action is passed only while neither h nor j is set on state;
                         // otherwise null is passed.
                         ud3.d(!state.h && !state.j ? action : noAction, composer, 0);
@@ -250,7 +254,7 @@ public final class ThreeArgLambda implements ai2 {
                     q01 scope = (q01) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.M();
                         // The builder is created once and kept in the slot across calls.
                         if (remembered == emptySlot) {
@@ -275,7 +279,7 @@ public final class ThreeArgLambda implements ai2 {
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
                     // p1 is not read in this case.
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         holder.b.d(value, composer, 0);
                     } else {
                         composer.U();
@@ -301,7 +305,7 @@ public final class ThreeArgLambda implements ai2 {
                 }
             case 11:
                 {
-                    fs arrangement = (fs) firstCapture;
+                    Arrangement arrangement = (Arrangement) firstCapture;
                     yh2 content = (yh2) secondCapture;
                     q01 scope = (q01) p1;
                     dj2 composer = (dj2) p2;
@@ -309,8 +313,8 @@ public final class ThreeArgLambda implements ai2 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(scope) ? 2 : changedFlag;
                     }
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) != 18)) {
-                        qe endArrangement = yq0.h;
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        Arrangement endArrangement = yq0.h;
                         // A leading weighted spacer is emitted for yq0.h and yq0.g; any other
                         // arrangement gets none.
                         if (!s13.f(arrangement, endArrangement) && !s13.f(arrangement, yq0.g)) {
@@ -347,7 +351,7 @@ public final class ThreeArgLambda implements ai2 {
                     if ((changed & 6) == 0) {
                         changed |= !composer.f(scope) ? 2 : changedFlag;
                     }
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         yq0.h(null, 0.0F, source.b, composer, 0, 3);
                         // Forwards only bits 1 to 3 of changed, dropping bit 0.
                         content.d(scope, composer, changed & 0xe);
@@ -367,7 +371,7 @@ public final class ThreeArgLambda implements ai2 {
                         // Bit 3 selects the comparison used for scope: h when set, f otherwise.
                         changed |= ((changed & 8) == 0 ? !composer.f(scope) : !composer.h(scope)) ? 2 : changedFlag;
                     }
-                    if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
+                    if (composer.R(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         Object requesterSlot = composer.M();
                         if (requesterSlot == emptySlot) {
                             requesterSlot = new pc2();
@@ -468,14 +472,14 @@ public final class ThreeArgLambda implements ai2 {
                     wn5 style = (wn5) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    kd2 family = style.f;
-                    ne2 styleWeight = style.c;
+                    kd2 family = (kd2) style.fontFamily;
+                    ne2 styleWeight = (ne2) style.fontWeight;
                     // A style without a weight falls back to ne2.f0, and a missing font style
                     // gives 0.
                     ne2 weight = styleWeight == null ? ne2.f0 : styleWeight;
-                    ie2 fontStyle = style.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : zero;
-                    je2 synthesis = style.e;
+                    ie2 fontStyle = (ie2) style.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : zero;
+                    je2 synthesis = (je2) style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     ag resolverHost = (ag) fontHolder.Y;
                     fd6 result = ((ld2) resolverHost.f0).b(family, weight, fontStyleValue, synthesisValue);
@@ -509,7 +513,7 @@ public final class ThreeArgLambda implements ai2 {
                         scopeSlot = r13.W(composer);
                         composer.j0(scopeSlot);
                     }
-                    sa1 coroutineScope = (sa1) scopeSlot;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                     Object holderSlot = composer.M();
                     if (holderSlot == emptySlot) {
                         holderSlot = cd2.g0(null);

@@ -21,10 +21,30 @@ public final class al2 implements yh2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
+        if (animatable != null) {
+            return animatable.snapTo(targetState.getValue(), (kotlin.coroutines.Continuation) continuation);
+        }
         boolean playing = (Boolean) playingState.getValue();
         if (playing && (voicePlaying || !letter.id.equals(MessageContents.activeKeyState.getValue()))) {
             stopPlayback.a();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Added for ThreeArgLambda (kind 14): the effect that moves an Animatable to a state's value (the stand-in's
+    // Animatable jumps there at once).
+    public yp5 targetState;
+    public ej animatable;
+    public byte kind;
+
+    public al2(yp5 targetState, ej animatable, kotlin.coroutines.Continuation completion, byte kind) {
+        this.letter = null;
+        this.voicePlaying = false;
+        this.stopPlayback = null;
+        this.playingState = null;
+        this.completion = completion;
+        this.targetState = targetState;
+        this.animatable = animatable;
+        this.kind = kind;
     }
 }

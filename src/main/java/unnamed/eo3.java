@@ -67,4 +67,31 @@ public final class eo3 {
     public static void c(dv3 modifier, kh2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         Spacers.spacer(composer, ie1.t(modifier, onDraw));
     }
+
+    // Added for ThreeArgLambda (kinds 3, 6 and 14).
+
+    /**
+     * CompositionLocalProvider(value, content) for one value (`eo3.d(local.a(value), content, composer, changed)`):
+     * composes content with that local given its value.
+     */
+    public static void d(jr4 value, d31 content, dj2 composer, int changed) {
+        e(new jr4[] {value}, content, composer, changed);
+    }
+
+    /**
+     * material3's SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer,
+     * changed) as ThreeArgLambda kind 6 calls it (its content is not passed: the stand-in shows an empty button). It
+     * keeps no shape, colours or elevation.
+     */
+    public static void k(Action onClick, dv3 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, dj2 composer, int changed) {
+        androidx.compose.material3.Widgets.Button(onClick, modifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * The IntOffset converter (`eo3.D`, IntOffset.VectorConverter) ThreeArgLambda kind 14 animates an offset with. The
+     * stand-in's Animatable jumps to its target and keeps no vectors, so the value stands for itself.
+     */
+    public static final lm1 D = new lm1(value -> value, value -> value);
 }

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): a content scope under its R8 name that ThreeArgLambda
+// kind 7 receives and does not read.
+package unnamed;
+
+public interface s93 {
+}
