@@ -57,4 +57,9 @@ public final class Checks {
         kotlinx.coroutines.flow.Flow result = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, onBufferOverflow);
         return context == null ? result : kotlinx.coroutines.flow.FlowKt.flowOn(result, context);
     }
+
+    /** A caught exception logged under its tag (TaggedRunnable's SequentialExecutor drain). */
+    public static void logException(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

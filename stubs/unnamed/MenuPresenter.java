@@ -3,4 +3,7 @@ package unnamed;
 
 public interface MenuPresenter {
     boolean showOverflowMenu();
+
+    /** hideOverflowMenu() (`l`; a toolbar's collapse runnable, TaggedRunnable tag 14): true when it was shown. */
+    boolean l();
 }

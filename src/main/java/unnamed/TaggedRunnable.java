@@ -15,6 +15,7 @@ import com.selsalin.anonym.R;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.concurrent.Future;
 
 /**
  * Runs one of several actions chosen by tag, each reading target as a different type. The tag
@@ -43,7 +44,7 @@ public final class TaggedRunnable implements Runnable {
     /**
      * Tag 17 later reports an error result through this handler's callback.
      */
-    public TaggedRunnable(ResultHandler resultHandler) {
+    public TaggedRunnable(ClientCallbacks resultHandler) {
         this.tag = 17;
         Objects.requireNonNull(resultHandler);
         this.target = resultHandler;
@@ -231,22 +232,22 @@ public final class TaggedRunnable implements Runnable {
                 String string = context.getString(R.string.fingerprint_dialog_touch_sensor);
                 // Created lazily on first use.
                 if (dialogViewModel.touchSensorInfo == null) {
-                    dialogViewModel.touchSensorInfo = new ResultHolder();
+                    dialogViewModel.touchSensorInfo = new LiveDataValue();
                 }
                 FingerprintViewModel.showMessage(dialogViewModel.touchSensorInfo, string);
                 return;
             case 6:
-                Session session = (Session) this.target;
+                CancellableSession session = (CancellableSession) this.target;
                 if (session.job != null) {
                     session.cancel();
                     return;
                 }
                 return;
             case 7:
-                ((Completer) this.target).setCompleted(true);
+                ((DeferredValue) this.target).set(true);
                 return;
             case 8:
-                ((Task) this.target).cancel(true);
+                ((Future) this.target).cancel(true);
                 return;
             case 9:
                 HandlerTask handlerTask = (HandlerTask) this.target;
@@ -259,7 +260,7 @@ public final class TaggedRunnable implements Runnable {
                 }
                 return;
             case 10:
-                ResourceHolder resourceHolder = (ResourceHolder) this.target;
+                OwnedResource resourceHolder = (OwnedResource) this.target;
                 resourceHolder.owner = null;
                 resourceHolder.resource = null;
                 return;
@@ -267,11 +268,11 @@ public final class TaggedRunnable implements Runnable {
                 Object pendingResult;
                 // Takes the pending value and marks it consumed under the lock. It is delivered
                 // after the lock is released, so deliver() never runs while holding it.
-                synchronized (((ResultHolder) this.target).lock) {
-                    pendingResult = ((ResultHolder) this.target).pendingResult;
-                    ((ResultHolder) this.target).pendingResult = ResultHolder.NO_RESULT;
+                synchronized (((LiveDataValue) this.target).lock) {
+                    pendingResult = ((LiveDataValue) this.target).pendingResult;
+                    ((LiveDataValue) this.target).pendingResult = LiveDataValue.NO_RESULT;
                 }
-                ((ResultHolder) this.target).deliver(pendingResult);
+                ((LiveDataValue) this.target).deliver(pendingResult);
                 return;
             case 12:
                 Pager pager = (Pager) this.target;
@@ -282,7 +283,7 @@ public final class TaggedRunnable implements Runnable {
                 while (i < length) {
                     Slot slot = slots[i];
                     slot.detach(true);
-                    Connection connection = slot.connection;
+                    SlotConnection connection = slot.connection;
                     if (connection != null) {
                         connection.unregister(slot.key);
                         slot.connection = null;
@@ -290,7 +291,7 @@ public final class TaggedRunnable implements Runnable {
                     }
                     i++;
                 }
-                SessionHolder sessionHolder = pager.session;
+                SlotResource sessionHolder = pager.session;
                 Releasable releasable = (Releasable) sessionHolder.resource;
                 if (releasable != null) {
                     releasable.release();
@@ -315,7 +316,7 @@ public final class TaggedRunnable implements Runnable {
                 Toolbar toolbar = (Toolbar) this.target;
                 ActionMenuView actionMenuView = toolbar.e0;
                 if (actionMenuView != null) {
-                    ActionMenuPresenter actionMenuPresenter = actionMenuView.x0;
+                    MenuPresenter actionMenuPresenter = actionMenuView.x0;
                     if (actionMenuPresenter != null) {
                         actionMenuPresenter.l();
                     }
@@ -326,11 +327,11 @@ public final class TaggedRunnable implements Runnable {
                 ((ClientConnection) this.target).disconnect();
                 return;
             case 16:
-                com.google.android.gms.common.internal.a gmsClient = ((ClientConnection) ((MultiRoleHolder) this.target).delegate).client;
+                com.google.android.gms.common.internal.a gmsClient = ((ClientConnection) ((MultiRoleHolder) this.target).getDelegate()).client;
                 gmsClient.c(gmsClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 17:
-                ((ResultHandler) this.target).callback.reportError(new ErrorResult(4, null, null));
+                ((ClientCallbacks) this.target).callback.reportError(new ConnectionResult(4, null, null));
                 return;
             case 18:
                 throw null;

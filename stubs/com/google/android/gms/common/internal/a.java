@@ -2,4 +2,8 @@
 package com.google.android.gms.common.internal;
 
 public abstract class a {
+
+    /** disconnect(reason) (`c`; TaggedRunnable tags 15 and 16). Not rebuilt: the stand-in's client holds no connection. */
+    public void c(String reason) {
+    }
 }
