@@ -1,9 +1,10 @@
-// Stand-in for navigation3's NavEntry under its R8 name b24 (ServerSectionLambda mode 1 wraps an entry in each of its
-// decorators: `new b24(current, content)`): the entry's key and its content, a composable lambda of the key;
-// a(changed, composer) is Content().
+// Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): a value under its R8 name that ThreeArgLambda
+// kind 9 hands to its holder's content (c24.b): navigation3's NavEntry (ServerSectionLambda mode 1 wraps an entry in
+// each of its decorators: `new b24(current, content)`): the entry's key and its content, a composable lambda of the
+// key; a(changed, composer) is Content().
 package unnamed;
 
-public final class b24 {
+public class b24 {
     public final Object key;
     public final Object content;
 

@@ -27,4 +27,14 @@ public final class uz0 {
     public static java.util.List n0(Iterable elements) {
         return kotlin.collections.CollectionsKt.distinct(elements);
     }
+
+    // Added for ThreeArgLambda (kind 0).
+
+    /**
+     * An R8-merged static (`uz0.L0(size, source)`) whose result ThreeArgLambda kind 0 hands to z20.b with the same
+     * size. Its body is not in the first commit; the stand-in hands the source on.
+     */
+    public static Object L0(int size, Object source) {
+        return source;
+    }
 }
