@@ -213,7 +213,7 @@ public final class MainThreadTask implements Function1Callback {
                     return unit;
                 }
                 case 19:
-                    ((TaskRunner) arg).run();
+                    ((TaskRunner) arg).a();
                     return unit;
                 case 20: {
                     ExtensionsLoader loader = (ExtensionsLoader) arg;

@@ -74,7 +74,7 @@ public final class TaskRunner implements Function1Callback {
      * (5) or the launched job (16).
      */
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 ((Repository) this.first).load((Function1Callback) this.second, (RequestParams) this.third, (LayoutDirection) this.fourth);
@@ -86,14 +86,14 @@ public final class TaskRunner implements Function1Callback {
                 Function1Callback callback = (Function1Callback) this.second;
                 // The trimmed label's hashCode forms the shortcut id with a "home-" prefix, so
                 // pinning the same label twice reuses one id.
-                String label = StringUtils.trim((String) ((MutableState) this.fourth).getValue()).toString();
+                String label = Strings.trim((String) ((MutableState) this.fourth).getValue()).toString();
                 boolean pinned = false;
                 ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(ShortcutManager.class);
                 // Pinning needs a ShortcutManager and launcher support; without both, pinned stays
                 // false.
                 if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
                     Intent intent = new Intent(context, MainActivity.class).setAction("android.intent.action.MAIN");
-                    ShortcutInfo info = new ShortcutInfo.Builder(context, ComposerUtils.withPrefix(label.hashCode(), "home-")).setShortLabel(label).setIcon(Icon.createWithResource(context, shortcutTarget.iconRes)).setIntent(intent).build();
+                    ShortcutInfo info = new ShortcutInfo.Builder(context, ComposerUtils.prefixed(label.hashCode(), "home-")).setShortLabel(label).setIcon(Icon.createWithResource(context, shortcutTarget.iconRes)).setIntent(intent).build();
                     pinned = shortcutManager.requestPinShortcut(info, null);
                 }
                 // The toast shows when pinning is unsupported or refused; the callback runs in
@@ -101,7 +101,7 @@ public final class TaskRunner implements Function1Callback {
                 if (!pinned) {
                     Toast.makeText(context, R.string.icon_name_unsupported, 1).show();
                 }
-                callback.run();
+                callback.a();
                 break;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class TaskRunner implements Function1Callback {
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fourth;
                 // The callback runs before the two states change.
-                callback.run();
+                callback.a();
                 firstState.setValue(letter.value);
                 secondState.setValue(null);
                 break;
@@ -196,12 +196,12 @@ public final class TaskRunner implements Function1Callback {
             }
             case 8: {
                 Function1Callback callback = (Function1Callback) this.second;
-                State state = (MutableState) this.first;
+                yp5 state = (MutableState) this.first;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.fourth;
                 // A non-null string runs only the callback; a null one clears both states instead.
                 if (((String) state.getValue()) != null) {
-                    callback.run();
+                    callback.a();
                     break;
                 } else {
                     firstState.setValue(null);
@@ -315,19 +315,19 @@ public final class TaskRunner implements Function1Callback {
                 // delivered.
                 String text = ((Message) messageWrapper).text;
                 sessionController.errorState.setValue(text);
-                function1Callback.run();
+                function1Callback.a();
                 callback.invoke(new NoticeResult(text, false));
                 break;
             }
             case 16: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState openState = (MutableState) this.second;
-                State callbackState = (MutableState) this.third;
+                yp5 callbackState = (MutableState) this.third;
                 SheetHandler sheetHandler = (SheetHandler) this.fourth;
                 // The stored callback runs only when open is true. Open is then always reset to
                 // false and a peek task is launched; its job is returned.
                 if (((Boolean) openState.getValue()).booleanValue()) {
-                    ((Function1Callback) callbackState.getValue()).run();
+                    ((Function1Callback) callbackState.getValue()).a();
                 }
                 openState.setValue(Boolean.FALSE);
                 return ComposableLambdas.launch(coroutineScope, null, null, new SheetPeekTask(sheetHandler, null, (byte) 3), 3);
@@ -358,7 +358,7 @@ public final class TaskRunner implements Function1Callback {
             // Handles every variant not listed above.
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                State state = (MutableState) this.second;
+                yp5 state = (MutableState) this.second;
                 Callback callback = (Callback) this.third;
                 SessionController sessionController = (SessionController) this.fourth;
                 // Launches only while the state is false; a null value would throw on unboxing.
