@@ -130,9 +130,14 @@ class RecorderChannel(
     }
 
     override suspend fun finish(onProgress: (Float) -> Unit): Boolean {
-        val length = SystemClock.elapsedRealtime() - startedAt
+        // The voice session ends the recording (VoiceSession.finishRecording) and gives back its file and state.
+        val session = chats.getUiState()
+        session.recordingAudio = audio
+        session.setRecordingState(state())
         own = false
-        val file = audio.stop() ?: return false
+        val recorded = session.finishRecording() as Pair<*, *>? ?: return false
+        val file = recorded.first as File
+        val length = (recorded.second as PlaybackState).durationMs
         try {
             onProgress(0f)
             val sent = if (video) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final VoiceSession session;
     public PlaybackState voiceState;
 
-    public SuspendingContinuation3(VoiceSession voiceSession, Continuation2 completion) {
+    public SuspendingContinuation3(VoiceSession voiceSession, Continuation completion) {
         super(completion);
         this.session = voiceSession;
     }

@@ -137,4 +137,62 @@ public class VoiceSession {
             return (Float) rate.getValue();
         }
     }
+
+    // Added for RecorderChannel (the hold-to-record button's channels): the helper recording the note under way, the
+    // note's state under the names TaskDispatcher case 13 uses, and finishRecording, whose frame is
+    // SuspendingContinuation3.
+    public AudioHelper recordingAudio;
+    private PlaybackState playbackState;
+
+    public PlaybackState getPlaybackState() {
+        return playbackState;
+    }
+
+    public void setRecordingState(PlaybackState state) {
+        this.playbackState = state;
+    }
+
+    /**
+     * Ends the recording under way: its state is kept while the recorder stops on the IO dispatcher. Returns the
+     * recorded file with that state (a Pair), or null when nothing was recording or nothing was recorded.
+     */
+    public Object finishRecording(kotlin.coroutines.Continuation continuation) {
+        SuspendingContinuation3 frame;
+        if (continuation instanceof SuspendingContinuation3 && (((SuspendingContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation3(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        PlaybackState state;
+        switch (frame.label) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                state = playbackState;
+                AudioHelper audio = recordingAudio;
+                if (state == null || audio == null) {
+                    return null;
+                }
+                frame.voiceState = state;
+                frame.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        (scope, c) -> audio.stop(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                state = frame.voiceState;
+                ResultChecks.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        recordingAudio = null;
+        playbackState = null;
+        java.io.File file = (java.io.File) result;
+        return file != null ? new kotlin.Pair(file, state) : null;
+    }
 }
