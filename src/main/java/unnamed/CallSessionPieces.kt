@@ -127,20 +127,8 @@ class ResettableToggle(@JvmField val initialValue: Any?) {
     var value: Any? = initialValue
 }
 
-/** A recording's state: its elapsed time, its recent levels, whether it is paused, its progress (body 28). */
-data class RecordingState(val elapsedMs: Long, val levels: List<*>, val paused: Boolean, val progress: Float) {
-    companion object {
-        /** copy with default bits: 1 elapsed, 2 levels, 4 paused, 8 progress (a set bit keeps the state's own). */
-        @JvmStatic
-        fun copyWith(state: RecordingState, elapsedMs: Long, levels: List<*>?, paused: Boolean, progress: Float, mask: Int): RecordingState =
-            RecordingState(
-                if (mask and 1 != 0) state.elapsedMs else elapsedMs,
-                if (mask and 2 != 0 || levels == null) state.levels else levels,
-                if (mask and 4 != 0) state.paused else paused,
-                if (mask and 8 != 0) state.progress else progress,
-            )
-    }
-}
+/** A recording's state (body 28): the voice session's PlaybackState (HoldToRecord.kt), under the name body 28 gives it. */
+typealias RecordingState = PlaybackState
 
 /** The microphone's amplitude (0..32767) as a level in 0..1 (body 28). */
 object LevelScale {

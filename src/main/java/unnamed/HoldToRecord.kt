@@ -51,6 +51,21 @@ data class PlaybackState(
     /** CallController's names for recording and durationMs. */
     val isActive: Boolean get() = recording
     val duration: Long get() = durationMs
+
+    companion object {
+        /**
+         * copy with default bits (CallSessionCoroutine2 body 28, as RecordingState.copyWith): 1 durationMs,
+         * 2 amplitudes, 4 recording, 8 progress (a set bit keeps the state's own).
+         */
+        @JvmStatic
+        fun copyWith(state: PlaybackState, durationMs: Long, amplitudes: List<*>?, recording: Boolean, progress: Float, mask: Int): PlaybackState =
+            PlaybackState(
+                if (mask and 1 != 0) state.durationMs else durationMs,
+                if (mask and 2 != 0 || amplitudes == null) state.amplitudes else amplitudes,
+                if (mask and 4 != 0) state.recording else recording,
+                if (mask and 8 != 0) state.progress else progress,
+            )
+    }
 }
 
 /** Kinds 3, 4 and 5: CallController's hint, release and type sinks until the screen sets its own; they drop what they get. */

@@ -43,7 +43,6 @@ public class VoiceSession {
     public final java.util.List levels = new java.util.ArrayList();
     public long startedAt = android.os.SystemClock.elapsedRealtime();
     public android.media.MediaRecorder recorder;
-    private RecordingState recordingState;
     public final AutoStop autoStop = new AutoStop(this);
 
     /** The recorder's largest amplitude since the last call (0 when nothing records). */
@@ -51,12 +50,12 @@ public class VoiceSession {
         return recorder != null ? recorder.getMaxAmplitude() : 0;
     }
 
-    public RecordingState currentState() {
-        return recordingState;
+    public PlaybackState currentState() {
+        return playbackState;
     }
 
-    public void updateState(RecordingState state) {
-        this.recordingState = state;
+    public void updateState(PlaybackState state) {
+        this.playbackState = state;
     }
 
     // Added for playing voice notes (TaskRunner case 14 and DispatchSupplier case 10 call playAudio; ComposeLambda
@@ -139,8 +138,8 @@ public class VoiceSession {
     }
 
     // Added for RecorderChannel (the hold-to-record button's channels): the helper recording the note under way, the
-    // note's state under the names TaskDispatcher case 13 uses, and finishRecording, whose frame is
-    // SuspendingContinuation3.
+    // recording's state (the one currentState and updateState read and write) under the names TaskDispatcher case 13
+    // uses, and finishRecording, whose frame is SuspendingContinuation3.
     public AudioHelper recordingAudio;
     private PlaybackState playbackState;
 
