@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Callback type whose behavior is picked by kind; invoke casts the four fields and the
  * argument to the types that case expects.
@@ -21,7 +25,7 @@ public final class ActionDispatcher implements Callback {
     * Stored as kind 18. The callback goes into third and the controller into second, the slots
     * case 18 reads.
     */
-   public ActionDispatcher(sa1 scope, Callback callback, SessionController sessionController, yz3 state) {
+   public ActionDispatcher(CoroutineScope scope, Callback callback, SessionController sessionController, yz3 state) {
       this.kind = 18;
       this.first = scope;
       this.third = callback;
@@ -33,7 +37,7 @@ public final class ActionDispatcher implements Callback {
     * Stored as kind 19. The router goes into second, callInfo into third and hostClosed into
     * fourth, matching case 19.
     */
-   public ActionDispatcher(Controller host, vv4 hostClosed, AudioRouter audioRouter, CallInfo callInfo) {
+   public ActionDispatcher(Controller host, Ref.BooleanRef hostClosed, AudioRouter audioRouter, CallInfo callInfo) {
       this.kind = 19;
       this.first = host;
       this.fourth = hostClosed;
@@ -76,13 +80,13 @@ public final class ActionDispatcher implements Callback {
 
    @Override
    public final Object invoke(Object obj) {
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             StateTransform sideEffect = (StateTransform) this.first;
             ChildState childState = (ChildState) this.second;
             Callback callback = (Callback) this.third;
-            vv4 changed = (vv4) this.fourth;
+            Ref.BooleanRef changed = (Ref.BooleanRef) this.fourth;
             StateScope subscribe = (StateScope) obj;
             Modifiers.bind(subscribe, sideEffect.target);
             oe4 valueState = subscribe.valueState;
@@ -96,7 +100,7 @@ public final class ActionDispatcher implements Callback {
                   callback.invoke(sideEffect);
                }
                subscribe.commit();
-               changed.X = true;
+               changed.element = true;
             } else if (callback != null) {
                callback.invoke(sideEffect);
             }
@@ -126,15 +130,15 @@ public final class ActionDispatcher implements Callback {
          case 3:
             Function1Callback function1Callback = (Function1Callback) this.first;
             Function1Callback function1Callback2 = (Function1Callback) this.second;
-            sa1 coroutineScope = (sa1) this.third;
+            CoroutineScope coroutineScope = (CoroutineScope) this.third;
             StartEndState startEndState = (StartEndState) this.fourth;
             SwipeDirection destinationState = (SwipeDirection) obj;
             if (destinationState == SwipeDirection.StartToEnd) {
-               function1Callback.run();
+               function1Callback.invoke();
             } else {
-               function1Callback2.run();
+               function1Callback2.invoke();
             }
-            ComposableLambdas.launch(
+            Coroutines.launch(
                coroutineScope, null, null, new DispatchSuspendLambda(startEndState, null, (byte) 8), 3);
             return unit;
          case 4:
@@ -148,10 +152,10 @@ public final class ActionDispatcher implements Callback {
             if (newDraft.length() > ((String) mutableState2.getValue()).length()
                && (String) mutableState3.getValue() == null) {
                String str = session.id;
-               SessionController sessionController = chatController.client;
+               SessionController sessionController = chatController.getClient();
                sessionController.getClass();
-               ComposableLambdas.launch(
-                  sessionController.scope,
+               Coroutines.launch(
+                  sessionController.getScope(),
                   null,
                   null,
                   new ResumableRequest(sessionController, str, null, (byte) 6),
@@ -162,12 +166,12 @@ public final class ActionDispatcher implements Callback {
             mutableState2.setValue(newDraft);
             return unit;
          case 5:
-            sa1 coroutineScope2 = (sa1) this.first;
+            CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
             ChatBinding chatBinding = (ChatBinding) this.second;
             String str2 = (String) this.third;
             String str3 = (String) this.fourth;
             Callback then = (Callback) obj;
-            return ComposableLambdas.launch(
+            return Coroutines.launch(
                coroutineScope2,
                null,
                null,
@@ -175,13 +179,13 @@ public final class ActionDispatcher implements Callback {
                   then, coroutineScope2, chatBinding, str2, str3, null, (byte) 3),
                3);
          case 6:
-            sa1 coroutineScope3 = (sa1) this.first;
+            CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
             PhotoRepository photoRepository = (PhotoRepository) this.second;
             Holder holder = (Holder) this.third;
             EventHandler handler = (EventHandler) this.fourth;
             Session session2 = (Session) obj;
             // The Receiver job is launched before the save call runs.
-            ComposableLambdas.launch(
+            Coroutines.launch(
                coroutineScope3, null, null, new Receiver(handler, null, (byte) 0), 3);
             String trimmed = gs5.G0(holder.current().text.toString()).toString();
             photoRepository.save(session2.id, trimmed, session2.fp);
@@ -195,14 +199,14 @@ public final class ActionDispatcher implements Callback {
             ListScope.item(
                lazyVerticalGrid,
                null,
-               new ContentFunction(
+               new d31(
                   688386680, true, new ServerVisibilityLambda(colors, (byte) 0)),
                3);
             lazyVerticalGrid.items(
                list3.size(),
                new ItemBuilder(new DispatchFunction((byte) 6), list3, (byte) 9),
                new SpanProvider(list3, (byte) 4),
-               new ContentFunction(
+               new d31(
                   802480018, true, new ContentSlot(list3, callback5, str4)));
             return unit;
          case 8:
@@ -218,7 +222,7 @@ public final class ActionDispatcher implements Callback {
                Tracker tracker = scopeHolder.tracker;
                EventSink sink = scopeHolder.primarySink;
                EventSink sink2 = scopeHolder.secondarySink;
-               zv4 ref = new zv4();
+               Ref.ObjectRef ref = new Ref.ObjectRef();
                // The observer gets ref while ref is still empty; the handle is put into ref only
                // after bind returns.
                ChangeObserver observer = new ChangeObserver(tracker, sink, ref, (byte) 21);
@@ -226,7 +230,7 @@ public final class ActionDispatcher implements Callback {
                dispatcher.bind(arguments, options, observer, sink2);
                Handle handle = new Handle(binding, dispatcher);
                binding.current.set(handle);
-               ref.X = handle;
+               ref.element = handle;
                scopeHolder.handle = handle;
             }
             return new ResultAction(b);
@@ -244,26 +248,26 @@ public final class ActionDispatcher implements Callback {
             String other = (String) this.second;
             yz3 isStarred = (yz3) this.fourth;
             Callback callback6 = (Callback) this.third;
-            AccessibilityNode semantics = (AccessibilityNode) obj;
+            PropertyReceiver semantics = (PropertyReceiver) obj;
             boolean booleanValue = ((Boolean) isStarred.getValue()).booleanValue();
             ClickHandler clickHandler = new ClickHandler(callback6, (byte) 10);
             ClickHandler clickHandler2 = new ClickHandler(callback6, (byte) 9);
             // Exactly one action is set: other with the kind-9 handler when starred, otherwise
             // label with the kind-10 handler.
             List listOf = ImmutableLists.of(booleanValue
-               ? new cc1(other, clickHandler2)
-               : new cc1(label, clickHandler));
-            h43[] properties = mc5.a;
+               ? new CustomAccessibilityAction(other, clickHandler2)
+               : new CustomAccessibilityAction(label, clickHandler));
+            PropertyReference[] properties = EventKtKt.delegatedProperties;
             AccessibilityKey key = bc5.x;
-            h43 property = mc5.a[31];
+            PropertyReference property = EventKtKt.delegatedProperties[31];
             key.getClass();
-            semantics.setActions(key, listOf);
+            semantics.set(key, listOf);
             return unit;
          case 11:
             yz3 mutableState5 = (yz3) this.first;
             vx2 transition = (vx2) this.second;
             ScopeState scopeState = (ScopeState) this.third;
-            sa1 coroutineScope4 = (sa1) this.fourth;
+            CoroutineScope coroutineScope4 = (CoroutineScope) this.fourth;
             long longValue = ((Long) obj).longValue();
             yp5 mutableState6 = (yp5) mutableState5.getValue();
             // A time held in mutableState5 overrides the frame time passed in.
@@ -274,14 +278,14 @@ public final class ActionDispatcher implements Callback {
             long j = transition.c;
             // Long.MIN_VALUE means no start time yet. A new start or a changed scale resets the
             // start and flags every entry to rebase.
-            if (j == Long.MIN_VALUE || scopeState.value != Modifiers.frameOf(coroutineScope4.p())) {
+            if (j == Long.MIN_VALUE || scopeState.value != Modifiers.frameOf(coroutineScope4.getCoroutineContext())) {
                transition.c = longValue;
                int i = objectList.Z;
                Object[] objArr = objectList.X;
                for (int i2 = 0; i2 < i; i2++) {
                   ((tx2) objArr[i2]).g0 = true;
                }
-               scopeState.value = Modifiers.frameOf(coroutineScope4.p());
+               scopeState.value = Modifiers.frameOf(coroutineScope4.getCoroutineContext());
             }
             // A zero scale sets each entry to e0.c at once and skips the division below.
             if (scopeState.value == 0.0f) {
@@ -385,12 +389,12 @@ public final class ActionDispatcher implements Callback {
             }
             return unit;
          case 15:
-            sa1 coroutineScope5 = (sa1) this.first;
+            CoroutineScope coroutineScope5 = (CoroutineScope) this.first;
             yh2 suspendFunction3 = (yh2) this.second;
             Context context = (Context) this.third;
             String str6 = (String) this.fourth;
             InputSource source2 = (InputSource) obj;
-            ComposableLambdas.launch(
+            Coroutines.launch(
                coroutineScope5,
                null,
                null,
@@ -398,14 +402,14 @@ public final class ActionDispatcher implements Callback {
                3);
             return unit;
          case 16:
-            sa1 coroutineScope6 = (sa1) this.first;
+            CoroutineScope coroutineScope6 = (CoroutineScope) this.first;
             yz3 mutableState7 = (yz3) this.second;
             Context context2 = (Context) this.third;
             String str7 = (String) this.fourth;
             Callback resolve = (Callback) obj;
             // A task starts only while mutableState7 is false; that state is passed to the task.
             if (!((Boolean) mutableState7.getValue()).booleanValue()) {
-               ComposableLambdas.launch(
+               Coroutines.launch(
                   coroutineScope6,
                   null,
                   null,
@@ -431,12 +435,12 @@ public final class ActionDispatcher implements Callback {
             }
             return unit;
          case 18:
-            sa1 coroutineScope7 = (sa1) this.first;
+            CoroutineScope coroutineScope7 = (CoroutineScope) this.first;
             SessionController sessionController2 = (SessionController) this.second;
             Callback callback7 = (Callback) this.third;
             yz3 mutableState10 = (yz3) this.fourth;
             String receiverId = (String) obj;
-            ComposableLambdas.launch(
+            Coroutines.launch(
                coroutineScope7,
                null,
                null,
@@ -446,13 +450,13 @@ public final class ActionDispatcher implements Callback {
             return unit;
          case 19:
             Controller host = (Controller) this.first;
-            vv4 hostClosed = (vv4) this.fourth;
+            Ref.BooleanRef hostClosed = (Ref.BooleanRef) this.fourth;
             AudioRouter audioRouter = (AudioRouter) this.second;
             CallInfo callInfo = (CallInfo) this.third;
             DelegatingCoroutine coroutineScope8 = (DelegatingCoroutine) obj;
             // The host handler is closed and the flag cleared before audio is rerouted.
             host.handler.close(null);
-            hostClosed.X = false;
+            hostClosed.element = false;
             // The same map goes to both the delegate and the launched task; insertion order is
             // kept.
             final LinkedHashMap imMap = new LinkedHashMap();
@@ -460,13 +464,13 @@ public final class ActionDispatcher implements Callback {
             AudioManager audioManager = audioRouter.audioManager;
             // Device cleanup runs only when no delegate exists yet and a call is active. Once the
             // delegate is set below, later runs skip it.
-            if (audioRouter.delegate == null && audioRouter.isCallActive) {
+            if (audioRouter.callDelegate == null && audioRouter.inCall) {
                audioManager.unregisterAudioDeviceCallback(audioRouter.deviceCallback);
                audioManager.clearCommunicationDevice();
             }
-            audioRouter.delegate = delegate;
-            audioRouter.routeReleasedDevicesToDelegate = false;
-            ComposableLambdas.launch(
+            audioRouter.callDelegate = delegate;
+            audioRouter.routedToDelegate = false;
+            Coroutines.launch(
                coroutineScope8,
                null,
                null,
@@ -480,7 +484,7 @@ public final class ActionDispatcher implements Callback {
             AudioInput audioSrv = (AudioInput) this.fourth;
             Resource manifest = (Resource) obj;
             // Runs before the probe check every time.
-            satisfied.run();
+            satisfied.invoke();
             // A null probe counts as true, so the resource is closed.
             if (probe != null ? ((Boolean) probe.value()).booleanValue() : true) {
                manifest.close();

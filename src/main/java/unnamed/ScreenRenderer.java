@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * One renderer class serves several screens. The kind byte picks the branch in render, and the
  * five Object slots hold different types per kind. Each constructor fixes which argument lands in
@@ -34,7 +38,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = thirdValue;
     }
 
-    public ScreenRenderer(final AppTheme theme, final ActionBarState sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
+    public ScreenRenderer(final ColorScheme theme, final ActionBarState sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
         this.kind = (byte)2;
         this.second = theme;
         this.fourth = sd;
@@ -52,7 +56,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ScreenRenderer(final PlaybackState second, final Action action, final String fourth, final Action fifth, final AppTheme appTheme) {
+    public ScreenRenderer(final PlaybackState second, final Action action, final String fourth, final Action fifth, final ColorScheme appTheme) {
         this.kind = (byte)3;
         this.second = second;
         this.first = action;
@@ -61,7 +65,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = appTheme;
     }
 
-    public ScreenRenderer(final String fourth, final Callback callback, final Thing thing, final Action fifth, final AppTheme third) {
+    public ScreenRenderer(final String fourth, final Callback callback, final Thing thing, final Action fifth, final ColorScheme third) {
         this.kind = (byte)6;
         this.fourth = fourth;
         this.first = callback;
@@ -100,8 +104,8 @@ public final class ScreenRenderer implements SuspendFunction2 {
     @Override
     public final Object render(final Object composerArg, final Object changedArg) {
         final Arrangement rowScope = Arrangement.instance;
-        final NodeFactory nodeFactory = LayoutNode.constructor;
-        final EmptyMarker empty = ComposerCompanion.empty;
+        final NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+        final EmptyMarker empty = Defaults.EMPTY;
         // Any kind value without its own case falls into default, which casts second, first and
         // third to ScreenModel, ScreenConfig and ScreenContent.
         switch (kind) {
@@ -115,7 +119,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 Content.screen(screenModel, screenConfig, this.fourth, this.fifth, screenContent, composer, flags);
                 // This branch returns directly. Every other branch breaks out and returns the same
                 // Unit at the end of the method.
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Modifier2 modifier = (Modifier2)first;
@@ -137,7 +141,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(stateCallback);
                     }
                     final Modifier2 positioned = CallHelperKt.onGloballyPositioned(modifier, (Callback)stateCallback);
-                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ColorScheme.topStart, true);
+                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     // The 64-bit compound key is folded into an int before being stored as the
                     // node's key hash.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -203,14 +207,14 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Callback callback = (Callback)first;
                 final Thing thing = (Thing)second;
                 final Action action = (Action)fifth;
-                final AppTheme appTheme = (AppTheme)third;
+                final ColorScheme appTheme = (ColorScheme)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final VerticalAlignment centerVertically = ColorScheme.centerVertically;
+                    final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.padding(modifierCompanion, 12.0f, 0.0f, 4.0f, 0.0f, 10);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, centerVertically, composer, 48);
+                    final Modifier2 padded = Modifiers.padding(modifierCompanion, 12.0f, 0.0f, 4.0f, 0.0f, 10);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, padded);
@@ -222,14 +226,14 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, rowPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
                     final HorizontalSpring spacing = new HorizontalSpring(12.0f, true, new SpacedAlignment((byte)12));
                     final LayoutWeight weight = new LayoutWeight(1.0f, true);
@@ -244,7 +248,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     // The clickable area takes the remaining row width (weight 1, fill), with the
                     // label as its click label.
-                    final Modifier2 clickable = Padding.paddingSymmetric(Content.clickable(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
+                    final Modifier2 clickable = Modifiers.paddingSymmetric(Content.clickable(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
                     final RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap innerMap = composer.currentCompositionLocalMap();
@@ -263,7 +267,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     // The avatar is drawn first inside the inner row, so it sits to the left of
                     // the title and subtitle column.
                     Avatars.contactAvatar(thing.avatarUrl, thing.avatarName, 40.0f, null, appTheme.avatarColor, thing.avatarSeed, composer, 384);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, ColorScheme.start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, Alignments.START, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap columnMap = composer.currentCompositionLocalMap();
                     final Modifier2 columnModifier = ModifierChain.materialize(composer, modifierCompanion);
@@ -326,11 +330,11 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Action listenAction = (Action)first;
                 final String label = (String)fourth;
                 final Action stopAction = (Action)this.fifth;
-                final AppTheme appTheme = (AppTheme)third;
+                final ColorScheme appTheme = (ColorScheme)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final VerticalAlignment centerVertically = ColorScheme.centerVertically;
+                    final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final boolean recording = playbackState.recording;
                     // Not final: this variable is replaced by the 40-bar reduction when the list
                     // is longer than 40.
@@ -342,8 +346,8 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     final float startPadding = recording ? 20.0f : 4.0f;
                     final float endPadding = recording ? 4.0f : 20.0f;
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.padding(modifierCompanion, startPadding, 0.0f, endPadding, 0.0f, 10);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, centerVertically, composer, 48);
+                    final Modifier2 padded = Modifiers.padding(modifierCompanion, startPadding, 0.0f, endPadding, 0.0f, 10);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, padded);
@@ -355,14 +359,14 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, rowPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
                     if (!recording) {
                         // Both branches open a replace group with their own key, and the recording
@@ -484,7 +488,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 break;
             }
             case 2: {
-                final AppTheme appTheme = (AppTheme)second;
+                final ColorScheme appTheme = (ColorScheme)second;
                 final ActionBarState state = (ActionBarState)fourth;
                 final Callback callback = (Callback)first;
                 final SuspendFunction2 onCall = (SuspendFunction2)this.fifth;
@@ -492,10 +496,10 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
+                    final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     final Rect insets = Content.systemBarsInsets(composer);
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.paddingAll(Content.insetsPadding(modifierCompanion, insets, false, 14), 24.0f);
+                    final Modifier2 padded = Modifiers.paddingAll(Content.insetsPadding(modifierCompanion, insets, false, 14), 24.0f);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -508,20 +512,20 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, columnPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
                     // A 128 box clipped to the avatar shape holds an 88 avatar centred inside it.
                     final Modifier2 sized = Sizes.size(modifierCompanion, 128.0f);
-                    final ShapeTokens shapeTokens = ShapeDefaults.instance;
-                    final Modifier2 avatarModifier = Backgrounds.background(Content.clip(sized, ShapeResources.load(ShapeTokens.avatarShape(), composer)), appTheme.avatarBackground, Shapes.rectangle);
-                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ColorScheme.center, false);
+                    final ShapeStyle shapeTokens = ShapeStyles.base;
+                    final Modifier2 avatarModifier = Backgrounds.background(Content.clip(sized, ShapeFactory.resolve(ShapeStyle.defaultStyle(), composer)), appTheme.avatarBackground, BackgroundShapes.rectangle);
+                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     final int boxHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                     final Modifier2 boxModifier = ModifierChain.materialize(composer, avatarModifier);
@@ -540,12 +544,12 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     composer.end(true);
                     final String name = state.name;
                     final TextStyle headline = ((ThemeProvider)composer.consume(LocalKeys.theme)).typography.headline;
-                    Texts.text(name, Padding.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    Texts.text(name, Modifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headline, composer, 48, 0, 131068);
                     // Remembered values are read in a fixed order: message, voice call, video
                     // call, then calls list. Inserting or reordering a remember changes which
                     // stored value each read gets.
-                    final String writeLabel = KeysKt.string(R.string.write, composer);
+                    final String writeLabel = StringResources.string(R.string.write, composer);
                     final boolean messageChanged = composer.changed(callback) | composer.changedInstance(state);
                     Object onMessage = composer.rememberedValue();
                     if (messageChanged || onMessage == empty) {
@@ -553,7 +557,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(onMessage);
                     }
                     final ActionItem messageItem = new ActionItem(R.drawable.ic_chat, writeLabel, (Action)onMessage);
-                    final String callLabel = KeysKt.string(R.string.call, composer);
+                    final String callLabel = StringResources.string(R.string.call, composer);
                     final boolean callChanged = composer.changed(onCall) | composer.changedInstance(state);
                     Object onVoiceCall = composer.rememberedValue();
                     if (callChanged || onVoiceCall == empty) {
@@ -563,7 +567,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(onVoiceCall);
                     }
                     final ActionItem callItem = new ActionItem(R.drawable.ic_call, callLabel, (Action)onVoiceCall);
-                    final String videoLabel = KeysKt.string(R.string.video, composer);
+                    final String videoLabel = StringResources.string(R.string.video, composer);
                     final boolean videoChanged = composer.changed(onCall) | composer.changedInstance(state);
                     Object onVideoCall = composer.rememberedValue();
                     if (videoChanged || onVideoCall == empty) {
@@ -576,15 +580,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     items[0] = messageItem;
                     items[1] = callItem;
                     items[2] = new ActionItem(R.drawable.ic_videocam, videoLabel, (Action)onVideoCall);
-                    ColorConversions.actionRow(ImmutableLists.listOf(items), Padding.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 48);
-                    final String callsTitle = KeysKt.string(R.string.calls_title, composer);
+                    ActionBar.render(ImmutableLists.listOf(items), Modifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 48);
+                    final String callsTitle = StringResources.string(R.string.calls_title, composer);
                     final boolean listChanged = composer.changedInstance(list);
                     Object onCalls = composer.rememberedValue();
                     if (listChanged || onCalls == empty) {
                         onCalls = new ListCallback(list, (byte)2);
                         composer.updateRememberedValue(onCalls);
                     }
-                    ScaffoldContent.section(callsTitle, null, Palette.Water, (Callback)onCalls, composer, 384, 2);
+                    Button.section(callsTitle, null, ButtonStyle.Water, (Callback)onCalls, composer, 384, 2);
                     // Closes the outer column. The avatar box was already closed after the avatar.
                     composer.end(true);
                     break;
@@ -630,7 +634,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     // The callback modifier comes first in the chain, and the scroll options are
                     // appended after it.
                     final Modifier2 scrollModifier = callbackModifier.then(new ScrollOptions(false, false, scrollBehavior));
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, ColorScheme.top, composer, 0);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, Alignments.TOP, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, scrollModifier);
@@ -659,6 +663,6 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.selsalin.anonym.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A single function object that carries several unrelated composable bodies. The tag picks the
  * body in invoke, and the type and meaning of the four captured fields depend on that tag.
@@ -225,8 +227,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                 // example, 16 or 48 give false, while 0 or 17 give true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full width and 92% of the available height, inside the system bar padding.
-                    Modifier2 columnModifier = Globals.barsPadding(Sizes.fillHeight(Sizes.FILL_WIDTH, 0.92f));
-                    Measure measurePolicy = RememberState.columnPolicy(Globals.TOP, ColorScheme.START, composer2, 0);
+                    Modifier2 columnModifier = Globals.barsPadding(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.92f));
+                    Measure measurePolicy = RememberState.columnPolicy(LayoutKit.COLUMN_TOP, Alignments.START, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal compositionLocal = composer2.currentLocalMap();
                     Modifier2 modifier3 = ModifierChain.materialize(composer2, columnModifier);
@@ -245,10 +247,10 @@ public final class ShareSheetLambda implements ComposableFunction {
                     Checks.set(setLocals, composer2, compositionLocal);
                     ContentLayout.updateKeyHash(hashCode, composer2, setKeyHash, composer2);
                     Checks.set(setModifier, composer2, modifier3);
-                    VerticalAlignment centerVertically = ColorScheme.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 headerModifier = Modifiers.padding(companion, 4.0f, 0.0f, 16.0f, 0.0f, 10);
-                    RowPolicy measurePolicy2 = RowPolicies.rowPolicy(Globals.START, centerVertically, composer2, 48);
+                    RowPolicy measurePolicy2 = RowPolicies.rowPolicy(LayoutKit.ROW_START, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal compositionLocal2 = composer2.currentLocalMap();
                     Modifier2 modifier5 = ModifierChain.materialize(composer2, headerModifier);
@@ -285,9 +287,9 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // "sendTo.empty" replaces the list.
                     if (targets.isEmpty()) {
                         composer2.startReplaceGroup(429646005);
-                        HorizontalAlignment centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         HorizontalBias2 arrangement = new HorizontalBias2(8.0f, true, new AlignLambda((byte) 12));
-                        Modifier2 emptyModifier = TestTags.tag(Modifiers.paddingAxes(Sizes.FILL_WIDTH, 32.0f, 48.0f),
+                        Modifier2 emptyModifier = TestTags.tag(Modifiers.paddingAxes(SizeModifiers.FILL_MAX_WIDTH, 32.0f, 48.0f),
                                 "sendTo.empty");
                         Measure measurePolicy3 = RememberState.columnPolicy(arrangement, centerHorizontally,
                                 composer2, 54);
@@ -344,12 +346,12 @@ public final class ShareSheetLambda implements ComposableFunction {
                 int intValue2 = (Integer) obj3;
                 searchScope2.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    HorizontalAlignment centerHorizontally = ColorScheme.CENTER_HORIZONTALLY;
-                    FillModifier fillWidth = Sizes.FILL_WIDTH;
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     // Full width inside the system bar padding, with 24 dp on both sides and 16 dp
                     // at the bottom.
                     Modifier2 columnModifier = Modifiers.padding(Globals.barsPadding(fillWidth), 24f, 0f, 24f, 16f, 2);
-                    Measure measurePolicy4 = RememberState.columnPolicy(Globals.TOP, centerHorizontally, composer3, 48);
+                    Measure measurePolicy4 = RememberState.columnPolicy(LayoutKit.COLUMN_TOP, centerHorizontally, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocal compositionLocal4 = composer3.currentLocalMap();
                     Modifier2 modifier10 = ModifierChain.materialize(composer3, columnModifier);
@@ -436,8 +438,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // box, and the content gets the computed sheet height.
                     if (DpMath.compare(constraintsScope.maxWidth(), 600.0f) >= 0) {
                         composer4.startReplaceGroup(489461891);
-                        FillModifier fillSize = Sizes.FILL_SIZE;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Globals.START, ColorScheme.TOP, composer4, 0);
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ROW_START, Alignments.TOP, composer4, 0);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocal compositionLocal5 = composer4.currentLocalMap();
                         Modifier2 modifier14 = ModifierChain.materialize(composer4, fillSize);
@@ -481,8 +483,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(489774030);
-                        FillModifier fillSize = Sizes.FILL_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.TOP_START, false);
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocal compositionLocal5 = composer4.currentLocalMap();
                         Modifier2 modifier14 = ModifierChain.materialize(composer4, fillSize);
@@ -498,7 +500,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         ContentLayout.updateKeyHash(hashCode, composer4, setKeyHash, composer4);
                         Checks.set(setModifier, composer4, modifier14);
                         // Takes 40% of the box height across the full width.
-                        Spacers.spacer(Sizes.fillHeight(Sizes.FILL_WIDTH, 0.4f), composer4, 6);
+                        Spacers.spacer(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.4f), composer4, 6);
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean stateChanged = composer4.changed(expandedState);
                         Object setterValue = composer4.rememberedValue();
@@ -692,7 +694,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer7.updateRememberedValue(expandedValue);
                     }
                     ChatState expanded = (ChatState) expandedValue;
-                    BoxPolicy colors = BoxPolicies.boxPolicy(ColorScheme.TOP_START, false);
+                    BoxPolicy colors = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocal compositionLocal6 = composer7.currentLocalMap();
                     Modifier2 rowModifier = ModifierChain.materialize(composer7, modifierCompanion);
@@ -923,7 +925,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(layered, false, (Callback) semanticsValue);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ColorScheme.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal compositionLocal = composer.currentLocalMap();
             Modifier2 materialized = ModifierChain.materialize(composer, withSemantics);

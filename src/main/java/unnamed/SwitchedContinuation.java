@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared callback implementation; {@code state} selects which of the captured-value behaviours runs.
  */
@@ -33,7 +36,7 @@ public final class SwitchedContinuation implements Callback {
      * Fixes state 13. Controller, job and animator fill the first, second and third slots in that
      * order.
      */
-    public SwitchedContinuation(final ScrollController controller, final ScrollConfig config, final TaskHandle job, final ScrollAnimator animator) {
+    public SwitchedContinuation(final ScrollController controller, final ScrollConfig config, final Job job, final ScrollAnimator animator) {
         state = 13;
         firstCapture = controller;
         secondCapture = job;
@@ -299,16 +302,16 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 8: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValue valueState = (MutableValue) second;
                     PageController controller = (PageController) third;
                     EventPayload payload = (EventPayload) argument;
-                    Launcher.launch(scope, null, null, new SuspendBlock(payload, valueState, controller, null, (byte) 9), 3);
+                    Coroutines.launch(scope, null, null, new SuspendBlock(payload, valueState, controller, null, (byte) 9), 3);
                     return unit;
                 }
                 case 9: {
                     String label = (String) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     PageController controller = (PageController) third;
                     SemanticsReceiver receiver = (SemanticsReceiver) argument;
                     LaunchAction launchAction = new LaunchAction(scope, controller, (byte) 12);
@@ -317,18 +320,18 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 10: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MutableValue jobState = (MutableValue) second;
                     BiCallback handler = (BiCallback) third;
                     Uri uri = (Uri) argument;
                     uri.getClass();
-                    TaskHandle value = (TaskHandle) jobState.getValue();
+                    Job value = (Job) jobState.getValue();
                     // Any running job is cancelled before a new one starts, and the new job is
                     // stored. Only the most recent uri keeps being handled.
                     if (value != null) {
                         value.cancel(null);
                     }
-                    jobState.setValue(Launcher.launch(scope, null, null, new SuspendBlock(handler, uri, jobState, null, (byte) 21), 3));
+                    jobState.setValue(Coroutines.launch(scope, null, null, new SuspendBlock(handler, uri, jobState, null, (byte) 21), 3));
                     return unit;
                 }
                 case 11: {
@@ -369,7 +372,7 @@ public final class SwitchedContinuation implements Callback {
                 }
                 case 13: {
                     ScrollController controller = (ScrollController) first;
-                    TaskHandle job = (TaskHandle) second;
+                    Job job = (Job) second;
                     ScrollAnimator animator = (ScrollAnimator) third;
                     float floatValue = (Float) argument;
                     if (!controller.forward) {
@@ -748,22 +751,22 @@ public final class SwitchedContinuation implements Callback {
                 }
                 case 24: {
                     FocusHandle focus = (FocusHandle) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     ItemCollection collection = (ItemCollection) third;
                     String text = (String) argument;
                     text.getClass();
                     // Focus is released before the search task is launched.
                     FocusHandle.release(focus);
-                    Launcher.launch(scope, null, null, new SuspendTask(collection, text, null, (byte) 15), 3);
+                    Coroutines.launch(scope, null, null, new SuspendTask(collection, text, null, (byte) 15), 3);
                     return unit;
                 }
                 case 25: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ChatController controller = (ChatController) third;
                     Callback callback = (Callback) second;
                     Request request = (Request) argument;
                     request.getClass();
-                    Launcher.launch(scope, null, null, new SendTask(controller, request, callback, null, (byte) 2), 3);
+                    Coroutines.launch(scope, null, null, new SendTask(controller, request, callback, null, (byte) 2), 3);
                     return unit;
                 }
                 case 26: {
