@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
 
@@ -102,8 +103,8 @@ public final class ScreenRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(final Object composerArg, final Object changedArg) {
-        final Arrangement rowScope = Arrangement.instance;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final NodeFactory nodeFactory = LayoutNodeFactories.constructor;
         final EmptyMarker empty = Defaults.EMPTY;
         // Any kind value without its own case falls into default, which casts second, first and
@@ -235,9 +236,9 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.applyKeyHash(composer);
                     final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
-                    final HorizontalSpring spacing = new HorizontalSpring(12.0f, true, new SpacedAlignment((byte)12));
-                    final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final Pointer role = new Pointer(0);
+                    final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignments((byte)12));
+                    final WeightElement weight = new WeightElement(1.0f, true);
+                    final RoleValue role = new RoleValue(0);
                     // The click handler is rebuilt when either callback or thing changes, or when
                     // the slot is still empty.
                     final boolean argsChanged = composer.changed(callback) | composer.changedInstance(thing);
@@ -248,7 +249,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     // The clickable area takes the remaining row width (weight 1, fill), with the
                     // label as its click label.
-                    final Modifier2 clickable = Modifiers.paddingSymmetric(Content.clickable(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
+                    final Modifier2 clickable = Modifiers.paddingSymmetric(Content.Q(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
                     final RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap innerMap = composer.currentCompositionLocalMap();
@@ -283,19 +284,19 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     NodeUpdates.updateKeyHash(columnHash, composer, setKeyHash, composer);
                     Checks.update(setModifier, composer, columnModifier);
                     final String title = thing.title;
-                    final CompositionKey themeKey = LocalKeys.theme;
-                    final TextStyle body = ((ThemeProvider)composer.consume(themeKey)).typography.body;
+                    final LocalKey themeKey = ThemeLocals.THEME;
+                    final TextStyle body = ((AppTheme)composer.consume(themeKey)).typography.body;
                     // The title uses the emphasis colour only for unread items. Otherwise no
                     // colour override is passed.
                     Texts.text(title, null, 0L, 0L, null, ColorScheme2.medium, thing.unread ? Color2.emphasis : null, 0L, null, 0L, 2, false, 1, 0, body, composer, 1572864, 24960, 110398);
                     final String subtitle = thing.subtitle;
-                    final TextStyle caption = ((ThemeProvider)composer.consume(themeKey)).typography.caption;
+                    final TextStyle caption = ((AppTheme)composer.consume(themeKey)).typography.caption;
                     Texts.text(subtitle, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                     // Two ends close the column and then the inner row. The icon button after them
                     // is a child of the outer padded row.
                     composer.end(true);
                     composer.end(true);
-                    GestureCmds.iconButton(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent(appTheme, (byte)7), composer), composer, 1572864, 62);
+                    li2.e(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent(appTheme, (byte)7), composer), composer, 1572864, 62);
                     // Closes the outer row. Case 6 opens three nodes and closes three.
                     composer.end(true);
                     break;
@@ -373,14 +374,14 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         // branch opens an empty one. This keeps the group structure of the two
                         // states distinct when recording toggles.
                         composer.startReplaceGroup(-1729774142);
-                        GestureCmds.iconButton(listenAction, Strings.testTag(modifierCompanion, "record.listen"), false, null, null, ComposableLambdas.remember(697000810, new ShareSheet(playbackState, (byte)17), composer), composer, 1572912, 60);
+                        li2.e(listenAction, TypeUtils.withTestTag(modifierCompanion, "record.listen"), false, null, null, ComposableLambdas.remember(697000810, new ShareSheet(playbackState, (byte)17), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(-1729377249);
                         composer.end(false);
                     }
-                    final HorizontalSpring spacing = new HorizontalSpring(12.0f, true, new SpacedAlignment((byte)12));
+                    final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignments((byte)12));
                     final Modifier2 weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     // The semantics block is rebuilt when playbackState or label changes.
                     final boolean argsChanged = composer.changedInstance(playbackState) | composer.changed(label);
@@ -391,7 +392,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     // The semantics are attached to the weighted inner row, which holds the
                     // waveform and the time.
-                    final Modifier2 semantics = ClickModifiers.semantics(weighted, true, (Callback)semanticsBlock);
+                    final Modifier2 semantics = SemanticsModifiers.semantics(weighted, true, (Callback)semanticsBlock);
                     final RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap innerMap = composer.currentCompositionLocalMap();
@@ -409,7 +410,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.update(setModifier, composer, innerModifier);
                     if (recording) {
                         composer.startReplaceGroup(1943705609);
-                        BoxLayouts.box(Backgrounds.background(Sizes.size(modifierCompanion, 10.0f), appTheme.accent, RoundShapes.circle), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(Sizes.size(modifierCompanion, 10.0f), appTheme.accent, Shapes.circle), composer, 0);
                         // While recording, only the last 40 samples are drawn in the accent
                         // colour, so the bars scroll as new samples arrive. No playback progress
                         // is shown.
@@ -434,7 +435,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                                 bucket.getClass();
                                 final Iterator iterator = bucket.iterator();
                                 if (!iterator.hasNext()) {
-                                    Errors.noSuchElement();
+                                    Failures.noSuchElement();
                                     return null;
                                 }
                                 float peak = ((Number)iterator.next()).floatValue();
@@ -448,7 +449,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         // For playback, the reduced list is drawn with the progress fraction. The
                         // played part uses the primary colour and the rest uses onSurface at 0.38
                         // alpha.
-                        Waveform.bars(amplitudes, 40, Colors.withAlpha(0.38f, appTheme.onSurface), false, Sizes.height(rowScope.weight(modifierCompanion, 1.0f, true), 28.0f), playbackState.progress, appTheme.primary, composer, 3120, 0);
+                        Waveform.bars(amplitudes, 40, ColorValue.withAlpha(0.38f, appTheme.onSurface), false, Sizes.height(rowScope.weight(modifierCompanion, 1.0f, true), 28.0f), playbackState.progress, appTheme.primary, composer, 3120, 0);
                         composer.end(false);
                     }
                     // Integer division truncates, so partial seconds are dropped. For example,
@@ -464,15 +465,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
                             Long.valueOf(seconds % 60L) }, 3))
                             : String.format("%d:%02d",
                             Arrays.copyOf(new Object[] { Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L) }, 2));
-                    final TextStyle body = ((ThemeProvider)composer.consume(LocalKeys.theme)).typography.body;
+                    final TextStyle body = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.body;
                     final long timeColor = recording ? appTheme.accent : appTheme.onSurface;
-                    Texts.text(time, Strings.testTag(modifierCompanion, "record.time"), timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
+                    Texts.text(time, TypeUtils.withTestTag(modifierCompanion, "record.time"), timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
                     // Closes the inner row that holds the waveform and the time. The stop button
                     // below belongs to the outer row.
                     composer.end(true);
                     if (recording) {
                         composer.startReplaceGroup(-1728281802);
-                        GestureCmds.iconButton(stopAction, Strings.testTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent(appTheme, (byte)3), composer), composer, 1572912, 60);
+                        li2.e(stopAction, TypeUtils.withTestTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent(appTheme, (byte)3), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     else {
@@ -543,7 +544,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Avatars.avatar(state.photo, 88.0f, null, appTheme.avatarBackground, state.initials, composer, 48, 4);
                     composer.end(true);
                     final String name = state.name;
-                    final TextStyle headline = ((ThemeProvider)composer.consume(LocalKeys.theme)).typography.headline;
+                    final TextStyle headline = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.headline;
                     Texts.text(name, Modifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headline, composer, 48, 0, 131068);
                     // Remembered values are read in a fixed order: message, voice call, video
@@ -630,7 +631,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     final Callback dispatch = (Callback)dispatcher;
                     final Modifier2 callbackModifier = new CallbackModifier(dispatch);
-                    final ScrollBehavior scrollBehavior = ((ThemeProvider)composer.consume(LocalKeys.theme)).motion.scrollBehavior();
+                    final ScrollBehavior scrollBehavior = ((AppTheme)composer.consume(ThemeLocals.THEME)).motion.scrollBehavior();
                     // The callback modifier comes first in the chain, and the scroll options are
                     // appended after it.
                     final Modifier2 scrollModifier = callbackModifier.then(new ScrollOptions(false, false, scrollBehavior));
