@@ -20,6 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import com.google.protobuf.ByteString;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -112,7 +118,7 @@ public final class SwitchedContinuation implements Callback {
                     LifecycleHolder owner = (LifecycleHolder) first;
                     Callback collector = (Callback) second;
                     Function1Callback onDispose = (Function1Callback) third;
-                    EffectScope effectScope = (EffectScope) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     Subscriber subscriber = new Subscriber(collector, (byte) 0);
                     // The subscriber stays registered until the returned handle is disposed.
                     owner.lifecycle().addObserver(subscriber);
@@ -210,7 +216,7 @@ public final class SwitchedContinuation implements Callback {
                     KeyFactory primaryKeys = new KeyFactory(primaryKey, primaryList, (byte) 3);
                     ContentTypeFactory primaryTypes = new ContentTypeFactory(primaryList, (byte) 1);
                     OptionRow primaryRow = new OptionRow(primaryList, option, onSelect, (byte) 1);
-                    ComposableBlock primaryBlock = new ComposableBlock(-1117249557, true, primaryRow);
+                    d31 primaryBlock = new d31(-1117249557, true, primaryRow);
                     IntervalList intervals = builder.intervals;
                     SpanFactory span = LazyItemsBuilder.DEFAULT_SPAN;
                     intervals.add(primaryCount, new ListInterval(primaryKeys, span, primaryTypes, primaryBlock));
@@ -226,11 +232,11 @@ public final class SwitchedContinuation implements Callback {
                     KeyFactory secondaryKeys = new KeyFactory(secondaryKey, secondaryList, (byte) 4);
                     ContentTypeFactory secondaryTypes = new ContentTypeFactory(secondaryList, (byte) 2);
                     OptionRow secondaryRow = new OptionRow(secondaryList, option, onSelect, (byte) 0);
-                    ComposableBlock secondaryBlock = new ComposableBlock(-1117249557, true, secondaryRow);
+                    d31 secondaryBlock = new d31(-1117249557, true, secondaryRow);
                     intervals.add(secondaryCount, new ListInterval(secondaryKeys, span, secondaryTypes, secondaryBlock));
                     Extras footerKey = new Extras((byte) 3);
                     FooterContent footer = new FooterContent(footerState, (byte) 1);
-                    LazyItemsBuilder.item(builder, footerKey, new ComposableBlock(-2101220328, true, footer));
+                    LazyItemsBuilder.item(builder, footerKey, new d31(-2101220328, true, footer));
                     return unit;
                 }
                 case 5: {
@@ -273,7 +279,7 @@ public final class SwitchedContinuation implements Callback {
                     // The preview is cleared before the data is set.
                     stickerBuilder.ensureMutable();
                     ((SendSticker) stickerBuilder.message).clearPreview();
-                    ByteSequence bytes = ByteStrings.copyFrom(data);
+                    ByteString bytes = ByteString.copyFrom(data);
                     stickerBuilder.ensureMutable();
                     ((SendSticker) stickerBuilder.message).setData(bytes);
                     commandBuilder.ensureMutable();
@@ -287,17 +293,17 @@ public final class SwitchedContinuation implements Callback {
                     Callback callback = (Callback) second;
                     MutableValue valueState = (MutableValue) first;
                     MutableValue textState = (MutableValue) third;
-                    TextValue value = (TextValue) argument;
+                    TextFieldValue value = (TextFieldValue) argument;
                     valueState.setValue(value);
                     // The old text is compared before textState is overwritten. Otherwise the
                     // check would always see equal text.
-                    boolean unchanged = ObjectUtils.areEqual((String) textState.getValue(), value.text.plainText);
-                    StyledText text = value.text;
-                    textState.setValue(text.plainText);
+                    boolean unchanged = ObjectUtils.areEqual((String) textState.getValue(), value.annotatedString.text);
+                    AnnotatedString text = value.annotatedString;
+                    textState.setValue(text.text);
                     // The callback fires only when the plain text changes. A value that differs
                     // only in selection or other fields is still stored but not reported.
                     if (!unchanged) {
-                        callback.invoke(text.plainText);
+                        callback.invoke(text.text);
                     }
                     return unit;
                 }
@@ -340,7 +346,7 @@ public final class SwitchedContinuation implements Callback {
                     ChatController controller = (ChatController) second;
                     // The argument is an index into the duration options. An index out of range
                     // gives null and assigns nothing, but doneCallback still runs.
-                    Number number = (Long) CollectionUtils.elementAtOrNull((Integer) argument, DurationOptions.VALUES);
+                    Number number = (Long) CollectionUtils.elementAtOrNull((Integer) argument, Lifetimes.VALUES);
                     if (number != null) {
                         long longValue = number.longValue();
                         int size = list.size();
@@ -348,7 +354,7 @@ public final class SwitchedContinuation implements Callback {
                             Object item = list.get(index);
                             index++;
                             // Every selected item receives the same duration, in list order.
-                            controller.assign(longValue, ((SelectedItem) item).key);
+                            controller.setLastReadTime(longValue, ((Session) item).id);
                         }
                     }
                     doneCallback.invoke();
@@ -358,15 +364,15 @@ public final class SwitchedContinuation implements Callback {
                     String current = (String) first;
                     Callback callback = (Callback) second;
                     MutableValue valueState = (MutableValue) third;
-                    TextValue value = (TextValue) argument;
+                    TextFieldValue value = (TextFieldValue) argument;
                     value.getClass();
                     valueState.setValue(value);
-                    StyledText text = value.text;
+                    AnnotatedString text = value.annotatedString;
                     // The comparison is with the captured string, not with the stored value. Every
                     // value is stored, but the callback runs only when the text differs from that
                     // captured string.
-                    if (!ObjectUtils.areEqual(text.plainText, current)) {
-                        callback.invoke(text.plainText);
+                    if (!ObjectUtils.areEqual(text.text, current)) {
+                        callback.invoke(text.text);
                     }
                     return unit;
                 }
@@ -399,7 +405,7 @@ public final class SwitchedContinuation implements Callback {
                 }
                 case 14: {
                     FieldLayoutState layoutState = (FieldLayoutState) first;
-                    TextValue textValue = (TextValue) second;
+                    TextFieldValue textValue = (TextFieldValue) second;
                     OffsetMap offsetMap = (OffsetMap) third;
                     DrawingScope drawScope = (DrawingScope) argument;
                     LayoutResult layoutResult = layoutState.layoutResult();
@@ -509,13 +515,13 @@ public final class SwitchedContinuation implements Callback {
                         if (entry instanceof MenuItem) {
                             MenuItem item = (MenuItem) entry;
                             LabelFactory label = new LabelFactory(item, (byte) 20);
-                            ComposableBlock icon;
+                            d31 icon;
                             // An iconId of 0 means the item gets no icon.
                             if (item.iconId == 0) {
                                 icon = null;
                             } else {
                                 IconContent iconContent = new IconContent(item, (byte) 0);
-                                icon = new ComposableBlock(-1930700965, true, iconContent);
+                                icon = new d31(-1930700965, true, iconContent);
                             }
                             MenuBuilder.addItem(menu, label, icon, new ItemClick(item, closer, (byte) 0), 6);
                         } else if (entry instanceof ClassifiedItem) {
@@ -530,10 +536,10 @@ public final class SwitchedContinuation implements Callback {
                                 // getActions().
                                 if (actionIndex < 0) {
                                     ActionLabel label = new ActionLabel(classification, (byte) 21);
-                                    ComposableBlock icon;
+                                    d31 icon;
                                     if (drawable != null) {
                                         DrawableIcon drawableIcon = new DrawableIcon(drawable, (byte) 0);
-                                        icon = new ComposableBlock(-1123224187, true, drawableIcon);
+                                        icon = new d31(-1123224187, true, drawableIcon);
                                     } else {
                                         icon = null;
                                     }
@@ -541,10 +547,10 @@ public final class SwitchedContinuation implements Callback {
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                     ActionLabel label = new ActionLabel(remoteAction, (byte) 22);
-                                    ComposableBlock icon;
+                                    d31 icon;
                                     if (drawable != null) {
                                         DrawableIcon drawableIcon = new DrawableIcon(drawable, (byte) 1);
-                                        icon = new ComposableBlock(1106162332, true, drawableIcon);
+                                        icon = new d31(1106162332, true, drawableIcon);
                                     } else {
                                         icon = null;
                                     }
@@ -649,7 +655,7 @@ public final class SwitchedContinuation implements Callback {
                     float y = orientation == vertical ? offset : zero;
                     // Direct placement is switched on only around this single placeAt call.
                     placement.directPlacement = true;
-                    PlacementScope.placeAt(placement, placeable, CommonUtils.roundToInt(x), CommonUtils.roundToInt(y));
+                    PlacementScope.placeAt(placement, placeable, Rounding.roundToInt(x), Rounding.roundToInt(y));
                     placement.directPlacement = false;
                     return unit;
                 }
@@ -777,11 +783,11 @@ public final class SwitchedContinuation implements Callback {
                     panel.getClass();
                     // Any active voice session is stopped before the letter's content becomes the
                     // current text and the panel opens.
-                    VoiceSession session = controller.activeSession();
+                    VoiceSession session = controller.activePlayback();
                     if (session != null) {
                         session.stop();
                     }
-                    String content = letter.content;
+                    String content = letter.text;
                     MessageContents.currentText.setValue(content);
                     panel.setOpen(true);
                     shown.setValue(Boolean.TRUE);
@@ -814,7 +820,7 @@ public final class SwitchedContinuation implements Callback {
                     LifecycleHolder owner = (LifecycleHolder) first;
                     StateOwner stateOwner = (StateOwner) second;
                     MutableValue valueState = (MutableValue) third;
-                    EffectScope effectScope = (EffectScope) argument;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                     // The watcher stays registered until the returned removal runs.
                     LifecycleWatcher watcher = new LifecycleWatcher(stateOwner, valueState, (byte) 1);
                     owner.lifecycle().addObserver(watcher);
