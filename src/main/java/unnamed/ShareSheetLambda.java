@@ -227,8 +227,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                 // example, 16 or 48 give false, while 0 or 17 give true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full width and 92% of the available height, inside the system bar padding.
-                    Modifier2 columnModifier = Globals.barsPadding(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.92f));
-                    Measure measurePolicy = RememberState.columnPolicy(LayoutKit.COLUMN_TOP, Alignments.START, composer2, 0);
+                    Modifier2 columnModifier = LayoutKit.systemBarsPadding(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.92f));
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutKit.COLUMN_TOP, Alignments.START, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal compositionLocal = composer2.currentLocalMap();
                     Modifier2 modifier3 = ModifierChain.materialize(composer2, columnModifier);
@@ -245,12 +245,12 @@ public final class ShareSheetLambda implements ComposableFunction {
                     }
                     Checks.set(setMeasurePolicy, composer2, measurePolicy);
                     Checks.set(setLocals, composer2, compositionLocal);
-                    ContentLayout.updateKeyHash(hashCode, composer2, setKeyHash, composer2);
+                    ContentLayout.applyKeyHash(hashCode, composer2, setKeyHash, composer2);
                     Checks.set(setModifier, composer2, modifier3);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 headerModifier = Modifiers.padding(companion, 4.0f, 0.0f, 16.0f, 0.0f, 10);
-                    RowPolicy measurePolicy2 = RowPolicies.rowPolicy(LayoutKit.ROW_START, centerVertically, composer2, 48);
+                    RowPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutKit.ROW_START, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal compositionLocal2 = composer2.currentLocalMap();
                     Modifier2 modifier5 = ModifierChain.materialize(composer2, headerModifier);
@@ -262,12 +262,12 @@ public final class ShareSheetLambda implements ComposableFunction {
                     }
                     Checks.set(setMeasurePolicy, composer2, measurePolicy2);
                     Checks.set(setLocals, composer2, compositionLocal2);
-                    ContentLayout.updateKeyHash(hashCode1, composer2, setKeyHash, composer2);
+                    ContentLayout.applyKeyHash(hashCode1, composer2, setKeyHash, composer2);
                     Checks.set(setModifier, composer2, modifier5);
-                    IconButtons.iconButton(onClose, TestTags.tag(companion, "sendTo.close"), false, null, null,
+                    IconButtons.iconButton(onClose, TypeUtils.withTestTag(companion, "sendTo.close"), false, null, null,
                             Content.CLOSE_ICON, composer2, 1572912, 60);
                     String sendTo = StringResources.string(R.string.share_send_to, composer2);
-                    TextStyle textStyle = ((ThemeProvider) composer2.consume(LocalKeys.THEME)).typography.title;
+                    TextStyle textStyle = ((AppTheme) composer2.consume(ThemeLocals.THEME)).typography.title;
                     BasicText.text(sendTo, Modifiers.padding(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131068);
                     // Closes the header row. The outer column stays open until the end of this
@@ -289,9 +289,9 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer2.startReplaceGroup(429646005);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         HorizontalBias2 arrangement = new HorizontalBias2(8.0f, true, new AlignLambda((byte) 12));
-                        Modifier2 emptyModifier = TestTags.tag(Modifiers.paddingAxes(SizeModifiers.FILL_MAX_WIDTH, 32.0f, 48.0f),
+                        Modifier2 emptyModifier = TypeUtils.withTestTag(Modifiers.paddingAxes(SizeModifiers.FILL_MAX_WIDTH, 32.0f, 48.0f),
                                 "sendTo.empty");
-                        Measure measurePolicy3 = RememberState.columnPolicy(arrangement, centerHorizontally,
+                        ColumnPolicy measurePolicy3 = ColumnPolicies.columnPolicy(arrangement, centerHorizontally,
                                 composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocal compositionLocal3 = composer2.currentLocalMap();
@@ -305,19 +305,19 @@ public final class ShareSheetLambda implements ComposableFunction {
                         }
                         Checks.set(setMeasurePolicy, composer2, measurePolicy3);
                         Checks.set(setLocals, composer2, compositionLocal3);
-                        ContentLayout.updateKeyHash(hashCode2, composer2, setKeyHash, composer2);
+                        ContentLayout.applyKeyHash(hashCode2, composer2, setKeyHash, composer2);
                         Checks.set(setModifier, composer2, modifier8);
                         Painter chatIcon = Painters.painter(R.drawable.ic_chat, 0, composer2);
-                        ThemeLocal themeLocal = LocalKeys.THEME;
-                        long iconTint = ((ThemeProvider) composer2.consume(themeLocal)).colors.secondaryText;
+                        LocalKey themeLocal = ThemeLocals.THEME;
+                        long iconTint = ((AppTheme) composer2.consume(themeLocal)).colors.secondaryText;
                         Bitmap.icon(chatIcon, null, Sizes.size(companion, 40.0f), iconTint, composer2, 440, 0);
                         String noChats = StringResources.string(R.string.share_no_chats, composer2);
-                        TextStyle subtitleStyle = ((ThemeProvider) composer2.consume(themeLocal)).typography.subtitle;
+                        TextStyle subtitleStyle = ((AppTheme) composer2.consume(themeLocal)).typography.subtitle;
                         BasicText.text(noChats, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, subtitleStyle, composer2, 0, 0, 130046);
                         String noChatsLead = StringResources.string(R.string.share_no_chats_lead, composer2);
-                        TextStyle bodyStyle = ((ThemeProvider) composer2.consume(themeLocal)).typography.body;
-                        BasicText.text(noChatsLead, null, ((ThemeProvider) composer2.consume(themeLocal)).colors.secondaryText,
+                        TextStyle bodyStyle = ((AppTheme) composer2.consume(themeLocal)).typography.body;
+                        BasicText.text(noChatsLead, null, ((AppTheme) composer2.consume(themeLocal)).colors.secondaryText,
                                 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                 0, bodyStyle, composer2, 0, 0, 130042);
                         composer2.end(true);
@@ -326,7 +326,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(430575571);
-                        CallHelperKt.chatList(targets, onChatClick, composer2, 0);
+                        CallHelperKt.ChatPickerList(targets, onChatClick, composer2, 0);
                         composer2.end(false);
                     }
                     // Closes the outer column opened before the header.
@@ -337,7 +337,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                AppTheme appTheme = (AppTheme) this.first;
+                ColorScheme appTheme = (ColorScheme) this.first;
                 String expiry = (String) this.second;
                 final Action action = (Action) this.third;
                 final Action action2 = (Action) this.fourth;
@@ -350,8 +350,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                     FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     // Full width inside the system bar padding, with 24 dp on both sides and 16 dp
                     // at the bottom.
-                    Modifier2 columnModifier = Modifiers.padding(Globals.barsPadding(fillWidth), 24f, 0f, 24f, 16f, 2);
-                    Measure measurePolicy4 = RememberState.columnPolicy(LayoutKit.COLUMN_TOP, centerHorizontally, composer3, 48);
+                    Modifier2 columnModifier = Modifiers.padding(LayoutKit.systemBarsPadding(fillWidth), 24f, 0f, 24f, 16f, 2);
+                    ColumnPolicy measurePolicy4 = ColumnPolicies.columnPolicy(LayoutKit.COLUMN_TOP, centerHorizontally, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocal compositionLocal4 = composer3.currentLocalMap();
                     Modifier2 modifier10 = ModifierChain.materialize(composer3, columnModifier);
@@ -376,24 +376,24 @@ public final class ShareSheetLambda implements ComposableFunction {
                     Bitmap.icon(timerIcon, null, Sizes.size(Modifiers.padding(companion, 0f, 16f, 0f, 0f, 13), 48f),
                             accent, composer3, 440, 0);
                     String title = StringResources.string(R.string.expiry_soon_title, composer3);
-                    ThemeLocal themeLocal = LocalKeys.THEME;
-                    TextStyle headlineStyle = ((ThemeProvider) composer3.consume(themeLocal)).typography.headline;
+                    LocalKey themeLocal = ThemeLocals.THEME;
+                    TextStyle headlineStyle = ((AppTheme) composer3.consume(themeLocal)).typography.headline;
                     BasicText.text(title, Modifiers.padding(companion, 0f, 14f, 0f, 0f, 13), 0L, 0L, null, null,
                             null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             headlineStyle, composer3, 48, 0, 130044);
                     // The expiry string is the only format argument of the lead text.
                     String lead = StringResources.format(R.string.expiry_soon_lead, new Object[]{expiry}, composer3);
-                    TextStyle textStyle2 = ((ThemeProvider) composer3.consume(themeLocal)).typography.bodyLarge;
+                    TextStyle textStyle2 = ((AppTheme) composer3.consume(themeLocal)).typography.bodyLarge;
                     long secondaryText = appTheme.secondaryText;
                     BasicText.text(lead, Modifiers.padding(companion, 0f, 8f, 0f, 28f, 5),
                             secondaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                             0, textStyle2, composer3, 48, 0, 130040);
                     ModifierSpec buttonShape = ButtonStyles.SHAPE;
                     Content.button(action, ButtonStyles.filledColors(composer3),
-                            Sizes.heightIn(fillWidth, 56f, 0f, 2), false, null, null,
+                            Globals.heightIn(fillWidth, 56f, 0f, 2), false, null, null,
                             null, null, ExpiryLabels.PRIMARY, composer3, 805306752, 504);
                     ButtonPalette palette = ButtonStyles.outlinedColors(appTheme.outline, composer3);
-                    Content.outlinedButton(action2, Modifiers.padding(Sizes.heightIn(fillWidth, 56f, 0f, 2), 0f, 12f,
+                    Content.outlinedButton(action2, Modifiers.padding(Globals.heightIn(fillWidth, 56f, 0f, 2), 0f, 12f,
                             0f, 0f, 13), false, null, palette, null, null,
                             ExpiryLabels.SECONDARY, composer3, 805306416, 492);
                     composer3.end(true);
@@ -439,7 +439,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     if (DpMath.compare(constraintsScope.maxWidth(), 600.0f) >= 0) {
                         composer4.startReplaceGroup(489461891);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ROW_START, Alignments.TOP, composer4, 0);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ROW_START, Alignments.TOP, composer4, 0);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocal compositionLocal5 = composer4.currentLocalMap();
                         Modifier2 modifier14 = ModifierChain.materialize(composer4, fillSize);
@@ -452,7 +452,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         }
                         Checks.set(setMeasurePolicy, composer4, rowPolicy);
                         Checks.set(setLocals, composer4, compositionLocal5);
-                        ContentLayout.updateKeyHash(hashCode, composer4, setKeyHash, composer4);
+                        ContentLayout.applyKeyHash(hashCode, composer4, setKeyHash, composer4);
                         Checks.set(setModifier, composer4, modifier14);
                         float startWeight = 0.46f;
                         if (!(0.46f > 0.0)) {
@@ -497,7 +497,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         }
                         Checks.set(setMeasurePolicy, composer4, boxPolicy);
                         Checks.set(setLocals, composer4, compositionLocal5);
-                        ContentLayout.updateKeyHash(hashCode, composer4, setKeyHash, composer4);
+                        ContentLayout.applyKeyHash(hashCode, composer4, setKeyHash, composer4);
                         Checks.set(setModifier, composer4, modifier14);
                         // Takes 40% of the box height across the full width.
                         Spacers.spacer(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.4f), composer4, 6);
@@ -522,7 +522,7 @@ public final class ShareSheetLambda implements ComposableFunction {
             case 4: {
                 Callback onSendClick = (Callback) this.first;
                 MenuTarget target = (MenuTarget) this.second;
-                AppTheme appTheme2 = (AppTheme) this.third;
+                ColorScheme appTheme2 = (ColorScheme) this.third;
                 ChatState menuState = (ChatState) this.fourth;
                 SearchScope searchScope4 = (SearchScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -558,11 +558,11 @@ public final class ShareSheetLambda implements ComposableFunction {
                 int intValue5 = (Integer) obj3;
                 sideSheetScope.getClass();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    if (!Strings.isBlank(header)) {
+                    if (!gs5.r0(header)) {
                         composer6.startReplaceGroup(1832126948);
-                        ThemeLocal themeLocal = LocalKeys.THEME;
-                        TextStyle captionStyle = ((ThemeProvider) composer6.consume(themeLocal)).typography.caption;
-                        BasicText.text(subtitle, null, ((ThemeProvider) composer6.consume(themeLocal)).colors.secondaryText,
+                        LocalKey themeLocal = ThemeLocals.THEME;
+                        TextStyle captionStyle = ((AppTheme) composer6.consume(themeLocal)).typography.caption;
+                        BasicText.text(subtitle, null, ((AppTheme) composer6.consume(themeLocal)).colors.secondaryText,
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer6, 0, 0, 131066);
                     } else {
@@ -634,7 +634,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         markAction = new BulkActionLambda(selected, viewModel2, allUnread, chatState2, (byte) 0);
                         composer7.updateRememberedValue(markAction);
                     }
-                    Globals.actionIcon(R.drawable.ic_mark_email_unread, markLabel,
+                    LayoutKit.iconButton(R.drawable.ic_mark_email_unread, markLabel,
                             (Action) markAction, composer7,
                             0);
                     // True only when at least one chat is selected and all of them are muted
@@ -658,7 +658,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         muteAction = new BulkActionLambda(selected, viewModel2, allMuted, chatState2, (byte) 1);
                         composer7.updateRememberedValue(muteAction);
                     }
-                    Globals.actionIcon(R.drawable.ic_notifications_off, muteLabel,
+                    LayoutKit.iconButton(R.drawable.ic_notifications_off, muteLabel,
                             (Action) muteAction, composer7,
                             0);
                     // Delete is hidden as soon as one selected chat is undeletable. With an empty
@@ -682,7 +682,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                             deleteAction = new StateActionLambda(chatState3, (byte) 3);
                             composer7.updateRememberedValue(deleteAction);
                         }
-                        Globals.actionIcon(R.drawable.ic_delete, deleteLabel, (Action) deleteAction,
+                        LayoutKit.iconButton(R.drawable.ic_delete, deleteLabel, (Action) deleteAction,
                                 composer7, 0);
                         composer7.end(false);
                     }
@@ -717,7 +717,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         openMenu = new StateActionLambda(expanded, (byte) 5);
                         composer7.updateRememberedValue(openMenu);
                     }
-                    Globals.actionIcon(R.drawable.ic_more_vert, moreLabel, (Action) openMenu,
+                    LayoutKit.iconButton(R.drawable.ic_more_vert, moreLabel, (Action) openMenu,
                             composer7, 384);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object dismissMenu = composer7.rememberedValue();
@@ -753,7 +753,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // The label comes from the first captured function. A blank label fails before
                     // anything is rendered.
                     String labelText = (String) selectedId.invoke(composer8, 0);
-                    if (Strings.isBlank(labelText)) {
+                    if (gs5.r0(labelText)) {
                         Requirements.fail("Label must not be blank");
                     }
                     labelHost.getClass();
