@@ -366,7 +366,7 @@ public final class ActionDispatcher implements Callback {
             Parent parent = (Parent) this.fourth;
             Event ctx = (Event) obj;
             holder2.wrapper = new Wrapper(factory, source, parent);
-            return new Completion(holder2, (byte) 13);
+            return new DisposeCallback(holder2, (byte) 13);
          case 14:
             ScopeState scopeState2 = (ScopeState) this.first;
             Decay decay = (Decay) this.second;
