@@ -36,12 +36,4 @@ public final class Constraints {
     public static int getMaxHeight(long constraints) {
         return unpack(constraints >>> 48);
     }
-
-    // Added for ServerSectionLambda (mode 2: a measure lambda's boxed Constraints argument, `((b71) p3).a`).
-    /** The packed constraints when boxed as an object. */
-    public long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
 }

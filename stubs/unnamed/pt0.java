@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class pt0 {
-    public final Placeable placeable;
+    public final ei4 placeable;
     public final yz3 target;
     public final CoroutineScope scope;
     public final y62 xSpec;
@@ -15,7 +15,7 @@ public final class pt0 {
     public final y62 ySpec;
     public final yz3 yState;
 
-    public pt0(Placeable placeable, yz3 target, CoroutineScope scope, y62 xSpec, yz3 xState, y62 ySpec, yz3 yState) {
+    public pt0(ei4 placeable, yz3 target, CoroutineScope scope, y62 xSpec, yz3 xState, y62 ySpec, yz3 yState) {
         this.placeable = placeable;
         this.target = target;
         this.scope = scope;

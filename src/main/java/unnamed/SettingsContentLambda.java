@@ -210,6 +210,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 themeIndex < themes.length ? themes[themeIndex] : "", open(SettingsDialog.Theme), false, null, composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_timer, StringResources.string(R.string.settings_lifetime, composer),
                 StringResources.string(R.string.lifetime_note, composer), open(SettingsDialog.Lifetime), false, null, composer, 0, 48);
+        relaySection(composer);
         // The privacy switches and notifications: SettingsContent rows (its kinds: 3 filter, 2 online and typing,
         // 1 relay calls, 0 notifications), each showing the core's setting and changing it through SettingsCallback.
         com.selsalin.anonym.bridge.Settings settings =
@@ -234,5 +235,50 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 composer, 0, 48);
         ComposeWidgets.SettingsItem(R.drawable.ic_info, StringResources.string(R.string.settings_version, composer), versionName,
                 onAboutClick, false, null, composer, 0, 48);
+    }
+
+    /**
+     * The relay section (job 18): ServerSectionLambda's case 0 over a RelayStatusMonitor of the session's relay, which
+     * probes the address typed into the section's field (SessionController.fetchText, ProbeRelay) and shows the
+     * probe's result; its retry button and the field's Go key probe again. Its row opens ServerVisibilityLambda's card
+     * of what the server sees.
+     */
+    @SuppressWarnings("unchecked")
+    private void relaySection(dj2 composer) {
+        SessionController controller = security.getController();
+        Object monitorValue = composer.M();
+        if (monitorValue == o41.a) {
+            String relay = controller.sessionState().getRelayAddress();
+            monitorValue = new RelayStatusMonitor(relay == null ? "" : relay,
+                    (BinaryFunction) (address, continuation) -> controller.fetchText((String) address,
+                            (kotlin.coroutines.Continuation<? super com.selsalin.anonym.bridge.RelayProbe>) continuation),
+                    controller.getScope());
+            composer.j0(monitorValue);
+        }
+        RelayStatusMonitor monitor = (RelayStatusMonitor) monitorValue;
+        Object cardValue = composer.M();
+        if (cardValue == o41.a) {
+            cardValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.j0(cardValue);
+        }
+        yz3 card = (yz3) cardValue;
+        ih2 probe = () -> {
+            monitor.restartProbe();
+            return kotlin.Unit.INSTANCE;
+        };
+        kh2 onNameChange = name -> {
+            monitor.getUrlState().setValue(name);
+            monitor.restartProbe();
+            return kotlin.Unit.INSTANCE;
+        };
+        g01 colors = (g01) InfoRow.colors(composer);
+        new ServerSectionLambda((RelayResult) monitor.getResultState().getValue(), colors, probe,
+                (String) monitor.getUrlState().getValue(), onNameChange, card).d(q01.a, composer, 6);
+        composer.a0(Boolean.TRUE.equals(card.getValue()) ? -1431113691 : -1431113692);
+        if (Boolean.TRUE.equals(card.getValue())) {
+            new ServerVisibilityLambda(colors, (byte) 1).invoke(new SearchScope() {
+            }, composer, 6);
+        }
+        composer.q(false);
     }
 }

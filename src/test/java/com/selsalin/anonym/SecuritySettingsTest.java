@@ -118,7 +118,8 @@ public class SecuritySettingsTest {
         Screen.waitFor("the auto-lock delay", () -> settings().getLockAfterSeconds() == 300);
 
         screen.click(launch.get().getString(R.string.settings_duress));
-        screen.type(0, "all is well 1", false);
+        // The dialog's field comes after the relay section's.
+        screen.type(screen.fields().size() - 1, "all is well 1", false);
         clickInDialog(launch.get().getString(R.string.passcode_confirm));
         Screen.waitFor("the duress code", () -> security.state().duressSet);
     }

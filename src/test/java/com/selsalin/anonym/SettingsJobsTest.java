@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.selsalin.anonym.bridge.RelayProbe;
+import android.widget.ImageView;
 
 import java.net.ServerSocket;
 
@@ -16,7 +16,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandAction;
 import unnamed.CommandApplier;
-import unnamed.ProbeFailure;
 import unnamed.SessionController;
 
 /** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core (issue 7). */
@@ -109,7 +108,11 @@ public class SettingsJobsTest {
         assertTrue(controller().getEntries().getValue().isEmpty());
     }
 
-    /** Job 18: a relay is probed at the address given: a listening port answers, a closed one refuses; UseRelay keeps it. */
+    /**
+     * Job 18: the settings' relay section probes the address typed into its field: a closed port refuses (the reason
+     * under the field, and Retry probes again), a listening one answers (the check in the field); the row opens what
+     * the server sees; UseRelay keeps it.
+     */
     @Test
     public void probesAndUsesTheRelay() throws Exception {
         String closed;
@@ -118,10 +121,18 @@ public class SettingsJobsTest {
         }
         try (ServerSocket relay = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             String address = "127.0.0.1:" + relay.getLocalPort();
-            RelayProbe open = Screen.run(controller(), (c, k) -> c.fetchText(address, k));
-            assertFalse(open.hasFailure());
-            RelayProbe refused = Screen.run(controller(), (c, k) -> c.fetchText(closed, k));
-            assertEquals(ProbeFailure.RELAY_FAILURE_REFUSED, refused.getFailure());
+            openSettings();
+            assertTrue(screen.texts().contains(text(R.string.server_heading)));
+            screen.type(0, closed, false);
+            Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
+            screen.click(text(R.string.retry));
+            Screen.waitFor("the refusal again", () -> screen.texts().contains(text(R.string.server_refused)));
+            screen.type(0, address, false);
+            Screen.waitFor("the answer", () -> !screen.texts().contains(text(R.string.server_refused))
+                    && screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(R.drawable.ic_check).equals(v.getTag(0x7e000003))));
+            assertFalse(screen.texts().contains(text(R.string.retry)));
+            screen.click(text(R.string.server_sees_title));
+            Screen.waitFor("what the server sees", () -> screen.texts().contains(text(R.string.server_sees)));
             assertTrue(Screen.run(controller(), (c, k) -> c.sendAccepted(new CommandApplier(address, (byte) 21), k)));
             Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
         }
