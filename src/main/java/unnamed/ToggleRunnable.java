@@ -17,6 +17,6 @@ public final class ToggleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((SecureStore) this.handle.target).update(this.enabled, this.force);
+        ((WakeLockAccessor) this.handle.target).update(this.enabled, this.force);
     }
 }
