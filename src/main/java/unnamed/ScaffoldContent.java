@@ -39,7 +39,7 @@ public final class ScaffoldContent implements SuspendFunction {
         Object captureHolder = this.thirdCapture;
         Object obj = this.secondCapture;
         Object obj3 = this.firstCapture;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 IndicatorState indicatorState = (IndicatorState) obj3;
@@ -168,12 +168,12 @@ public final class ScaffoldContent implements SuspendFunction {
                 Callback function0 = (Callback) obj;
                 Function1Callback function13 = (Function1Callback) captureHolder;
                 ((Integer) obj2).intValue();
-                ThemeScreen.m(themeSettings, function0, function13, (Composer) obj1, Modifiers.W(1));
+                ThemeScreen.m(themeSettings, function0, function13, (Composer) obj1, Modifiers.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Session session = (Session) obj3;
-                VerifiedInfo verifiedInfo = (VerifiedInfo) obj;
+                TimerState verifiedInfo = (TimerState) obj;
                 Function1Callback function14 = (Function1Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -183,50 +183,50 @@ public final class ScaffoldContent implements SuspendFunction {
                     // There are three summaries. Without j it shows the prompt. With j and a time
                     // in Z it shows the formatted date. With j and no time it shows the plain
                     // verified text.
-                    if (!session.j) {
-                        summary = ProtoEnums.j(composer, 1122246829, R.string.verify_keys_summary, composer, false);
+                    if (!session.isVerified) {
+                        summary = GroupedStrings.stringInGroup(composer, 1122246829, R.string.verify_keys_summary, composer, false);
                     } else if (((Long) verifiedInfo.Z) != null) {
                         composer.a0(1122250408);
                         Object[] objArr = new Object[1];
                         long longValue = ((Long) verifiedInfo.Z).longValue();
-                        Context context = (Context) composer.j(CompositionLocals.b);
+                        Context context = (Context) composer.j(CompositionLocals.CONTEXT);
                         objArr[0] = DateUtils.formatDateTime(context, longValue, 65552);
                         summary = StringResources.Q(R.string.keys_verified_on, objArr, composer);
                         composer.q(false);
                     } else {
-                        summary = ProtoEnums.j(composer, 1122254087, R.string.keys_verified, composer, false);
+                        summary = GroupedStrings.stringInGroup(composer, 1122254087, R.string.keys_verified, composer, false);
                     }
-                    ComposeWidgets.d(R.drawable.ic_verified_user, title, summary, function14, false, null, composer, 0, 48);
+                    ComposeWidgets.SettingsItem(R.drawable.ic_verified_user, title, summary, function14, false, null, composer, 0, 48);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 6: {
-                ScopeState scopeState = (ScopeState) obj3;
+                kotlin.jvm.internal.Ref.FloatRef scopeState = (kotlin.jvm.internal.Ref.FloatRef) obj3;
                 FloatDecayer floatDecayer = (FloatDecayer) obj;
                 DecayHolder decayHolder = (DecayHolder) captureHolder;
                 float totalDistance = ((Float) obj1).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the part of totalDistance beyond what X already holds is converted.
-                long h = floatDecayer.i(floatDecayer.e(totalDistance - scopeState.X));
+                long h = floatDecayer.i(floatDecayer.e(totalDistance - scopeState.element));
                 FloatDecayer floatDecayer2 = decayHolder.a;
                 // The converted amount is added back to X, so X accumulates across calls and the
                 // next call sees a smaller remaining distance.
-                scopeState.X += floatDecayer.e(floatDecayer.h(floatDecayer2.d(floatDecayer2.k, h, 1)));
+                scopeState.element += floatDecayer.e(floatDecayer.h(floatDecayer2.d(floatDecayer2.k, h, 1)));
                 return unit;
             }
             case 7: {
                 String[] strArr = (String[]) obj3;
-                AutoLockValue autoLockValue = (AutoLockValue) obj;
-                ObservableState state = (ObservableState) captureHolder;
+                SecurityState autoLockValue = (SecurityState) obj;
+                yz3 state = (yz3) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_auto_lock, composer);
                     // A value missing from AutoLockOptions.a gives -1, which falls back to the
                     // first option.
-                    int indexOf = AutoLockOptions.a.indexOf((Object) Long.valueOf(autoLockValue.a));
+                    int indexOf = SecurityDurations.autoLocks.indexOf((Object) Long.valueOf(autoLockValue.autoLock));
                     if (indexOf < 0) {
                         indexOf = 0;
                     }
@@ -236,10 +236,10 @@ public final class ScaffoldContent implements SuspendFunction {
                     boolean changed = composer.f(state);
                     Object onClick = composer.M();
                     if (changed || onClick == sentinelValue) {
-                        onClick = new SettingsAction(state, (byte) 23);
+                        onClick = new kp4(state, (byte) 23);
                         composer.j0(onClick);
                     }
-                    ComposeWidgets.d(R.drawable.ic_lock, title, str3, (Function1Callback) onClick, false, null, composer, 0, 48);
+                    ComposeWidgets.SettingsItem(R.drawable.ic_lock, title, str3, (Function1Callback) onClick, false, null, composer, 0, 48);
                 } else {
                     composer.U();
                 }
@@ -247,30 +247,30 @@ public final class ScaffoldContent implements SuspendFunction {
             }
             case 8: {
                 String[] strArr2 = (String[]) obj3;
-                ThemeSetting themeSetting = (ThemeSetting) obj;
-                ObservableState state = (ObservableState) captureHolder;
+                LauncherPreferences themeSetting = (LauncherPreferences) obj;
+                yz3 state = (yz3) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_theme, composer);
                     // strArr2 must hold one entry per ThemeMode, in ordinal order, because the
                     // ordinal indexes it directly.
-                    String str4 = strArr2[((ThemeMode) themeSetting.b.getValue()).ordinal()];
+                    String str4 = strArr2[((ThemeMode) themeSetting.theme.getValue()).ordinal()];
                     boolean changed = composer.f(state);
                     Object onClick = composer.M();
                     if (changed || onClick == sentinelValue) {
-                        onClick = new SettingsAction(state, (byte) 22);
+                        onClick = new kp4(state, (byte) 22);
                         composer.j0(onClick);
                     }
-                    ComposeWidgets.d(R.drawable.ic_dark_mode, title, str4, (Function1Callback) onClick, false, null, composer, 0, 48);
+                    ComposeWidgets.SettingsItem(R.drawable.ic_dark_mode, title, str4, (Function1Callback) onClick, false, null, composer, 0, 48);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 9: {
-                ProtectionLevel protectionLevel = (ProtectionLevel) obj3;
-                ProtectionLevel protectionLevel2 = (ProtectionLevel) obj;
+                SecurityOption protectionLevel = (SecurityOption) obj3;
+                SecurityOption protectionLevel2 = (SecurityOption) obj;
                 ObservableState state = (ObservableState) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -288,7 +288,7 @@ public final class ScaffoldContent implements SuspendFunction {
                         onClick = new TaskDispatcher(protectionLevel, state, (byte) 2);
                         composer.j0(onClick);
                     }
-                    SecurityScreens.e(protectionLevel, z2, (Function1Callback) onClick, composer, 0);
+                    SecurityScreens.ProtectionSettingsItem(protectionLevel, z2, (Function1Callback) onClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -300,7 +300,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 ContentFunction content = (ContentFunction) captureHolder;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                CardContent.d(cardState, modifier, content, composer, Modifiers.W(7));
+                CardContent.d(cardState, modifier, content, composer, Modifiers.updateChangedFlags(7));
                 return unit;
             }
             case 11: {
@@ -308,7 +308,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Function1Callback function15 = (Function1Callback) obj;
                 Function1Callback function16 = (Function1Callback) captureHolder;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.b(controller, function15, function16, (Composer) obj1, Modifiers.W(9));
+                ComposeUtilsKt.b(controller, function15, function16, (Composer) obj1, Modifiers.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
@@ -316,7 +316,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Layout2 modifier = (Layout2) obj;
                 ContentFunction content = (ContentFunction) captureHolder;
                 ((Integer) obj2).intValue();
-                ListItems.d(toggleState, modifier, content, (Composer) obj1, Modifiers.W(24577));
+                ListItems.d(toggleState, modifier, content, (Composer) obj1, Modifiers.updateChangedFlags(24577));
                 return unit;
             }
             case 13: {
@@ -324,7 +324,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Function1Callback function17 = (Function1Callback) obj;
                 Function1Callback function18 = (Function1Callback) captureHolder;
                 ((Integer) obj2).intValue();
-                HeaderSections.b(str5, function17, function18, (Composer) obj1, Modifiers.W(1));
+                HeaderSections.b(str5, function17, function18, (Composer) obj1, Modifiers.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -355,7 +355,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Callback callback = (Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                optionGroup.b(pattern, callback, composer, Modifiers.W(1));
+                optionGroup.b(pattern, callback, composer, Modifiers.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -5,9 +5,10 @@ import kotlin.Unit;
 /**
  * Click actions over one Boolean state, by kind. Kind 3 (ContentLambda kind 13, the lifetime settings row): the row
  * opens what the state shows (the lifetime picker), so a click sets the state to true. Kind 16 (ServerSectionLambda's
- * "what the server sees" row) does the same: the row opens the card of what the relay sees.
+ * "what the server sees" row) does the same: the row opens the card of what the relay sees. Kinds 22 and 23
+ * (ScaffoldContent kinds 8 and 7, the theme and auto-lock settings rows) open their choice dialogs the same way.
  */
-public final class kp4 implements ih2 {
+public final class kp4 implements Function1Callback {
     public final yz3 state;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class kp4 implements ih2 {
 
     @Override
     public Object a() {
-        if (kind == 3 || kind == 16) {
+        if (kind == 3 || kind == 16 || kind == 22 || kind == 23) {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
