@@ -7,6 +7,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import kotlin.Unit;
+
 /**
  * One renderer class serves several screens. The kind byte picks the branch in render, and the
  * five Object slots hold different types per kind. Each constructor fixes which argument lands in
@@ -34,7 +39,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = thirdValue;
     }
 
-    public ScreenRenderer(final AppTheme theme, final ActionBarState sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
+    public ScreenRenderer(final ColorScheme theme, final ActionBarState sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
         this.kind = (byte)2;
         this.second = theme;
         this.fourth = sd;
@@ -52,7 +57,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ScreenRenderer(final PlaybackState second, final Action action, final String fourth, final Action fifth, final AppTheme appTheme) {
+    public ScreenRenderer(final PlaybackState second, final Action action, final String fourth, final Action fifth, final ColorScheme appTheme) {
         this.kind = (byte)3;
         this.second = second;
         this.first = action;
@@ -61,7 +66,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = appTheme;
     }
 
-    public ScreenRenderer(final String fourth, final Callback callback, final Thing thing, final Action fifth, final AppTheme third) {
+    public ScreenRenderer(final String fourth, final Callback callback, final Thing thing, final Action fifth, final ColorScheme third) {
         this.kind = (byte)6;
         this.fourth = fourth;
         this.first = callback;
@@ -98,10 +103,10 @@ public final class ScreenRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(final Object composerArg, final Object changedArg) {
-        final Arrangement rowScope = Arrangement.instance;
-        final NodeFactory nodeFactory = LayoutNode.constructor;
-        final EmptyMarker empty = ComposerCompanion.empty;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        final NodeFactory nodeFactory = LayoutNodeFactories.constructor;
+        final EmptyMarker empty = Defaults.EMPTY;
         // Any kind value without its own case falls into default, which casts second, first and
         // third to ScreenModel, ScreenConfig and ScreenContent.
         switch (kind) {
@@ -115,7 +120,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 Content.screen(screenModel, screenConfig, this.fourth, this.fifth, screenContent, composer, flags);
                 // This branch returns directly. Every other branch breaks out and returns the same
                 // Unit at the end of the method.
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Modifier2 modifier = (Modifier2)first;
@@ -137,7 +142,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(stateCallback);
                     }
                     final Modifier2 positioned = CallHelperKt.onGloballyPositioned(modifier, (Callback)stateCallback);
-                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ColorScheme.topStart, true);
+                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     // The 64-bit compound key is folded into an int before being stored as the
                     // node's key hash.
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -203,14 +208,14 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Callback callback = (Callback)first;
                 final Thing thing = (Thing)second;
                 final Action action = (Action)fifth;
-                final AppTheme appTheme = (AppTheme)third;
+                final ColorScheme appTheme = (ColorScheme)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final VerticalAlignment centerVertically = ColorScheme.centerVertically;
+                    final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.padding(modifierCompanion, 12.0f, 0.0f, 4.0f, 0.0f, 10);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, centerVertically, composer, 48);
+                    final Modifier2 padded = Modifiers.padding(modifierCompanion, 12.0f, 0.0f, 4.0f, 0.0f, 10);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, padded);
@@ -222,18 +227,18 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, rowPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
-                    final HorizontalSpring spacing = new HorizontalSpring(12.0f, true, new SpacedAlignment((byte)12));
-                    final LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    final Pointer role = new Pointer(0);
+                    final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignments((byte)12));
+                    final WeightElement weight = new WeightElement(1.0f, true);
+                    final RoleValue role = new RoleValue(0);
                     // The click handler is rebuilt when either callback or thing changes, or when
                     // the slot is still empty.
                     final boolean argsChanged = composer.changed(callback) | composer.changedInstance(thing);
@@ -244,7 +249,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     // The clickable area takes the remaining row width (weight 1, fill), with the
                     // label as its click label.
-                    final Modifier2 clickable = Padding.paddingSymmetric(Content.clickable(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
+                    final Modifier2 clickable = Modifiers.paddingSymmetric(Content.Q(weight, false, label, role, (Action)onClick, 9), 0.0f, 10.0f, 1);
                     final RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap innerMap = composer.currentCompositionLocalMap();
@@ -263,7 +268,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     // The avatar is drawn first inside the inner row, so it sits to the left of
                     // the title and subtitle column.
                     Avatars.contactAvatar(thing.avatarUrl, thing.avatarName, 40.0f, null, appTheme.avatarColor, thing.avatarSeed, composer, 384);
-                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, ColorScheme.start, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, Alignments.START, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap columnMap = composer.currentCompositionLocalMap();
                     final Modifier2 columnModifier = ModifierChain.materialize(composer, modifierCompanion);
@@ -279,19 +284,19 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     NodeUpdates.updateKeyHash(columnHash, composer, setKeyHash, composer);
                     Checks.update(setModifier, composer, columnModifier);
                     final String title = thing.title;
-                    final CompositionKey themeKey = LocalKeys.theme;
-                    final TextStyle body = ((ThemeProvider)composer.consume(themeKey)).typography.body;
+                    final LocalKey themeKey = ThemeLocals.THEME;
+                    final TextStyle body = ((AppTheme)composer.consume(themeKey)).typography.body;
                     // The title uses the emphasis colour only for unread items. Otherwise no
                     // colour override is passed.
                     Texts.text(title, null, 0L, 0L, null, ColorScheme2.medium, thing.unread ? Color2.emphasis : null, 0L, null, 0L, 2, false, 1, 0, body, composer, 1572864, 24960, 110398);
                     final String subtitle = thing.subtitle;
-                    final TextStyle caption = ((ThemeProvider)composer.consume(themeKey)).typography.caption;
+                    final TextStyle caption = ((AppTheme)composer.consume(themeKey)).typography.caption;
                     Texts.text(subtitle, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                     // Two ends close the column and then the inner row. The icon button after them
                     // is a child of the outer padded row.
                     composer.end(true);
                     composer.end(true);
-                    GestureCmds.iconButton(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent(appTheme, (byte)7), composer), composer, 1572864, 62);
+                    li2.e(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent(appTheme, (byte)7), composer), composer, 1572864, 62);
                     // Closes the outer row. Case 6 opens three nodes and closes three.
                     composer.end(true);
                     break;
@@ -326,11 +331,11 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Action listenAction = (Action)first;
                 final String label = (String)fourth;
                 final Action stopAction = (Action)this.fifth;
-                final AppTheme appTheme = (AppTheme)third;
+                final ColorScheme appTheme = (ColorScheme)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final VerticalAlignment centerVertically = ColorScheme.centerVertically;
+                    final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final boolean recording = playbackState.recording;
                     // Not final: this variable is replaced by the 40-bar reduction when the list
                     // is longer than 40.
@@ -342,8 +347,8 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     final float startPadding = recording ? 20.0f : 4.0f;
                     final float endPadding = recording ? 4.0f : 20.0f;
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.padding(modifierCompanion, startPadding, 0.0f, endPadding, 0.0f, 10);
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, centerVertically, composer, 48);
+                    final Modifier2 padded = Modifiers.padding(modifierCompanion, startPadding, 0.0f, endPadding, 0.0f, 10);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, padded);
@@ -355,28 +360,28 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, rowPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
                     if (!recording) {
                         // Both branches open a replace group with their own key, and the recording
                         // branch opens an empty one. This keeps the group structure of the two
                         // states distinct when recording toggles.
                         composer.startReplaceGroup(-1729774142);
-                        GestureCmds.iconButton(listenAction, Strings.testTag(modifierCompanion, "record.listen"), false, null, null, ComposableLambdas.remember(697000810, new ShareSheet(playbackState, (byte)17), composer), composer, 1572912, 60);
+                        li2.e(listenAction, TypeUtils.withTestTag(modifierCompanion, "record.listen"), false, null, null, ComposableLambdas.remember(697000810, new ShareSheet(playbackState, (byte)17), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     else {
                         composer.startReplaceGroup(-1729377249);
                         composer.end(false);
                     }
-                    final HorizontalSpring spacing = new HorizontalSpring(12.0f, true, new SpacedAlignment((byte)12));
+                    final SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignments((byte)12));
                     final Modifier2 weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     // The semantics block is rebuilt when playbackState or label changes.
                     final boolean argsChanged = composer.changedInstance(playbackState) | composer.changed(label);
@@ -387,7 +392,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     // The semantics are attached to the weighted inner row, which holds the
                     // waveform and the time.
-                    final Modifier2 semantics = ClickModifiers.semantics(weighted, true, (Callback)semanticsBlock);
+                    final Modifier2 semantics = SemanticsModifiers.semantics(weighted, true, (Callback)semanticsBlock);
                     final RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
                     final int innerHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap innerMap = composer.currentCompositionLocalMap();
@@ -405,7 +410,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.update(setModifier, composer, innerModifier);
                     if (recording) {
                         composer.startReplaceGroup(1943705609);
-                        BoxLayouts.box(Backgrounds.background(Sizes.size(modifierCompanion, 10.0f), appTheme.accent, RoundShapes.circle), composer, 0);
+                        BoxLayouts.box(Backgrounds.background(Sizes.size(modifierCompanion, 10.0f), appTheme.accent, Shapes.circle), composer, 0);
                         // While recording, only the last 40 samples are drawn in the accent
                         // colour, so the bars scroll as new samples arrive. No playback progress
                         // is shown.
@@ -430,7 +435,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                                 bucket.getClass();
                                 final Iterator iterator = bucket.iterator();
                                 if (!iterator.hasNext()) {
-                                    Errors.noSuchElement();
+                                    Failures.noSuchElement();
                                     return null;
                                 }
                                 float peak = ((Number)iterator.next()).floatValue();
@@ -444,7 +449,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         // For playback, the reduced list is drawn with the progress fraction. The
                         // played part uses the primary colour and the rest uses onSurface at 0.38
                         // alpha.
-                        Waveform.bars(amplitudes, 40, Colors.withAlpha(0.38f, appTheme.onSurface), false, Sizes.height(rowScope.weight(modifierCompanion, 1.0f, true), 28.0f), playbackState.progress, appTheme.primary, composer, 3120, 0);
+                        Waveform.bars(amplitudes, 40, ColorValue.withAlpha(0.38f, appTheme.onSurface), false, Sizes.height(rowScope.weight(modifierCompanion, 1.0f, true), 28.0f), playbackState.progress, appTheme.primary, composer, 3120, 0);
                         composer.end(false);
                     }
                     // Integer division truncates, so partial seconds are dropped. For example,
@@ -460,15 +465,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
                             Long.valueOf(seconds % 60L) }, 3))
                             : String.format("%d:%02d",
                             Arrays.copyOf(new Object[] { Long.valueOf(seconds / 60L), Long.valueOf(seconds % 60L) }, 2));
-                    final TextStyle body = ((ThemeProvider)composer.consume(LocalKeys.theme)).typography.body;
+                    final TextStyle body = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.body;
                     final long timeColor = recording ? appTheme.accent : appTheme.onSurface;
-                    Texts.text(time, Strings.testTag(modifierCompanion, "record.time"), timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
+                    Texts.text(time, TypeUtils.withTestTag(modifierCompanion, "record.time"), timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 48, 0, 131064);
                     // Closes the inner row that holds the waveform and the time. The stop button
                     // below belongs to the outer row.
                     composer.end(true);
                     if (recording) {
                         composer.startReplaceGroup(-1728281802);
-                        GestureCmds.iconButton(stopAction, Strings.testTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent(appTheme, (byte)3), composer), composer, 1572912, 60);
+                        li2.e(stopAction, TypeUtils.withTestTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent(appTheme, (byte)3), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     else {
@@ -484,7 +489,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 break;
             }
             case 2: {
-                final AppTheme appTheme = (AppTheme)second;
+                final ColorScheme appTheme = (ColorScheme)second;
                 final ActionBarState state = (ActionBarState)fourth;
                 final Callback callback = (Callback)first;
                 final SuspendFunction2 onCall = (SuspendFunction2)this.fifth;
@@ -492,10 +497,10 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final HorizontalAlignment centerHorizontally = ColorScheme.centerHorizontally;
+                    final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     final Rect insets = Content.systemBarsInsets(composer);
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    final Modifier2 padded = Padding.paddingAll(Content.insetsPadding(modifierCompanion, insets, false, 14), 24.0f);
+                    final Modifier2 padded = Modifiers.paddingAll(Content.insetsPadding(modifierCompanion, insets, false, 14), 24.0f);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, centerHorizontally, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -508,20 +513,20 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     else {
                         composer.useNode();
                     }
-                    final LocalInsets setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalKeyRegistry.setMeasurePolicy;
                     Checks.update(setMeasurePolicy, composer, columnPolicy);
-                    final LocalInsets setLocalMap = LocalKeyRegistry.setLocalMap;
+                    final NodeSetter setLocalMap = LocalKeyRegistry.setLocalMap;
                     Checks.update(setLocalMap, composer, localMap);
-                    final LocalInsets setKeyHash = LocalKeyRegistry.setKeyHash;
+                    final NodeSetter setKeyHash = LocalKeyRegistry.setKeyHash;
                     Checks.update(setKeyHash, composer, (Integer)hashCode);
                     Checks.applyKeyHash(composer);
-                    final DimensionSpecFactory setModifier = LocalKeyRegistry.setModifier;
+                    final ModifierSetter setModifier = LocalKeyRegistry.setModifier;
                     Checks.update(setModifier, composer, materialized);
                     // A 128 box clipped to the avatar shape holds an 88 avatar centred inside it.
                     final Modifier2 sized = Sizes.size(modifierCompanion, 128.0f);
-                    final ShapeTokens shapeTokens = ShapeDefaults.instance;
-                    final Modifier2 avatarModifier = Backgrounds.background(Content.clip(sized, ShapeResources.load(ShapeTokens.avatarShape(), composer)), appTheme.avatarBackground, Shapes.rectangle);
-                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ColorScheme.center, false);
+                    final ShapeStyle shapeTokens = ShapeStyles.base;
+                    final Modifier2 avatarModifier = Backgrounds.background(Content.clip(sized, ShapeFactory.resolve(ShapeStyle.defaultStyle(), composer)), appTheme.avatarBackground, BackgroundShapes.rectangle);
+                    final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     final int boxHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap boxMap = composer.currentCompositionLocalMap();
                     final Modifier2 boxModifier = ModifierChain.materialize(composer, avatarModifier);
@@ -539,13 +544,13 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Avatars.avatar(state.photo, 88.0f, null, appTheme.avatarBackground, state.initials, composer, 48, 4);
                     composer.end(true);
                     final String name = state.name;
-                    final TextStyle headline = ((ThemeProvider)composer.consume(LocalKeys.theme)).typography.headline;
-                    Texts.text(name, Padding.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    final TextStyle headline = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.headline;
+                    Texts.text(name, Modifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headline, composer, 48, 0, 131068);
                     // Remembered values are read in a fixed order: message, voice call, video
                     // call, then calls list. Inserting or reordering a remember changes which
                     // stored value each read gets.
-                    final String writeLabel = KeysKt.string(R.string.write, composer);
+                    final String writeLabel = StringResources.string(R.string.write, composer);
                     final boolean messageChanged = composer.changed(callback) | composer.changedInstance(state);
                     Object onMessage = composer.rememberedValue();
                     if (messageChanged || onMessage == empty) {
@@ -553,7 +558,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(onMessage);
                     }
                     final ActionItem messageItem = new ActionItem(R.drawable.ic_chat, writeLabel, (Action)onMessage);
-                    final String callLabel = KeysKt.string(R.string.call, composer);
+                    final String callLabel = StringResources.string(R.string.call, composer);
                     final boolean callChanged = composer.changed(onCall) | composer.changedInstance(state);
                     Object onVoiceCall = composer.rememberedValue();
                     if (callChanged || onVoiceCall == empty) {
@@ -563,7 +568,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         composer.updateRememberedValue(onVoiceCall);
                     }
                     final ActionItem callItem = new ActionItem(R.drawable.ic_call, callLabel, (Action)onVoiceCall);
-                    final String videoLabel = KeysKt.string(R.string.video, composer);
+                    final String videoLabel = StringResources.string(R.string.video, composer);
                     final boolean videoChanged = composer.changed(onCall) | composer.changedInstance(state);
                     Object onVideoCall = composer.rememberedValue();
                     if (videoChanged || onVideoCall == empty) {
@@ -576,15 +581,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     items[0] = messageItem;
                     items[1] = callItem;
                     items[2] = new ActionItem(R.drawable.ic_videocam, videoLabel, (Action)onVideoCall);
-                    ColorConversions.actionRow(ImmutableLists.listOf(items), Padding.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 48);
-                    final String callsTitle = KeysKt.string(R.string.calls_title, composer);
+                    ActionBar.render(ImmutableLists.listOf(items), Modifiers.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 8.0f, 5), composer, 48);
+                    final String callsTitle = StringResources.string(R.string.calls_title, composer);
                     final boolean listChanged = composer.changedInstance(list);
                     Object onCalls = composer.rememberedValue();
                     if (listChanged || onCalls == empty) {
                         onCalls = new ListCallback(list, (byte)2);
                         composer.updateRememberedValue(onCalls);
                     }
-                    ScaffoldContent.section(callsTitle, null, Palette.Water, (Callback)onCalls, composer, 384, 2);
+                    Button.section(callsTitle, null, ButtonStyle.Water, (Callback)onCalls, composer, 384, 2);
                     // Closes the outer column. The avatar box was already closed after the avatar.
                     composer.end(true);
                     break;
@@ -626,11 +631,11 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     final Callback dispatch = (Callback)dispatcher;
                     final Modifier2 callbackModifier = new CallbackModifier(dispatch);
-                    final ScrollBehavior scrollBehavior = ((ThemeProvider)composer.consume(LocalKeys.theme)).motion.scrollBehavior();
+                    final ScrollBehavior scrollBehavior = ((AppTheme)composer.consume(ThemeLocals.THEME)).motion.scrollBehavior();
                     // The callback modifier comes first in the chain, and the scroll options are
                     // appended after it.
                     final Modifier2 scrollModifier = callbackModifier.then(new ScrollOptions(false, false, scrollBehavior));
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Globals.start, ColorScheme.top, composer, 0);
+                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutKit.ROW_START, Alignments.TOP, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     final Modifier2 materialized = ModifierChain.materialize(composer, scrollModifier);
@@ -659,6 +664,6 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
