@@ -110,8 +110,8 @@ public class SettingsJobsTest {
 
     /**
      * Job 18: the settings' relay section probes the address typed into its field: a closed port refuses (the reason
-     * under the field, and Retry probes again), a listening one answers (the check in the field); the row opens what
-     * the server sees; UseRelay keeps it.
+     * under the field, and Retry probes again), a listening one (sent with the Go key) answers (the check in the
+     * field); the row opens what the server sees; UseRelay keeps it.
      */
     @Test
     public void probesAndUsesTheRelay() throws Exception {
@@ -119,7 +119,8 @@ public class SettingsJobsTest {
         try (ServerSocket gone = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             closed = "127.0.0.1:" + gone.getLocalPort();
         }
-        try (ServerSocket relay = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+        // The relay's backlog holds the probes' connections (typing and the Go key) and UseRelay's, none accepted.
+        try (ServerSocket relay = new ServerSocket(0, 10, java.net.InetAddress.getLoopbackAddress())) {
             String address = "127.0.0.1:" + relay.getLocalPort();
             openSettings();
             assertTrue(screen.texts().contains(text(R.string.server_heading)));
@@ -127,7 +128,7 @@ public class SettingsJobsTest {
             Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
             screen.click(text(R.string.retry));
             Screen.waitFor("the refusal again", () -> screen.texts().contains(text(R.string.server_refused)));
-            screen.type(0, address, false);
+            screen.type(0, address, true);
             Screen.waitFor("the answer", () -> !screen.texts().contains(text(R.string.server_refused))
                     && screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(R.drawable.ic_check).equals(v.getTag(0x7e000003))));
             assertFalse(screen.texts().contains(text(R.string.retry)));
