@@ -27,4 +27,7 @@ public final class Alignments {
     private Alignments() {
     }
     public static final AlignmentValue topStart = TOP_START;
+
+    /** Alignment.TopEnd, as CallScreenContent3 names it (the self-preview's corner). */
+    public static final AlignmentValue topEnd = new AlignmentValue(1.0F, -1.0F);
 }

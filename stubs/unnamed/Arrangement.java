@@ -12,4 +12,7 @@ public interface Arrangement extends ArrangementSpec {
 
     /** SpaceBetween: the first child at the start, the last at the end, the free space spread between them. */
     Arrangement SPACE_BETWEEN = () -> 0f;
+
+    /** SpaceEvenly: the free space spread evenly before, between and after the children (CallScreenContent3's row). */
+    Arrangement SPACE_EVENLY = () -> 0f;
 }

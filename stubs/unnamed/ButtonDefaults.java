@@ -26,5 +26,17 @@ public final class ButtonDefaults extends ComponentDefaults {
             this.disabledContainerColor = disabledContainerColor;
             this.disabledContentColor = disabledContentColor;
         }
+
+        /**
+         * ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) (CallUiKt's
+         * `colorsFor(colors).withColors(...)`): an unspecified colour keeps this set's one.
+         */
+        public ButtonColorSet withColors(long container, long content, long disabledContainer, long disabledContent) {
+            long unspecified = androidx.compose.material3.Widgets.UNSPECIFIED;
+            return new ButtonColorSet(container != unspecified ? container : containerColor,
+                    content != unspecified ? content : contentColor,
+                    disabledContainer != unspecified ? disabledContainer : disabledContainerColor,
+                    disabledContent != unspecified ? disabledContent : disabledContentColor);
+        }
     }
 }

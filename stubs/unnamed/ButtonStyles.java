@@ -11,4 +11,23 @@ public final class ButtonStyles {
     public static ButtonDefaults.ButtonColorSet colors(androidx.compose.runtime.Composer composer) {
         return ButtonDefaults.colors(composer);
     }
+
+    // Added for CallUiKt.
+
+    /** ButtonDefaults.shape as CallUiKt reads it beside shape(composer) (a value it doesn't use further): a pill. */
+    public static final ShapeSpec defaultShape = new PillShape();
+
+    private static final class PillShape implements ShapeSpec {
+    }
+
+    /** ButtonDefaults.shape read through the composer (CallUiKt's buttons): the pill above. */
+    public static ButtonShape shape(androidx.compose.runtime.Composer composer) {
+        return shape;
+    }
+
+    /** ButtonDefaults.buttonColors of a colour scheme (CallUiKt): primary container, onPrimary content. */
+    public static ButtonDefaults.ButtonColorSet colorsFor(ColorScheme colors) {
+        return new ButtonDefaults.ButtonColorSet(colors.primary, colors.onPrimary, a01.c(0.12F, colors.onSurface),
+                a01.c(0.38F, colors.onSurface));
+    }
 }

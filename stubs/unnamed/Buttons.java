@@ -19,4 +19,25 @@ public final class Buttons {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r13.I(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    // Added for CallUiKt.
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default
+     * mask (`Buttons.clickable(modifier, null, null, enabled, null, role, onClick, mask)`; bit 3: enabled is true).
+     */
+    public static dv3 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Object onClick, int mask) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (mask & 8) != 0 || enabled, onClick);
+    }
+
+    /**
+     * material3 Button as CallUiKt calls it (`Buttons.button(onClick, shape, modifier, enabled, colors, elevation,
+     * border, content, composer, changed, defaults)`; defaults bit 3: enabled is true); content is a RowScope lambda.
+     */
+    public static void button(Object onClick, Object shape, Object modifier, boolean enabled, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, modifier, (defaults & 8) != 0 || enabled, content, composer);
+    }
 }

@@ -112,6 +112,8 @@ public class ColorScheme {
         this.accent = primary;
         this.cardBackground = surfaceContainer;
         this.divider = outlineVariant;
+        this.mutedText = onSurfaceVariant;
+        this.warningColor = tertiary;
     }
 
     /** primary: accent text and links (ServerVisibilityLambda). */
@@ -216,4 +218,10 @@ public class ColorScheme {
             default: return ColorValue.UNSPECIFIED;
         }
     }
+
+    // Added for CallUiKt and ContentRenderer.
+    /** onSurfaceVariant: muted secondary text (the call's encrypted line, the failed-call lead). */
+    public final long mutedText;
+    /** tertiary: a warning row's icon and text (material3 has no warning role), as ContentRenderer names it. */
+    public final long warningColor;
 }

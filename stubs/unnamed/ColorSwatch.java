@@ -22,4 +22,7 @@ public class ColorSwatch extends ColorValue {
      * doesn't show its value; the stand-in takes white.
      */
     public static final long base = WHITE;
+
+    /** Color.Black, as ContentRenderer fills its close icon. */
+    public static final long black = 0xFF000000L << 32;
 }

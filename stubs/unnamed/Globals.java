@@ -65,4 +65,33 @@ public final class Globals {
         Spacers.spacer(composer, androidx.compose.ui.CombinedModifier.of(SizeModifiers.height(fillWidth(base), height),
                 new BackgroundElement(shown, null, BackgroundShapes.rectangle, 2)));
     }
+
+    // Added for CallUiKt: its ComposableSingletons (composable lambdas without captures), R8-merged here.
+
+    /**
+     * The back button's icon at a call's top start (CallUiKt.showCallButton): material's arrow-back vector, which
+     * the first commit doesn't hold, so the stand-in shows an icon without a drawable or description.
+     */
+    public static final d31 backIconContent = new d31(-1451236014, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.material3.Widgets.Icon(null, null, androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.material3.Widgets.UNSPECIFIED, (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The labels of CallUiKt.showCallAvatar's and showCallFrame's buttons. Their bodies are not in the first commit and
+     * nothing in the tree shows those buttons, so they throw if run.
+     */
+    public static final d31 primaryButtonContent = new d31(1817351250, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("CallUiKt's primary button label is not in the first commit");
+            });
+    public static final d31 secondaryButtonContent = new d31(-306180262, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("CallUiKt's secondary button label is not in the first commit");
+            });
+
+    /** Arrangement.SpaceEvenly, as CallScreenContent3 names it. */
+    public static final Arrangement spaceEvenly = Arrangement.SPACE_EVENLY;
 }

@@ -20,4 +20,15 @@ public final class IconViews {
         androidx.compose.material3.Widgets.Icon(painter, contentDescription, modifier,
                 androidx.compose.material3.Widgets.UNSPECIFIED, composer);
     }
+
+    /**
+     * material3 Icon(imageVector, contentDescription, modifier, tint, composer, changed) (ContentRenderer's close
+     * icon): an image node with the description; the stand-in doesn't draw the vector.
+     */
+    public static void vectorIcon(VectorImage image, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.Icon(image, contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.material3.Widgets.UNSPECIFIED, composer);
+    }
 }

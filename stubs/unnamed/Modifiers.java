@@ -168,4 +168,14 @@ public final class Modifiers {
     public static dv3 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    // Added for ContentRenderer.
+
+    /**
+     * The composable (text, composer, changed) whose restart lambda is ContentRenderer kind 1. Its body is not in the
+     * first commit and nothing in the tree calls it (only that restart would), so it throws if run.
+     */
+    public static void render(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Modifiers.render is not in the first commit");
+    }
 }

@@ -19,4 +19,9 @@ public final class Strings {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Kotlin's string template of three parts (CallUiKt's encrypted line). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

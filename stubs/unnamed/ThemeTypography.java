@@ -12,6 +12,12 @@ public final class ThemeTypography {
         this.headerStyle = new TextStyle(14.0F, 20.0F, 500);
         this.titleStyle = new TextStyle(16.0F, 24.0F, 500);
         this.bodyStyle = bodyMedium;
+        this.bodyText = bodyMedium;
+        this.body = bodyMedium;
+        this.label = labelLarge;
+        this.smallText = new TextStyle(12.0F, 16.0F, 400);
+        this.title = new TextStyle(22.0F, 28.0F, 400);
+        this.headline = new TextStyle(28.0F, 36.0F, 400);
     }
 
     /** titleSmall (14/20 medium), as ServerVisibilityLambda names it: the search results header. */
@@ -25,4 +31,16 @@ public final class ThemeTypography {
     public static ThemeTypography baseline() {
         return new ThemeTypography(new TextStyle(14.0F, 20.0F, 500), new TextStyle(14.0F, 20.0F, 400));
     }
+
+    // Added for CallUiKt and ContentRenderer.
+    /** bodyMedium, as ContentRenderer (bodyText) and CallUiKt (body) name it. */
+    public final TextStyle bodyText;
+    public final TextStyle body;
+    /** labelLarge, as CallUiKt names it: the call screen's small muted lines. */
+    public final TextStyle label;
+    /** bodySmall (12/16 regular), as ContentRenderer's warning row names it. */
+    public final TextStyle smallText;
+    /** titleLarge (22/28) and headlineMedium (28/36), as CallScreenContent3 names them: the caller's name. */
+    public final TextStyle title;
+    public final TextStyle headline;
 }

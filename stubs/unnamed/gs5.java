@@ -18,4 +18,11 @@ public final class gs5 {
     public static boolean r0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Added for ContentRenderer and CallWaitingScreens.
+
+    /** StringsKt.split(CharSequence, char[]) with ignoreCase false and no limit (z0). */
+    public static java.util.List z0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

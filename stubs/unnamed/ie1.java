@@ -73,4 +73,9 @@ public final class ie1 {
     public static dv3 t(Object modifier, kh2 onDraw) {
         return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
+
+    /** Modifier.drawBehind(onDraw) with the draw block typed as Callback (CallUiKt): as t(modifier, kh2). */
+    public static dv3 t(Object modifier, Callback onDraw) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
+    }
 }

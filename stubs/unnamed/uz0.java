@@ -20,4 +20,16 @@ public final class uz0 {
     public static java.util.ArrayList l0(Iterable list, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(list, size));
     }
+
+    // Added for ContentRenderer and CallWaitingScreens.
+
+    /**
+     * CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform) with Kotlin's default
+     * mask (y0): a null prefix or postfix is empty; no limit.
+     */
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

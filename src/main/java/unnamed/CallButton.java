@@ -31,13 +31,47 @@ public final class CallButton {
         composer.endReplaceGroup();
     }
 
-    /** The audio control: a toggle with the state's icon and label, checked while enabled. A null state shows nothing. */
-    public static void speakerButton(ControlState state, boolean enabled, Function1Callback onClick,
+    /**
+     * The audio control (the second button of the in-call row): with a headset among the outputs, one button per
+     * output, the current one disabled, each choosing its output; otherwise the speaker's name with a switch, on while
+     * the sound goes to the speaker (enabled), switching it by onClick.
+     */
+    public static void speakerButton(AudioOutputChoice state, boolean enabled, Function1Callback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1460587561);
-        if (state != null) {
-            ValueCallback click = value -> onClick.a();
-            toggle(state.icon, StringResources.string(state.label, composer), enabled, click, composer, 0);
+        java.util.List<AudioDevice> outputs = new java.util.ArrayList<>();
+        boolean headset = false;
+        for (Object output : state.outputs) {
+            if (output instanceof AudioDevice device) {
+                outputs.add(device);
+                headset |= device.isAvailable();
+            }
+        }
+        if (headset) {
+            composer.startReplaceGroup(1460587562);
+            for (AudioDevice device : outputs) {
+                composer.startReplaceGroup(device.id);
+                androidx.compose.material3.Widgets.Button((ih2) () -> state.choose.b(device), null, device != state.current,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            androidx.compose.material3.Widgets.Text(device.name, null,
+                                    androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, (androidx.compose.runtime.Composer) c);
+                            return Unit.INSTANCE;
+                        }, composer);
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1460587563);
+            String speaker = "";
+            for (AudioDevice device : outputs) {
+                if (device.route == AudioRoute.Speaker) {
+                    speaker = device.name;
+                    break;
+                }
+            }
+            androidx.compose.material3.Widgets.Text(speaker, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, composer);
+            androidx.compose.material3.Widgets.Switch(enabled, (Callback) value -> onClick.a(), null, true, composer);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }

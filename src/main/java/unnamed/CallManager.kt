@@ -62,7 +62,8 @@ class CallManager(private val context: Context) {
     val peerCameraOff: kotlinx.coroutines.flow.StateFlow<Boolean> = MutableStateFlow(false)
     private val localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     private val usingBackCamera = MutableStateFlow(false)
-    private val isMuted = MutableStateFlow(false)
+    @JvmField
+    val isMuted = MutableStateFlow(false)
     private val videoEnabled = MutableStateFlow(false)
 
     @JvmField

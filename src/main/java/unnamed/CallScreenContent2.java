@@ -47,7 +47,7 @@ public final class CallScreenContent2 implements Function2Callback {
     /**
      * Kind 1. callInfo may be null, which means a non-video call shows no video button.
      */
-    public CallScreenContent2(boolean muted, Function1Callback onMuteClick, ControlState state, boolean enabled, Function1Callback onSpeakerClick, boolean isVideoCall, boolean isVideoOn, Function1Callback onSwitchCamera, Function1Callback callInfo, Function1Callback onAvatarClick) {
+    public CallScreenContent2(boolean muted, Function1Callback onMuteClick, AudioOutputChoice state, boolean enabled, Function1Callback onSpeakerClick, boolean isVideoCall, boolean isVideoOn, Function1Callback onSwitchCamera, Function1Callback callInfo, Function1Callback onAvatarClick) {
         this.kind = (byte) 1;
         this.muted = muted;
         this.onMuteClick = onMuteClick;
@@ -252,7 +252,7 @@ public final class CallScreenContent2 implements Function2Callback {
             }
             return unit;
         }
-        ControlState callState = (ControlState) this.state;
+        AudioOutputChoice callState = (AudioOutputChoice) this.state;
         Function1Callback videoAction = (Function1Callback) this.callInfo;
         Function1Callback endCallAction = (Function1Callback) this.onAvatarClick;
         UiComposer composer2 = (UiComposer) obj;

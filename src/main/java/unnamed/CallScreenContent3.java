@@ -19,7 +19,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
     public final boolean previewEnabled;
     public final String statusText;
     public final boolean isFailed;
-    public final CallDetails details;
+    public final KeyVerificationPrompt details;
     public final Function1Callback onDetailsAction;
     public final Function1Callback onExtraAction;
     public final Function1Callback onVoiceMessage;
@@ -28,7 +28,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
     public final Function1Callback onClose;
     public final boolean isMuted;
     public final Function1Callback onToggleMute;
-    public final ControlState controlState;
+    public final AudioOutputChoice controlState;
     public final boolean isSpeakerOn;
     public final Function1Callback onToggleSpeaker;
     public final Function1Callback onToggleCamera;
@@ -37,10 +37,10 @@ public final class CallScreenContent3 implements SuspendFunction2 {
 
     public CallScreenContent3(ColorScheme colors, boolean isVideo, boolean showSessionBackground, Session session,
             ContentFunction videoContent, boolean showPreview, boolean isEnded, Function1Callback onPreviewClick,
-            boolean previewEnabled, String statusText, boolean isFailed, CallDetails details,
+            boolean previewEnabled, String statusText, boolean isFailed, KeyVerificationPrompt details,
             Function1Callback onDetailsAction, Function1Callback onExtraAction, Function1Callback onVoiceMessage,
             Function1Callback onMessage, Function1Callback onCallAgain, Function1Callback onClose, boolean isMuted,
-            Function1Callback onToggleMute, ControlState controlState, boolean isSpeakerOn,
+            Function1Callback onToggleMute, AudioOutputChoice controlState, boolean isSpeakerOn,
             Function1Callback onToggleSpeaker, Function1Callback onToggleCamera, Function1Callback onHangUp,
             ContentFunction previewContent) {
         this.colors = colors;
@@ -76,27 +76,27 @@ public final class CallScreenContent3 implements SuspendFunction2 {
         Session session = this.session;
         // Read once and used by all three name texts: when set they get the emphasized weight,
         // otherwise the weight is null and the style decides.
-        boolean emphasized = session.emphasized;
+        boolean emphasized = session.isAnonymous;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        BoxAlignment center = Alignments.center;
+        AlignmentValue center = Alignments.center;
         // When the low two bits of the change mask are 2 the composer may skip this whole body and
         // jump to the group end instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            FillModifier fillMaxSize = Globals.fillMaxSize;
             ColorValue[] backgroundColors = new ColorValue[2];
             // The background is a vertical gradient from this fixed color down to the theme
             // background.
-            long topColor = ColorConversions.fromArgb(4279122508L);
+            long topColor = ColorConversions.packColor(4279122508L);
             backgroundColors[0] = new ColorValue(topColor);
             ColorScheme colorScheme = this.colors;
             long bottomColor = colorScheme.background;
             backgroundColors[1] = new ColorValue(bottomColor);
-            Modifier2 rootModifier = CommonUtils.background(fillMaxSize,
-                    Brushes.verticalGradient(ListUtils.listOf(backgroundColors)));
+            Modifier2 rootModifier = Backgrounds.background(fillMaxSize,
+                    Brushes.verticalGradient(ImmutableLists.listOf(backgroundColors)));
             // Root box; the video, scrim, column and preview are all stacked inside it in this
             // order, so later children draw over earlier ones.
-            LayoutPolicy rootPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal localMap = composer.currentLocalMap();
             Modifier2 rootMaterialized = ModifierChain.materialize(composer, rootModifier);
@@ -104,25 +104,25 @@ public final class CallScreenContent3 implements SuspendFunction2 {
             // modifier. This root node is closed by the end(true) at the bottom of the method.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Checks2 nodeFactory = LayoutNodes.constructor;
+            o73 nodeFactory = ComposerKeys.NodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rootPolicy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             Updaters.set(setKeyHash, composer, keyHash);
-            Updaters.initNode(composer);
-            ModifierUpdater setModifier = NodeSetters.setModifier;
+            Updaters.syncKeyHash(composer);
+            ModifierSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, rootMaterialized);
             boolean isVideo = this.isVideo;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            BoxScopes boxScope = BoxScopes.instance;
+            m90 boxScope = m90.a;
             // Video calls draw a full-size background first: the session background, else the
             // supplied video content, else a default backdrop. Each choice has its own replace
             // group so switching between them does not reuse the wrong slots.
@@ -130,7 +130,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 composer.startReplaceGroup(-976170832);
                 if (this.showSessionBackground) {
                     composer.startReplaceGroup(-308582477);
-                    CallUiKt.sessionBackground(session, boxScope.align(modifierCompanion, center), composer, 8);
+                    CallUiKt.showPeerCameraOff(session, boxScope.a(modifierCompanion, center), composer, 8);
                     composer.end(false);
                 } else {
                     ContentFunction videoContent = this.videoContent;
@@ -146,13 +146,13 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 }
                 // A 200 dp strip at the top fading from 70% black to transparent, drawn over the
                 // video and under the column.
-                Modifier2 scrimModifier = Sizes.height(Sizes.fillMaxWidth, 200.0F);
+                Modifier2 scrimModifier = Sizes.height(Globals.fillMaxWidth, 200.0F);
                 ColorValue[] scrimColors = new ColorValue[2];
                 long scrimTop = ColorValue.withAlpha(0.7F, ColorValue.black);
                 scrimColors[0] = new ColorValue(scrimTop);
-                long scrimBottom = ColorValue.transparent;
+                long scrimBottom = ColorValue.TRANSPARENT;
                 scrimColors[1] = new ColorValue(scrimBottom);
-                Boxes.box(CommonUtils.background(scrimModifier, Brushes.verticalGradient(ListUtils.listOf(scrimColors))),
+                BoxLayouts.box(Backgrounds.background(scrimModifier, Brushes.verticalGradient(ImmutableLists.listOf(scrimColors))),
                         composer, 6);
                 composer.end(false);
             } else {
@@ -164,8 +164,8 @@ public final class CallScreenContent3 implements SuspendFunction2 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // The column fills the box inside the safe drawing insets, with a further 16 dp
             // padding, and centers its children horizontally.
-            Modifier2 columnModifier = Modifiers.padding(Globals.safeDrawingPadding(fillMaxSize), 16.0F);
-            Measure columnPolicy = RememberState.columnPolicy(Globals.centerArrangement, centerHorizontally, composer, 48);
+            Modifier2 columnModifier = zs.L(Modifiers.applyInsets(fillMaxSize), 16.0F);
+            p01 columnPolicy = o01.a(yq0.h, centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal localMap2 = composer.currentLocalMap();
             Modifier2 columnMaterialized = ModifierChain.materialize(composer, columnModifier);
@@ -177,66 +177,66 @@ public final class CallScreenContent3 implements SuspendFunction2 {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocalMap, composer, localMap2);
-            ComposeHelpers.applyKeyHash(hashCode2, composer, setKeyHash, composer);
+            h81.n(hashCode2, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             String statusText = this.statusText;
             boolean isFailed = this.isFailed;
-            FontWeightValue emphasisWeight = FontWeights.emphasized;
+            String emphasisWeight = kd2.e0;
             SearchScope columnScope = SearchScope.instance;
             // Video layout: name, status, optional failure note, then a weight-1 spacer that
             // pushes the controls to the bottom.
             if (isVideo) {
                 composer.startReplaceGroup(-608663582);
-                String name = session.name;
-                TextStyle textStyle = ((ThemeProvider) composer.consume(ThemeLocals.localTheme)).typography.title;
-                FontWeightValue weight = emphasized ? emphasisWeight : null;
-                BasicText.text(name, Modifiers.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
+                String name = session.title;
+                TextStyle textStyle = ((ThemeProvider) composer.consume(LocalKeys.theme)).typography.title;
+                String weight = emphasized ? emphasisWeight : null;
+                BasicText.text(name, Modifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130940);
-                CallUiKt.statusLabel(statusText, composer, 0);
+                CallUiKt.showEncryptedLabel(statusText, composer, 0);
                 // Both branches open a replace group, and the single end below closes whichever
                 // one was opened.
                 if (isFailed) {
                     composer.startReplaceGroup(1227299736);
-                    CallUiKt.failureNote(0, composer);
+                    CallUiKt.showCallFailed(0, composer);
                 } else {
                     composer.startReplaceGroup(-608402314);
                 }
                 composer.end(false);
-                ComposeFunctions.spacer(composer, SearchScope.weight(columnScope, 1.0F));
+                Spacers.spacer(composer, SearchScope.weight(columnScope, 1.0F));
                 composer.end(false);
             } else {
                 // Audio call with details: the 0.4 spacer above the panel and the 1.0 spacer below
                 // it split the free height 2:5.
-                CallDetails details = this.details;
+                KeyVerificationPrompt details = this.details;
                 if (details != null) {
                     composer.startReplaceGroup(-608288048);
-                    String name = session.name;
-                    TextStyle textStyle = ((ThemeProvider) composer.consume(ThemeLocals.localTheme)).typography.title;
-                    FontWeightValue weight = emphasized ? emphasisWeight : null;
-                    BasicText.text(name, Modifiers.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    String name = session.title;
+                    TextStyle textStyle = ((ThemeProvider) composer.consume(LocalKeys.theme)).typography.title;
+                    String weight = emphasized ? emphasisWeight : null;
+                    BasicText.text(name, Modifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130940);
-                    CallUiKt.statusLabel(statusText, composer, 0);
-                    ComposeFunctions.spacer(composer, SearchScope.weight(columnScope, 0.4F));
-                    CallUiKt.detailsPanel(details, composer, 0);
-                    ComposeFunctions.spacer(composer, SearchScope.weight(columnScope, 1.0F));
+                    CallUiKt.showEncryptedLabel(statusText, composer, 0);
+                    Spacers.spacer(composer, SearchScope.weight(columnScope, 0.4F));
+                    CallUiKt.showCallDetails(details, composer, 0);
+                    Spacers.spacer(composer, SearchScope.weight(columnScope, 1.0F));
                     composer.end(false);
                 } else {
                     // Audio call without details: a 0.6 spacer above and a 1.0 spacer below the
                     // avatar block place it above the middle.
                     composer.startReplaceGroup(-607659802);
-                    ComposeFunctions.spacer(composer, SearchScope.weight(columnScope, 0.6F));
-                    long avatarColor = ColorPalettes.avatarColor(session.avatarId, composer);
-                    Modifier2 avatarSize = Sizes.squareSize(modifierCompanion, 240.0F);
+                    Spacers.spacer(composer, SearchScope.weight(columnScope, 0.6F));
+                    long avatarColor = ColorPalettes.paletteColor(session.colorIndex, composer);
+                    Modifier2 avatarSize = Globals.squareSize(modifierCompanion, 240.0F);
                     // The draw lambda is rebuilt only on the first composition or when the avatar
                     // color changes; otherwise the remembered one is reused.
                     boolean changed = composer.changed(avatarColor);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Defaults.empty) {
+                    if (changed || remembered == Defaults.EMPTY) {
                         remembered = new ColorDrawLambda(avatarColor, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 avatarModifier = CommonUtils.drawBehind(avatarSize, (Callback) remembered);
-                    LayoutPolicy avatarPolicy = Boxes.measurePolicy(center, false);
+                    Modifier2 avatarModifier = ie1.t(avatarSize, (Callback) remembered);
+                    LayoutPolicy avatarPolicy = BoxLayouts.measurePolicy(center, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal localMap3 = composer.currentLocalMap();
                     Modifier2 avatarMaterialized = ModifierChain.materialize(composer, avatarModifier);
@@ -248,27 +248,27 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                     }
                     Updaters.set(setMeasurePolicy, composer, avatarPolicy);
                     Updaters.set(setLocalMap, composer, localMap3);
-                    ComposeHelpers.applyKeyHash(hashCode3, composer, setKeyHash, composer);
+                    h81.n(hashCode3, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, avatarMaterialized);
-                    int avatarId = session.avatarId;
-                    long avatarTextColor = ColorConversions.fromArgb(4278988349L);
+                    int avatarId = session.colorIndex;
+                    long avatarTextColor = ColorConversions.packColor(4278988349L);
                     // Must not be null, because its length is read below.
-                    String avatarText = session.avatarText;
+                    String avatarText = session.shortName;
                     // Falls back to the session name when no avatar text is set
-                    ColorPalettes.avatar(avatarId, 152.0F, null, avatarTextColor,
-                            avatarText.length() == 0 ? session.name : avatarText, composer, 3120, 4);
+                    Avatars.a(avatarId, 152.0F, null, avatarTextColor,
+                            avatarText.length() == 0 ? session.title : avatarText, composer, 3120, 4);
                     // Closes the avatar box node.
                     composer.end(true);
-                    String name = session.name;
+                    String name = session.title;
                     // This layout uses the headline style, while the other two use title.
-                    TextStyle textStyle = ((ThemeProvider) composer.consume(ThemeLocals.localTheme)).typography.headline;
-                    FontWeightValue weight = emphasized ? emphasisWeight : null;
-                    BasicText.text(name, Modifiers.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    TextStyle textStyle = ((ThemeProvider) composer.consume(LocalKeys.theme)).typography.headline;
+                    String weight = emphasized ? emphasisWeight : null;
+                    BasicText.text(name, Modifiers.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130940);
-                    CallUiKt.statusLabel(statusText, composer, 0);
+                    CallUiKt.showEncryptedLabel(statusText, composer, 0);
                     if (isFailed) {
                         composer.startReplaceGroup(1227351800);
-                        CallUiKt.failureNote(0, composer);
+                        CallUiKt.showCallFailed(0, composer);
                     } else {
                         composer.startReplaceGroup(-606788330);
                     }
@@ -280,10 +280,10 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                         composer.startReplaceGroup(-606749860);
                     } else {
                         composer.startReplaceGroup(-606749859);
-                        CallUiKt.detailsAction(onDetailsAction, composer, 0);
+                        CallUiKt.showCallAvatar(onDetailsAction, composer, 0);
                     }
                     composer.end(false);
-                    ComposeFunctions.spacer(composer, SearchScope.weight(columnScope, 1.0F));
+                    Spacers.spacer(composer, SearchScope.weight(columnScope, 1.0F));
                     composer.end(false);
                 }
             }
@@ -294,7 +294,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 composer.startReplaceGroup(-606633021);
             } else {
                 composer.startReplaceGroup(-606633020);
-                CallUiKt.extraAction(onExtraAction, composer, 0);
+                CallUiKt.showCallFrame(onExtraAction, composer, 0);
             }
             composer.end(false);
             boolean showPreview = this.showPreview;
@@ -305,9 +305,9 @@ public final class CallScreenContent3 implements SuspendFunction2 {
             if (isEnded) {
                 composer.startReplaceGroup(-606417322);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                Modifier2 rowModifier = Modifiers.paddingEach(Sizes.widthIn(Sizes.fillMaxWidth, 480.0F, 1), 0.0F, 0.0F,
+                Modifier2 rowModifier = Modifiers.padding(Globals.widthIn(Globals.fillMaxWidth, 480.0F, 1), 0.0F, 0.0F,
                         0.0F, 8.0F, 7);
-                RowMeasure rowPolicy = Rows.rowPolicy(Globals.spaceEvenly, centerVertically, composer, 48);
+                v15 rowPolicy = u15.a(Globals.spaceEvenly, centerVertically, composer, 48);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal localMap4 = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ModifierChain.materialize(composer, rowModifier);
@@ -319,7 +319,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 }
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 Updaters.set(setLocalMap, composer, localMap4);
-                ComposeHelpers.applyKeyHash(hashCode4, composer, setKeyHash, composer);
+                h81.n(hashCode4, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, rowMaterialized);
                 long buttonColor = colorScheme.surfaceContainer;
                 WeightModifier buttonWeight = new WeightModifier(1.0F, true);
@@ -372,7 +372,7 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 composer.startReplaceGroup(1227406022);
                 Surfaces.surface(null, Shapes.rounded(40.0F), ColorValue.withAlpha(0.92F, colorScheme.surface), 0L, 0.0F,
                         0.0F, null,
-                        Coroutines.lambda(-397436426,
+                        Coroutines.b0(-397436426,
                                 new CallScreenContent2(this.isMuted, this.onToggleMute, this.controlState,
                                         this.isSpeakerOn, this.onToggleSpeaker, isVideo, showPreview,
                                         this.onToggleCamera, this.onHangUp, onClose),
@@ -390,15 +390,15 @@ public final class CallScreenContent3 implements SuspendFunction2 {
                 long previewColor = colorScheme.surfaceContainer;
                 // Aligned to the top end of the box, inside the safe insets, 72 dp from the top
                 // and 16 dp from the end, sized 104 × 148 dp.
-                Modifier2 previewModifier = Sizes.size(
-                        Modifiers.paddingEach(
-                                Globals.safeDrawingPadding(boxScope.align(modifierCompanion, Alignments.topEnd)), 0.0F,
+                Modifier2 previewModifier = Globals.size(
+                        Modifiers.padding(
+                                Modifiers.applyInsets(boxScope.a(modifierCompanion, Alignments.topEnd)), 0.0F,
                                 72.0F, 16.0F, 0.0F, 9),
                         104.0F, 148.0F);
                 boolean enabled;
                 // The enabled flag is read once, so the preview content and the click handling
                 // always agree.
-                ContentFunction content = Coroutines.lambda(-583684827,
+                d31 content = Coroutines.b0(-583684827,
                         new PreviewContent(this.previewContent, colorScheme, enabled = this.previewEnabled, (byte) 0),
                         composer);
                 Surfaces.clickableSurface(this.onPreviewClick, previewModifier, enabled, previewShape, previewColor, 0L,
@@ -413,6 +413,6 @@ public final class CallScreenContent3 implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public abstract class CallScreenKt {
                     answer = new CallActions(sessionController, callStatus, (byte) 0);
                     composer.j0(answer);
                 }
-                ih2 onAnswer = (ih2) answer;
+                Function1Callback onAnswer = (Function1Callback) answer;
                 boolean declineChanged = controllerBits == 4 || composer.h(sessionController);
                 Object decline = composer.M();
                 if (declineChanged || decline == o41.a) {
@@ -265,21 +265,21 @@ public abstract class CallScreenKt {
                     decline = new ViewModelAction(0, sessionController, SessionController.class, "declineCall", "declineCall()V", 0, (byte) 7);
                     composer.j0(decline);
                 }
-                ih2 declineCall = (ih2) decline;
+                Function1Callback declineCall = (Function1Callback) decline;
                 boolean altChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                 Object alt = composer.M();
                 if (altChanged || alt == o41.a) {
                     alt = new CallActions(sessionController, callStatus, (byte) 1);
                     composer.j0(alt);
                 }
-                ih2 onAnswerAlt = (ih2) alt;
+                Function1Callback onAnswerAlt = (Function1Callback) alt;
                 boolean sessionChanged = controllerBits == 4 || composer.h(sessionController);
                 Object session = composer.M();
                 if (sessionChanged || session == o41.a) {
                     session = new SessionActions(sessionController, (byte) 4);
                     composer.j0(session);
                 }
-                CallViews.incomingCall(contact, video, onAnswer, declineCall, null, onAnswerAlt, (ih2) session, composer, 8, 16);
+                CallUiKt.showCallSurface(contact, video, onAnswer, declineCall, null, onAnswerAlt, (Function1Callback) session, composer, 8, 16);
                 composer.q(false);
             } else {
                 composer.a0(1085055456);
@@ -306,7 +306,7 @@ public abstract class CallScreenKt {
                     mute = new ViewModelAction(0, sessionController, SessionController.class, "toggleMute", "toggleMute()V", 0, (byte) 1);
                     composer.j0(mute);
                 }
-                ih2 toggleMute = (ih2) mute;
+                Function1Callback toggleMute = (Function1Callback) mute;
                 boolean speakerOn = callManager.isSpeakerRouted();
                 List outputs = audioRouter.getAvailableDevices();
                 AudioDevice currentOutput = audioRouter.getSelectedDevice();
@@ -327,16 +327,16 @@ public abstract class CallScreenKt {
                     camera = new ViewModelAction(0, sessionController, SessionController.class, "toggleCamera", "toggleCamera()V", 0, (byte) 2);
                     composer.j0(camera);
                 }
-                ih2 toggleCamera = (ih2) camera;
+                Function1Callback toggleCamera = (Function1Callback) camera;
                 boolean flipChanged = controllerBits == 4 || composer.h(sessionController);
                 Object flip = composer.M();
                 if (flipChanged || flip == o41.a) {
                     flip = new ViewModelAction(0, sessionController, SessionController.class, "flipCamera", "flipCamera()V", 0, (byte) 3);
                     composer.j0(flip);
                 }
-                ih2 flipCamera = (ih2) flip;
+                Function1Callback flipCamera = (Function1Callback) flip;
                 boolean videoSupported = callStatus.getCanAddVideo();
-                ih2 addVideo;
+                Function1Callback addVideo;
                 // Add-video is offered only on an active voice call that supports video. In every
                 // other case addVideo stays null and the view gets no such action.
                 if (videoSupported && !callStatus.isVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE) {
@@ -347,7 +347,7 @@ public abstract class CallScreenKt {
                         add = new ViewModelAction(0, sessionController, SessionController.class, "addVideo", "addVideo()V", 0, (byte) 4);
                         composer.j0(add);
                     }
-                    addVideo = (ih2) add;
+                    addVideo = (Function1Callback) add;
                     composer.q(false);
                 } else {
                     composer.a0(1085947728);
@@ -374,7 +374,7 @@ public abstract class CallScreenKt {
                     localContent = yc1.b0(-2123518979, new VideoTrackContent(localTrack, callManager, (byte) 1), composer);
                     composer.q(false);
                 }
-                ih2 onLeave;
+                Function1Callback onLeave;
                 // When leaving is not allowed, onLeave is null rather than a callback that does
                 // nothing.
                 if (canLeave) {
@@ -385,14 +385,14 @@ public abstract class CallScreenKt {
                         leave = new CallActions(sessionController, callStatus, (byte) 2);
                         composer.j0(leave);
                     }
-                    onLeave = (ih2) leave;
+                    onLeave = (Function1Callback) leave;
                     composer.q(false);
                 } else {
                     composer.a0(1086508208);
                     composer.q(false);
                     onLeave = null;
                 }
-                ih2 resumeCall;
+                Function1Callback resumeCall;
                 if (onHold) {
                     composer.a0(1086549284);
                     boolean resumeChanged = controllerBits == 4 || composer.h(sessionController);
@@ -401,14 +401,14 @@ public abstract class CallScreenKt {
                         resume = new ViewModelAction(0, sessionController, SessionController.class, "resumeCall", "resumeCall()V", 0, (byte) 5);
                         composer.j0(resume);
                     }
-                    resumeCall = (ih2) resume;
+                    resumeCall = (Function1Callback) resume;
                     composer.q(false);
                 } else {
                     composer.a0(1086571696);
                     composer.q(false);
                     resumeCall = null;
                 }
-                ih2 onVerify;
+                Function1Callback onVerify;
                 // Verify is offered only on an active voice call with a saved contact that is not
                 // yet verified and not already in verification.
                 if (!callStatus.isVideo() && callStatus.getPhase() == CallPhase.CALL_PHASE_ACTIVE && isKnownContact && (!contact.isVerified && !verifying)) {
@@ -419,7 +419,7 @@ public abstract class CallScreenKt {
                         verify = new CallActions(sessionController, callStatus, (byte) 3);
                         composer.j0(verify);
                     }
-                    onVerify = (ih2) verify;
+                    onVerify = (Function1Callback) verify;
                     composer.q(false);
                 } else {
                     composer.a0(1086785969);
@@ -429,7 +429,7 @@ public abstract class CallScreenKt {
                 // Reports the peer's camera as off only on a video call that has not ended.
                 boolean peerCameraOff = callStatus.isVideo() && (Boolean) callManager.peerCameraOff.getValue() && !ended;
                 boolean relayed = callStatus.isRelayed();
-                ih2 onCallBack;
+                Function1Callback onCallBack;
                 // Call back needs an ending before connect, a saved contact, and a contact that is
                 // not blocked.
                 if (endedBeforeConnect && isKnownContact && !contact.isBlocked) {
@@ -440,7 +440,7 @@ public abstract class CallScreenKt {
                         callBack = new CallActions(sessionController, callStatus, (byte) 4);
                         composer.j0(callBack);
                     }
-                    onCallBack = (ih2) callBack;
+                    onCallBack = (Function1Callback) callBack;
                     composer.q(false);
                 } else {
                     composer.a0(1087192689);
@@ -485,21 +485,21 @@ public abstract class CallScreenKt {
                     close = new CallEndActions(ended, sessionController, callStatus);
                     composer.j0(close);
                 }
-                ih2 onClose = (ih2) close;
+                Function1Callback onClose = (Function1Callback) close;
                 boolean managerChanged = composer.h(callManager);
                 Object speaker = composer.M();
                 if (managerChanged || speaker == o41.a) {
                     speaker = new CallManagerActions(callManager, (byte) 2);
                     composer.j0(speaker);
                 }
-                ih2 onSpeaker = (ih2) speaker;
+                Function1Callback onSpeaker = (Function1Callback) speaker;
                 boolean hangUpChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32;
                 Object hangUp = composer.M();
                 if (hangUpChanged || hangUp == o41.a) {
                     hangUp = new CallActions(sessionController, callStatus, (byte) 5);
                     composer.j0(hangUp);
                 }
-                ih2 onHangUp = (ih2) hangUp;
+                Function1Callback onHangUp = (Function1Callback) hangUp;
                 // The retry action captures canRetry and is passed together with canRetry, so both
                 // change at the same time.
                 boolean retryChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32 | composer.g(canRetry);
@@ -508,7 +508,7 @@ public abstract class CallScreenKt {
                     retry = new CallEndActions(sessionController, callStatus, canRetry);
                     composer.j0(retry);
                 }
-                CallViews.activeCall(contact, video, onClose, null, statusText, muted, toggleMute, speakerOn, onSpeaker, audioChoice, cameraOn, toggleCamera, flipCamera, addVideo, ended, onHangUp, (ih2) retry, canRetry, remoteContent, localContent,
+                CallUiKt.showCallActions(contact, video, onClose, null, statusText, muted, toggleMute, speakerOn, onSpeaker, audioChoice, cameraOn, toggleCamera, flipCamera, addVideo, ended, onHangUp, (Function1Callback) retry, canRetry, remoteContent, localContent,
                         onLeave, resumeCall, onVerify, verificationPrompt, peerCameraOff, relayed, onCallBack, composer, 8);
                 composer.q(false);
             }

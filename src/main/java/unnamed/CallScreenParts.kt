@@ -222,23 +222,29 @@ class StatusEffects(val arity: Int, val completion: Continuation<*>?, val kind: 
 
 // ---- actions ----
 
-/** The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify, 4 call back, 5 hang up. */
-class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : ih2 {
+/**
+ * The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify; after the call (CallUiKt's
+ * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and opening the chat.
+ */
+class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
         when (kind.toInt()) {
             0 -> controller.answerCall(status.isVideo)
             1 -> controller.answerCall(false)
             2 -> controller.currentCallId.value = status.id
             3 -> controller.verificationPeer.value = status.key
-            4 -> controller.callBack(status.key, status.isVideo)
-            else -> controller.endCall()
+            else -> {
+                controller.dismissCall(status.id)
+                controller.acknowledgeCall()
+                controller.openChat(status.key)
+            }
         }
         return Unit
     }
 }
 
 /** Kind 4: message the caller instead (opens the chat, declining); kind 5: switch the speaker. */
-class SessionActions(val controller: SessionController, val kind: Byte) : ih2 {
+class SessionActions(val controller: SessionController, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
         if (kind.toInt() == 4) {
             val call = controller.activeCall()
@@ -252,7 +258,7 @@ class SessionActions(val controller: SessionController, val kind: Byte) : ih2 {
 }
 
 /** Kind 2: switches between the speaker and the earpiece (or the headset there is). */
-class CallManagerActions(val manager: CallManager, val kind: Byte) : ih2 {
+class CallManagerActions(val manager: CallManager, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
         val router = manager.audioRouter
         val devices = router.getAvailableDevices()
@@ -292,20 +298,21 @@ class StateActions(val state: yz3<Any?>, val kind: Byte) : ih2 {
 
 /**
  * Close (ended, controller, status): an ended call is dismissed and acknowledged (the core lets it go: an ended outgoing
- * call stays shown until then), a running one minimised. Retry (controller, status, canRetry): calls again.
+ * call stays shown until then), a running one ended (CallScreenContent3 hands it to the end-call button). Retry
+ * (controller, status, canRetry): calls again (the ended row's call again, or try again after a failure).
  */
-class CallEndActions private constructor(val ended: Boolean, val controller: SessionController, val status: CallStatus, val retry: Boolean, val canRetry: Boolean) : ih2 {
+class CallEndActions private constructor(val ended: Boolean, val controller: SessionController, val status: CallStatus, val retry: Boolean, val canRetry: Boolean) : Function1Callback {
     constructor(ended: Boolean, controller: SessionController, status: CallStatus) : this(ended, controller, status, false, false)
     constructor(controller: SessionController, status: CallStatus, canRetry: Boolean) : this(false, controller, status, true, canRetry)
 
     override fun a(): Any? {
         if (retry) {
-            if (canRetry) controller.callBack(status.key, status.isVideo)
+            controller.callBack(status.key, status.isVideo)
         } else if (ended) {
             controller.dismissCall(status.id)
             controller.acknowledgeCall()
         } else {
-            controller.currentCallId.value = status.id
+            controller.endCall()
         }
         return Unit
     }
@@ -394,11 +401,18 @@ class ViewUpdates(val kind: Byte, val mirror: Boolean) : kh2 {
 // ---- content ----
 
 /** A call's video: kind 0 the remote track, 1 the local preview (mirrored, on top), 2 the call area's track. */
-class VideoTrackContent(val track: VideoTrack, val manager: CallManager, val kind: Byte) : yh2 {
+class VideoTrackContent(val track: VideoTrack, val manager: CallManager, val kind: Byte) : yh2, zh2 {
     override fun l(first: Any?, second: Any?): Any? {
         val composer = first as dj2
         val local = kind.toInt() == 1
         CallScreenKt.videoRenderer(track, manager.eglBase, fk5.c as dv3, local, local, composer, 0, 0)
+        return Unit
+    }
+
+    /** Run with a modifier (CallScreenContent3 hands the video its size: (modifier, composer, changed)). */
+    override fun d(first: Any?, second: Any?, third: Any?): Any? {
+        val local = kind.toInt() == 1
+        CallScreenKt.videoRenderer(track, manager.eglBase, first as dv3, local, local, second as dj2, 0, 0)
         return Unit
     }
 }

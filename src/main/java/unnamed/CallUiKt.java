@@ -3,11 +3,11 @@ package unnamed;
 import com.selsalin.anonym.R;
 
 public abstract class CallUiKt {
-    public static final long primaryColor = ColorConversions.colorOf(4293219147L);
+    public static final long primaryColor = ColorConversions.packColor(4293219147L);
 
     public static final void showCallHeader(int id, String title,
             long topColor, long bottomColor,
-            Action onBackClick,
+            Function1Callback onBackClick,
             boolean hasBackButton,
             Layout2 modifier,
             Composer composer, int changed, int changed1) {
@@ -57,7 +57,7 @@ public abstract class CallUiKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Layout2 chromeModifier = Buttons.clickable(modifier, null, null, hasBackButton, null, new SemanticRole(0),
                     onBackClick, 8);
-            Measure maybeCachedBoxMeasurePolicy = RememberState.create(Globals.arrangementTop, centerHorizontally,
+            p01 maybeCachedBoxMeasurePolicy = o01.a(yq0.f, centerHorizontally,
                     composer, 48);
             // Long.hashCode folds the 64-bit key to an int by XOR of its halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -69,7 +69,7 @@ public abstract class CallUiKt {
             // reused and the setters below update it.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposerKeys.NODE);
+                composer.createNode(ComposerKeys.NodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -82,18 +82,18 @@ public abstract class CallUiKt {
             // into slot 1. This lines them up with the first two parameters of Gradients.between,
             // so a changed topColor bit of 256 arrives there as 4.
             int i2 = dirty11 >> 6;
-            GradientSpec headerGradient = Gradients.between(topColor, bottomColor, composer,
+            ButtonDefaults.ButtonColorSet headerGradient = ColorSets.of(topColor, bottomColor, composer,
                     i2 & 14 | 24576 | (i2 & 112));
             // Shifting right by 12 moves onBackClick (slot 4) into slot 0, and shifting right by 9
             // moves hasBackButton (slot 5) into slot 2. Those slots match iconButton's first and
             // third parameters.
             IconButtons.iconButton(onBackClick, Sizes.size(companion, 80.0F), hasBackButton, null, headerGradient,
-                    Coroutines.composableLambda(468526303, new CallIconLambda(id, (byte) 3), composer), composer,
+                    Coroutines.b0(468526303, new CallIconLambda(id, (byte) 3), composer), composer,
                     ((dirty11 >> 12) & 14) | 1572912 | ((dirty11 >> 9) & 896), 40);
             TextStyle style = ((ThemeProvider) composer.consume(LocalKeys.theme)).typography.body;
-            Layout2 offsetModifier = Paddings.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Layout2 offsetModifier = Modifiers.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             // Shifting right by 3 brings title's slot 1 down to slot 0, the text parameter's slot.
-            BasicText.text(title, offsetModifier, 0L, 0L, null, null, null, 0L, new TextLambda(3), 0L, 0, false, 2, 0,
+            BasicText.text(title, offsetModifier, 0L, 0L, null, null, null, 0L, new bz5(3), 0L, 0, false, 2, 0,
                     style, composer, (dirty11 >> 3) & 14 | 48, 24576, 113660);
             // Closes the node opened by startNode.
             composer.end(true);
@@ -110,31 +110,31 @@ public abstract class CallUiKt {
     }
 
     public static final void showCallActions(Session callStatus, boolean isMuted,
-            Action onMuteClick,
+            Function1Callback onMuteClick,
             Layout2 modifier,
             String debugInfo,
             boolean hasSpeakerButton,
-            Action onSpeakerClick,
+            Function1Callback onSpeakerClick,
             boolean hasSpeakerphoneOn,
-            Action onToggleSpeakerphone,
-            CallState qualityScore,
+            Function1Callback onToggleSpeakerphone,
+            AudioOutputChoice qualityScore,
             boolean hasQualityScore,
-            Action onEndCall,
-            Action onOpenChat,
-            Action onRemoveParticipant,
+            Function1Callback onEndCall,
+            Function1Callback onOpenChat,
+            Function1Callback onRemoveParticipant,
             boolean hasRemoveParticipant,
-            Action onRetryJoinKey,
-            Action onShowQr,
+            Function1Callback onRetryJoinKey,
+            Function1Callback onShowQr,
             boolean hasShowQr,
-            MotionSpec fadeEnter,
-            MotionSpec fadeExit,
-            Action onRetry,
-            Action onBack,
-            Action onClose,
-            CallInfo callPhase,
+            d31 fadeEnter,
+            d31 fadeExit,
+            Function1Callback onRetry,
+            Function1Callback onBack,
+            Function1Callback onClose,
+            KeyVerificationPrompt callPhase,
             boolean hasCallPhase,
             boolean hasOpenChat,
-            Action onRemoteMuteToggle,
+            Function1Callback onRemoteMuteToggle,
             Composer composer, int changed) {
         onMuteClick.getClass();
         composer.startRestartGroup(-1261855737);
@@ -181,9 +181,9 @@ public abstract class CallUiKt {
             }
             composer.endDefaults();
             ColorScheme colorScheme = ((ThemeProvider) composer.consume(LocalKeys.theme)).colors;
-            FillModifier fillMaxSize = Sizes.fillMaxSize;
+            FillModifier fillMaxSize = Globals.fillMaxSize;
             Layout2 boxModifier = modifier.then(fillMaxSize);
-            BoxAlignment topStart = Alignments.topStart;
+            AlignmentValue topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int localMap = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
@@ -191,7 +191,7 @@ public abstract class CallUiKt {
             DensityHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposerKeys.NODE);
+                composer.createNode(ComposerKeys.NodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -201,7 +201,7 @@ public abstract class CallUiKt {
             Checks.applyCompositeKey(composer);
             Checks.set(LocalKeyRegistry.setModifier, composer, composed);
             Surfaces.surface(fillMaxSize, null, colorScheme.background, colorScheme.onBackground, 0.0F, 0.0F, null,
-                    Coroutines.composableLambda(-1705991320,
+                    Coroutines.b0(-1705991320,
                             new CallScreenContent3(colorScheme, isMuted, hasCallPhase, callStatus,
                                     fadeEnter, hasQualityScore, hasRemoveParticipant, onOpenChat, hasOpenChat,
                                     debugInfo, hasShowQr, callPhase, onClose, onBack, onRemoteMuteToggle,
@@ -218,7 +218,7 @@ public abstract class CallUiKt {
             } else {
                 composer.startGroup(-30459913);
                 // Passing 0 as icon contributes no caller bits to showCallButton's mask.
-                showCallButton(0, onRetry, composer, MotionSpecs.INSTANCE.align(companion, topStart));
+                showCallButton(0, onRetry, composer, m90.a.a(companion, topStart));
                 composer.end(false);
             }
             composer.end(true);
@@ -242,17 +242,17 @@ public abstract class CallUiKt {
         int dirty2 = changed | (composer.changedInstance(callStatus) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 19) != 18)) {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            IconSpec iconSpec = new IconSpec(18.0F, true, new IconShape((byte) 12));
+            hs iconSpec = new hs(18.0F, true, new le1((byte) 12));
             // The test tag lets UI tests find this view by a fixed name.
-            Layout2 modifier2 = TestTags.testTag(modifier, "call.peerCameraOff");
-            Measure maybeCachedBoxMeasurePolicy = RememberState.create(iconSpec, centerHorizontally, composer, 54);
+            Layout2 modifier2 = yq0.Q(modifier, "call.peerCameraOff");
+            p01 maybeCachedBoxMeasurePolicy = o01.a(iconSpec, centerHorizontally, composer, 54);
             int localMap = Long.hashCode(composer.compoundKey);
             LocalValues makeCurrentGroupHash = composer.currentLocals();
             Layout2 composed = ModifierChain.materialize(composer, modifier2);
             DensityHolder.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory node = ComposerKeys.NODE;
+            o73 node = ComposerKeys.NodeConstructor;
             if (inserting) {
                 composer.createNode(node);
             } else {
@@ -267,16 +267,16 @@ public abstract class CallUiKt {
             Checks.applyCompositeKey(composer);
             ModifierSetter setModifier = LocalKeyRegistry.setModifier;
             Checks.set(setModifier, composer, composed);
-            BoxAlignment center = Alignments.center;
+            AlignmentValue center = Alignments.center;
             Layout2 squareMatrix = Sizes.size(ModifierCompanion.INSTANCE, 240.0F);
             // The dispatcher is built once on first composition and reused on recompositions, so
             // drawBehind sees the same callback.
             Object value = composer.rememberedValue();
-            if (value == Defaults.DEFAULT) {
+            if (value == Defaults.EMPTY) {
                 value = new CommandDispatcher((byte) 26);
                 composer.updateRememberedValue(value);
             }
-            Layout2 avatarModifier = ModifierBlocks.drawBehind(squareMatrix, (Callback) value);
+            Layout2 avatarModifier = ie1.t(squareMatrix, (Callback) value);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int avatarKey = Long.hashCode(composer.compoundKey);
             LocalValues avatarLocals = composer.currentLocals();
@@ -289,17 +289,17 @@ public abstract class CallUiKt {
             }
             Checks.set(setMeasurePolicy, composer, boxPolicy);
             Checks.set(setCompositionLocals, composer, avatarLocals);
-            Strings.setCompositeKey(avatarKey, composer, setCompositeKeyHash, composer);
+            h81.n(avatarKey, composer, setCompositeKeyHash, composer);
             Checks.set(setModifier, composer, avatarComposed);
-            int objectId = callStatus.avatarIndex;
+            int objectId = callStatus.colorIndex;
             String peerNpub = callStatus.peerId;
-            IconLayout.avatar(objectId, 134.0F, null, ColorConversions.colorOf(4278988349L),
+            Avatars.a(objectId, 134.0F, null, ColorConversions.packColor(4278988349L),
                     (!callStatus.nickname.isEmpty()) ? callStatus.nickname : peerNpub,
                     composer, 3120, 4);
             composer.end(true);
             // The message always uses peerId, even when a nickname is shown on the avatar.
-            String str = Resources.format(R.string.call_peer_camera_off, new Object[]{peerNpub}, composer);
-            LocalKey theme = LocalKeys.theme;
+            String str = StringResources.formatted(R.string.call_peer_camera_off, new Object[]{peerNpub}, composer);
+            CompositionLocalKey theme = LocalKeys.theme;
             TextStyle style = ((ThemeProvider) composer.consume(theme)).typography.label;
             BasicText.text(str, null, ((ThemeProvider) composer.consume(theme)).colors.mutedText, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -309,7 +309,7 @@ public abstract class CallUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaContentWithTag(callStatus, modifier, changed, (byte) 15);
+            scope.block = new CallViewRestart(callStatus, modifier, changed, (byte) 15);
         }
     }
 
@@ -317,12 +317,12 @@ public abstract class CallUiKt {
         composer.startRestartGroup(1202148339);
         // With no parameters to compare, the second argument is true only when changed is nonzero.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String str = Resources.string(R.string.call_failed_lead, composer);
-            LocalKey theme = LocalKeys.theme;
+            String str = StringResources.string(R.string.call_failed_lead, composer);
+            CompositionLocalKey theme = LocalKeys.theme;
             TextStyle style = ((ThemeProvider) composer.consume(theme)).typography.label;
             long color = ((ThemeProvider) composer.consume(theme)).colors.mutedText;
-            Layout2 offsetModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 32.0F, 12.0F);
-            BasicText.text(str, offsetModifier, color, 0L, null, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0,
+            Layout2 offsetModifier = zs.M(ModifierCompanion.INSTANCE, 32.0F, 12.0F);
+            BasicText.text(str, offsetModifier, color, 0L, null, null, null, 0L, new bz5(3), 0L, 0, false, 0, 0,
                     style, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -334,14 +334,14 @@ public abstract class CallUiKt {
     }
 
     public static final void showCallSurface(Session callStatus, boolean isMuted,
-            Action onMuteClick,
-            Action onSpeakerClick,
+            Function1Callback onMuteClick,
+            Function1Callback onSpeakerClick,
             Layout2 modifier,
-            Action onEndCall,
-            Action onToggleSpeakerphone,
+            Function1Callback onEndCall,
+            Function1Callback onToggleSpeakerphone,
             Composer composer, int changed, int changed1) {
-        Action speakerClick;
-        Action toggleSpeaker;
+        Function1Callback speakerClick;
+        Function1Callback toggleSpeaker;
         onMuteClick.getClass();
         onSpeakerClick.getClass();
         composer.startRestartGroup(-2133283725);
@@ -381,10 +381,10 @@ public abstract class CallUiKt {
                 speakerClick = null;
             }
             ColorScheme c = ((ThemeProvider) composer.consume(LocalKeys.theme)).colors;
-            Surfaces.surface(Sizes.fillMaxSize,
+            Surfaces.surface(Globals.fillMaxSize,
                     null,
                     c.background, c.onBackground, 0.0F, 0.0F, null,
-                    Coroutines.composableLambda(931443534,
+                    Coroutines.b0(931443534,
                             new CallSurfaceContent(c, isMuted, callStatus, toggleSpeaker, speakerClick,
                                     onSpeakerClick, onMuteClick, (byte) 0),
                             composer),
@@ -402,13 +402,13 @@ public abstract class CallUiKt {
         }
     }
 
-    public static final void showCallButton(int icon, Action onClick, Composer composer, Layout2 modifier) {
+    public static final void showCallButton(int icon, Function1Callback onClick, Composer composer, Layout2 modifier) {
         composer.startRestartGroup(-612419008);
         // icon is OR-ed into the mask as the caller's change bits, and it is passed on unchanged
         // when the function restarts.
         int dirty2 = (composer.changedInstance(onClick) ? 4 : 2) | icon | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 19) != 18)) {
-            Layout2 buttonModifier = Paddings.paddingAll(Globals.insetPadding(modifier), 8.0F);
+            Layout2 buttonModifier = zs.L(Modifiers.applyInsets(modifier), 8.0F);
             // Masking with 14 forwards onClick's slot 0 bits as smallIconButton's first parameter.
             IconButtons.smallIconButton(onClick, buttonModifier, false, null, null, Globals.backIconContent, composer,
                     dirty2 & 14 | 1572864, 60);
@@ -421,23 +421,23 @@ public abstract class CallUiKt {
         }
     }
 
-    public static final void showCallAvatar(Action onClick, Composer composer, int changed) {
+    public static final void showCallAvatar(Function1Callback onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-684069123);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         // With a single slot, 2 means onClick is unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LocalKey theme = LocalKeys.theme;
+            CompositionLocalKey theme = LocalKeys.theme;
             ColorScheme accentColor = ((ThemeProvider) composer.consume(theme)).colors;
             ShapeSpec avatarSize = ButtonStyles.defaultShape;
-            ShapeHolder buttonShape = ButtonStyles.shape(composer);
+            ButtonShape buttonShape = ButtonStyles.shape(composer);
             long primary = accentColor.primary;
             long onPrimary = accentColor.onPrimary;
-            long unspecified = ColorDefaults.unspecified;
-            AvatarColors shape = ButtonStyles.colorsFor(((ThemeProvider) composer.consume(theme)).colors)
+            long unspecified = a01.g;
+            ButtonDefaults.ButtonColorSet shape = ButtonStyles.colorsFor(((ThemeProvider) composer.consume(theme)).colors)
                     .withColors(primary, onPrimary, unspecified, unspecified);
             Buttons.button(onClick, buttonShape,
-                    Sizes.height(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), 56.0F),
+                    Sizes.height(Modifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 16.0F, 7), 56.0F),
                     false, shape, null, null, Globals.primaryButtonContent, composer, dirty & 14 | 805306752, 488);
         } else {
             composer.skipToGroupEnd();
@@ -455,15 +455,15 @@ public abstract class CallUiKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Layout2 offsetModifier = Paddings.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = Row.rowPolicy(Globals.arrangementStart, centerVertically, composer, 48);
+            Layout2 offsetModifier = Modifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            v15 rowPolicy = u15.a(yq0.d, centerVertically, composer, 48);
             int localMap = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.currentLocals();
             Layout2 composed = ModifierChain.materialize(composer, offsetModifier);
             DensityHolder.instance.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposerKeys.NODE);
+                composer.createNode(ComposerKeys.NodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -472,16 +472,16 @@ public abstract class CallUiKt {
             Checks.set(LocalKeyRegistry.setCompositeKeyHash, composer, Integer.valueOf(localMap));
             Checks.applyCompositeKey(composer);
             Checks.set(LocalKeyRegistry.setModifier, composer, composed);
-            Painter painter = Painters.painter(R.drawable.ic_lock, 0, composer);
+            qc4 painter = wa2.L(R.drawable.ic_lock, 0, composer);
             Layout2 iconModifier = Sizes.size(companion, 14.0F);
-            LocalKey theme = LocalKeys.theme;
-            Icons.icon(painter, null, iconModifier, ((ThemeProvider) composer.consume(theme)).colors.mutedText,
+            CompositionLocalKey theme = LocalKeys.theme;
+            IconViews.icon(painter, null, iconModifier, ((ThemeProvider) composer.consume(theme)).colors.mutedText,
                     composer, 440, 0);
             // A spaced middle dot joins detail and the localized encrypted label.
-            String text = Strings.concat(detail, " \u00b7 ", Resources.string(R.string.call_encrypted, composer));
+            String text = Strings.concat(detail, " \u00b7 ", StringResources.string(R.string.call_encrypted, composer));
             TextStyle style = ((ThemeProvider) composer.consume(theme)).typography.label;
             long color = ((ThemeProvider) composer.consume(theme)).colors.mutedText;
-            BasicText.text(text, Paddings.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+            BasicText.text(text, Modifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                     color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     style, composer, 48, 0, 131064);
             composer.end(true);
@@ -512,8 +512,8 @@ public abstract class CallUiKt {
         // 1170 = 2+16+128+1024, the unchanged bits of the four slots.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             Layout2 tileModifier = Sizes.size(ModifierCompanion.INSTANCE, 64.0F);
-            CornerShape iconShape = CornerShapes.circle;
-            MotionSpec iconContent = Coroutines.composableLambda(1700139300,
+            ShapeValue iconShape = Shapes.circle;
+            d31 iconContent = Coroutines.b0(1700139300,
                     new CallOptionContent((byte) 2, icon, label), composer);
             int shifted = dirty2 >> 6;
             // Shifting right by 6 moves isActive and onClick into slots 0 and 1, matching
@@ -529,13 +529,13 @@ public abstract class CallUiKt {
         }
     }
 
-    public static final void showCallFrame(Action content, Composer composer, int changed) {
+    public static final void showCallFrame(Function1Callback content, Composer composer, int changed) {
         composer.startRestartGroup(-1344532138);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ShapeSpec avatarSize = ButtonStyles.defaultShape;
-            Layout2 squareModifier = Sizes.heightIn(
-                    Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 52.0F, 0.0F, 2);
+            Layout2 squareModifier = Globals.heightIn(
+                    Modifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13), 52.0F, 0.0F, 2);
             Buttons.button(content,
                     ButtonStyles.shape(composer),
                     squareModifier,
@@ -551,7 +551,7 @@ public abstract class CallUiKt {
         }
     }
 
-    public static final void showCallDetails(CallInfo details, Composer composer, int changed) {
+    public static final void showCallDetails(KeyVerificationPrompt details, Composer composer, int changed) {
         composer.startRestartGroup(-206363184);
         int dirty2 = (composer.changed(details) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
@@ -560,19 +560,19 @@ public abstract class CallUiKt {
             // The saver initializer is created once, so rememberSaved always receives the same
             // action.
             Object toggleButton = composer.rememberedValue();
-            if (toggleButton == Defaults.DEFAULT) {
-                toggleButton = new ClickAction((byte) 24);
+            if (toggleButton == Defaults.EMPTY) {
+                toggleButton = new ClickAction2((byte) 24);
                 composer.updateRememberedValue(toggleButton);
             }
             // With no inputs, the saved switch state is never reset by an argument change and
             // survives recreation.
-            SwitchState toggleSwitch = (SwitchState) Painters.rememberSaved(inputs, (Action) toggleButton, composer, 48);
-            CornerShape callDetailsCorner = CornerShapes.rounded(28.0F);
-            long scrimColor = ColorDefaults.withAlpha(0.92F, colorScheme.scrim);
+            yz3 toggleSwitch = (yz3) Saveables.rememberSaveable(inputs, (Action) toggleButton, composer, 48);
+            ShapeValue callDetailsCorner = Shapes.rounded(28.0F);
+            long scrimColor = a01.c(0.92F, colorScheme.scrim);
             // Width grows to fill its parent but stops at 480.
-            Layout2 scrimBackdropModifier = Sizes.widthIn(ModifierCompanion.INSTANCE, 480.0F, 1).then(Sizes.fillMaxWidth);
+            Layout2 scrimBackdropModifier = Globals.widthIn(ModifierCompanion.INSTANCE, 480.0F, 1).then(Globals.fillMaxWidth);
             Surfaces.surface(scrimBackdropModifier, callDetailsCorner, scrimColor, 0L, 0.0F, 0.0F, null,
-                    Coroutines.composableLambda(654415125,
+                    Coroutines.b0(654415125,
                             new CallDetailsContent(details, toggleSwitch, colorScheme, (byte) 0), composer),
                     composer, 12582918, 120);
         } else {
@@ -582,5 +582,26 @@ public abstract class CallUiKt {
         if (scope != null) {
             scope.block = new CallDetailsLambda((byte) 9, changed, details);
         }
+    }
+
+    /**
+     * A button of the ended call's row (CallScreenContent3: voice note, message, call again, close): the icon over the
+     * label, in the given container and content colours, taking the row's weight. Its body isn't in the first commit;
+     * the sixth argument is always left at its default (bit 32 of defaults), so what it stands for isn't known.
+     */
+    public static final void actionButton(int icon, String label, long containerColor, long contentColor,
+            Function1Callback onClick, boolean unknown, WeightModifier modifier, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1915227365);
+        Layout2 buttonModifier = ModifierCompanion.INSTANCE.then(modifier);
+        androidx.compose.material3.Widgets.Button(onClick, buttonModifier, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    IconViews.icon(wa2.L(icon, 0, inner), null, null, contentColor, inner, 0, 4);
+                    BasicText.text(label, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            inner, 0, 0, 262138);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.end(false);
     }
 }

@@ -39,12 +39,6 @@ private fun action(onClick: Any?, icon: Int, text: String, composer: Composer) =
 
 private fun string(id: Int, composer: Composer): String = tb2.P(id, composer)
 
-/** The contact's name, with the verified mark's text after it when its keys are verified. */
-private fun contactName(contact: Session, composer: Composer): String {
-    val verified = string(R.string.keys_verified, composer)
-    return if (contact.isVerified) "${contact.title} · $verified" else contact.title
-}
-
 /** Audio output: a headset present gives one button per output (the current one disabled); else the speaker switch. */
 private fun audioControls(speakerOn: Boolean, onSpeaker: ih2, choice: AudioOutputChoice, composer: Composer) {
     val outputs = choice.outputs.filterIsInstance<AudioDevice>()
@@ -62,106 +56,6 @@ private fun audioControls(speakerOn: Boolean, onSpeaker: ih2, choice: AudioOutpu
         row(composer) { c ->
             label(outputs.firstOrNull { it.route == AudioRoute.Speaker }?.name ?: "", c)
             Widgets.Switch(speakerOn, { _: Any? -> onSpeaker.a(); Unit }, null, true, c)
-        }
-    }
-}
-
-object CallViews {
-    /**
-     * A ringing incoming call: who calls and how, with answer (as video on a video call), answer as voice (video
-     * calls only), decline and message-instead buttons.
-     */
-    @JvmStatic
-    fun incomingCall(
-        contact: Session, video: Boolean, onAnswer: ih2, onDecline: ih2, modifier: dv3?, onAnswerVoice: ih2, onMessage: ih2,
-        composer: dj2, changed: Int, defaults: Int,
-    ) {
-        composer.startReplaceGroup(-0x2a4c1001)
-        column(modifier, composer) { c ->
-            label(contactName(contact, c), c)
-            label(string(if (video) R.string.chats_video_call else R.string.core_wake_call, c), c)
-            label(string(R.string.call_encrypted, c), c)
-            row(c) { r ->
-                action(onAnswer, if (video) R.drawable.ic_videocam else R.drawable.ic_call, string(R.string.call_accept, r), r)
-                optional(r, 0x7e5d0004, video) { action(onAnswerVoice, R.drawable.ic_call, string(R.string.call_accept, r), r) }
-                action(onDecline, R.drawable.ic_call_end, string(R.string.call_decline, r), r)
-            }
-            action(onMessage, 0, string(R.string.call_message, c), c)
-        }
-        composer.end(false)
-    }
-
-    /**
-     * A one-to-one call past ringing: the videos there are, the contact, the status text, key verification while it
-     * runs, and the controls; once ended, retry / call back / close instead of the controls.
-     */
-    @JvmStatic
-    fun activeCall(
-        contact: Session, video: Boolean, onClose: ih2, modifier: dv3?, statusText: String, muted: Boolean, toggleMute: ih2,
-        speakerOn: Boolean, onSpeaker: ih2, audioChoice: AudioOutputChoice, cameraOn: Boolean, toggleCamera: ih2, flipCamera: ih2,
-        addVideo: ih2?, ended: Boolean, onHangUp: ih2, retry: ih2, canRetry: Boolean, remoteContent: d31?, localContent: d31?,
-        onLeave: ih2?, resumeCall: ih2?, onVerify: ih2?, verification: KeyVerificationPrompt?, peerCameraOff: Boolean, relayed: Boolean,
-        onCallBack: ih2?, composer: dj2, changed: Int,
-    ) {
-        composer.startReplaceGroup(-0x2a4c1002)
-        column(modifier, composer) { c ->
-            optional(c, 0x7e5d0010, remoteContent != null) { Lambdas.invoke(remoteContent, c, 0) }
-            optional(c, 0x7e5d0011, localContent != null && cameraOn) { Lambdas.invoke(localContent, c, 0) }
-            label(contactName(contact, c), c)
-            label(statusText, c)
-            // A relayed call says so after the encryption line.
-            val encrypted = string(R.string.call_encrypted, c)
-            label(if (relayed) "$encrypted · ${string(R.string.settings_relay_calls, c)}" else encrypted, c)
-            optional(c, 0x7e5d0012, peerCameraOff) { label(tb2.Q(R.string.call_peer_camera_off, arrayOf(contact.title), c), c) }
-            optional(c, 0x7e5d0013, verification != null) { keyVerification(verification!!, c) }
-            optional(c, 0x7e5d0014, ended) {
-                optional(c, 0x7e5d0015, canRetry) {
-                    label(string(R.string.call_failed_lead, c), c)
-                    action(retry, R.drawable.ic_call, string(R.string.call_retry, c), c)
-                }
-                optional(c, 0x7e5d0016, onCallBack != null) { action(onCallBack, R.drawable.ic_call, string(R.string.call_back, c), c) }
-                action(onClose, 0, string(R.string.close, c), c)
-            }
-            optional(c, 0x7e5d0017, !ended) {
-                row(c) { r ->
-                    action(toggleMute, if (muted) R.drawable.ic_mic_off else R.drawable.ic_mic, string(R.string.call_mute, r), r)
-                    optional(r, 0x7e5d0018, video) {
-                        action(toggleCamera, if (cameraOn) R.drawable.ic_videocam else R.drawable.ic_videocam_off, string(R.string.video, r), r)
-                        optional(r, 0x7e5d0019, cameraOn) { action(flipCamera, R.drawable.ic_cameraswitch, string(R.string.call_flip, r), r) }
-                    }
-                    optional(r, 0x7e5d001a, addVideo != null) { action(addVideo, R.drawable.ic_videocam, string(R.string.chats_video_call, r), r) }
-                }
-                audioControls(speakerOn, onSpeaker, audioChoice, c)
-                optional(c, 0x7e5d001b, onVerify != null) { action(onVerify, 0, string(R.string.verify_keys, c), c) }
-                optional(c, 0x7e5d001c, resumeCall != null) { action(resumeCall, R.drawable.ic_call, string(R.string.call_return, c), c) }
-                optional(c, 0x7e5d001d, onLeave != null) { action(onLeave, 0, string(R.string.close, c), c) }
-                action(onHangUp, R.drawable.ic_call_end, string(R.string.call_end, c), c)
-            }
-        }
-        composer.end(false)
-    }
-
-    /**
-     * Key verification during a call: the safety words one group at a time (the next-words button steps through
-     * them; nothing while they are still fetched), with the keys-match and keys-differ buttons.
-     */
-    private fun keyVerification(prompt: KeyVerificationPrompt, composer: Composer) {
-        label(string(R.string.verify_keys_summary, composer), composer)
-        val words = prompt.words ?: emptyList<Any?>()
-        val remembered = composer.rememberedValue()
-        @Suppress("UNCHECKED_CAST")
-        val shown = (if (remembered === Composer.Empty) mutableStateOf(0).also { composer.updateRememberedValue(it) } else remembered) as MutableState<Int>
-        val index = if (words.isEmpty()) 0 else shown.value.coerceIn(0, words.size - 1)
-        optional(composer, 0x7e5d0020, words.isNotEmpty()) {
-            val group = words[index]
-            label(if (group is Iterable<*>) group.joinToString(" ") else group.toString(), composer)
-            optional(composer, 0x7e5d0021, index < words.size - 1) {
-                Widgets.Button({ shown.value = index + 1; Unit }, null, true, content { b -> label(string(R.string.call_verify_next_row, b), b) }, composer)
-            }
-        }
-        row(composer) { r ->
-            action(prompt.onConfirm, 0, string(R.string.keys_verified, r), r)
-            action(prompt.onMismatch, R.drawable.ic_warning, string(R.string.keys_not_verified, r), r)
         }
     }
 }

@@ -57,4 +57,14 @@ public final class ColorConversions {
     private static int channel(float value) {
         return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
     }
+
+    // Added for ContentRenderer.
+
+    /**
+     * The composable (text, composer, changed) whose restart lambda is ContentRenderer kind 19. Its body is not in the
+     * first commit and nothing in the tree calls it (only that restart would), so it throws if run.
+     */
+    public static void render(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ColorConversions.render is not in the first commit");
+    }
 }

@@ -43,16 +43,16 @@ public final class ContentRenderer implements SuspendFunction2 {
                         // The text is split on '-' and the pieces are grouped three per line. For
                         // example, seven pieces give three lines of 3, 3 and 1. The joiner
                         // callback decides how pieces within a line are combined.
-                        ArrayList chunks = ListUtils.chunk(TextSplitter.split(this.text, new char[]{'-'}), 3);
+                        ArrayList chunks = uz0.l0(gs5.z0(this.text, new char[]{'-'}), 3);
                         Object joiner = composer.rememberedValue();
-                        EmptyValue empty = Defaults.DEFAULT;
+                        EmptyMarker empty = Defaults.EMPTY;
                         if (joiner == empty) {
                             joiner = new Callback5((byte) 3);
                             composer.updateRememberedValue(joiner);
                         }
                         // Lines are separated by "\n".
-                        String joined = ListUtils.join(chunks, "\n", null, null, (Callback) joiner, 30);
-                        TextStyling style = TextStyling.copyDefault(((Theme) composer.consume(LocalKey.theme)).typography.bodyText, 0L, 0L, FontWeights.codeWeight, FontStyles.codeFamily, 0L, 0L, null, 16777179);
+                        String joined = uz0.y0(chunks, "\n", null, null, (Callback) joiner, 30);
+                        TextStyle style = TextStyle.copyDefault(((ThemeProvider) composer.consume(LocalKeys.theme)).typography.bodyText, 0L, 0L, FontWeights.codeWeight, kd2.e0, 0L, 0L, null, 16777179);
                         FillModifier fullWidth = Sizes.fullWidth;
                         // The click callback captures text, so it is rebuilt whenever text
                         // changes. The joiner captures nothing and is built once.
@@ -62,7 +62,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                             onClick = new Callback6(this.text, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        BasicText.text(joined, Clickable.clickable(fullWidth, false, (Callback) onClick), 0L, 0L, null, null, null, 0L, new Shape3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130044);
+                        BasicText.text(joined, Clickables.clickable(fullWidth, false, (Callback) onClick), 0L, 0L, null, null, null, 0L, new bz5(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130044);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -73,7 +73,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                     ((Integer) obj2).getClass();
                     // The flag argument is only unboxed here, so a null flag throws. The callee
                     // always receives flags derived from 1, whatever was passed in.
-                    Modifiers.render(this.text, composer1, FlagMapper.changedFlags(1));
+                    Modifiers.render(this.text, composer1, FlagMapper.updateFlags(1));
                     break;
                 }
                 case 2: {
@@ -107,15 +107,15 @@ public final class ContentRenderer implements SuspendFunction2 {
                     break;
                 }
                 case 5: {
-                    UiComposer composer5 = (UiComposer) obj;
+                    Composer composer5 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CallUiKt.render(this.text, composer5, FlagMapper.changedFlags(1));
+                    CallUiKt.showEncryptedLabel(this.text, composer5, FlagMapper.updateFlags(1));
                     break;
                 }
                 case 6: {
-                    UiComposer composer6 = (UiComposer) obj;
+                    dj2 composer6 = (dj2) obj;
                     ((Integer) obj2).getClass();
-                    CallScreenKt.render(this.text, composer6, FlagMapper.changedFlags(1));
+                    CallScreenKt.announceText(this.text, composer6, FlagMapper.updateFlags(1));
                     break;
                 }
                 case 7: {
@@ -149,7 +149,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                     break;
                 }
                 case 10: {
-                    UiComposer composer6 = (UiComposer) obj;
+                    dj2 composer6 = (dj2) obj;
                     int intValue = (Integer) obj2;
                     if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         BasicText.text(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -198,7 +198,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                     UiComposer composer9 = (UiComposer) obj;
                     int intValue = (Integer) obj2;
                     if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        long mutedText = ((Theme) composer9.consume(LocalKey.theme)).colors.mutedText;
+                        long mutedText = ((ThemeProvider) composer9.consume(LocalKeys.theme)).colors.mutedText;
                         // Same as the plain text kinds, but drawn in the theme's muted colour.
                         BasicText.text(this.text, null, mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                     } else {
@@ -209,7 +209,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 case 16: {
                     UiComposer composer16 = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    TextRows.render(this.text, composer16, FlagMapper.changedFlags(1));
+                    TextRows.render(this.text, composer16, FlagMapper.updateFlags(1));
                     break;
                 }
                 case 17: {
@@ -235,7 +235,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 case 19: {
                     UiComposer composer12 = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    ColorConversions.render(this.text, composer12, FlagMapper.changedFlags(1));
+                    ColorConversions.render(this.text, composer12, FlagMapper.updateFlags(1));
                     break;
                 }
                 case 20: {
@@ -269,11 +269,11 @@ public final class ContentRenderer implements SuspendFunction2 {
                     break;
                 }
                 case 23: {
-                    UiComposer composer161 = (UiComposer) obj;
+                    dj2 composer161 = (dj2) obj;
                     int intValue = (Integer) obj2;
                     if (composer161.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // text is shown as the value next to the settings_version label.
-                        ComposeWidgets.infoRow(R.drawable.ic_info, StringResources.string(R.string.settings_version, composer161), this.text, null, false, null, composer161, 384, 56);
+                        ComposeWidgets.SettingsItem(R.drawable.ic_info, StringResources.string(R.string.settings_version, composer161), this.text, null, false, null, composer161, 384, 56);
                     } else {
                         composer161.skipToGroupEnd();
                     }
@@ -354,17 +354,17 @@ public final class ContentRenderer implements SuspendFunction2 {
                     UiComposer composer19 = (UiComposer) obj;
                     int intValue2 = (Integer) obj2;
                     if (composer19.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                        RowAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         Modifier2 padded = Modifiers.paddingAll(modifierCompanion2, 16.0F);
-                        RowLayout rowLayout = IconHolder.rowPolicy(GlobalsKt.startArrangement, centerVertically, composer19, 48);
+                        v15 rowLayout = u15.a(yq0.d, centerVertically, composer19, 48);
                         int p4 = Long.hashCode(composer19.compositionId);
                         LocalValues locals = composer19.currentLocals();
                         Modifier2 lambdaImpl2 = ModifierChain.resolve(composer19, padded);
                         DensityHolder.INSTANCE.getClass();
                         composer19.startNode();
                         if (composer19.inserting) {
-                            composer19.createNode(ComposerKeys.nodeConstructor);
+                            composer19.createNode(ComposerKeys.NodeConstructor);
                         } else {
                             composer19.useNode();
                         }
@@ -374,13 +374,13 @@ public final class ContentRenderer implements SuspendFunction2 {
                         Checks.update(LocalKeyRegistry.setCompositeKeyHash, composer19, keyHash);
                         Checks.finishUpdate(composer19);
                         Checks.update(LocalKeyRegistry.setModifier, composer19, lambdaImpl2);
-                        IconPainter painter1 = DrawableLoader.loadPainter(R.drawable.ic_warning, 0, composer19);
-                        LocalProvider compositionLocal2 = LocalKey.theme;
-                        long iconTint = ((Theme) composer19.consume(compositionLocal2)).colors.warningColor;
-                        IconViews.painterIcon(painter1, null, Sizes.size(modifierCompanion2, 22.0F), iconTint, composer19, 440, 0);
-                        TextStyling textStyle2 = ((Theme) composer19.consume(compositionLocal2)).typography.smallText;
-                        long j = ((Theme) composer19.consume(compositionLocal2)).colors.warningColor;
-                        Modifier2 textPadding = Modifiers.paddingDefault(modifierCompanion2, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        qc4 painter1 = wa2.L(R.drawable.ic_warning, 0, composer19);
+                        CompositionLocalKey compositionLocal2 = LocalKeys.theme;
+                        long iconTint = ((ThemeProvider) composer19.consume(compositionLocal2)).colors.warningColor;
+                        IconViews.icon(painter1, null, Sizes.size(modifierCompanion2, 22.0F), iconTint, composer19, 440, 0);
+                        TextStyle textStyle2 = ((ThemeProvider) composer19.consume(compositionLocal2)).typography.smallText;
+                        long j = ((ThemeProvider) composer19.consume(compositionLocal2)).colors.warningColor;
+                        Modifier2 textPadding = Modifiers.padding(modifierCompanion2, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         BasicText.text(this.text, textPadding, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer19, 48, 0, 131064);
                         // Closes the row node opened by startNode above.
                         composer19.endGroup(true);
