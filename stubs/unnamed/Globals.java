@@ -80,16 +80,23 @@ public final class Globals {
             });
 
     /**
-     * The labels of CallUiKt.showCallAvatar's and showCallFrame's buttons. Their bodies are not in the first commit and
-     * nothing in the tree shows those buttons, so they throw if run.
+     * The labels of CallUiKt.showCallAvatar's and showCallFrame's buttons (RowScope content), as CallScreenContent3 uses
+     * them: the primary one verifies the contact's keys during a voice call (verify_keys), the secondary one returns to
+     * the call on hold (call_return).
      */
     public static final d31 primaryButtonContent = new d31(1817351250, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("CallUiKt's primary button label is not in the first commit");
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.verify_keys, c), null,
+                        androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+                return kotlin.Unit.INSTANCE;
             });
     public static final d31 secondaryButtonContent = new d31(-306180262, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("CallUiKt's secondary button label is not in the first commit");
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.call_return, c), null,
+                        androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+                return kotlin.Unit.INSTANCE;
             });
 
     /** Arrangement.SpaceEvenly, as CallScreenContent3 names it. */

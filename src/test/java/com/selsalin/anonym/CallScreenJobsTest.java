@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
 import com.selsalin.anonym.bridge.CallStatus;
+import com.selsalin.anonym.bridge.ChangeSetting;
 import com.selsalin.anonym.bridge.ChatRow;
 import com.selsalin.anonym.bridge.GroupCallStatus;
 
@@ -38,6 +39,7 @@ import java.util.List;
 import unnamed.CallEndReason;
 import unnamed.CallPhase;
 import unnamed.SessionController;
+import unnamed.SessionTasksKt;
 
 /** The call screens over the opened app (issue 8, jobs 56-60), driven by clicks from MainActivity's start. */
 @RunWith(AppTestRunner.class)
@@ -126,6 +128,42 @@ public class CallScreenJobsTest {
         Screen.waitFor(text(id), () -> screen.texts().contains(text(id)));
     }
 
+    /** Waits for a text that starts with the text id (the call's status shows with the encryption line after it). */
+    private void waitForTextStart(int id) throws InterruptedException {
+        Screen.waitFor(text(id), () -> screen.texts().stream().anyMatch(shown -> shown.startsWith(text(id))));
+    }
+
+    /** Whether an icon drawn from the drawable icon shows (the call screen's end-call button is an icon). */
+    private boolean showsIcon(int icon) {
+        for (android.widget.ImageView image : screen.views(android.widget.ImageView.class)) {
+            if (Integer.valueOf(icon).equals(image.getTag(0x7e000003))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the innermost clickable view around the last view of the type shown (the call screen draws last). */
+    private void clickLast(Class<? extends View> type, java.util.function.Predicate<View> which) {
+        View target = null;
+        for (View view : screen.views(type)) {
+            if (which.test(view)) {
+                target = view;
+            }
+        }
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertTrue("Nothing clickable shows a " + type.getSimpleName(), target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The call screen's back button at its top start (an icon without a drawable): minimises the call. */
+    private void leaveCallScreen() {
+        clickLast(android.widget.ImageView.class, image -> Integer.valueOf(0).equals(image.getTag(0x7e000003)));
+    }
+
     /** Jobs 57, 58: a call rings over the app; Answer, Mute and End call work by clicks; the ended incoming call leaves the app. */
     @Test
     public void anIncomingCallIsAnsweredMutedAndEndedOnItsScreen() throws InterruptedException {
@@ -135,19 +173,26 @@ public class CallScreenJobsTest {
         Screen.waitFor("the call to connect", () -> call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
         press(R.string.call_mute);
         Screen.waitFor("the mute", () -> call().isMuted());
-        press(R.string.call_end);
+        screen.clickIcon(R.drawable.ic_call_end, 0);
         Screen.waitFor("the end", () -> call().getPhase() == CallPhase.CALL_PHASE_ENDED);
         assertEquals(CallEndReason.CALL_ENDING_ENDED, call().getEnding());
-        Screen.waitFor("the call screen to go", () -> !screen.texts().contains(text(R.string.call_end)));
+        Screen.waitFor("the call screen to go", () -> !showsIcon(R.drawable.ic_call_end));
         assertTrue(screen.texts().contains(text(R.string.chats_empty_title)));
     }
 
     /**
-     * Job 58: on a voice call, the speaker switch routes the sound to the speaker, Video call adds the camera, Switch camera
-     * flips it, Video turns it off; Close returns to the app under the video call's return bar, which brings the call back.
+     * Job 58: on a voice call (through the relay: the screen lets the own video flip the camera on such a call), the
+     * speaker switch routes the sound to the speaker, Video adds the camera, the own video's camera-switch flips it, Video
+     * turns it off; the back button returns to the app under the call's return bar, which brings the call back.
      */
     @Test
     public void theInCallControlsWorkByClicks() throws Exception {
+        ChangeSetting relayOnly = new ChangeSetting();
+        relayOnly.setCallsThroughRelayOnly(true);
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendAccepted(SessionTasksKt.commandOf(command -> {
+            command.setChangeSetting(relayOnly);
+            return kotlin.Unit.INSTANCE;
+        }), k)));
         FarSide.call(ANN, false);
         waitForText(R.string.core_wake_call);
         press(R.string.call_accept);
@@ -155,10 +200,9 @@ public class CallScreenJobsTest {
         screen.views(Switch.class).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Screen.waitFor("the speaker", () -> controller().getEventWatcher().isSpeakerRouted());
-        press(R.string.chats_video_call);
+        press(R.string.video);
         Screen.waitFor("the camera", () -> call().isVideo() && call().isCameraOn());
-        waitForText(R.string.call_flip);
-        press(R.string.call_flip);
+        screen.clickIcon(R.drawable.ic_cameraswitch, 0);
         java.lang.reflect.Field back = controller().getEventWatcher().getClass().getDeclaredField("usingBackCamera");
         back.setAccessible(true);
         Screen.waitFor("the back camera", () -> {
@@ -170,11 +214,11 @@ public class CallScreenJobsTest {
         });
         press(R.string.video);
         Screen.waitFor("the camera off", () -> !call().isCameraOn());
-        press(R.string.close);
+        leaveCallScreen();
         Screen.waitFor("the app under the call bar", () -> screen.texts().contains(text(R.string.chats_empty_title))
-                && !screen.texts().contains(text(R.string.call_end)));
+                && !screen.texts().contains(text(R.string.call_mute)));
         press(R.string.call_return);
-        waitForText(R.string.call_end);
+        waitForText(R.string.call_mute);
     }
 
     /**
@@ -218,7 +262,7 @@ public class CallScreenJobsTest {
         Screen.waitFor("the next waiting call", () -> screen.texts().contains(waiting));
         press(R.string.call_accept);
         Screen.waitFor("the taken call", () -> call().getKey().equals(BOB) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
-        press(R.string.call_end);
+        screen.clickIcon(R.drawable.ic_call_end, 0);
         Screen.waitFor("the held call back", () -> call().getKey().equals(ANN) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
     }
 
@@ -230,7 +274,7 @@ public class CallScreenJobsTest {
 
     /**
      * Jobs 56, 59: a voice call placed from the header of a contact's chat (opened from its row) rings there on its
-     * screen; declined there, its screen offers Call back, whose click calls again; that call ended, Close takes its
+     * screen; declined there, its screen offers Call again, whose click calls again; that call ended, Close takes its
      * screen away.
      */
     @Test
@@ -239,19 +283,19 @@ public class CallScreenJobsTest {
         FarSide.answerAfterMs = -1;
         openChat(ANN);
         screen.clickIcon(R.drawable.ic_call, 0);
-        waitForText(R.string.call_alerting);
+        waitForTextStart(R.string.call_alerting);
         String first = call().getId();
         FarSide.decline();
-        waitForText(R.string.call_back);
+        waitForText(R.string.call_again);
         assertEquals(CallEndReason.CALL_ENDING_DECLINED, call().getEnding());
         FarSide.answerAfterMs = 100;
-        press(R.string.call_back);
+        press(R.string.call_again);
         Screen.waitFor("the call back to connect", () -> !call().getId().equals(first) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
-        press(R.string.call_end);
+        screen.clickIcon(R.drawable.ic_call_end, 0);
         Screen.waitFor("the ended call's screen (the chat header's Mute stays)", () -> call().getPhase() == CallPhase.CALL_PHASE_ENDED
                 && screen.texts().stream().filter(text(R.string.call_mute)::equals).count() == 1);
         press(R.string.close);
-        Screen.waitFor("the call to go", () -> call() == null && !screen.texts().contains(text(R.string.call_end)));
+        Screen.waitFor("the call to go", () -> call() == null && !showsIcon(R.drawable.ic_call_end));
     }
 
     /** Job 59: a contact's declined call is listed under the Calls filter; its row's call back calls the contact again. */
