@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two invoke bodies over the same captures. Selector 0 comes from the constructor with the extra
  * int, and selector 1 from the one taking ModifierSourceImpl.
@@ -48,13 +50,13 @@ public final class ContentWrapper implements SuspendFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte b = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // This body ignores the incoming flags and always calls d.
             case 0:
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ContentRenderer.d(this.mode, this.first, this.second, this.third,  this.fourth, this.fifth, this.sixth, composer,  Modifiers.W(1));
+                ScaffoldLayouts.d(this.mode, this.first, this.second, this.third,  this.fourth, this.fifth, this.sixth, composer,  Modifiers.updateFlags(1));
                 return unit;
             default:
                 // The cast holds because selector 1 is only set by the constructor whose fifth
@@ -62,8 +64,8 @@ public final class ContentWrapper implements SuspendFunction {
                 ModifierSourceImpl modifierSourceImpl =((ModifierSourceImpl)this.fifth);
                 Composer composer2 = (Composer) obj1;
                 int intValue = ((Integer) obj2).intValue();
-                if (com.selsalin.anonym.R(intValue & 1, (intValue & 3) != 2)) {
-                    ContentRenderer.d(this.mode, this.first, this.second, this.third, this.fourth, modifierSourceImpl, this.sixth, composer2, 0);
+                if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                    ScaffoldLayouts.d(this.mode, this.first, this.second, this.third, this.fourth, modifierSourceImpl, this.sixth, composer2, 0);
                 } else {
                     composer2.U();
                 }
