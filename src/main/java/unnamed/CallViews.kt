@@ -3,14 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.Lambdas
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import com.selsalin.anonym.R
 
-// The call screens CallScreenKt lays out: the incoming and active one-to-one call views, the group call views,
-// the ongoing-call bar, the key-mismatch dialog's slots and the call-waiting overlay. Each is a small column of
+// The call screens CallScreenKt lays out whose bodies aren't built (the one-to-one call's ringing and running views
+// are CallUiKt's showCallSurface and showCallActions): the group call views, the ongoing-call bar, the key-mismatch
+// dialog's slots and the call-waiting overlay (CallWaitingScreens kind 2, not built). Each is a small column of
 // the stand-in's widgets (stubs/androidx/compose/material3/Widgets); every button calls the action it is handed.
 // The trailing changed/defaults ints follow the compiled call shapes; nothing here skips on them.
 
