@@ -224,7 +224,8 @@ class StatusEffects(val arity: Int, val completion: Continuation<*>?, val kind: 
 
 /**
  * The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify; after the call (CallUiKt's
- * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and opening the chat.
+ * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and sending the chat list
+ * to the contact's chat (its navigation target).
  */
 class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
@@ -236,7 +237,7 @@ class CallActions(val controller: SessionController, val status: CallStatus, val
             else -> {
                 controller.dismissCall(status.id)
                 controller.acknowledgeCall()
-                controller.openChat(status.key)
+                controller.setNavigationTarget(status.key)
             }
         }
         return Unit

@@ -298,7 +298,10 @@ public class CallScreenJobsTest {
         Screen.waitFor("the call to go", () -> call() == null && !showsIcon(R.drawable.ic_call_end));
     }
 
-    /** Job 59: a contact's declined call is listed under the Calls filter; its row's call back calls the contact again. */
+    /**
+     * Jobs 59, 56: a contact's declined call is listed under the Calls filter; its row's call back calls the contact
+     * again; that call ended, its screen's Message lets it go and opens the chat.
+     */
     @Test
     public void aCallIsCalledBackFromTheCallsFilter() throws InterruptedException {
         assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendChatCommand(ANN, k)));
@@ -310,5 +313,9 @@ public class CallScreenJobsTest {
         Screen.waitFor("the call's row", () -> screen.texts().contains(ANN));
         screen.clickIcon(R.drawable.ic_call, 0);
         Screen.waitFor("the call back", () -> call() != null && call().getKey().equals(ANN) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        screen.clickIcon(R.drawable.ic_call_end, 0);
+        waitForText(R.string.call_message);
+        press(R.string.call_message);
+        Screen.waitFor("the chat, the call gone", () -> call() == null && screen.texts().contains(text(R.string.write)));
     }
 }
