@@ -266,6 +266,26 @@ public class CallScreenJobsTest {
         Screen.waitFor("the held call back", () -> call().getKey().equals(ANN) && call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
     }
 
+    /**
+     * Job 52 during a call: on a voice call with a contact whose keys aren't verified, Verify keys shows the safety
+     * words a row at a time; the keys-match button marks the contact verified, and the words and the button go.
+     */
+    @Test
+    public void theKeysAreVerifiedDuringAVoiceCall() throws InterruptedException {
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendChatCommand(ANN, k)));
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_accept);
+        Screen.waitFor("the call to connect", () -> call().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        waitForText(R.string.verify_keys);
+        press(R.string.verify_keys);
+        waitForText(R.string.call_verify_next_row);
+        press(R.string.call_verify_next_row);
+        press(R.string.keys_verified);
+        Screen.waitFor("the words and the button to go", () -> !screen.texts().contains(text(R.string.verify_keys_summary))
+                && !screen.texts().contains(text(R.string.verify_keys)));
+    }
+
     /** Opens the chat with key from its row in the chat list (the row shows the address's first groups). */
     private void openChat(String key) throws InterruptedException {
         screen.click(key.substring(0, 4) + "-" + key.substring(4, 8));
