@@ -37,4 +37,16 @@ public final class uz0 {
     public static Object L0(int size, Object source) {
         return source;
     }
+
+    // Added for ContentRenderer and CallWaitingScreens.
+
+    /**
+     * CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform) with Kotlin's default
+     * mask (y0): a null prefix or postfix is empty; no limit.
+     */
+    public static String y0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }
