@@ -52,4 +52,9 @@ public final class ImmutableLists {
     public static List listOfNotNull(Object element) {
         return element == null ? Collections.emptyList() : Collections.singletonList(element);
     }
+
+    // Added for ComposableBlock (the new-group page; a composable singleton R8 merged here).
+
+    /** The group name field's label: group_name. */
+    public static final d31 defaultOptions = new d31(-1170374120, false, new PasscodeSlots.Label(com.selsalin.anonym.R.string.group_name));
 }

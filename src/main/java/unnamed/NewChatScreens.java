@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
  * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
- * with chosen contacts (NewGroup), and LauncherShortcut. The first commit's own bodies for them (ContentRenderer 0,
- * ComposeBlockLambda 0, ComposableBlock, ComposeContentLambda 0, TaskRunner 1) are not in the build yet; these pages
- * use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what those bodies do.
+ * with chosen contacts (NewGroup), and LauncherShortcut. NewGroup draws through the first commit's page body
+ * (ComposableBlock); the other bodies (ContentRenderer 0, ComposeBlockLambda 0, ComposeContentLambda 0, TaskRunner 1)
+ * are not in the build yet; these pages use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what
+ * those bodies do.
  */
 public final class NewChatScreens {
     /** The QR code's side in pixels. */
@@ -140,9 +141,10 @@ public final class NewChatScreens {
     }
 
     /**
-     * New group: the title with how many are chosen (ComposableSlot slot 12), the name field, one check box per contact
-     * (1:1 chats; at most MAX_MEMBERS), the note, group_not_created after a refusal, and New group, which creates it
-     * (CreateGroup) and goes on through onCreated.
+     * New group: the title with how many are chosen (ComposableSlot slot 12) over the first commit's page body
+     * (ComposableBlock): first the contacts (1:1 chats; at most MAX_MEMBERS) to choose from, with the chosen ones above
+     * them; New group then shows the form (the name field, the chosen ones, the note, group_not_created after a
+     * refusal), whose New group creates the group (CreateGroup) and goes on through onCreated.
      */
     public static void NewGroup(SessionController controller, Function1Callback onCreated, Function1Callback onClose,
             dj2 composer) {
@@ -151,50 +153,35 @@ public final class NewChatScreens {
         yz3 name = remembered("", composer);
         yz3 chosen = remembered(new ArrayList<String>(), composer);
         yz3 notCreated = remembered(Boolean.FALSE, composer);
-        List<Session> contacts = new ArrayList<>();
+        yz3 naming = remembered(Boolean.FALSE, composer);
+        @SuppressWarnings("unchecked")
+        List<String> members = (List<String>) chosen.getValue();
+        ArrayList<Session> contacts = new ArrayList<>();
+        ArrayList<Session> picked = new ArrayList<>();
         for (Session row : rows) {
             if (!row.isGroup && !row.isBlocked) {
                 contacts.add(row);
+                if (members.contains(row.id)) {
+                    picked.add(row);
+                }
             }
         }
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             dj2 inner = (dj2) c;
             new ComposableSlot(chosen, (byte) 12).l(inner, 1);
-            field(name, inner);
-            @SuppressWarnings("unchecked")
-            List<String> members = (List<String>) chosen.getValue();
             if (contacts.isEmpty()) {
                 text(StringResources.string(R.string.group_add_none, inner), inner);
             }
-            for (Session contact : contacts) {
-                boolean checked = members.contains(contact.id);
-                Function1Callback toggle = action(() -> {
-                    List<String> next = new ArrayList<>(members);
-                    if (checked) {
-                        next.remove(contact.id);
-                    } else if (next.size() < MAX_MEMBERS) {
-                        next.add(contact.id);
-                    }
-                    chosen.setValue(next);
-                });
-                inner.a0(contact.id.hashCode());
-                Widgets.Button(toggle, null, checked || members.size() < MAX_MEMBERS,
-                        (Function2<Object, Object, Object>) (rc, rch) -> {
-                            Composer row = (Composer) rc;
-                            Widgets.Checkbox(checked, (kh2) on -> toggle.a(), null,
-                                    checked || members.size() < MAX_MEMBERS, row);
-                            text(contact.title, row);
-                            return Unit.INSTANCE;
-                        }, inner);
-                inner.q(false);
-            }
-            text(StringResources.formatted(R.string.group_note, new Object[]{MAX_MEMBERS + 1}, inner), inner);
-            if ((Boolean) notCreated.getValue()) {
-                text(StringResources.string(R.string.group_not_created, inner), inner);
-            }
+            new ComposableBlock((MutableState) naming, (MutableState) name, picked, (MutableState) notCreated,
+                    (MutableState) chosen, contacts, members.size() < MAX_MEMBERS)
+                    .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), inner, 0);
             String groupName = ((String) name.getValue()).trim();
             Dialogs.textButton(StringResources.string(R.string.chats_new_group, inner), action(() -> {
-                if (!groupName.isEmpty() && !members.isEmpty()) {
+                if (!(Boolean) naming.getValue()) {
+                    if (!members.isEmpty()) {
+                        naming.setValue(Boolean.TRUE);
+                    }
+                } else if (!groupName.isEmpty() && !members.isEmpty()) {
                     notCreated.setValue(Boolean.FALSE);
                     NewChatActions.createGroup(controller, groupName, members, unit(onCreated::a),
                             unit(() -> notCreated.setValue(Boolean.TRUE)));

@@ -128,10 +128,13 @@ public class NewChatJobsTest {
         startChatFromTheFab();
         fabEntry(R.string.chats_new_group);
         Screen.waitFor("the new-group page", () -> screen.texts().contains(launch.get().getString(R.string.group_chosen, 0, 31)));
-        screen.type(0, "Friends", false);
         clickLast(SHORT);
         Screen.waitFor("the member chosen", () -> screen.texts().contains(launch.get().getString(R.string.group_chosen, 1, 31)));
         assertTrue(screen.views(CheckBox.class).get(0).isChecked());
+        // New group goes on from the chosen members to the form: the name field, the chosen ones and the note.
+        clickLast(text(R.string.chats_new_group));
+        Screen.waitFor("the group form", () -> screen.texts().contains(launch.get().getString(R.string.group_note, 32)));
+        screen.type(0, "Friends", false);
         clickLast(text(R.string.chats_new_group));
         Screen.waitFor("the group's row", () -> screen.texts().contains("Friends"));
     }
