@@ -13,4 +13,15 @@ public final class ButtonContents {
 
     /** The icon button's content. */
     public static final yh2 icon = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * A dialog's confirm button label (ContextButtonContent): close, which the refused call's acknowledge dialog
+     * (CallScreenKt.acknowledgeButton) showed before ContextButtonContent was built.
+     */
+    public static final yh2 BUTTON_CONTENT = (composer, changed) -> {
+        androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.close,
+                (androidx.compose.runtime.Composer) composer), null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null,
+                (androidx.compose.runtime.Composer) composer);
+        return Unit.INSTANCE;
+    };
 }

@@ -539,7 +539,7 @@ public abstract class CallScreenKt {
                     acknowledge = new ViewModelAction(0, sessionController, SessionController.class, "acknowledgeCall", "acknowledgeCall()V", 0, (byte) 6);
                     composer.j0(acknowledge);
                 }
-                acknowledgeButton(video, (ih2) acknowledge, composer, 0);
+                acknowledgeButton(video, (Function1Callback) acknowledge, composer, 0);
             } else {
                 composer.a0(1088526805);
             }
@@ -1086,7 +1086,7 @@ public abstract class CallScreenKt {
                     acknowledge = new ViewModelAction(0, sessionController, SessionController.class, "acknowledgeGroupCall", "acknowledgeGroupCall()V", 0, (byte) 14);
                     composer.j0(acknowledge);
                 }
-                acknowledgeButton(video, (ih2) acknowledge, composer, 0);
+                acknowledgeButton(video, (Function1Callback) acknowledge, composer, 0);
             } else {
                 composer.a0(-1986863813);
             }
@@ -1104,14 +1104,14 @@ public abstract class CallScreenKt {
      * Acknowledge dialog. The same onAcknowledge is handed over as the first argument and to both
      * button contents.
      */
-    public static final void acknowledgeButton(boolean video, ih2 onAcknowledge, dj2 composer, int i) {
+    public static final void acknowledgeButton(boolean video, Function1Callback onAcknowledge, dj2 composer, int i) {
         composer.b0(207367709);
         int dirty = i | (composer.g(video) ? 4 : 2) | (composer.h(onAcknowledge) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Context context = (Context) composer.j(hd.b);
             // dirty >> 3 & 14 moves onAcknowledge's 16/32 flags down to 2/4. For example, 32 >> 3
             // = 4.
-            ie1.a(onAcknowledge, yc1.b0(-1413848987, new ConfirmButton(onAcknowledge, context, (byte) 1), composer), null,
+            ie1.a(onAcknowledge, yc1.b0(-1413848987, new ContextButtonContent(onAcknowledge, context, (byte) 1), composer), null,
                     yc1.b0(1997609319, new DismissButton(onAcknowledge, (byte) 8), composer), null, null,
                     yc1.b0(672345834, new AcknowledgeText((byte) 0, video), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 14 | 0x180c30, 16308);

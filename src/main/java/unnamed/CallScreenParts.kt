@@ -101,7 +101,7 @@ class GroupScreenRestart(val controller: SessionController, val status: GroupCal
     }
 }
 
-class AcknowledgeRestart(val video: Boolean, val onAcknowledge: ih2, val changed: Int, val kind: Byte) : yh2 {
+class AcknowledgeRestart(val video: Boolean, val onAcknowledge: Function1Callback, val changed: Int, val kind: Byte) : yh2 {
     override fun l(first: Any?, second: Any?): Any? {
         CallScreenKt.acknowledgeButton(video, onAcknowledge, first as dj2, updateChangedFlags(changed or 1)); return Unit
     }
@@ -427,14 +427,6 @@ class DialogButtons(val state: yz3<Any?>, val kind: Byte) : yh2 {
     override fun l(first: Any?, second: Any?): Any? {
         val composer = first as dj2
         Widgets.Button(StateActions(state, 7), null, true, textContent(tb2.P(R.string.close, composer)), composer)
-        return Unit
-    }
-}
-
-/** Kind 1: the acknowledge dialog's confirm button. */
-class ConfirmButton(val onAcknowledge: ih2, val context: Context, val kind: Byte) : yh2 {
-    override fun l(first: Any?, second: Any?): Any? {
-        Widgets.Button(onAcknowledge, null, true, textContent(context.getString(R.string.close)), first as dj2)
         return Unit
     }
 }

@@ -24,7 +24,7 @@ public final class ContextButtonContent implements yh2 {
     public final Object l(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Remembered.EMPTY;
+        EmptyMarker empty = Defaults.EMPTY;
         Context context = this.context;
         Function1Callback action = this.action;
         boolean z = false;
@@ -43,7 +43,7 @@ public final class ContextButtonContent implements yh2 {
                             remembered = new ContextAction(action, context, (byte) 0);
                             composer.j0(remembered);
                         }
-                        Content.iconButton((Function1Callback) remembered, null, false, null, null, null, v4.BUTTON_CONTENT, composer, 805306368, 510);
+                        Buttons.textButton((Function1Callback) remembered, null, false, null, null, null, ButtonContents.BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -61,7 +61,7 @@ public final class ContextButtonContent implements yh2 {
                             remembered = new ContextAction(action, context, (byte) 1);
                             composer.j0(remembered);
                         }
-                        Content.iconButton((Function1Callback) remembered, null, false, null, null, null, ButtonContents.BUTTON_CONTENT, composer, 805306368, 510);
+                        Buttons.textButton((Function1Callback) remembered, null, false, null, null, null, ButtonContents.BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
