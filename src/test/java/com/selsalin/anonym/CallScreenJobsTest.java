@@ -179,7 +179,7 @@ public class CallScreenJobsTest {
 
     /**
      * Job 60: a member's group call rings over the app; Answer joins it, Mute mutes, the call bar's end button leaves;
-     * the next call in the group rings again and Decline declines it.
+     * the next call in the group rings again and Decline declines it; the refused call's dialog is acknowledged by Close.
      */
     @Test
     public void aGroupCallIsJoinedMutedLeftAndTheNextOneDeclinedByClicks() throws InterruptedException {
@@ -196,6 +196,10 @@ public class CallScreenJobsTest {
         waitForText(R.string.group_call_incoming);
         press(R.string.call_decline);
         Screen.waitFor("the decline", () -> groupCall().getIsRefused());
+        // The refused call's dialog; its confirm button (ContextButtonContent) acknowledges it.
+        waitForText(R.string.call_refused);
+        press(R.string.close);
+        Screen.waitFor("the acknowledge", () -> groupCall() == null && !screen.texts().contains(text(R.string.call_refused)));
     }
 
     /**
