@@ -45,10 +45,4 @@ public final class Avatars {
         long shown = (defaults & 8) != 0 ? ColorPalettes.paletteColor(paletteIndex, composer) : color;
         group(null, 0, size, (defaults & 4) != 0 ? null : modifier, shown, name, composer, changed);
     }
-
-    // Added for ComposableBlock (which holds the composer by a wider name; the composer is always a dj2).
-    public static void a(int paletteIndex, float size, Object modifier, long color, String name,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        a(paletteIndex, size, modifier, color, name, (dj2) composer, changed, defaults);
-    }
 }

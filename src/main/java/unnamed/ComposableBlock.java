@@ -41,7 +41,7 @@ public final class ComposableBlock implements Function3Callback {
     @Override // unnamed.Function3Callback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingSpec scope = (PaddingSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        dj2 composer = (dj2) obj2;
         int intValue = (Integer) obj3;
         // When the caller left bits 1 and 2 clear, the scope's change state is unknown here. It is
         // probed and recorded as 4 (changed) or 2 (unchanged).
