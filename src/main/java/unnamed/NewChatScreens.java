@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
  * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
  * with chosen contacts (NewGroup), and LauncherShortcut. NewGroup draws through the first commit's page body
- * (ComposableBlock); the other bodies (ContentRenderer 0, ComposeBlockLambda 0, ComposeContentLambda 0, TaskRunner 1)
- * are not in the build yet; these pages use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what
- * those bodies do.
+ * (ComposableBlock), MyCode draws the address through ContentRenderer kind 0; the other bodies (ComposeBlockLambda 0,
+ * the my-code header; ComposeContentLambda 0; TaskRunner 1) are not in the build yet; these pages use the pieces that
+ * are (ComposableSlot slots 1, 2, 9 and 12) and do what those bodies do.
  */
 public final class NewChatScreens {
     /** The QR code's side in pixels. */
@@ -72,8 +72,8 @@ public final class NewChatScreens {
     }
 
     /**
-     * My code: the title, the lead, my address split on '-' into lines of three groups (as ContentRenderer slot 0 shows
-     * it; tapping it copies the address), its QR code, share and close.
+     * My code: the title, the lead, my address as the first commit's ContentRenderer kind 0 draws it (split on '-' into
+     * lines of three groups; tapping it copies the address), its QR code, share and close.
      */
     public static void MyCode(SessionController controller, Function1Callback onClose, dj2 composer) {
         composer.a0(0x51075001);
@@ -86,12 +86,12 @@ public final class NewChatScreens {
             composer.j0(qrSlot);
         }
         Bitmap qr = (Bitmap) qrSlot;
-        String lines = groupedAddress(address);
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
             text(StringResources.string(R.string.you_title, inner), inner);
             text(StringResources.string(R.string.you_lead, inner), inner);
-            Dialogs.textButton(lines, action(() -> NewChatActions.copyAddress(context, address)), inner);
+            Widgets.Button(action(() -> NewChatActions.copyAddress(context, address)), null, true,
+                    new ContentRenderer((byte) 0, 0, address), inner);
             Widgets.Image(qr, address, null, inner);
             Dialogs.textButton(StringResources.string(R.string.profile_share_address, inner),
                     action(() -> NewChatActions.shareAddress(context, address)), inner);
@@ -99,19 +99,6 @@ public final class NewChatScreens {
             return Unit.INSTANCE;
         }, composer);
         composer.q(false);
-    }
-
-    /** The address as ContentRenderer slot 0 lays it out: split on '-', three groups per line, lines joined by "\n". */
-    static String groupedAddress(String address) {
-        String[] groups = address.split("-", -1);
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < groups.length; i++) {
-            if (i > 0) {
-                out.append(i % 3 == 0 ? "\n" : "-");
-            }
-            out.append(groups[i]);
-        }
-        return out.toString();
     }
 
     /**
