@@ -117,4 +117,7 @@ public class g01 extends ColorScheme {
         this.I = roles[34];
         this.J = roles[35];
     }
+
+    /** The scheme's cached default card colours (CardDefaults' defaultCardColorsCached), made on first use. */
+    public n92 u0;
 }

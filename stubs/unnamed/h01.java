@@ -134,4 +134,33 @@ public final class h01 {
         }
         return new g01(roles);
     }
+
+    // Added for LetterScreenContent (the picked letter's card colours).
+
+    /** material3's ColorScheme.fromToken(ColorSchemeKeyTokens) with the token's ordinal (26 PrimaryContainer ...). */
+    public static long d(g01 scheme, int token) {
+        return scheme.fromToken(token);
+    }
+
+    /**
+     * material3's ColorScheme.contentColorFor(backgroundColor): the on-colour of the role the colour is (primary to
+     * onPrimary, a surface to onSurface ...), Unspecified for a colour that is no role.
+     */
+    public static long a(g01 scheme, long background) {
+        if (background == scheme.a) return scheme.b;
+        if (background == scheme.f) return scheme.g;
+        if (background == scheme.j) return scheme.k;
+        if (background == scheme.n) return scheme.o;
+        if (background == scheme.w) return scheme.x;
+        if (background == scheme.c) return scheme.d;
+        if (background == scheme.h) return scheme.i;
+        if (background == scheme.l) return scheme.m;
+        if (background == scheme.y) return scheme.z;
+        if (background == scheme.u) return scheme.v;
+        if (background == scheme.p || background == scheme.D || background == scheme.E || background == scheme.F
+                || background == scheme.G || background == scheme.H || background == scheme.I
+                || background == scheme.J) return scheme.q;
+        if (background == scheme.r) return scheme.s;
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -27,4 +27,25 @@ public final class u04 {
     public static void V() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * material3's Card (LetterScreenContent, the picked letter): (modifier, colors, elevation, border, content, composer,
+     * changed); the stand-in shows the content (a ColumnScope lambda) in a column; the colours are not drawn.
+     */
+    public static void f(Object modifier, n92 colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x7e5c0011);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap(modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.ColumnMeasurePolicy(null, null);
+        if (androidx.compose.runtime.internal.Lambdas.accepts(content, 3)) {
+            androidx.compose.runtime.internal.Lambdas.invoke(content,
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
+        } else {
+            androidx.compose.runtime.internal.Lambdas.invoke(content, composer, 0);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -722,7 +722,7 @@ public abstract class ChatComposables {
                                     onCopy, onDelete),
                             composer),
                     yc1.b0(-948336114,
-                            new ChatBottomBar(activeLetter, containerColor, canManage, chat, onDelete, letters,
+                            new LetterScreenContent(activeLetter, containerColor, canManage, chat, onDelete, letters,
                                     activeLetterId, resetEditing, replyTarget, editText, draftText, editingLetterId, scope,
                                     keyboardController, infoLetterId, reportLetterId, deleteWithUndo, scrollRequest,
                                     voiceNoteController, chatController, dialog, sendDraft, selectedLetterId,

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.ColumnKt
@@ -14,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-// The chat screen's parts that ChatComposables.ChatMessage lays out in its scaffold (top bar, bottom bar with the
-// composer, the letters list) and its sheets and dialogs, written small with the stand-in's widgets
+// The chat screen's parts that ChatComposables.ChatMessage lays out in its scaffold (top bar, the letters list; the
+// bottom bar with the composer is the first commit's LetterScreenContent) and its sheets and dialogs, written small with the stand-in's widgets
 // (stubs/androidx/compose/material3/Widgets): columns and rows of texts, icons and buttons, each button calling the
 // action it is handed. The trailing changed/defaults ints follow the compiled call shapes; nothing here skips on them.
 
@@ -128,249 +126,13 @@ class ChatTopBar(
 }
 
 /**
- * The scaffold's bottom bar. A blocked chat shows the blocked banner (unblocking through onDelete(false)); a group the
- * user left shows GroupNotMember. With a letter picked (activeLetter): its actions (reply, copy, edit own text letters,
- * info, report others' letters, delete with undo, the reactions). Otherwise the composer: the letter being edited or replied to (with
- * a close), the text field (draftText: the draft, or the edited letter's text while the draft waits in editText), and send (sendDraft) when there is text, else the voice
- * button that starts and stops a recording (held: CallController through ButtonPollJob); attach before the field.
- */
-class ChatBottomBar(
-    val activeLetter: Letter?, val containerColor: Long, val canManage: Boolean, val chat: Session, val onDelete: kh2,
-    val letters: List<*>, val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>,
-    val editText: yz3<Any?>, val draftText: yz3<Any?>, val editingLetterId: yz3<Any?>, val scope: CoroutineScope,
-    val keyboardController: ky0?, val infoLetterId: yz3<Any?>, val reportLetterId: yz3<Any?>, val deleteWithUndo: kh2,
-    val scrollRequest: yz3<Any?>, val voiceNoteController: VoiceNoteController, val chatController: ChatController,
-    val dialog: yz3<Any?>, val sendDraft: ih2, val selectedLetterId: yz3<Any?>, val sharedContent: yz3<Any?>,
-    val context: Context, val launchSendMedia: kh2, val showToast: kh2, val mediaUnreadable: String,
-    val letterNotSent: String, val showSendError: kh2, val pendingMedia: yz3<Any?>, val timedNotice: yz3<Any?>,
-    val notice: yz3<Any?>,
-) : yh2 {
-    override fun l(first: Any?, second: Any?): Any {
-        val composer = first as dj2
-        val letter = activeLetter
-        composer.startReplaceGroup(
-            when {
-                chat.isBlocked -> 0x7e5e0201
-                chat.isFormerMember -> 0x7e5e0202
-                letter != null -> 0x7e5e0203
-                else -> 0x7e5e0204
-            }
-        )
-        when {
-            chat.isBlocked -> ChatComposables.BlockedBanner(containerColor, ih2 { onDelete.b(false); Unit }, composer, 0)
-            chat.isFormerMember -> ChatComposables.GroupNotMember(containerColor, composer, 0)
-            letter != null -> letterActions(letter, composer)
-            else -> composerRow(composer)
-        }
-        composer.end(false)
-        return Unit
-    }
-
-    private fun letterActions(letter: Letter, composer: dj2) = row(composer) { c ->
-        action({ activeLetterId.value = null }, R.drawable.ic_close, null, c)
-        action({ replyTarget.value = letter.id; activeLetterId.value = null }, R.drawable.ic_chat, null, c)
-        action({
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
-                ?.setPrimaryClip(ClipData.newPlainText(null, letter.text))
-            activeLetterId.value = null
-        }, R.drawable.ic_description, null, c)
-        optional(c, 0x7e5e0211, letter.outgoing && letter.kind == Letter.Kind.Text) {
-            action({
-                // The draft waits in editText while the composer holds the letter's text (EditResetAction puts it back).
-                editingLetterId.value = letter.id
-                editText.value = draftText.value
-                draftText.value = letter.text
-                activeLetterId.value = null
-            }, R.drawable.ic_edit, null, c)
-        }
-        action({ infoLetterId.value = letter.id; activeLetterId.value = null }, R.drawable.ic_info, null, c)
-        optional(c, 0x7e5e0212, !letter.outgoing) {
-            action({ reportLetterId.value = letter.id; activeLetterId.value = null }, R.drawable.ic_flag, string(R.string.report, c), c)
-        }
-        // An own letter still leaving can be stopped (CC.deleteLetter sends StopLetter); one that failed is sent again.
-        optional(c, 0x7e5e0215, letter.outgoing && letter.status == DeliveryStatus.Sending) {
-            action({ scope.launch { chatController.deleteLetter(letter.id) }; activeLetterId.value = null }, R.drawable.ic_close,
-                string(R.string.file_stop_sending, c), c)
-        }
-        optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
-            action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
-        }
-        // A voice note plays through the voice session (an incoming one not played yet is marked played: MarkPlayed).
-        optional(c, 0x7e5e0213, letter.kind == Letter.Kind.Voice) {
-            action({
-                LetterMedia.play(chatController, letter)
-                activeLetterId.value = null
-            }, R.drawable.ic_play_arrow, string(R.string.play, c), c)
-        }
-        // A file opens in another app (ToastCoroutine: loaded from the core, shared through ChatOpener; file_no_app
-        // when no app takes it, media_unreadable when the core has no content); one still leaving is stopped instead.
-        optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File) {
-            action({
-                val stoppable = letter.outgoing && letter.status == DeliveryStatus.Sending
-                val noApp = context.getString(R.string.file_no_app)
-                scope.launch {
-                    ToastCoroutine(stoppable, chatController, letter, { showToast.b(mediaUnreadable); Unit }, context, noApp)(null)
-                }
-                activeLetterId.value = null
-            }, R.drawable.ic_visibility, null, c)
-            // Saved to the gallery when it is a picture or a video (LetterMedia.save).
-            action({
-                scope.launch { LetterMedia.save(context, chatController, letter) }
-                activeLetterId.value = null
-            }, 0, string(R.string.file_save, c), c)
-        }
-        action({ deleteWithUndo.b(letter.id); activeLetterId.value = null }, R.drawable.ic_delete, string(R.string.delete, c), c)
-        // The reactions (ChatComposables.REACTIONS): picking one reacts with it, picking the own one again takes it back.
-        val mine = letter.reactions.map { it as ReactionItem }.firstOrNull { it.chosen }?.emoji
-        for (emoji in ChatComposables.REACTIONS) {
-            c.startReplaceGroup(emoji.hashCode())
-            action({ chatController.react(letter.id, if (emoji == mine) "" else emoji as String); activeLetterId.value = null },
-                0, emoji as String, c)
-            c.end(false)
-        }
-    }
-
-    private fun composerRow(composer: dj2) = column(composer) { c ->
-        val editing = editingLetterId.value as String?
-        val replyId = replyTarget.value as String?
-        optional(c, 0x7e5e0221, editing != null) {
-            row(c) { r ->
-                label(string(R.string.letter_editing, r), r)
-                action({ resetEditing.a() }, R.drawable.ic_close, string(R.string.cancel, r), r)
-            }
-        }
-        val replied = letters.firstOrNull { (it as Letter).id == replyId } as Letter?
-        optional(c, 0x7e5e0222, editing == null && replied != null) {
-            row(c) { r ->
-                label(letterLine(replied!!, string(R.string.you, r), r as dj2), r)
-                action({ replyTarget.value = null }, R.drawable.ic_close, string(R.string.cancel, r), r)
-            }
-        }
-        optional(c, 0x7e5e0223, pendingMedia.value != null) {
-            label((pendingMedia.value as? ShareItem)?.name, c)
-        }
-        // The voice note playing (ComposeLambda case 24's bar): its position and length, the speed (nextRate), stop.
-        val voice = chatController.getUiState()
-        val note = voice.playing.value as AudioSource?
-        optional(c, 0x7e5e0230, note != null) {
-            row(c) { r ->
-                label(LetterMedia.clock(voice.position.value as Long) + " / " + LetterMedia.clock(note!!.durationMs), r)
-                action({ voice.nextRate() }, 0, LetterMedia.rateLabel(voice.rate.value as Float), r)
-                action({ voice.stop() }, R.drawable.ic_close, string(R.string.voice_stop, r), r)
-            }
-        }
-        val text = draftText.value as String? ?: ""
-        val holdButton = holdButton(c as dj2)
-        val attach = attachLauncher(c)
-        val holdState = holdButton?.resolveUiState()
-        val recording = voiceNoteController.getUiState() == VoiceUiState.Recording ||
-            holdState == UiState.Held || holdState == UiState.HandsFree
-        row(c) { r ->
-            // Attach (chat_attach): the system picker's photo, video or file is sent to the chat (launchSendMedia).
-            optional(r, 0x7e5e0227, attach != null && editing == null) {
-                action({ attach?.launch("*/*") }, R.drawable.ic_add, null, r, !recording)
-            }
-            Widgets.TextField(text, { typed: Any? ->
-                // A growing text tells the chat that the user is typing.
-                if ((typed as String?).orEmpty().length > (draftText.value as String?).orEmpty().length) {
-                    chatController.tellTyping(chat.id)
-                }
-                draftText.value = typed
-                Unit
-            }, null, !recording, null, content { p -> label(string(R.string.write, p), p) }, null, false, false, false, r)
-            optional(r, 0x7e5e0224, text.isNotBlank() || editing != null || !voiceNoteController.canRecord) {
-                action({ sendDraft.a() }, R.drawable.ic_play_arrow, null, r, text.isNotBlank())
-            }
-            optional(r, 0x7e5e0225, text.isBlank() && editing == null && voiceNoteController.canRecord) {
-                // Held (CallController through ButtonPollJob): a hold records, released it is sent, slid left it is
-                // dropped, slid up it goes on hands-free until send (checkHoldTimeout) is pressed.
-                val press = PointerModifiers.pointerInput(null, holdButton, holdGesture(holdButton))
-                Widgets.Button({
-                    if (recording) voiceNoteController.stop(true) else voiceNoteController.start()
-                    Unit
-                }, press, true, content { b ->
-                    Widgets.Icon(ResourcePainter(if (recording) R.drawable.ic_mic_off else R.drawable.ic_mic), null, null,
-                        Widgets.UNSPECIFIED, b)
-                }, r)
-                optional(r, 0x7e5e0226, holdState == UiState.HandsFree) {
-                    action({ holdButton?.checkHoldTimeout() }, R.drawable.ic_play_arrow, null, r)
-                }
-            }
-        }
-    }
-
-    /**
-     * The composer's hold-to-record button (remembered with the recorder): voice notes and, in circle mode, video
-     * notes recorded through the screen's AudioHelper into this chat; its hints show as toasts (voice_too_short,
-     * circle_too_short, voice_in_call), a recording not sent shows letter_not_sent, and a tap's switch between voice
-     * and circle is kept as the recorder's circle choice.
-     */
-    private fun holdButton(composer: dj2): CallController? {
-        val changed = composer.f(voiceNoteController)
-        var slot = composer.M()
-        if (changed || slot === o41.a) {
-            val audio = voiceNoteController.audio
-            slot = if (audio == null) null else CallController(scope,
-                RecorderChannel(context, audio, chatController, chat.id, false),
-                RecorderChannel(context, audio, chatController, chat.id, true), voiceNoteController.circle).apply {
-                hintSink = Callback { hint ->
-                    showToast.b(context.getString(when (hint) {
-                        Hint.HoldForCircle -> R.string.circle_too_short
-                        Hint.AfterTheCall -> R.string.voice_in_call
-                        else -> R.string.voice_too_short
-                    }))
-                }
-                releaseSink = Callback { showToast.b(letterNotSent) }
-                typeSink = Callback { kind ->
-                    if ((kind == CallKind.Circle) != voiceNoteController.circle) voiceNoteController.toggleCircle()
-                    Unit
-                }
-            }
-            composer.j0(slot)
-        }
-        return slot as CallController?
-    }
-
-    /**
-     * The attach control's picker (GetContent, ResultContract kind 3) on the activity's result registry: the content
-     * picked is copied in as shared content is (SharedContentImporter, with its size limit) and each item is sent
-     * through launchSendMedia (SendMediaTask); what cannot be read shows mediaUnreadable.
-     */
-    private fun attachLauncher(composer: dj2): RegisteredLauncher? {
-        val changed = composer.f(context) or composer.f(launchSendMedia)
-        var slot = composer.M()
-        if (changed || slot === o41.a) {
-            var owner: Context? = context
-            while (owner is android.content.ContextWrapper && owner !is BaseComponentActivity) owner = owner.baseContext
-            slot = (owner as? BaseComponentActivity)?.activityResultRegistry?.register("chat_attach#" + chat.id,
-                ResultContract(3.toByte()), ActivityResultCallback { picked -> if (picked is android.net.Uri) sendPicked(picked) })
-            composer.j0(slot)
-        }
-        return slot as RegisteredLauncher?
-    }
-
-    private fun sendPicked(uri: android.net.Uri) {
-        scope.launch {
-            val intent = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_STREAM, uri)
-            val batch = SharedContentImporter(intent, context).importContent() ?: return@launch
-            for (item in batch.items) {
-                if (item.file != null) launchSendMedia.b(item) else showToast.b(mediaUnreadable)
-            }
-            if (batch.rejectedNames.isNotEmpty()) showToast.b(mediaUnreadable)
-        }
-    }
-
-    /** The button's pointer block: each gesture in turn goes through ButtonPollJob. */
-    private fun holdGesture(button: CallController?): suspend fw5.() -> Unit = {
-        while (button != null) ButtonPollJob(button).run(this)
-    }
-}
-
-/**
  * The scaffold's content (a function of the inner padding): the chat's letters in order (earlier ones asked for while
  * the chat has them), or letter_none when there are none; a chat not opened yet shows ChatUnopened. Each letter is the
  * first commit's bubble (MessageContents.messageBubble; the current search match highlighted); tapping or holding one
- * picks it (activeLetterId), a photo or video letter opens its preview.
+ * picks it (activeLetterId; the composer, LetterScreenContent, then shows its card of actions), a photo or video letter
+ * opens its preview. Under the picked letter: what the chat's controller does with it (stop or retry an own letter,
+ * play a voice note, open or save a file, the reactions). Below the list, the voice note playing (ComposeLambda case
+ * 24's bar): its position and length, the speed (nextRate), stop.
  */
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
@@ -404,10 +166,68 @@ class ChatContent(
                     kh2 { photoPreview.value = uc4(letter.id, it); Unit }, kh2 { mediaPreview.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, kh2 { Unit },
                     kh2 { (it as ReactionItem).let { r -> chatController.react(letter.id, if (r.chosen) "" else r.emoji) }; Unit },
                     ih2 { chatController.reveal(letter.id); Unit }, letter.id == currentMatchId, Float.NaN, kh2 { Unit }, c as dj2, 0)
+                optional(c, 0x7e5e0304, activeLetterId.value == letter.id) { letterActions(letter, c as dj2) }
                 c.end(false)
+            }
+            // The voice note playing (ComposeLambda case 24's bar): its position and length, the speed (nextRate), stop.
+            val voice = chatController.getUiState()
+            val note = voice.playing.value as AudioSource?
+            optional(c, 0x7e5e0230, note != null) {
+                row(c) { r ->
+                    label(LetterMedia.clock(voice.position.value as Long) + " / " + LetterMedia.clock(note!!.durationMs), r)
+                    action({ voice.nextRate() }, 0, LetterMedia.rateLabel(voice.rate.value as Float), r)
+                    action({ voice.stop() }, R.drawable.ic_close, string(R.string.voice_stop, r), r)
+                }
             }
         }
         return Unit
+    }
+
+    private fun letterActions(letter: Letter, composer: dj2) = row(composer) { c ->
+        val context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as Context
+        // An own letter still leaving can be stopped (CC.deleteLetter sends StopLetter); one that failed is sent again.
+        optional(c, 0x7e5e0215, letter.outgoing && letter.status == DeliveryStatus.Sending) {
+            action({ scope.launch { chatController.deleteLetter(letter.id) }; activeLetterId.value = null }, R.drawable.ic_close,
+                string(R.string.file_stop_sending, c), c)
+        }
+        optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
+            action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
+        }
+        // A voice note plays through the voice session (an incoming one not played yet is marked played: MarkPlayed).
+        optional(c, 0x7e5e0213, letter.kind == Letter.Kind.Voice) {
+            action({
+                LetterMedia.play(chatController, letter)
+                activeLetterId.value = null
+            }, R.drawable.ic_play_arrow, string(R.string.play, c), c)
+        }
+        // A file opens in another app (ToastCoroutine: loaded from the core, shared through ChatOpener; file_no_app
+        // when no app takes it, media_unreadable when the core has no content); one still leaving is stopped instead.
+        optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File) {
+            action({
+                val stoppable = letter.outgoing && letter.status == DeliveryStatus.Sending
+                val noApp = context.getString(R.string.file_no_app)
+                val unreadable = context.getString(R.string.media_unreadable)
+                scope.launch {
+                    ToastCoroutine(stoppable, chatController, letter,
+                        { android.widget.Toast.makeText(context, unreadable, android.widget.Toast.LENGTH_SHORT).show() },
+                        context, noApp)(null)
+                }
+                activeLetterId.value = null
+            }, R.drawable.ic_visibility, null, c)
+            // Saved to the gallery when it is a picture or a video (LetterMedia.save).
+            action({
+                scope.launch { LetterMedia.save(context, chatController, letter) }
+                activeLetterId.value = null
+            }, 0, string(R.string.file_save, c), c)
+        }
+        // The reactions (ChatComposables.REACTIONS): picking one reacts with it, picking the own one again takes it back.
+        val mine = letter.reactions.map { it as ReactionItem }.firstOrNull { it.chosen }?.emoji
+        for (emoji in ChatComposables.REACTIONS) {
+            c.startReplaceGroup(emoji.hashCode())
+            action({ chatController.react(letter.id, if (emoji == mine) "" else emoji as String); activeLetterId.value = null },
+                0, emoji as String, c)
+            c.end(false)
+        }
     }
 }
 

@@ -78,7 +78,8 @@ class DeleteUndoAction(
 
 /**
  * Sends one shared or picked item (a ShareItem) to the chat as a file (a suspend function of the item). While it is
- * read pendingMedia holds it; a video is squeezed first (videoImportCoroutine); an item with no file shows
+ * sent pendingMedia holds its SqueezeFrame (the composer, LetterScreenContent, shows it): a video is squeezed first
+ * (videoImportCoroutine, which puts its first frame and the squeeze's progress there); an item with no file shows
  * letterNotSent; a failed send shows the retry snackbar.
  */
 class SendMediaTask(
@@ -86,10 +87,6 @@ class SendMediaTask(
     val videoNotSqueezed: String, val pendingMedia: yz3<Any?>, val scope: CoroutineScope, val host: xl5,
     val letterNotSent: String, val retryLabel: String, val videoChosen: yz3<Any?>, val completion: Any?,
 ) : yh2 {
-    /** The video being squeezed: its first frame and the squeeze's progress, or null. */
-    @Suppress("UNCHECKED_CAST")
-    val squeezing = cd2.g0(null) as yz3<SqueezeFrame?>
-
     @Suppress("UNCHECKED_CAST")
     override fun l(first: Any?, second: Any?): Any? =
         (suspend { send(first as ShareItem) }).startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
@@ -100,7 +97,7 @@ class SendMediaTask(
             showToast.b(letterNotSent)
             return
         }
-        pendingMedia.value = item
+        pendingMedia.value = SqueezeFrame(null, 0f)
         if (item.kind == AttachmentKind.Video) {
             // A video is squeezed under the 16 MiB cap and sent (videoImportCoroutine); one that cannot be squeezed,
             // or is too long for the cap (videoChosen), shows videoNotSqueezed; a failed send offers a retry.
@@ -109,7 +106,7 @@ class SendMediaTask(
                 @Suppress("UNCHECKED_CAST")
                 videoImportCoroutine(
                     Uri.fromFile(file), context, chatController, chat, Callback { showToast.b(it) }, videoNotSqueezed,
-                    squeezing, scope, host, letterNotSent, retryLabel, videoChosen as yz3<Boolean>,
+                    pendingMedia as yz3<SqueezeFrame?>, scope, host, letterNotSent, retryLabel, videoChosen as yz3<Boolean>,
                 )
             } finally {
                 pendingMedia.value = null

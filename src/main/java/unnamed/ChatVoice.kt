@@ -44,6 +44,21 @@ class VoiceNoteController(
 
     fun getUiState(): VoiceUiState = state.value as VoiceUiState
 
+    /**
+     * The recording's level (0..1, the recorder's amplitude when it started) while one is under way, else null; the
+     * composer (LetterScreenContent) shows it as the squeeze frame's progress when no video is being squeezed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val levelState = cd2.g0(null) as yz3<Any?>
+
+    /**
+     * The chat the composer's hold-to-record button records into (VoiceSetupEffect sets it): the chat's controller
+     * and the chat's id as a Pair, or null before the screen has wired the recorder.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val chatState = cd2.g0(null) as yz3<Any?>
+
     val canRecord: Boolean get() = audio != null && session != null
 
     fun start() {
@@ -64,11 +79,13 @@ class VoiceNoteController(
         startedAt = SystemClock.elapsedRealtime()
         recordingCircle = video
         state.value = VoiceUiState.Recording
+        levelState.value = helper.amplitude / 32767f
     }
 
     fun stop(send: Boolean) {
         if (getUiState() != VoiceUiState.Recording) return
         state.value = VoiceUiState.Idle
+        levelState.value = null
         val length = SystemClock.elapsedRealtime() - startedAt
         val video = recordingCircle
         val file = audio?.stop() ?: run { onTooShort?.invoke(video); return }
@@ -117,6 +134,7 @@ class VoiceSetupEffect(
         controller.onStartFailed = { notice.value = Notice(voiceInCall, null) }
         controller.onCircleChanged = { circle -> preferences.edit().putBoolean("records-circle", circle).apply() }
         controller.onRecorded = { file, length, circle -> send(file, length, circle) }
+        if (controller.chatState.value != Pair(chatController, chat.id)) controller.chatState.value = Pair(chatController, chat.id)
         return Unit
     }
 

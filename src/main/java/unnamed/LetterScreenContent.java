@@ -7,6 +7,8 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one pass of the letter screen: the opened-letter detail, a loading view, an
  * ended-session view or the chat column with its input bar. Every value it shows is captured in
@@ -25,13 +27,13 @@ public final class LetterScreenContent implements yh2 {
     public final yz3 letterMenuState;
     public final yz3 inputText;
     public final yz3 editingId;
-    public final sa1 scope;
+    public final CoroutineScope scope;
     public final ky0 detailController;
     public final yz3 detailOptionsState;
     public final yz3 detailDialogState;
     public final kh2 onDetailClose;
     public final yz3 threadRootId;
-    public final CallController callController;
+    public final VoiceNoteController callController;
     public final ChatController chatController;
     public final yz3 attachModeState;
     public final ih2 onInputAction;
@@ -49,9 +51,9 @@ public final class LetterScreenContent implements yh2 {
 
     public LetterScreenContent(Letter openedLetter, long backgroundColor, boolean loading, Session session,
             kh2 onSessionEnded, ArrayList letters, yz3 detailState, ih2 onLetterAction, yz3 replyingId,
-            yz3 letterMenuState, yz3 inputText, yz3 editingId, sa1 scope, ky0 detailController,
+            yz3 letterMenuState, yz3 inputText, yz3 editingId, CoroutineScope scope, ky0 detailController,
             yz3 detailOptionsState, yz3 detailDialogState, kh2 onDetailClose, yz3 threadRootId,
-            CallController callController, ChatController chatController, yz3 attachModeState, ih2 onInputAction,
+            VoiceNoteController callController, ChatController chatController, yz3 attachModeState, ih2 onInputAction,
             yz3 bitmapState, yz3 recordingState, Context context, kh2 onImageAction, kh2 onSendAction,
             String imageLabel, String voiceLabel, kh2 onSent, yz3 squeezeFrameState, yz3 voiceState,
             yz3 dialogState) {
@@ -98,7 +100,7 @@ public final class LetterScreenContent implements yh2 {
         h41 setMeasurePolicy = vp2.j0;
         dj2 composer = (dj2) composerArg;
         int changed = (Integer) changedArg;
-        if (com.selsalin.anonym.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             Letter letter = openedLetter;
             long color = backgroundColor;
             Session session = this.session;
@@ -106,7 +108,7 @@ public final class LetterScreenContent implements yh2 {
             yz3 replyingId = this.replyingId;
             yz3 inputText = this.inputText;
             yz3 editingId = this.editingId;
-            sa1 scope = this.scope;
+            CoroutineScope scope = this.scope;
             o73 nodeFactory = v73.U0;
             // Branch order matters: an opened letter wins over loading, and loading wins over an
             // ended session. The chat column appears only when none of these applies.
@@ -181,10 +183,10 @@ public final class LetterScreenContent implements yh2 {
                 yp5 editingIdState = editingId;
                 if (loading) {
                     composer.a0(417096067);
-                    CommonUtils.v(color, composer, 0);
+                    ChatComposables.GroupNotMember(color, composer, 0);
                     composer.q(false);
                 } else {
-                    boolean ended = session.ended;
+                    boolean ended = session.isBlocked;
                     qa empty = o41.a;
                     if (!ended) {
                         composer.a0(417399247);
@@ -265,18 +267,18 @@ public final class LetterScreenContent implements yh2 {
                                 composer.a0(417712719);
                                 String sender;
                                 // Your own letter shows the "you" string. Otherwise senderName is
-                                // used, falling back to session.peerName when it is null.
-                                if (repliedLetter.isMine) {
+                                // used, falling back to session.title when it is null.
+                                if (repliedLetter.outgoing) {
                                     sender = ga1.j(composer, -338372160, R.string.you, composer, false);
                                 } else {
                                     composer.a0(-1899568824);
                                     composer.q(false);
                                     sender = repliedLetter.senderName;
                                     if (sender == null) {
-                                        sender = session.peerName;
+                                        sender = session.title;
                                     }
                                 }
-                                String text = CommonUtils.z(repliedLetter, composer);
+                                String text = ChatComposables.previewText(repliedLetter, composer);
                                 quote = new QuotedMessage(sender, text);
                                 composer.q(false);
                             }
@@ -322,8 +324,8 @@ public final class LetterScreenContent implements yh2 {
                             } else {
                                 composer.a0(1678261387);
                                 String rootId = rootLetter.id;
-                                boolean rootIsMine = rootLetter.isMine;
-                                String rootText = CommonUtils.z(rootLetter, composer);
+                                boolean rootIsMine = rootLetter.outgoing;
+                                String rootText = ChatComposables.previewText(rootLetter, composer);
                                 threadRoot = new SenderInfo(rootId, rootText, rootIsMine);
                                 composer.q(false);
                             }
@@ -376,7 +378,7 @@ public final class LetterScreenContent implements yh2 {
                                 // Replies are the letters whose quote points at threadId. Deleted
                                 // letters are left out, and the list keeps its original order.
                                 if (s13.f(candidateQuote != null ? candidateQuote.id : null, threadId)
-                                        && !candidate.deleted) {
+                                        && !candidate.hidden) {
                                     replies.add(item);
                                 }
                             }
@@ -389,12 +391,12 @@ public final class LetterScreenContent implements yh2 {
                                 replyIndex++;
                                 Letter reply = (Letter) item;
                                 String replyLetterId = reply.id;
-                                boolean replyIsMine = reply.isMine;
-                                String replyText = CommonUtils.z(reply, composer);
+                                boolean replyIsMine = reply.outgoing;
+                                String replyText = ChatComposables.previewText(reply, composer);
                                 replyInfos.add(new SenderInfo(replyLetterId, replyText, replyIsMine));
                             }
                             composer.q(false);
-                            CallHelperKt.a(threadRoot, replyInfos, null, composer, 0);
+                            CallHelperKt.SharedItemsSection(threadRoot, replyInfos, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(-244213458);
@@ -403,11 +405,11 @@ public final class LetterScreenContent implements yh2 {
                         String text = (String) inputTextState.getValue();
                         boolean editing = (String) editingIdState.getValue() != null;
                         yz3 attachModeState = this.attachModeState;
-                        boolean attachOpen = (AttachMode) attachModeState.getValue() == AttachMode.Attach;
+                        boolean attachOpen = (ChatDialog) attachModeState.getValue() == ChatDialog.Attach;
                         yz3 bitmapState = this.bitmapState;
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         SqueezeFrame squeezeFrame = (SqueezeFrame) squeezeFrameState.getValue();
-                        CallController callController = this.callController;
+                        VoiceNoteController callController = this.callController;
                         // When no squeeze frame is stored, one is built from the call level. With
                         // neither a frame nor a level, squeezeFrame stays null.
                         if (squeezeFrame == null) {
@@ -532,7 +534,7 @@ public final class LetterScreenContent implements yh2 {
                             endedCallback = new nt0(onSessionEnded, (byte) 0);
                             composer.j0(endedCallback);
                         }
-                        CommonUtils.a(color, (ih2) endedCallback, composer, 0);
+                        ChatComposables.BlockedBanner(color, (ih2) endedCallback, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -540,6 +542,6 @@ public final class LetterScreenContent implements yh2 {
         } else {
             composer.U();
         }
-        return de6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * R8's merged table of no-argument lambdas (j3) over two captures and a kind. Known kinds (ComposeLambda):
  * 23, a selectable cell's click, hands the cell's option (second) to onSelect (first, a kh2);
  * 17, the call-verification words' "next row" click, steps the highlighted row index (second, an le4) by one
- * (the page shows row index % row count). No other kind's body is known.
+ * (the page shows row index % row count);
+ * 24, the composer's record button (LetterScreenContent), starts a recording on the chat's voice recorder (first, a
+ * VoiceNoteController) or, while one is under way, ends it and sends it. No other kind's body is known.
  */
 public final class j3 implements ih2 {
     public final Object first;
@@ -26,6 +28,15 @@ public final class j3 implements ih2 {
             case 17: {
                 le4 rowIndex = (le4) second;
                 rowIndex.setIntValue(rowIndex.h() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                VoiceNoteController recorder = (VoiceNoteController) first;
+                if (recorder.getUiState() == VoiceUiState.Recording) {
+                    recorder.stop(true);
+                } else {
+                    recorder.start();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -10,7 +10,7 @@ public final class zu0 {
         map[ChatDialog.Lifetime.ordinal()] = 2;
         map[ChatDialog.Block.ordinal()] = 3;
         map[ChatDialog.Clear.ordinal()] = 4;
-        map[ChatDialog.Report.ordinal()] = 5;
+        map[ChatDialog.Attach.ordinal()] = 5;
         map[ChatDialog.Info.ordinal()] = 6;
         $SwitchMap$unnamed$bv4 = map;
     }

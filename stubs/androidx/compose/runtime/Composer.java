@@ -322,11 +322,26 @@ public abstract class Composer {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         if (f.slotIndex < slots.size()) {
-            return slots.get(f.slotIndex++);
+            Object v = slots.get(f.slotIndex++);
+            return v instanceof Compared c ? c.value() : v;
         }
         slots.add(Empty);
         f.slotIndex++;
         return Empty;
+    }
+
+    /**
+     * A value changed()/changedInstance() keeps to compare with next time. As in Compose (where only remembered
+     * values are held as RememberObservers), it is not remembered: a RememberObserver compared (a coroutine scope the
+     * caller remembers elsewhere) is not forgotten when the comparing group goes.
+     */
+    private record Compared(Object value) {
+    }
+
+    private void compared(Object value) {
+        Frame f = frame;
+        Object old = f.group.slots.set(f.slotIndex - 1, new Compared(value));
+        if (old instanceof RememberObserver o) o.onForgotten();
     }
 
     public final void updateRememberedValue(Object value) {
@@ -361,7 +376,7 @@ public abstract class Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Empty || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            compared(value);
             return true;
         }
         return false;
@@ -370,7 +385,7 @@ public abstract class Composer {
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == Empty || old != value) {
-            updateRememberedValue(value);
+            compared(value);
             return true;
         }
         return false;

@@ -65,7 +65,8 @@ public class ChatLetterJobsTest {
 
         screen.click(you("hello me"));
         screen.clickIcon(R.drawable.ic_chat, 0);
-        String replied = launch.get().getString(R.string.letter_author, launch.get().getString(R.string.you), "hello me");
+        // The composer's quote shows the replied letter's author (you) over its text.
+        String replied = launch.get().getString(R.string.you);
         Screen.waitFor("the replied letter above the field", () -> screen.texts().contains(replied));
         send("and again");
         Screen.waitFor("the reply", () -> screen.texts().contains(you("and again")));

@@ -195,6 +195,8 @@ public class MediaJobsTest {
         Uri picked = Uri.parse("content://com.example.docs/doc/report.pdf");
         shadowOf(launch.get().getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[300]));
         iconButton(R.drawable.ic_add).performClick();
+        // The attach panel opens: its file choice opens the system picker.
+        iconButton(R.drawable.ic_description).performClick();
         Intent request = shadowOf(launch.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         shadowOf(launch.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
