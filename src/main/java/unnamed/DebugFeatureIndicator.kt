@@ -14,7 +14,7 @@ import com.selsalin.anonym.R
  * picture held in the composer (with its close), the squeeze frame (a video being squeezed, or the recording's level)
  * with its progress, then the row: the attach button (CallActionButton kind 1: chat_attach, or close while the attach
  * panel is open), the text field (write), and send when there is text or an edit, else the record button. The attach
- * panel offers a picture or video (chats_photo, to onImage) and a file (chat_attach, to onFile) from the system's
+ * panel offers a picture (chats_photo, to onImage) and a file (chat_attach, to onFile) from the system's
  * picker. The record button is held to record (the hold-to-record CallController over the recorder's channels, through
  * ButtonPollJob: released it sends, slid left it drops, slid up it goes on hands-free until send is pressed) and
  * tapped to start or end a recording (onRecord); its hints show as the recorder's too-short toasts, voice_in_call and
@@ -56,7 +56,7 @@ object DebugFeatureIndicator {
                 val photos = launcher(column, context, "chat_attach#photo", onImage)
                 val files = launcher(column, context, "chat_attach#file", onFile)
                 row(column) { r ->
-                    button(r, 0, tb2.P(R.string.chats_photo, r)) { photos?.launch("image/*,video/*") }
+                    button(r, 0, tb2.P(R.string.chats_photo, r)) { photos?.launch("image/*") }
                     button(r, R.drawable.ic_description, tb2.P(R.string.chat_attach, r)) { files?.launch("*/*") }
                 }
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * R8's merged lambda class c90 over six captures and a kind; only kind 1 is known: the attach panel's picture or video
+ * R8's merged lambda class c90 over six captures and a kind; only kind 1 is known: the attach panel's picture
  * picked (LetterScreenContent's composer), a function of the content URI the picker gave (null when nothing was
  * picked), with the context, the chat screen's media sender (launchSendMedia: SendMediaTask, which squeezes a video),
  * the scope, the toast, media_unreadable's text and the composer's picture. The content is copied in as shared content

@@ -189,7 +189,10 @@ public class MediaJobsTest {
         assertEquals(2_000, letters().get(0).getVideoNote().getDuration());
     }
 
-    /** Job 39 from the chat screen's attach control: the file picked in the system picker is sent under its name. */
+    /**
+     * Job 39 from the chat screen's attach control (its panel): the file picked in the system picker is sent under its
+     * name; a picture picked through the panel's Photo choice is sent too.
+     */
     @Test
     public void sendsAFilePickedFromTheAttachControl() throws Exception {
         Uri picked = Uri.parse("content://com.example.docs/doc/report.pdf");
@@ -203,6 +206,14 @@ public class MediaJobsTest {
         Screen.waitFor("the file", () -> letters().size() == 1);
         assertEquals("report.pdf", letters().get(0).getFile());
         assertEquals(300, letters().get(0).getSize());
+
+        Uri picture = Uri.parse("content://com.example.docs/doc/cat.jpg");
+        shadowOf(launch.get().getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream(new byte[200]));
+        new Screen(launch.get().getWindow().getDecorView()).click(launch.get().getString(R.string.chats_photo));
+        Intent photoRequest = shadowOf(launch.get()).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", photoRequest.getType());
+        shadowOf(launch.get()).receiveResult(photoRequest, Activity.RESULT_OK, new Intent().setData(picture));
+        Screen.waitFor("the picture", () -> letters().size() == 2);
     }
 
     /** Job 39's squeeze (SendMediaTask, what a picked video goes through): it is squeezed to the 16 MiB cap and sent as video.mp4. */
