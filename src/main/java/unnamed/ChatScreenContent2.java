@@ -20,13 +20,13 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final List items;
 
-    public final ChatState selectionEffectState;
+    public final androidx.compose.runtime.MutableState selectionEffectState;
 
     public final String targetId;
 
-    public final ChatState readerState;
+    public final androidx.compose.runtime.MutableState readerState;
 
-    public final SelectionColors colors;
+    public final jm1 colors;
 
     public final List gradientColors;
 
@@ -34,27 +34,27 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final boolean optionEnabled;
 
-    public final ChatState replyState;
+    public final androidx.compose.runtime.MutableState replyState;
 
     public final Function1Callback onLongPress;
 
-    public final ChatState editState;
+    public final androidx.compose.runtime.MutableState editState;
 
-    public final ChatState menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
-    public final ChatState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
     public final String emptyText;
 
-    public final ChatState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
     public final CallController callController;
 
-    public final ContentRenderer renderer;
+    public final AudioHelper renderer;
 
-    public final CoroutineScope5 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ChatScreenContent2(ChatController chatController, Session session, List items, ChatState selectionEffectState, String targetId, ChatState readerState, SelectionColors colors, List gradientColors, Function1Callback onAction, boolean optionEnabled, ChatState replyState, Function1Callback onLongPress, ChatState editState, ChatState menuState, ChatState dialogState, String emptyText, ChatState inputState, CallController callController, ContentRenderer renderer, CoroutineScope5 coroutineScope) {
+    public ChatScreenContent2(ChatController chatController, Session session, List items, androidx.compose.runtime.MutableState selectionEffectState, String targetId, androidx.compose.runtime.MutableState readerState, jm1 colors, List gradientColors, Function1Callback onAction, boolean optionEnabled, androidx.compose.runtime.MutableState replyState, Function1Callback onLongPress, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, String emptyText, androidx.compose.runtime.MutableState inputState, CallController callController, AudioHelper renderer, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.chatController = chatController;
         this.session = session;
         this.items = items;
@@ -92,9 +92,9 @@ public final class ChatScreenContent2 implements PhotoRepository {
         // 18 (bits 2 and 16 set, bit 1 clear).
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             Session session = this.session;
-            String str = session.chatKey;
+            String str = session.id;
             ChatController chatController = this.chatController;
-            Chat chat = chatController.client.getCurrentChat();
+            Chat chat = chatController.getClient().currentChat();
             // 1 when the open chat is this one and has earlier history to load
             int hasEarlier;
             if (chat != null) {
@@ -115,14 +115,14 @@ public final class ChatScreenContent2 implements PhotoRepository {
                     arrayList.add(obj4);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(vz0.e0(arrayList, 10));
             for (Object obj5 : arrayList) {
                 Letter letter = (Letter) obj5;
                 arrayList2.add(new LetterItem(letter.id, letter.read));
             }
             boolean keyChanged = composer.f(str);
             Object rememberedDetails = composer.M();
-            EmptyMarker empty = Remembered.EMPTY;
+            qa empty = o41.a;
             // Details are looked up again only when the str check is true or nothing is stored.
             // list is not among the inputs, so a later change to items alone keeps the stored
             // result.
@@ -160,7 +160,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                     String str2 = cVar.label;
                     selection.expanded = true;
                     selection.openState.setValue(Boolean.FALSE);
-                    LetterItem item = (LetterItem) ListOps.lastOrNull(arrayList2);
+                    LetterItem item = (LetterItem) uz0.A0(arrayList2);
                     selection.selectedId = item != null ? item.id : null;
                     HashSet hashSet = new HashSet();
                     Iterator it3 = arrayList2.iterator();
@@ -218,20 +218,20 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 composer.j0(rememberedScroll);
             }
             yh2 scrollAction = (yh2) rememberedScroll;
-            LetterItem item2 = (LetterItem) ListOps.lastOrNull(arrayList2);
+            LetterItem item2 = (LetterItem) uz0.A0(arrayList2);
             String str4 = item2 != null ? item2.id : null;
             // Keys passed to runKeyedEffect are the last letter id (null with no letters) and the
             // total item count.
             Integer valueOf = list.size();
             boolean z4 = composer.f(brVar) | composer.h(arrayList2);
-            ChatState selectionEffectState = this.selectionEffectState;
+            androidx.compose.runtime.MutableState selectionEffectState = this.selectionEffectState;
             boolean selectionChanged = z4 | composer.f(selectionEffectState) | composer.h(scrollAction);
             Object rememberedEffect = composer.M();
             if (selectionChanged || rememberedEffect == empty) {
                 rememberedEffect = new SuspendLambdaTask(brVar, arrayList2, scrollAction, selectionEffectState, null, (byte) 3);
                 composer.j0(rememberedEffect);
             }
-            Content.runKeyedEffect(str4, valueOf, (yh2) rememberedEffect, composer);
+            r13.u(str4, valueOf, (yh2) rememberedEffect, composer);
             Object rememberedDerived = composer.M();
             // Unlike the other slots this one has no input checks; it is built once from the ar1
             // of that pass.
@@ -246,7 +246,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 snapshotState6 = new ChatEffect(ar1, brVar, derivedState, null);
                 composer.j0(snapshotState6);
             }
-            Content.runEffect((yh2) snapshotState6, composer, ar1);
+            r13.t((yh2) snapshotState6, composer, ar1);
             boolean z6 = composer.f(ar1) | composer.f(brVar);
             Object snapshotState8 = composer.M();
             if (z6 || snapshotState8 == empty) {
@@ -255,7 +255,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 snapshotState8 = new ChatEffect(ar1, derivedState, brVar, null);
                 composer.j0(snapshotState8);
             }
-            Content.runEffect((yh2) snapshotState8, composer, ar1);
+            r13.t((yh2) snapshotState8, composer, ar1);
             boolean z7 = composer.f(ar1) | composer.f(brVar) | composer.f(selectionEffectState) | composer.h(scrollAction);
             Object snapshotState10 = composer.M();
             if (z7 || snapshotState10 == empty) {
@@ -263,10 +263,10 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 composer.j0(lrVar);
                 snapshotState10 = lrVar;
             }
-            Content.runEffect((yh2) snapshotState10, composer, ar1);
+            r13.t((yh2) snapshotState10, composer, ar1);
             // MarkReadAction gets list through latestItems, and list itself is not among its
             // checks, so a new list alone does not rebuild it.
-            ChatState latestItems = StateFlows.rememberUpdatedState(list, composer);
+            androidx.compose.runtime.MutableState latestItems = StateFlows.rememberUpdatedState(list, composer);
             boolean z8 = composer.f(latestItems) | composer.f(ar1) | composer.d(hasEarlier) | composer.h(session) | composer.f(brVar);
             Object rememberedValue3 = composer.M();
             if (z8 || rememberedValue3 == empty) {
@@ -283,8 +283,8 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 snapshotState13 = new LoadMoreEffect(list, ar1, hasEarlier, targetId, null);
                 composer.j0(snapshotState13);
             }
-            Content.runEffect((yh2) snapshotState13, composer, targetId);
-            ChatState readerState = this.readerState;
+            r13.t((yh2) snapshotState13, composer, targetId);
+            androidx.compose.runtime.MutableState readerState = this.readerState;
             boolean readerChanged = composer.f(readerState);
             Object snapshotState15 = composer.M();
             if (readerChanged || snapshotState15 == empty) {
@@ -295,7 +295,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             float top = box.d();
             float bottom = box.a();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 border = CommonUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.selectedColor, ClickModifiers.DEFAULT_SHAPE);
+            Modifier2 border = CommonUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.a, ClickModifiers.DEFAULT_SHAPE);
             List list2 = this.gradientColors;
             Modifier2 rc;
             // The gradient layer is added only when gradientColors is non-null and withGradient
@@ -312,7 +312,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 sizeValue = StateFlows.mutableStateOf(new FloatRef(Float.NaN));
                 composer.j0(sizeValue);
             }
-            ChatState sizeState = (ChatState) sizeValue;
+            androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
             Collection collection;
             Modifier2 fill;
             // fill is assigned in both branches because the overlay and the call indicator further
@@ -321,7 +321,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 // Every a0 call in this method is paired with a q(false) before its branch ends;
                 // keep the pairs together when moving code.
                 composer.a0(729423033);
-                fill = SizeModifiers.FILL;
+                fill = SizeModifiers.FILL_MAX_SIZE;
                 Modifier2 then = fill.then(rc2);
                 boolean changed = composer.h(chatController) | composer.h(session);
                 Object h2 = composer.M();
@@ -335,7 +335,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             } else {
                 composer.a0(729674598);
                 oc4 x = Modifiers.rounded(0.0f, 1);
-                fill = SizeModifiers.FILL;
+                fill = SizeModifiers.FILL_MAX_SIZE;
                 Modifier2 then2 = fill.then(rc2);
                 boolean changed2 = composer.f(transformScope);
                 Object valueOf3 = composer.M();
@@ -369,14 +369,14 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 measureNode.getClass();
                 composer.d0();
                 if (composer.S) {
-                    composer.k(ComposerKeys.NODE_FACTORY);
+                    composer.k(ComposerKeys.nodeFactory);
                 } else {
                     composer.m0();
                 }
                 Offsets.set(LocalKeyRegistry.MEASURE_POLICY, composer, c2);
                 Offsets.set(LocalKeyRegistry.LOCAL_MAP, composer, localMap);
                 Integer hashValue = hash;
-                Offsets.set(LocalKeyRegistry.KEY_HASH, composer, hashValue);
+                Offsets.set(LocalKeyRegistry.SET_KEY_HASH, composer, hashValue);
                 Offsets.commit(composer);
                 Offsets.set(LocalKeyRegistry.MODIFIER, composer, materialize);
                 v4.animatedVisibility(!brVar.isOpen() && !collection.isEmpty(), null, Insets.padding(null, 3).plus(Insets.paddingValues(null, 0.0f, 7)), Insets.paddingStart(null, 3).plus(Insets.paddingEnd(0.0f, 7)), null, ComposableLambdas.rememberLambda(-1511001164, new ComposeBlockLambda(brVar, this.coroutineScope, scrollAction, (byte) 5), composer), composer, 200064, 18);
@@ -387,13 +387,13 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 composer.q(false);
             }
             // The call indicator appears only for a Circle call whose active call is not
-            // CallState.Field.
-            if (this.callController.getCallType() != CallType.Circle || this.callController.getActiveCall() == CallState.Field) {
+            // UiState.Field.
+            if (this.callController.getCallType() != CallKind.Circle || this.callController.resolveUiState() == UiState.Field) {
                 composer.a0(735563358);
                 composer.q(false);
             } else {
                 composer.a0(735308693);
-                ContentRenderer renderer = this.renderer;
+                AudioHelper renderer = this.renderer;
                 PlaybackState ab3 = this.callController.getActiveCallInfo();
                 // Missing call info is replaced by a new default PlaybackState so rendering always
                 // has a value.
@@ -405,7 +405,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 // Indicators.render style is used.
                 if (renderer != null) {
                     composer.a0(1963387107);
-                    Content2 iVar = ContentRenderer.DEFAULT;
+                    AudioHelperCompanion iVar = AudioHelper.Companion;
                     Indicators.renderWith(renderer, ab3, then4, composer, 72);
                 } else {
                     composer.a0(1963388320);
@@ -417,6 +417,6 @@ public final class ChatScreenContent2 implements PhotoRepository {
         } else {
             composer.U();
         }
-        return de6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
