@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * R8's merged lambda class aj over four captures and a kind. Known kinds:
+ * 4, the composer's text field's onValueChange (LetterScreenContent), with the chat's controller, the chat, the draft
+ * text and the letter being edited: a text that grows while no letter is edited tells the chat that the user is typing
+ * (ChatController.tellTyping); the draft takes the text;
+ * 9, a library piece: navigation3's DisposableEffect block of a decorated entry (ServerSectionLambda mode 1:
+ * `new aj(keys, key, popped, decorators, 9)`): while the entry is shown its key is among the shown keys; when it
+ * leaves, the key is dropped from them and, if it was popped (not merely hidden), each decorator held by the state
+ * gets onPop(key).
+ */
+public final class aj implements kh2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public aj(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object argument) {
+        if (kind == 4) {
+            ChatController chatController = (ChatController) first;
+            Session chat = (Session) second;
+            yz3<Object> draftText = (yz3<Object>) third;
+            yz3<Object> editingLetterId = (yz3<Object>) fourth;
+            String typed = argument == null ? "" : (String) argument;
+            String before = (String) draftText.getValue();
+            if (editingLetterId.getValue() == null && typed.length() > (before == null ? 0 : before.length())) {
+                chatController.tellTyping(chat.id);
+            }
+            draftText.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            Set shown = (Set) first;
+            Object key = second;
+            Set popped = (Set) third;
+            yz3 decorators = (yz3) fourth;
+            shown.add(key);
+            return ((androidx.compose.runtime.DisposableEffectScope) argument).onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
+                shown.remove(key);
+                if (popped.remove(key)) {
+                    Object held = decorators.getValue();
+                    if (held instanceof List list) {
+                        for (Object decorator : list) {
+                            ((c24) decorator).a.b(key);
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        throw new IllegalStateException("no lambda of kind " + kind);
+    }
+}
