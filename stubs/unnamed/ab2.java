@@ -14,4 +14,9 @@ public abstract class ab2 {
         Object bitmap = painter instanceof xe ? ((xe) painter).bitmap : painter;
         androidx.compose.material3.Widgets.Image(bitmap, contentDescription, modifier, composer);
     }
+
+    // Added for SuspendLambdaTask body 2: intercepted() of a continuation (`ab2.v(continuation)`).
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

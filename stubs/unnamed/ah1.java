@@ -8,4 +8,11 @@ public final class ah1 {
     public ah1(byte kind) {
         this.kind = kind;
     }
+
+    // Added for SuspendLambdaTask body 0: the throw after a block that never returns normally (`ah1.d()`).
+
+    /** Throws KotlinNothingValueException (a function returning Nothing returned). */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -18,4 +18,7 @@ public final class gj {
         }
         return state;
     }
+
+    // Added for SuspendLambdaTask body 1: the class's companion, read once before the state (`gj.a`).
+    public static final Object a = new Object();
 }

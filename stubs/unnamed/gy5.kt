@@ -12,4 +12,8 @@ object gy5 {
             if (down != null) return down
         }
     }
+
+    // Added for SuspendLambdaTask body 24: the object read before its gesture blocks (`gy5.a`).
+    @JvmField
+    val a = Any()
 }

@@ -60,4 +60,9 @@ public final class hf2 {
         @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle state) { }
         @Override public void onActivityDestroyed(android.app.Activity a) { on(a, xd3.ON_DESTROY); }
     }
+
+    // Added for SuspendLambdaTask body 15: the text direction at an offset of a layout (`hf2.D(layout, offset)`).
+    public static Object D(r46 layout, int offset) {
+        return layout.direction(offset);
+    }
 }

@@ -67,4 +67,17 @@ public final class im3 {
     public static dv3 S(Object modifier, boolean selected, Object role, ih2 onClick) {
         return r13.Q(modifier, true, null, role, onClick, 0);
     }
+
+    // Added for SuspendLambdaTask (bodies 0, 10, 21, 24 and the last): coroutineScope(block) in compiled form
+    // (`im3.s(block, continuation)`), and the Job of a context (`im3.d(context)`).
+
+    /** coroutineScope(block): runs block (a suspend (scope) -> value) in a child scope and returns its value. */
+    public static Object s(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** The context's Job, or null. */
+    public static Object d(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -10,4 +10,10 @@ public final class j85 {
     public static void d(d31 content, androidx.compose.runtime.Composer composer, int changed) {
         content.l(composer, changed & 14);
     }
+
+    // Added for SuspendLambdaTask body 14: whether the controller's input is read only (`j85.j(host)`); the stand-in's
+    // controllers take input.
+    public static boolean j(n85 host) {
+        return false;
+    }
 }

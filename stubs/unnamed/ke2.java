@@ -16,4 +16,9 @@ public final class ke2 {
     public static void l(androidx.compose.runtime.Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    // Added for SuspendLambdaTask's last body: the element of a context it hands its work (`ke2.G(context)`, the Job).
+    public static Object G(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

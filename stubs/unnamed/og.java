@@ -16,4 +16,7 @@ public final class og {
         }
         return Unit.INSTANCE;
     };
+
+    // Added for SuspendLambdaTask body 2: what runs when its wait for the surface result is cancelled (nothing to undo).
+    public static final Function1 g0 = throwable -> kotlin.Unit.INSTANCE;
 }

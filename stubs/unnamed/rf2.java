@@ -15,4 +15,9 @@ public final class rf2 {
     public static ButtonDefaults.ButtonColorSet A(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
         return new ButtonDefaults.ButtonColorSet(containerColor, contentColor, a01.c(0.12F, containerColor), a01.c(0.38F, contentColor));
     }
+
+    // Added for SuspendLambdaTask body 5: an IntRect as an android.graphics.Rect (`rf2.a0(rect)`).
+    public static android.graphics.Rect a0(yz2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

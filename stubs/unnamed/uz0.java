@@ -37,4 +37,9 @@ public final class uz0 {
     public static Object L0(int size, Object source) {
         return source;
     }
+
+    /** CollectionsKt.drop(Iterable, n) (o0): the elements after the first n (SuspendLambdaTask body 3). */
+    public static java.util.List o0(Iterable list, int n) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

@@ -94,4 +94,11 @@ public final class yc1 {
      */
     public static void i(gs0 party, Object value, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Added for SuspendLambdaTask (bodies 12 and the last): withContext(context, block) in compiled form
+    // (`yc1.j0(context, block, continuation)`).
+    public static Object j0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

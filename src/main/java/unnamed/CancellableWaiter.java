@@ -28,4 +28,11 @@ public final class CancellableWaiter {
     public Object getResult() {
         return impl.getResult();
     }
+
+    // Added for SuspendLambdaTask body 2 (ev1 resumes the wait with the surface result).
+
+    /** Resumes the wait with value. */
+    public void resumeWith(Object value) {
+        impl.resumeWith(value);
+    }
 }

@@ -42,6 +42,10 @@ public final class PlainCommand implements Callback {
             case 9:
                 command.setListChats(new ListChats());
                 break;
+            // Kind 15 (SuspendLambdaTask body 20, TaskRunner's default case) unlocks with the biometric prompt's result.
+            case 15:
+                command.setUnlockWithBiometrics(new com.selsalin.anonym.bridge.UnlockWithBiometrics());
+                break;
             // Kind 21 drops the temporary session that was made ready.
             default:
                 command.setDropTemporary(new DropTemporary());

@@ -12,9 +12,12 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.function.Consumer
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 // Several suspend lambdas merged into one class; lam selects which body runs.
-class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
+class SuspendLambdaTask : SuspendLambdaBase, yh2 {
     // Set once the body has suspended, so the next call resumes after the suspension point.
     @JvmField
     var started: Boolean = false
@@ -50,7 +53,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: m81, lam: Byte
+        completion: TaskContinuation, lam: Byte
     ) : super(2, completion) {
         this.lam = lam
         firstObj = first
@@ -66,7 +69,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: m81, lam: Byte
+        completion: TaskContinuation, lam: Byte
     ) : super(2, completion) {
         this.lam = lam
         secondObj = second
@@ -78,9 +81,9 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
      * Always builds body 6.
      */
     constructor(
-        third: zv4<*>?,
+        third: Ref.ObjectRef<*>?,
         fourth: gs1?,
-        completion: m81
+        completion: TaskContinuation
     ) : super(2, completion) {
         this.lam = 6
         thirdObj = third
@@ -92,31 +95,31 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
      * one run never carry into another.
      */
     override fun l(input: Any?, completion: Any?): Any? {
-        val unit = de6.a
+        val unit = UnitValue.INSTANCE
         when (lam.toInt()) {
             0 -> {
                 val scope = input as fj4
-                (o(completion as m81, scope) as SuspendLambdaTask).q(unit)
+                (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
                 // Body 0 reports suspension to its caller whatever q returned.
-                return ta1.COROUTINE_SUSPENDED
+                return SuspendState.COROUTINE_SUSPENDED
             }
             6 -> {
-                val callback = input as kh2<*, *>
-                return (o(completion as m81, callback) as SuspendLambdaTask).q(unit)
+                val callback = input as Callback
+                return (create(completion as TaskContinuation, callback) as SuspendLambdaTask).invokeSuspend(unit)
             }
             7 -> {
                 val scope = input as ks1
-                return (o(completion as m81, scope) as SuspendLambdaTask).q(unit)
+                return (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
             }
             9 -> {
                 val state = input as zh5
-                return (o(completion as m81, state) as SuspendLambdaTask).q(unit)
+                return (create(completion as TaskContinuation, state) as SuspendLambdaTask).invokeSuspend(unit)
             }
             else -> {
                 // Every lam not listed above, including those whose o ignores the value, must be
-                // given an sa1 here.
-                val scope = input as sa1
-                return (o(completion as m81, scope) as SuspendLambdaTask).q(unit)
+                // given an TaskScope here.
+                val scope = input as TaskScope
+                return (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
             }
         }
     }
@@ -125,7 +128,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance with the same lam. The value becomes firstObj
      * only for bodies that take a receiver.
      */
-    override fun o(completion: m81, value: Any?): m81 {
+    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
         val fourth = fourthObj
         val third = thirdObj
         when (lam.toInt()) {
@@ -137,11 +140,11 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
             // Bodies built this way keep their captured firstObj and ignore value.
             1 -> return SuspendLambdaTask(firstObj, secondObj as ej?, third as yz3<*>?, fourth as yz3<*>?, completion, 1)
             2 -> return SuspendLambdaTask(firstObj as rv5?, secondObj as qv5?, third as co6?, fourth as kp5?, completion, 2)
-            3 -> return SuspendLambdaTask(firstObj as dv0?, secondObj as ArrayList<*>?, third as yh2<*, *, *>?, fourth as yz3<*>?, completion, 3)
-            4 -> return SuspendLambdaTask(firstObj as rb3?, secondObj as dv0?, third as yh2<*, *, *>?, fourth as yz3<*>?, completion, 4)
+            3 -> return SuspendLambdaTask(firstObj as SelectionState?, secondObj as ArrayList<*>?, third as yh2?, fourth as yz3<*>?, completion, 3)
+            4 -> return SuspendLambdaTask(firstObj as ListState?, secondObj as SelectionState?, third as yh2?, fourth as yz3<*>?, completion, 4)
             5 -> return SuspendLambdaTask(firstObj as c41?, secondObj as ScrollCaptureSession?, third as Rect?, fourth as Consumer<*>?, completion, 5)
             6 -> {
-                val task = SuspendLambdaTask(third as zv4<*>?, fourth as gs1?, completion)
+                val task = SuspendLambdaTask(third as Ref.ObjectRef<*>?, fourth as gs1?, completion)
                 task.firstObj = value
                 return task
             }
@@ -163,26 +166,26 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 return task
             }
             10 -> return SuspendLambdaTask(firstObj as id4?, secondObj as jd4?, third as dh1?, fourth as ed4?, completion, 10)
-            11 -> return SuspendLambdaTask(secondObj as yh2<*, *, *>?, third as yz3<*>?, fourth as yz3<*>?, completion, 11)
+            11 -> return SuspendLambdaTask(secondObj as yh2?, third as yz3<*>?, fourth as yz3<*>?, completion, 11)
             12 -> return SuspendLambdaTask(firstObj as Context?, secondObj as String?, third as String?, fourth as yz3<*>?, completion, 12)
-            13 -> return SuspendLambdaTask(firstObj as yh2<*, *, *>?, secondObj as sn2?, third as Context?, fourth as String?, completion, 13)
-            14 -> return SuspendLambdaTask(firstObj as n85?, secondObj as x36?, third as sa1?, fourth as yz3<*>?, completion, 14)
-            15 -> return SuspendLambdaTask(firstObj as ob5?, secondObj as zv4<*>?, third as zv4<*>?, fourth as yv4?, completion, 15)
-            16 -> return SuspendLambdaTask(secondObj as rr?, third as String?, fourth as yz3<*>?, completion, 16)
-            17 -> return SuspendLambdaTask(secondObj as rr?, third as zf3?, fourth as yz3<*>?, completion, 17)
-            18 -> return SuspendLambdaTask(firstObj as kh2<*, *>?, secondObj as Context?, third as String?, fourth as yz3<*>?, completion, 18)
-            19 -> return SuspendLambdaTask(firstObj as rr?, secondObj as Context?, third as String?, fourth as yz3<*>?, completion, 19)
-            20 -> return SuspendLambdaTask(secondObj as kh2<*, *>?, third as rr?, fourth as yz3<*>?, completion, 20)
-            21 -> return SuspendLambdaTask(firstObj as fx5?, secondObj as je0?, third as bq5?, fourth as LinkedHashMap<*, *>?, completion, 21)
-            22 -> return SuspendLambdaTask(firstObj as je0?, secondObj as LinkedHashMap<*, *>?, third as pc0?, fourth as fx5?, completion, 22)
+            13 -> return SuspendLambdaTask(firstObj as yh2?, secondObj as InputSource?, third as Context?, fourth as String?, completion, 13)
+            14 -> return SuspendLambdaTask(firstObj as n85?, secondObj as x36?, third as TaskScope?, fourth as yz3<*>?, completion, 14)
+            15 -> return SuspendLambdaTask(firstObj as ob5?, secondObj as Ref.ObjectRef<*>?, third as Ref.ObjectRef<*>?, fourth as Ref.LongRef?, completion, 15)
+            16 -> return SuspendLambdaTask(secondObj as SessionController?, third as String?, fourth as yz3<*>?, completion, 16)
+            17 -> return SuspendLambdaTask(secondObj as SessionController?, third as zf3?, fourth as yz3<*>?, completion, 17)
+            18 -> return SuspendLambdaTask(firstObj as Callback?, secondObj as Context?, third as String?, fourth as yz3<*>?, completion, 18)
+            19 -> return SuspendLambdaTask(firstObj as SessionController?, secondObj as Context?, third as String?, fourth as yz3<*>?, completion, 19)
+            20 -> return SuspendLambdaTask(secondObj as Callback?, third as SessionController?, fourth as yz3<*>?, completion, 20)
+            21 -> return SuspendLambdaTask(firstObj as Controller?, secondObj as DelegatingCoroutine?, third as CallInfo?, fourth as LinkedHashMap<*, *>?, completion, 21)
+            22 -> return SuspendLambdaTask(firstObj as DelegatingCoroutine?, secondObj as LinkedHashMap<*, *>?, third as pc0?, fourth as Controller?, completion, 22)
             23 -> {
-                val task = SuspendLambdaTask(secondObj as cl4?, third as ai2?, fourth as kh2<*, *>?, completion, 23)
+                val task = SuspendLambdaTask(secondObj as PointerScope?, third as ai2?, fourth as Callback?, completion, 23)
                 task.firstObj = value
                 return task
             }
-            24 -> return SuspendLambdaTask(firstObj as c16?, secondObj as q36?, third as cl4?, fourth as qb5?, completion, 24)
-            25 -> return SuspendLambdaTask(firstObj as kh2<*, *>?, secondObj as ap6?, third as nk4?, fourth as ih2<*>?, completion, 25)
-            else -> return SuspendLambdaTask(firstObj as zv4<*>?, secondObj as vu4?, third as ne3?, fourth as xs6?, completion, 26)
+            24 -> return SuspendLambdaTask(firstObj as AudioSession?, secondObj as AudioSource2?, third as PointerScope?, fourth as qb5?, completion, 24)
+            25 -> return SuspendLambdaTask(firstObj as Callback?, secondObj as VoiceSession?, third as AudioSource?, fourth as ih2?, completion, 25)
+            else -> return SuspendLambdaTask(firstObj as Ref.ObjectRef<*>?, secondObj as vu4?, third as ne3?, fourth as xs6?, completion, 26)
         }
     }
 
@@ -191,10 +194,10 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
      * may suspend. On resume, the delivered outcome goes to ac2.S before the body continues.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun q(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Any?): Any? {
         var flag = false
-        var result: Any? = de6.a
-        val suspended = ta1.COROUTINE_SUSPENDED
+        var result: Any? = UnitValue.INSTANCE
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val third = thirdObj
         val fourth = fourthObj
         when (lam.toInt()) {
@@ -202,7 +205,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -225,7 +228,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -240,7 +243,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     val targetValue = firstObj
                     val specState = third as yz3<Any?>
                     gj.a
-                    val spec = specState.value as yk
+                    val spec = specState.value as AnimationSpec<Any?>
                     started = true
                     if (ej.a(target, targetValue, spec, null, null, this, 12) === suspended) {
                         return suspended
@@ -250,9 +253,9 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 // in meanwhile is the one called.
                 val listenerState = fourth as yz3<Any?>
                 gj.a
-                val listener = listenerState.value as kh2<Any?, Any?>?
+                val listener = listenerState.value as Callback?
                 if (listener != null) {
-                    listener.b(animatable.c.Y.value)
+                    listener.invoke(animatable.c.Y.value)
                 }
                 return result
             }
@@ -262,7 +265,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -271,13 +274,13 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     ac2.S(outcome)
                     val surface: Surface = (third as co6).Y
                     started = true
-                    val continuation = io0(1, ab2.v(this))
-                    continuation.s()
+                    val continuation = CancellableWaiter(1, ab2.v(this))
+                    continuation.initCancellability()
                     // source.a gets the surface and an ev1 wrapping continuation; the value is
-                    // then read back through continuation.q().
+                    // then read back through continuation.getResult().
                     source.a(surface, ee0(6), ev1(continuation, 3))
-                    continuation.u(og.g0)
-                    value = continuation.q()
+                    continuation.invokeOnCancellation(og.g0)
+                    value = continuation.getResult()
                     if (value === suspended) {
                         return suspended
                     }
@@ -291,64 +294,64 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 return result
             }
             3 -> {
-                val tracker = firstObj as dv0
+                val tracker = firstObj as SelectionState
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
                     val items = secondObj as ArrayList<*>
-                    // The previous fields are copied before tracker.e, d and f are overwritten,
+                    // The previous fields are copied before tracker.expanded, d and f are overwritten,
                     // because the new-item check below compares against the old values.
-                    val counter = tracker.b
-                    val wasActive = tracker.e
-                    val previousId = tracker.d
-                    val previousIds = tracker.f
-                    tracker.e = true
-                    val first = uz0.A0(items) as cv0?
-                    tracker.d = if (first != null) first.a else null
+                    val counter = tracker.counter
+                    val wasActive = tracker.expanded
+                    val previousId = tracker.selectedId
+                    val previousIds = tracker.selectedIds
+                    tracker.expanded = true
+                    val first = uz0.A0(items) as LetterItem?
+                    tracker.selectedId = if (first != null) first.id else null
                     val ids = HashSet<String>()
                     val size = items.size
                     var i = 0
                     while (i < size) {
                         val item = items[i]
                         i++
-                        ids.add((item as cv0).a)
+                        ids.add((item as LetterItem).id)
                     }
-                    tracker.f = ids
+                    tracker.selectedIds = ids
                     // This is the same uz0.A0 call as the one above, so latest is the element
-                    // whose id was just stored in tracker.d.
-                    val latest = uz0.A0(items) as cv0?
-                    if (wasActive && previousId != null && latest != null && !s13.f(latest.a, previousId) && !previousIds.contains(latest.a)) {
-                        if (!latest.b && !tracker.b()) {
-                            // If the element lacks b and tracker.b() is false, the counter gets
-                            // the number of elements from uz0.o0 that lack b. Otherwise tracker.c
+                    // whose id was just stored in tracker.selectedId.
+                    val latest = uz0.A0(items) as LetterItem?
+                    if (wasActive && previousId != null && latest != null && !s13.f(latest.id, previousId) && !previousIds.contains(latest.id)) {
+                        if (!latest.read && !tracker.isOpen()) {
+                            // If the element lacks b and tracker.isOpen() is false, the counter gets
+                            // the number of elements from uz0.o0 that lack b. Otherwise tracker.label
                             // jumps to the new id, the counter resets to 0, and flag records the
                             // change.
-                            val remaining = uz0.o0(items, dv0.a(items, tracker.c, 0))
-                            val count = remaining.count { !(it as cv0).b }
-                            counter.i(count)
+                            val remaining = uz0.o0(items, SelectionState.indexAfterLast(items, tracker.label, 0))
+                            val count = remaining.count { !(it as LetterItem).read }
+                            counter.set(count)
                         } else {
-                            tracker.c = latest.a
-                            counter.i(0)
+                            tracker.label = latest.id
+                            counter.set(0)
                             flag = true
                         }
-                    } else if (!wasActive || tracker.b()) {
-                        // On first activation, or when tracker.b() holds, tracker.c follows the
+                    } else if (!wasActive || tracker.isOpen()) {
+                        // On first activation, or when tracker.isOpen() holds, tracker.label follows the
                         // stored id, which may be null.
-                        tracker.c = tracker.d
+                        tracker.label = tracker.selectedId
                     }
                     val selection = fourth as yz3<Any?>
                     av0.a
                     // The callback fires only while selection holds null, and it receives flag as
                     // its first argument.
-                    if (selection.value as String? == null && (flag || tracker.b())) {
-                        val callback = third as yh2<Any?, Any?, Any?>
+                    if (selection.value as String? == null && (flag || tracker.isOpen())) {
+                        val callback = third as yh2
                         val changed: Boolean = flag
                         started = true
                         if (callback.l(changed, this) === suspended) {
@@ -364,16 +367,16 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val owner = firstObj as rb3
-                    val flow = bd2.W(qt0(owner, 2))
-                    val collector = ua(secondObj as dv0, third as yh2<Any?, Any?, Any?>, fourth as yz3<Any?>)
+                    val owner = firstObj as ListState
+                    val flow = SnapshotFlows.snapshotFlow(qt0(owner, 2))
+                    val collector = ua(secondObj as SelectionState, third as yh2, fourth as yz3<Any?>)
                     started = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -384,7 +387,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -406,27 +409,27 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 return result
             }
             6 -> {
-                val eventRef = third as zv4<Any?>
+                val eventRef = third as Ref.ObjectRef<Any?>
                 val resumed = started
-                val callback: kh2<Any?, Any?>
+                val callback: Callback
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val ref = secondObj as zv4<Any?>
-                    callback = firstObj as kh2<Any?, Any?>
+                    val ref = secondObj as Ref.ObjectRef<Any?>
+                    callback = firstObj as Callback
                     ac2.S(outcome)
-                    // The received event replaces eventRef.X, and the loop then handles it like
+                    // The received event replaces eventRef.element, and the loop then handles it like
                     // any other.
-                    ref.X = outcome as or1?
+                    ref.element = outcome as or1?
                 } else {
                     ac2.S(outcome)
-                    callback = firstObj as kh2<Any?, Any?>
+                    callback = firstObj as Callback
                 }
                 // Forward events until one of the terminal kinds arrives.
                 while (true) {
-                    val event = eventRef.X
+                    val event = eventRef.element
                     // nr1 and kr1 end the loop. lr1 events go to callback, and any other event is
                     // skipped.
                     if (event is nr1 || event is kr1) {
@@ -434,7 +437,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     }
                     val update = event as? lr1
                     if (update != null) {
-                        callback.b(update)
+                        callback.invoke(update)
                     }
                     val channel = (fourth as gs1).v0
                     val next: or1?
@@ -454,7 +457,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                         // With no channel, null becomes the next event.
                         next = null
                     }
-                    eventRef.X = next
+                    eventRef.element = next
                 }
                 return result
             }
@@ -464,7 +467,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -489,12 +492,12 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val scope = firstObj as sa1
+                    val scope = firstObj as TaskScope
                     val node = secondObj as rs1
                     val handler = node.N0
                     val delta = (third as nr1).a
@@ -519,7 +522,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                         ac2.S(outcome)
                         return result
                     }
-                    us3.t("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ac2.S(outcome)
                     val ordinal = (firstObj as zh5).ordinal
@@ -556,7 +559,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -570,7 +573,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     val block = hd4(owner, request, options, listener, null)
                     // The hd4 block runs through ju0 with PreventUserInput and owner.k. q returns
                     // the unit result unless that call suspends.
-                    val value = im3.s(ju0(f04.PreventUserInput, mutex, block, null), this)
+                    val value = im3.s(ju0(InputMode.PreventUserInput, mutex, block, null), this)
                     if ((if (value !== suspended) result else value) === suspended) {
                         result = suspended
                     }
@@ -584,7 +587,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = firstObj as yz3<Any?>
@@ -599,7 +602,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                         target.value = flag
                         return result
                     }
-                    val validator = secondObj as yh2<Any?, Any?, Any?>
+                    val validator = secondObj as yh2
                     val text = input.value as String
                     // target is kept in firstObj so the resumed branch writes to the same state.
                     firstObj = target
@@ -622,7 +625,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -633,7 +636,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     val bitmap = (fourth as yz3<Any?>).value as Bitmap?
                     started = true
                     pp1.a
-                    value = yc1.j0(nh1.Z, lr(context, bitmap, null, 17), this)
+                    value = yc1.j0(Dispatchers.IO, lr(context, bitmap, null, 17), this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -648,15 +651,15 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
                     value = outcome
                 } else {
                     ac2.S(outcome)
-                    val action = firstObj as yh2<Any?, Any?, Any?>
-                    val request = secondObj as sn2
+                    val action = firstObj as yh2
+                    val request = secondObj as InputSource
                     started = true
                     value = action.l(request, this)
                     if (value === suspended) {
@@ -677,7 +680,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -686,12 +689,12 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (!j85.j(host)) {
                         // length starts at the field's current text length before any emission is
                         // handled.
-                        val length = xv4()
-                        length.X = field.b().Z.length
-                        val flow = bd2.W(zq2(field, 26))
-                        val action = x90(length, host, third as sa1, fourth as yz3<Any?>, null, 1)
+                        val length = Ref.IntRef()
+                        length.element = field.b().Z.length
+                        val flow = SnapshotFlows.snapshotFlow(zq2(field, 26))
+                        val action = x90(length, host, third as TaskScope, fourth as yz3<Any?>, null, 1)
                         started = true
-                        val value = flow.a(la2(t75.X, action), this)
+                        val value = flow.collect(la2(t75.X, action), this)
                         if ((if (value !== suspended) result else value) === suspended) {
                             result = suspended
                         }
@@ -700,16 +703,16 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 return result
             }
             15 -> {
-                val rangeRef = third as zv4<Any?>
-                val textRef = secondObj as zv4<Any?>
-                val idRef = fourth as yv4
+                val rangeRef = third as Ref.ObjectRef<Any?>
+                val textRef = secondObj as Ref.ObjectRef<Any?>
+                val idRef = fourth as Ref.LongRef
                 val owner = firstObj as ob5
                 val registry = owner.X
                 val resumed = started
                 val range: c56?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -721,8 +724,8 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (provider == null) {
                         range = null
                     } else {
-                        val text = textRef.X as CharSequence
-                        val current = (rangeRef.X as c56).a
+                        val text = textRef.element as CharSequence
+                        val current = (rangeRef.element as c56).a
                         started = true
                         val value = provider.e(text, current, this)
                         if (value === suspended) {
@@ -735,22 +738,22 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     val packed = range.a
                     // Nothing changes when the provider returns the range already held in
                     // rangeRef.
-                    if (!c56.b(packed, rangeRef.X)) {
-                        // The update applies only if the selectable for idRef.X still exists,
-                        // still reports the very object in textRef.X (identity, not equality), and
+                    if (!c56.b(packed, rangeRef.element)) {
+                        // The update applies only if the selectable for idRef.element still exists,
+                        // still reports the very object in textRef.element (identity, not equality), and
                         // has a layout.
-                        val selectable = registry.c.e(idRef.X) as ay3?
-                        if (selectable != null && selectable.e() === textRef.X) {
+                        val selectable = registry.c.e(idRef.element) as ay3?
+                        if (selectable != null && selectable.e() === textRef.element) {
                             val layout = selectable.c.a() as r46?
                             if (layout != null) {
                                 // The range packs start in the high and end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = ma5(hf2.D(layout, start), start, idRef.X)
+                                val startAnchor = ma5(hf2.D(layout, start), start, idRef.element)
                                 // With packed = 0x0000000500000009, the shift above gives start 5
                                 // and this mask gives end 9.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val endOffset = hf2.D(layout, end)
-                                val id = idRef.X
+                                val id = idRef.element
                                 val newSelection = na5(startAnchor, ma5(endOffset, end, id), false)
                                 hk3.a
                                 // A new xy3 holding only this id replaces the value of registry.k,
@@ -772,7 +775,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = firstObj as yz3<Any?>
@@ -781,11 +784,11 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 } else {
                     ac2.S(outcome)
                     target = fourth as yz3<Any?>
-                    val repository = secondObj as rr
+                    val repository = secondObj as SessionController
                     val key = third as String
                     firstObj = target
                     started = true
-                    value = repository.H(key, this)
+                    value = repository.scanLink(key, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -800,7 +803,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = firstObj as yz3<Any?>
@@ -809,10 +812,10 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 } else {
                     ac2.S(outcome)
                     target = fourth as yz3<Any?>
-                    val repository = secondObj as rr
+                    val repository = secondObj as SessionController
                     firstObj = target
                     started = true
-                    value = repository.o(this)
+                    value = repository.requestLinkCode(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -836,7 +839,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -846,9 +849,9 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     // busy is raised before the call and lowered only after its Boolean result has
                     // been handled.
                     busy.value = true
-                    val action = firstObj as kh2<Any?, Any?>
+                    val action = firstObj as Callback
                     started = true
-                    value = action.b(this)
+                    value = action.invoke(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -865,7 +868,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
@@ -875,9 +878,9 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     // busy is raised before the call and lowered after the result, with a short
                     // toast only on false.
                     busy.value = true
-                    val repository = firstObj as rr
+                    val repository = firstObj as SessionController
                     started = true
-                    value = repository.e0(this)
+                    value = repository.clearSchedule(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -891,14 +894,14 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
             20 -> {
                 val busy = fourth as yz3<Any?>
                 val resumed = started
-                val callback: kh2<Any?, Any?>
+                val callback: Callback
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    callback = firstObj as kh2<Any?, Any?>
+                    callback = firstObj as Callback
                     ac2.S(outcome)
                     value = outcome
                 } else {
@@ -906,16 +909,16 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     // busy is raised before the call. callback receives whatever repository.B
                     // produced, with no cast, and busy is then lowered.
                     busy.value = true
-                    callback = secondObj as kh2<Any?, Any?>
-                    val repository = third as rr
+                    callback = secondObj as Callback
+                    val repository = third as SessionController
                     firstObj = callback
                     started = true
-                    value = repository.B(xo(15), this)
+                    value = repository.sendUnlock(PlainCommand(15), this)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                callback.b(value)
+                callback.invoke(value)
                 busy.value = false
                 return result
             }
@@ -925,14 +928,14 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val owner = firstObj as fx5
-                    val node = secondObj as je0
-                    val target = third as bq5
+                    val owner = firstObj as Controller
+                    val node = secondObj as DelegatingCoroutine
+                    val target = third as CallInfo
                     val map = fourth as LinkedHashMap<*, *>
                     started = true
                     val value = im3.s(bd1(owner, target, node, map, null), this)
@@ -948,39 +951,39 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val node = firstObj as je0
+                    val node = firstObj as DelegatingCoroutine
                     val flow = when (node.X) {
                         0 -> node.f0
                         else -> node.f0
                     }
-                    val collector = ua(secondObj as LinkedHashMap<*, *>, third as pc0, fourth as fx5, 10)
+                    val collector = ua(secondObj as LinkedHashMap<*, *>, third as pc0, fourth as Controller, 10)
                     started = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         result = suspended
                     }
                 }
                 return result
             }
             23 -> {
-                val target = secondObj as cl4
+                val target = secondObj as PointerScope
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val scope = firstObj as sa1
+                    val scope = firstObj as TaskScope
                     val wrapper = fn4(target)
-                    val block = cy5(scope, wrapper, third as ai2, fourth as kh2<Any?, Any?>, null)
+                    val block = cy5(scope, wrapper, third as ai2, fourth as Callback, null)
                     started = true
                     if (se2.n(target, block, this) === suspended) {
                         result = suspended
@@ -994,15 +997,15 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     if (resumed) {
                         ac2.S(outcome)
                     } else {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ac2.S(outcome)
-                    val owner = firstObj as c16
-                    val source = owner.y0
-                    val state = secondObj as q36
-                    val target = third as cl4
+                    val owner = firstObj as AudioSession
+                    val source = owner.source
+                    val state = secondObj as AudioSource2
+                    val target = third as PointerScope
                     val config = fourth as qb5
                     val callback = w06(owner, 11)
                     started = true
@@ -1028,21 +1031,21 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 return result
             }
             25 -> {
-                val audio = secondObj as ap6
+                val audio = secondObj as VoiceSession
                 val resumed = started
                 val value: Any?
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ac2.S(outcome)
                     value = outcome
                 } else {
                     ac2.S(outcome)
-                    val loader = firstObj as kh2<Any?, Any?>
+                    val loader = firstObj as Callback
                     started = true
-                    value = loader.b(this)
+                    value = loader.invoke(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1050,17 +1053,17 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 // A null byte array, or a null player from audio.r, leaves audio unchanged.
                 val bytes = value as ByteArray?
                 if (bytes != null) {
-                    val attributes: AudioAttributes = ap6.E
+                    val attributes: AudioAttributes = VoiceSession.E
                     val player: MediaPlayer? = audio.r(bytes, attributes)
                     if (player != null) {
                         // The player, bytes and current item of audio are set before
                         // audio.q(player) and the fourth callback run.
                         audio.n = player
                         audio.r = bytes
-                        val item = third as nk4
-                        audio.e.value = item
+                        val item = third as AudioSource
+                        audio.playing.value = item
                         audio.q(player)
-                        (fourth as ih2<*>).a()
+                        (fourth as ih2).a()
                     }
                 }
                 return result
@@ -1072,7 +1075,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        us3.t("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1086,7 +1089,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     }
                 } else {
                     ac2.S(outcome)
-                    val holder = (firstObj as zv4<Any?>).X as zv3?
+                    val holder = (firstObj as Ref.ObjectRef<Any?>).element as zv3?
                     if (holder != null) {
                         // holder may be null. If present, its Y is set from session.x before the
                         // work starts.
@@ -1095,7 +1098,7 @@ class SuspendLambdaTask : aw5, yh2<Any?, Any?, Any?> {
                     try {
                         started = true
                         val work = uu4(session, null)
-                        val context = Y
+                        val context = this.context
                         val element = ke2.G(context)
                         // q suspends only if yc1.j0 does. Otherwise it falls through to release
                         // the token.

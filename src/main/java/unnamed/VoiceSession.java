@@ -137,4 +137,38 @@ public class VoiceSession {
             return (Float) rate.getValue();
         }
     }
+
+    // Added for SuspendLambdaTask body 25 (a note played from its bytes with the platform's MediaPlayer): the
+    // attributes it plays with (E), the player (n) and the bytes (r) of the note playing, the player made for bytes
+    // (r(bytes, attributes), null when they can't be played) and its start (q).
+
+    /** Speech played as media. */
+    public static final android.media.AudioAttributes E = new android.media.AudioAttributes.Builder()
+            .setUsage(android.media.AudioAttributes.USAGE_MEDIA)
+            .setContentType(android.media.AudioAttributes.CONTENT_TYPE_SPEECH)
+            .build();
+    public android.media.MediaPlayer n;
+    public byte[] r;
+
+    /** A prepared player of bytes (kept as the voice file "voice/play"), or null when they can't be played. */
+    public android.media.MediaPlayer r(byte[] bytes, android.media.AudioAttributes attributes) {
+        try {
+            java.io.File folder = new java.io.File(context.getCacheDir(), "voice");
+            folder.mkdirs();
+            java.io.File file = new java.io.File(folder, "play");
+            java.nio.file.Files.write(file.toPath(), bytes);
+            android.media.MediaPlayer player = new android.media.MediaPlayer();
+            player.setAudioAttributes(attributes);
+            player.setDataSource(file.getPath());
+            player.prepare();
+            return player;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Starts player. */
+    public void q(android.media.MediaPlayer player) {
+        player.start();
+    }
 }

@@ -30,4 +30,9 @@ public final class jf implements yh2 {
         }
         throw new UnsupportedOperationException("jf kind " + kind + ": its body is not in the first commit");
     }
+
+    // Added for SuspendLambdaTask's last body, which makes kind 15 over three values (`jf(a, b, c, completion, 15)`).
+    public jf(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
  * Its members are not in the first commit: none is called here, so it is a marker interface.
  */
 public interface ne3 {
+
+    // Added for SuspendLambdaTask's last body, which gives its token back to the owner's tokens when its work ends
+    // (`owner.j().f(token)`).
+
+    Tokens j();
+
+    /** Where tokens are given back. */
+    interface Tokens {
+        void f(xs6 token);
+    }
 }

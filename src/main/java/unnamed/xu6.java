@@ -43,4 +43,8 @@ public final class xu6 {
     public static c80 a(float width, long color) {
         return new c80(width, color);
     }
+
+    // Added for SuspendLambdaTask body 9: the marker of a shared flow with no initial value (kotlinx.coroutines'
+    // NO_VALUE).
+    public static final Object M = new Object();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session MediaSaveCoroutine case 8 runs its jobs for (SuspendLambdaTask body 24 among them): source its source. */
+public class AudioSession {
+    public AudioSource2 source;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The host of a call's audio routing (ActionDispatcher case 19 hands it to SuspendLambdaTask body 21, which passes it on
+ * to its bd1 block). Its members are added with the callers that use them.
+ */
+public class Controller {
+}

@@ -1,0 +1,5 @@
+// Stand-in (R8 name) for the request SuspendLambdaTask body 10 hands its hd4 block; nothing on it is called.
+package unnamed;
+
+public interface jd4 {
+}
