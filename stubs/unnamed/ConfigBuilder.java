@@ -21,4 +21,11 @@ public final class ConfigBuilder {
     public Object getOption(OptionKey key) {
         return options.getOption(key);
     }
+
+    // Added for StateUpdateTask kind 3: takes every option of config.
+    public void insertAll(CameraConfig config) {
+        for (OptionKey key : config.listOptions()) {
+            options.put(key, config.getOption(key));
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * SessionController's suspend calls in compiled form, with the caller's continuation as the last argument (as the
- * rewritten R8 lambdas call them, e.g. SuspendLambdaTask bodies 16, 17, 19 and 20): each returns the call's value, or
+ * rewritten R8 lambdas call them, e.g. SuspendLambdaTask bodies 16, 17, 19 and 20, StateUpdateTask kind 1): each returns the call's value, or
  * COROUTINE_SUSPENDED when it suspended and will resume the continuation.
  */
 
@@ -20,3 +20,6 @@ fun SessionController.clearSchedule(continuation: Continuation<Any?>): Any? =
 
 fun SessionController.sendUnlock(command: Callback, continuation: Continuation<Any?>): Any? =
     (suspend { sendUnlock(command) }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun SessionController.sendAccepted(command: Callback, continuation: Continuation<Any?>): Any? =
+    (suspend { sendAccepted(command) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 class StateUpdateTask(
     val owner: Any?,
@@ -8,7 +10,7 @@ class StateUpdateTask(
     val extra: Any?,
     continuation: Continuation<Any?>?,
     val caseId: Byte
-) : SuspendLambda(1, continuation), Callback {
+) : SuspendLambdaBase(1, continuation), Callback {
 
     var started = false
 
@@ -27,8 +29,8 @@ class StateUpdateTask(
             1.toByte() -> {
                 val completion = p1 as Continuation<Any?>?
                 val session = owner as SessionController
-                val form = input as InputState
-                val chipState = extra as ChipState
+                val form = input as RelayStatusMonitor
+                val chipState = extra as MutableState<Any?>
                 return StateUpdateTask(session, form, chipState, completion, 1.toByte()).invokeSuspend(Unit)
             }
             2.toByte() -> {
@@ -41,7 +43,7 @@ class StateUpdateTask(
             else -> {
                 val completion = p1 as Continuation<Any?>?
                 val control = owner as CameraRequestController
-                val itemUseCase = input as CameraOptions
+                val itemUseCase = input as CameraConfig
                 val map2 = extra as Map<*, *>
                 return StateUpdateTask(control, itemUseCase, map2, completion, 3.toByte()).invokeSuspend(Unit)
             }
@@ -50,7 +52,7 @@ class StateUpdateTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseId) {
             0.toByte() -> {
                 val anchored = owner as AnchoredState
@@ -58,13 +60,13 @@ class StateUpdateTask(
                 // started marks a resumption after suspension. The resumed value is then in
                 // outcome and the start-up steps are skipped.
                 if (started) {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     (anchored.dragTarget as SnapshotMutableState).setValue(target)
                     val reader = StateReader(anchored, 2.toByte())
                     val dragBlock = extra as DragBlock
-                    val action = ActionCoroutine(dragBlock, anchored, null, 4.toByte())
+                    val action = AnchoredDragAction(dragBlock, anchored, null, 4.toByte())
                     // Set before the suspending call so that resumption does not run the start-up
                     // steps again.
                     started = true
@@ -77,7 +79,7 @@ class StateUpdateTask(
                 // settled values both become the target.
                 if ((anchored.confirmChange as Callback).invoke(target) as Boolean) {
                     val newSelection = anchored.anchors().positionOf(target)
-                    (anchored.dragHandle as AnchoredDragHandle).dragTo(newSelection, (anchored.velocity as ParcelableFloatState).getFloat())
+                    (anchored.dragHandle as AnchoredDragHandle).dragTo(newSelection, (anchored.velocity as ParcelableFloatState).currentValue())
                     (anchored.currentValue as SnapshotMutableState).setValue(target)
                     (anchored.settledValue as SnapshotMutableState).setValue(target)
                 }
@@ -85,23 +87,23 @@ class StateUpdateTask(
             }
             1.toByte() -> {
                 val session = owner as SessionController
-                val form = input as InputState
+                val form = input as RelayStatusMonitor
                 if (started) {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    Checks.ensureNoResult(outcome)
-                    val addr = form.probeSource.value as String
+                    ResultChecks.throwOnFailure(outcome)
+                    val addr = form.urlState.value as String
                     started = true
                     // The call's result must be a Boolean. ChipState becomes Address only when it
                     // is true, and the same Boolean is returned.
-                    outcome = session.callCore(RequestCoroutine(addr, 21.toByte()), this)
+                    outcome = session.sendAccepted(CommandApplier(addr, 21.toByte()), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val chipState = extra as ChipState
+                val chipState = extra as MutableState<Any?>
                 if (outcome as Boolean) {
-                    chipState.setValue(ChatState.Address)
+                    chipState.setValue(RelayChoice.Address)
                 }
                 return outcome
             }
@@ -110,9 +112,9 @@ class StateUpdateTask(
                 val map = input as Map<*, *>
                 val priority = extra as ParameterPriority
                 if (started) {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     started = true
                     outcome = control.applyParameters(map, priority, this)
                     if (outcome === suspended) {
@@ -123,15 +125,15 @@ class StateUpdateTask(
             }
             else -> {
                 val control = owner as CameraRequestController
-                val itemUseCase = input as CameraOptions
+                val itemUseCase = input as CameraConfig
                 val map2 = extra as Map<*, *>
                 if (started) {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    Checks.ensureNoResult(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     // Level 3 is Log.DEBUG, so this logs only when debug logging is enabled for
                     // the tag.
-                    if (Checks.isLoggable(3, "CXCP")) {
+                    if (ac2.C(3, "CXCP")) {
                         Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
                     }
                     val configs = control.configs

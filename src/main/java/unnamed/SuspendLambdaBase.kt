@@ -11,7 +11,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * aw5, because Kotlin does not take aw5's Java invokeSuspend as the implementation of the runtime's Result-typed one.
  */
 abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    // open (not abstract) for StateUpdateTask, whose invoke makes its fresh copy itself (R8 dropped its create).
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create is not part of this lambda")
 
     /** Runs the body from its last suspension; [result] is the resumed value or a failed Result's raw form. */
     abstract fun invokeSuspend(result: Any?): Any?
