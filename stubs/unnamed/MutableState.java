@@ -2,5 +2,5 @@
 // The state class (androidx.compose.runtime.SnapshotMutableStateImpl) implements it.
 package unnamed;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, yp5<T> {
 }

@@ -25,5 +25,30 @@ public final class SheetStates {
         public SheetState(java.util.Set allowedValues) {
             this.allowedValues = allowedValues;
         }
+
+        // Added for TaskRunner kinds 2 and 16 (and the sheet moves they launch): the current value (getValue) and
+        // the anchors' layout, which tells whether the sheet can take a value (one of allowedValues).
+        public final Anchors anchors = new Anchors(this);
+
+        public SheetValue getValue() {
+            return currentValue;
+        }
+
+        /** The sheet's anchors: getLayout() tells which values the sheet has. */
+        public static final class Anchors {
+            private final SheetState sheet;
+
+            Anchors(SheetState sheet) {
+                this.sheet = sheet;
+            }
+
+            public Anchors getLayout() {
+                return this;
+            }
+
+            public boolean supports(SheetValue value) {
+                return sheet.allowedValues.contains(value);
+            }
+        }
     }
 }

@@ -52,4 +52,8 @@ object CoroutineScopes {
     fun start(state: DismissibleState) {
         state.start()
     }
+
+    /** The dispatcher camera work runs on (TaskRunner kind 13's zoom job). */
+    @JvmField
+    val DISPATCHER: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.Default
 }

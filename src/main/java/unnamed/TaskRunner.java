@@ -53,7 +53,7 @@ public final class TaskRunner implements Function1Callback {
     /**
      * Always variant 2, the sheet case; the callback is stored in second.
      */
-    public TaskRunner(SheetState sheetState, CoroutineScope coroutineScope, SheetHandler sheetHandler, Function1Callback callback) {
+    public TaskRunner(SheetStates.SheetState sheetState, CoroutineScope coroutineScope, SheetHandler sheetHandler, Function1Callback callback) {
         this.variant = (byte) 2;
         this.first = sheetState;
         this.third = coroutineScope;
@@ -105,7 +105,7 @@ public final class TaskRunner implements Function1Callback {
                 break;
             }
             case 2: {
-                SheetState sheetState = (SheetState) this.first;
+                SheetStates.SheetState sheetState = (SheetStates.SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 SheetHandler sheetHandler = (SheetHandler) this.fourth;
                 Function1Callback callback = (Function1Callback) this.second;
@@ -113,11 +113,11 @@ public final class TaskRunner implements Function1Callback {
                 // When the sheet is Expanded and its layout supports PartiallyExpanded, the expand
                 // and peek tasks are launched together and the callback is not run here.
                 if (sheetState.getValue() != SheetValue.Expanded || !sheetState.anchors.getLayout().supports(SheetValue.PartiallyExpanded)) {
-                    ComposableLambdas.launch(coroutineScope, null, null, new SheetExpandTask(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetSettleTask(sheetState, callback, (byte) 1));
+                    Coroutines.launch(coroutineScope, null, null, new SheetExpandTask(sheetState, null, (byte) 1), 3).invokeOnCompletion(new SheetSettleTask(sheetState, callback, (byte) 1));
                     break;
                 } else {
-                    ComposableLambdas.launch(coroutineScope, null, null, new SheetExpandTask(sheetState, null, (byte) 0), 3);
-                    ComposableLambdas.launch(coroutineScope, null, null, new SheetPeekTask(sheetHandler, null, (byte) 0), 3);
+                    Coroutines.launch(coroutineScope, null, null, new SheetExpandTask(sheetState, null, (byte) 0), 3);
+                    Coroutines.launch(coroutineScope, null, null, new SheetPeekTask(sheetHandler, null, (byte) 0), 3);
                     break;
                 }
             }
@@ -129,14 +129,14 @@ public final class TaskRunner implements Function1Callback {
                 String key = callStatus.getKey();
                 // The chat is dismissed by the status key before the error state is cleared and
                 // the short toast shows.
-                sessionController.dismissChat(key);
-                sessionController.errorState.setValue(null);
+                sessionController.dismissCall(key);
+                sessionController.getExtraValue().setValue(null);
                 Toast.makeText(context, message, 0).show();
                 break;
             }
             case 4: {
                 Context context = (Context) this.first;
-                CameraConfig cameraConfig = (CameraConfig) this.second;
+                CameraXConfig cameraConfig = (CameraXConfig) this.second;
                 CameraInputs cameraInputs = (CameraInputs) this.third;
                 CameraHolder cameraHolder = (CameraHolder) this.fourth;
                 // Creation time is measured only for the debug log, which is written only when the
@@ -144,7 +144,7 @@ public final class TaskRunner implements Function1Callback {
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 CameraFactory cameraFactory = new CameraFactory(new CameraAdapter(context, cameraConfig, (CameraPipe) ((StateRef) cameraInputs.cameraPipe).getValue(), cameraHolder, (CameraSettings) cameraInputs.settings, (CameraStore) cameraInputs.store));
-                if (TraceCompat.isLoggable(3, "CXCP")) {
+                if (ac2.C(3, "CXCP")) {
                     String format = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1E06)}, 1));
                     Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(format));
                 }
@@ -154,8 +154,8 @@ public final class TaskRunner implements Function1Callback {
             case 5: {
                 CameraPipeFactory cameraPipeFactory = (CameraPipeFactory) this.first;
                 Context context = (Context) this.second;
-                CameraConfig cameraConfig = (CameraConfig) this.third;
-                CameraOptions cameraOptions = (CameraOptions) this.fourth;
+                CameraXConfig cameraConfig = (CameraXConfig) this.third;
+                CameraConfig cameraOptions = (CameraConfig) this.fourth;
                 // beginSection sits inside try, so the finally ends the section even when building
                 // the pipe throws.
                 try {
@@ -165,7 +165,7 @@ public final class TaskRunner implements Function1Callback {
                     ScopedThreadPool scopedThreadPool = new ScopedThreadPool(cameraConfig.executor);
                     CameraHolder cameraHolder = cameraPipeFactory.cameraHolder;
                     CameraPipe create = CameraPipes.create(new CameraPipeBuilder(unwrap, new ThreadAdapter(scopedThreadPool, 119), new CameraPipeConfig((CameraDeviceSource) cameraHolder.deviceSource, (CameraHolder) cameraHolder.parent, cameraOptions)));
-                    if (TraceCompat.isLoggable(3, "CXCP")) {
+                    if (ac2.C(3, "CXCP")) {
                         String format = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1E06)}, 1));
                         Log.d("CXCP", "Created CameraPipe in ".concat(format));
                     }
@@ -181,7 +181,7 @@ public final class TaskRunner implements Function1Callback {
                 MutableState secondState = (MutableState) this.fourth;
                 // The callback runs before the two states change.
                 callback.a();
-                firstState.setValue(letter.value);
+                firstState.setValue(letter.text);
                 secondState.setValue(null);
                 break;
             }
@@ -190,7 +190,7 @@ public final class TaskRunner implements Function1Callback {
                 CallSessionHandler handler = (CallSessionHandler) this.second;
                 Letter letter = (Letter) this.third;
                 MutableState state = (MutableState) this.fourth;
-                ComposableLambdas.launch(coroutineScope, null, null, new CallSessionTask(handler, letter, null, (byte) 26), 3);
+                Coroutines.launch(coroutineScope, null, null, new CallSessionTask(handler, letter, null, (byte) 26), 3);
                 state.setValue(null);
                 break;
             }
@@ -210,7 +210,7 @@ public final class TaskRunner implements Function1Callback {
                 }
             }
             case 9: {
-                ComposableLambdas.launch((CoroutineScope) this.first, null, null, new PermissionCheck((Context) this.second, (PermissionStore) this.third, (Callback) this.fourth, null, (byte) 23), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, null, new PermissionCheck((Context) this.second, (PermissionStore) this.third, (Callback) this.fourth, null, (byte) 23), 3);
                 break;
             }
             case 10: {
@@ -258,7 +258,7 @@ public final class TaskRunner implements Function1Callback {
                 Projector projector = (Projector) this.fourth;
                 // The frame store is released before the projection session is launched.
                 FrameStore.release(frameStore);
-                ComposableLambdas.launch(coroutineScope, null, null, new ProjectionSession(session, projector, null, (byte) 14), 3);
+                Coroutines.launch(coroutineScope, null, null, new ProjectionSession(session, projector, null, (byte) 14), 3);
                 break;
             }
             case 12: {
@@ -313,8 +313,8 @@ public final class TaskRunner implements Function1Callback {
                 // The wrapper must be a Message or the cast throws. The error text is set, then
                 // the callback runs, then a NoticeResult carrying that text and false is
                 // delivered.
-                String text = ((Message) messageWrapper).text;
-                sessionController.errorState.setValue(text);
+                String text = ((MessageNotice) messageWrapper).text;
+                sessionController.getExtraValue().setValue(text);
                 function1Callback.a();
                 callback.invoke(new NoticeResult(text, false));
                 break;
@@ -330,7 +330,7 @@ public final class TaskRunner implements Function1Callback {
                     ((Function1Callback) callbackState.getValue()).a();
                 }
                 openState.setValue(Boolean.FALSE);
-                return ComposableLambdas.launch(coroutineScope, null, null, new SheetPeekTask(sheetHandler, null, (byte) 3), 3);
+                return Coroutines.launch(coroutineScope, null, null, new SheetPeekTask(sheetHandler, null, (byte) 3), 3);
             }
             case 17: {
                 Callback callback = (Callback) this.first;
@@ -347,7 +347,7 @@ public final class TaskRunner implements Function1Callback {
                 MutableState state = (MutableState) this.fourth;
                 // When a passcode is needed, the callback receives an UnlockTask; otherwise the
                 // step moves to Passcode.
-                if (sessionState.needsPasscode()) {
+                if (sessionState.getNeedsPasscode()) {
                     callback.invoke(new UnlockTask(sessionController, null, (byte) 4));
                     break;
                 } else {
@@ -363,7 +363,7 @@ public final class TaskRunner implements Function1Callback {
                 SessionController sessionController = (SessionController) this.fourth;
                 // Launches only while the state is false; a null value would throw on unboxing.
                 if (!((Boolean) state.getValue()).booleanValue()) {
-                    ComposableLambdas.launch(coroutineScope, null, null, new SuspendLambdaTask(callback, sessionController, state, null, (byte) 20), 3);
+                    Coroutines.launch(coroutineScope, null, null, new SuspendLambdaTask(callback, sessionController, state, null, (byte) 20), 3);
                 }
                 break;
             }

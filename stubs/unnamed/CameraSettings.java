@@ -1,0 +1,5 @@
+// Part of the CameraX stand-in (camera-camera2-pipe is not served): the camera's settings handed to its adapter (TaskRunner kind 4).
+package unnamed;
+
+public class CameraSettings {
+}

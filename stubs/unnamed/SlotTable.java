@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: Compose's SlotTable, as the composer keeps it (TaskRunner kind 10 clears and
+// restores it).
+package unnamed;
+
+public class SlotTable {
+}
