@@ -208,8 +208,8 @@ public final class NewChatScreens {
 
     /**
      * The settings page's launcher-name row (ComposableSlot slot 1: icon_name_add); it opens the name form (slot 2: the
-     * explanation and the name field), whose Add pins a home shortcut under that name (HomeShortcuts.pin, as TaskRunner
-     * kind 1 does) and closes the form.
+     * explanation and the name field), whose Add pins a home shortcut under that name (TaskRunner kind 1, with the app's
+     * launcher icon) and closes the form; with no name typed it only closes the form (a shortcut needs a name).
      */
     public static void LauncherShortcut(dj2 composer) {
         composer.a0(0x51075004);
@@ -222,7 +222,13 @@ public final class NewChatScreens {
             new ComposableSlot(label, (byte) 2).l(composer, 1);
             Function1Callback close = action(() -> formOpen.setValue(Boolean.FALSE));
             Dialogs.textButton(StringResources.string(R.string.icon_name_add, composer),
-                    action(() -> HomeShortcuts.pin(context, (String) label.getValue(), close)), composer);
+                    action(() -> {
+                        if (((String) label.getValue()).trim().isEmpty()) {
+                            close.a();
+                        } else {
+                            new TaskRunner(context, close, new ShortcutTarget(HomeShortcuts.iconRes(context)), label, (byte) 1).a();
+                        }
+                    }), composer);
             Dialogs.textButton(StringResources.string(R.string.cancel, composer), close, composer);
             composer.q(false);
         } else {
