@@ -117,7 +117,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
             }
             else -> {
                 // Every lam not listed above, including those whose o ignores the value, must be
-                // given an TaskScope here.
+                // given a TaskScope here.
                 val scope = input as TaskScope
                 return (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
             }
@@ -306,7 +306,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                 } else {
                     ac2.S(outcome)
                     val items = secondObj as ArrayList<*>
-                    // The previous fields are copied before tracker.expanded, d and f are overwritten,
+                    // The previous fields are copied before tracker.expanded, selectedId and selectedIds are overwritten,
                     // because the new-item check below compares against the old values.
                     val counter = tracker.counter
                     val wasActive = tracker.expanded
@@ -329,8 +329,8 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     val latest = uz0.A0(items) as LetterItem?
                     if (wasActive && previousId != null && latest != null && !s13.f(latest.id, previousId) && !previousIds.contains(latest.id)) {
                         if (!latest.read && !tracker.isOpen()) {
-                            // If the element lacks b and tracker.isOpen() is false, the counter gets
-                            // the number of elements from uz0.o0 that lack b. Otherwise tracker.label
+                            // If the element is not read and tracker.isOpen() is false, the counter gets
+                            // the number of elements from uz0.o0 that are not read. Otherwise tracker.label
                             // jumps to the new id, the counter resets to 0, and flag records the
                             // change.
                             val remaining = uz0.o0(items, SelectionState.indexAfterLast(items, tracker.label, 0))
