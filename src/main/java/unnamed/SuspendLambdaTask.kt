@@ -53,7 +53,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: TaskContinuation, lam: Byte
+        completion: TaskContinuation?, lam: Byte
     ) : super(2, completion) {
         this.lam = lam
         firstObj = first
@@ -69,7 +69,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: TaskContinuation, lam: Byte
+        completion: TaskContinuation?, lam: Byte
     ) : super(2, completion) {
         this.lam = lam
         secondObj = second
@@ -83,7 +83,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
     constructor(
         third: Ref.ObjectRef<*>?,
         fourth: gs1?,
-        completion: TaskContinuation
+        completion: TaskContinuation?
     ) : super(2, completion) {
         this.lam = 6
         thirdObj = third

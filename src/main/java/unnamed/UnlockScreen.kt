@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.selsalin.anonym.R
-import com.selsalin.anonym.bridge.UnlockWithBiometrics
 import kotlinx.coroutines.launch
 
 /**
@@ -90,21 +89,19 @@ object UnlockScreen {
         }
     }
 
-    /** Sends UnlockWithBiometrics unless an attempt is running; the outcome is handled as in [submit]. */
+    /**
+     * Sends UnlockWithBiometrics unless an attempt is running, as TaskRunner's last variant does it (SuspendLambdaTask
+     * kind 20: busy during the attempt, PlainCommand 15 through sendUnlock); the outcome is handled as in [submit].
+     */
     private fun unlockWithFingerprint(
         controller: SessionController,
         busy: SnapshotMutableStateImpl<Boolean>,
         wrong: SnapshotMutableStateImpl<Boolean>,
     ) {
-        if (busy.value) return
-        busy.value = true
-        controller.scope.launch {
-            val outcome = controller.sendUnlock(commandOf { setUnlockWithBiometrics(UnlockWithBiometrics()) })
+        TaskRunner(controller.scope, busy, Callback { outcome ->
             wrong.value = outcome == UnlockOutcome.UNLOCKING_WRONG_PASSCODE
-            if (outcome != UnlockOutcome.UNLOCKING_OPENED) {
-                busy.value = false
-            }
-        }
+            Unit
+        }, controller, 19.toByte()).a()
     }
 
     @Suppress("UNCHECKED_CAST")
