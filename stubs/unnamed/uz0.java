@@ -1,4 +1,6 @@
-// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.CollectionsKt.firstOrNull(List) (A0).
+// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.CollectionsKt.lastOrNull(List) (A0): the chat's
+// newest letter (SuspendLambdaTask body 3 reads the latest letter with it, where ChatScreenContent2 names the same call
+// ListOps.lastOrNull).
 package unnamed;
 
 public final class uz0 {
@@ -6,7 +8,7 @@ public final class uz0 {
     }
 
     public static Object A0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** CollectionsKt.toSet(Iterable) (S0). */
