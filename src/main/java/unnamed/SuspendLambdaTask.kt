@@ -23,14 +23,14 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
     var started: Boolean = false
 
     /**
-     * Bodies 0 to 25 each have their own branch in o and q. Any other value runs the else branch,
-     * which o rebuilds with lam 26.
+     * Bodies 0 to 25 each have their own branch in create and invokeSuspend. Any other value runs the else branch,
+     * which create rebuilds with lam 26.
      */
     @JvmField
     val lam: Byte
 
     /**
-     * Holds the receiver passed to o for bodies 0, 6, 7, 8, 9 and 23. Bodies 6, 11, 16, 17 and 20
+     * Holds the receiver passed to create for bodies 0, 6, 7, 8, 9 and 23. Bodies 6, 11, 16, 17 and 20
      * also overwrite it to carry a local across a suspension.
      */
     @JvmField
@@ -63,7 +63,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
     }
 
     /**
-     * Leaves firstObj null. For bodies that take a receiver, o fills it in afterwards.
+     * Leaves firstObj null. For bodies that take a receiver, create fills it in afterwards.
      */
     constructor(
         second: Any?,
@@ -91,7 +91,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
     }
 
     /**
-     * Each invocation runs on a fresh instance built by o, so started and the stashed fields of
+     * Each invocation runs on a fresh instance built by create, so started and the stashed fields of
      * one run never carry into another.
      */
     override fun l(input: Any?, completion: Any?): Any? {
@@ -100,7 +100,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
             0 -> {
                 val scope = input as fj4
                 (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
-                // Body 0 reports suspension to its caller whatever q returned.
+                // Body 0 reports suspension to its caller whatever invokeSuspend returned.
                 return SuspendState.COROUTINE_SUSPENDED
             }
             6 -> {
@@ -116,7 +116,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                 return (create(completion as TaskContinuation, state) as SuspendLambdaTask).invokeSuspend(unit)
             }
             else -> {
-                // Every lam not listed above, including those whose o ignores the value, must be
+                // Every lam not listed above, including those whose create ignores the value, must be
                 // given a TaskScope here.
                 val scope = input as TaskScope
                 return (create(completion as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
@@ -219,7 +219,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     }
                 }
                 // Both the direct path and the resumed path end here, so ah1.d() runs on either
-                // and q returns null rather than the unit result.
+                // and invokeSuspend returns null rather than the unit result.
                 ah1.d()
                 return null
             }
@@ -234,7 +234,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     ac2.S(outcome)
                 } else {
                     ac2.S(outcome)
-                    // If the target is already reached, q returns at once and skips both the
+                    // If the target is already reached, invokeSuspend returns at once and skips both the
                     // animation and the listener.
                     if (s13.f(firstObj, animatable.e.value)) {
                         return result
@@ -548,7 +548,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                         target.h(fourth)
                         return result
                     }
-                    // Any other ordinal calls v72.h(), and q returns null.
+                    // Any other ordinal calls v72.h(), and invokeSuspend returns null.
                     v72.h()
                 }
                 return null
@@ -571,7 +571,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     started = true
                     val mutex = owner.k
                     val block = hd4(owner, request, options, listener, null)
-                    // The hd4 block runs through ju0 with PreventUserInput and owner.k. q returns
+                    // The hd4 block runs through ju0 with PreventUserInput and owner.k. invokeSuspend returns
                     // the unit result unless that call suspends.
                     val value = im3.s(ju0(InputMode.PreventUserInput, mutex, block, null), this)
                     if ((if (value !== suspended) result else value) === suspended) {
@@ -685,7 +685,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     }
                 } else {
                     ac2.S(outcome)
-                    // When j85.j(host) holds, nothing is collected and q returns the unit result.
+                    // When j85.j(host) holds, nothing is collected and invokeSuspend returns the unit result.
                     if (!j85.j(host)) {
                         // length starts at the field's current text length before any emission is
                         // handled.
@@ -1013,7 +1013,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                     val second = ie3(config, state, callback, 25)
                     gy5.a
                     val wrapper = fn4(target)
-                    // q returns the unit result unless the jf block suspends.
+                    // invokeSuspend returns the unit result unless the jf block suspends.
                     var value = im3.s(jf(target, first, second, wrapper, null, 18), this)
                     if (value !== suspended) {
                         value = result
@@ -1100,7 +1100,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                         val work = uu4(session, null)
                         val context = this.context
                         val element = ke2.G(context)
-                        // q suspends only if yc1.j0 does. Otherwise it falls through to release
+                        // invokeSuspend suspends only if yc1.j0 does. Otherwise it falls through to release
                         // the token.
                         var value = yc1.j0(session.a, jf(session, work, element, null, 15), this)
                         if (value !== suspended) {
