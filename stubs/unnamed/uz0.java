@@ -1,4 +1,6 @@
-// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.CollectionsKt.firstOrNull(List) (A0).
+// Part of the stand-ins (stubs/unnamed): the R8 name of kotlin.collections.CollectionsKt.lastOrNull(List) (A0): the chat's
+// newest letter (SuspendLambdaTask body 3 reads the latest letter with it, where ChatScreenContent2 names the same call
+// ListOps.lastOrNull).
 package unnamed;
 
 public final class uz0 {
@@ -6,7 +8,7 @@ public final class uz0 {
     }
 
     public static Object A0(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** CollectionsKt.toSet(Iterable) (S0). */
@@ -48,5 +50,10 @@ public final class uz0 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** CollectionsKt.drop(Iterable, n) (o0): the elements after the first n (SuspendLambdaTask body 3). */
+    public static java.util.List o0(Iterable list, int n) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
     }
 }
