@@ -30,4 +30,10 @@ public final class Alignments {
 
     /** Alignment.TopEnd, as CallScreenContent3 names it (the self-preview's corner). */
     public static final AlignmentValue topEnd = new AlignmentValue(1.0F, -1.0F);
+
+    // Added for ComposeBlockLambda (its boxes and its row's arrangement check).
+    /** Alignment.TopCenter. */
+    public static final AlignmentValue TOP_CENTER = new AlignmentValue(0.0F, -1.0F);
+    /** Alignment.End (horizontal). */
+    public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
 }

@@ -62,4 +62,10 @@ public final class Checks {
     public static void logException(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    // Added for ComposeBlockLambda.
+    /** Kotlin's require(false) { message } (GridCells.Adaptive's size check): throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -178,4 +178,15 @@ public final class Modifiers {
     public static void render(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Modifiers.render is not in the first commit");
     }
+
+    // Added for ComposeBlockLambda.
+    /** Box(modifier, contentAlignment = Center) { content }, as ComposeBlockLambda kind 0 calls it: a centred box. */
+    public static void container(Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.ComposeUiNode.emit(composer,
+                androidx.compose.ui.node.LayoutNode.Kind.LAYOUT);
+        node.modifier = androidx.compose.ui.CombinedModifier.wrap(modifier);
+        node.measurePolicy = new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignments.CENTER, false);
+        androidx.compose.runtime.internal.Lambdas.invoke(content, composer, 0);
+        composer.end(true);
+    }
 }

@@ -7,4 +7,8 @@ public abstract class SuspendableSource implements ResumeTarget {
      * value that isn't COROUTINE_SUSPENDED in a ResultWrapper (a suspend function returning kotlin.Result).
      */
     public abstract Object load(Object arg, int index, long position, kotlin.coroutines.Continuation continuation);
+
+    // Added for ComposeBlockLambda kind 4.
+    /** The channel's onUndeliveredElement (kotlinx BufferedChannel), or null when it has none. */
+    public Callback undeliveredHandler;
 }

@@ -35,4 +35,15 @@ public final class ActionBar {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // Added for ComposeBlockLambda kind 8.
+    /** A top bar's end action: a button with its label; a click hands the action to onActionClicked. */
+    public static void render(TopBarAction action, unnamed.Callback onActionClicked, Function1Callback onCallAction,
+            Composer composer, int changed) {
+        Widgets.Button((Function1Callback) () -> onActionClicked.invoke(action), null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> {
+                    Widgets.Text(action.label, null, Widgets.UNSPECIFIED, 1, null, (Composer) b);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -4,7 +4,10 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
+
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Nine separate blocks share this class, picked by kind. Each kind casts state, data, label and
@@ -29,8 +32,8 @@ public final class ComposeBlockLambda implements PhotoRepository {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Several branches use these, so they are read once before the switch.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = UiNode.FACTORY;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        EmptyMarker empty = Defaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -43,9 +46,9 @@ public final class ComposeBlockLambda implements PhotoRepository {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // the whole group, so the composer's recorded structure stays as it was.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
-                    Modifier boxModifier = UiKit.padding(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicy measurePolicy = BoxKit.measurePolicy(Constants.BOX_ALIGNMENT, false);
+                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    Modifier boxModifier = Modifiers.padding(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -59,14 +62,14 @@ public final class ComposeBlockLambda implements PhotoRepository {
                     }
                     // Measure policy, local map and key hash are set before flush, and the
                     // modifier after it. Every layout block in this class keeps this order.
-                    Layouts.set(Offsets.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Layouts.set(Offsets.SET_LOCAL_MAP, composer, localMap);
+                    Offsets.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Offsets.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Layouts.set(Offsets.SET_KEY_HASH, composer, boxedHash);
-                    Layouts.flush(composer);
-                    Layouts.set(Offsets.SET_MODIFIER, composer, materialized);
+                    Offsets.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Offsets.applyKeyHash(composer);
+                    Offsets.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // The avatar is drawn at size 144, and the same emoji also picks its style.
-                    AvatarView.render(AvatarView.styleFor(avatarEmoji), 144.0F, null, 0L, avatarEmoji, composer, 48, 12);
+                    Avatars.a(ColorPalettes.paletteIndex(avatarEmoji), 144.0F, null, 0L, avatarEmoji, composer, 48, 12);
                     composer.end(true);
                     String title = null;
                     // The title falls back to the you_title string when lastMessage is null or has
@@ -82,19 +85,19 @@ public final class ComposeBlockLambda implements PhotoRepository {
                         composer.startReplaceableGroup(-1455839218);
                         composer.end(false);
                     }
-                    ProvidableLocal themeLocal = ThemeLocals.LOCAL_THEME;
-                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-                    TextKit.text(title, UiKit.padding(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
+                    ProvidableLocal themeLocal = ThemeLocals.THEME;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+                    TextKit.text(title, Modifiers.padding(fillWidth, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                     // The fixed key makes rememberLambda keep one content lambda for this call
                     // site across passes.
-                    Modifiers.container(UiKit.padding(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                    Modifiers.container(Modifiers.padding(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             LambdaKit.rememberLambda(-392078314, new StringLambda(avatarEmoji, (byte) 0), composer), composer,
                             54);
                     String lead = StringResources.string(R.string.you_lead, composer);
-                    TextStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-                    long leadColor = colors.subtitleColor;
-                    TextKit.text(lead, UiKit.padding(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), leadColor, 0L, null, null, null,
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                    long leadColor = colors.secondaryText;
+                    TextKit.text(lead, Modifiers.padding(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), leadColor, 0L, null, null, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,8 +107,8 @@ public final class ComposeBlockLambda implements PhotoRepository {
             case 1: {
                 Mode mode = (Mode) this.state;
                 Callback onCounterClear = (Callback) this.data;
-                ChatState onCancel = (ChatState) this.label;
-                ColumnScope columnScope = (ColumnScope) p1;
+                MutableState onCancel = (MutableState) this.label;
+                PaddingValues columnScope = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The scope is compared here when the caller set neither bit of mask 6. The result
@@ -115,8 +118,8 @@ public final class ComposeBlockLambda implements PhotoRepository {
                     changed |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier boxModifier = UiKit.paddingBy(Sizes.FILL_MAX_SIZE, columnScope);
-                    MeasurePolicy measurePolicy = BoxKit.measurePolicy(Constants.CARD_ALIGNMENT, false);
+                    Modifier boxModifier = Modifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, columnScope);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.TOP_CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -126,20 +129,20 @@ public final class ComposeBlockLambda implements PhotoRepository {
                     } else {
                         composer.useNode();
                     }
-                    Layouts.set(Offsets.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Layouts.set(Offsets.SET_LOCAL_MAP, composer, localMap);
+                    Offsets.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Offsets.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Layouts.set(Offsets.SET_KEY_HASH, composer, boxedHash);
-                    Layouts.flush(composer);
-                    Layouts.set(Offsets.SET_MODIFIER, composer, materialized);
+                    Offsets.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Offsets.applyKeyHash(composer);
+                    Offsets.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     AdaptiveCells cells = new AdaptiveCells();
                     // The minimum cell size must be above zero before the grid is built.
-                    if (DpMath.compare(84.0F, 0.0F) <= 0) {
+                    if (Dp.compare(84.0F, 0.0F) <= 0) {
                         Checks.fail("Provided min size should be larger than zero.");
                     }
-                    Insets contentPadding = new Insets(16.0F, 8.0F, 16.0F, 8.0F);
-                    Spacing spacing = new Spacing(12.0F, true, new SpacingLambda((byte) 12));
-                    Modifier gridModifier = Sizes.widthIn(emptyModifier, 640.0F, 1).then(Sizes.FILL_MAX_WIDTH);
+                    PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 12));
+                    Modifier gridModifier = SizeModifiers.widthIn(emptyModifier, 640.0F, 1).then(SizeModifiers.FILL_MAX_WIDTH);
                     // Bitwise | is used instead of || so all three changed calls run on every pass
                     // rather than stopping at the first true.
                     boolean invalid = composer.changedInt(mode.ordinal()) | composer.changed(onCounterClear)
@@ -179,9 +182,9 @@ public final class ComposeBlockLambda implements PhotoRepository {
                         block = new SuspendBlock(callSessionViewModel, postPhotoLive, null, (byte) 6);
                         composer.updateRememberedValue(block);
                     }
-                    SharedContent.launchedEffect((SuspendFunction) block, composer, sessionCount);
-                    Modifier boxModifier = UiKit.paddingSymmetric(Sizes.FILL_MAX_WIDTH, 0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = BoxKit.measurePolicy(Constants.BOX_ALIGNMENT, false);
+                    Effects.launchedEffect((SuspendFunction) block, composer, sessionCount);
+                    Modifier boxModifier = Modifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 12.0F, 1);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -191,15 +194,15 @@ public final class ComposeBlockLambda implements PhotoRepository {
                     } else {
                         composer.useNode();
                     }
-                    Layouts.set(Offsets.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Layouts.set(Offsets.SET_LOCAL_MAP, composer, localMap);
+                    Offsets.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Offsets.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     Integer boxedHash = keyHash;
-                    Layouts.set(Offsets.SET_KEY_HASH, composer, boxedHash);
-                    Layouts.flush(composer);
-                    Layouts.set(Offsets.SET_MODIFIER, composer, materialized);
+                    Offsets.set(NodeSetters.SET_KEY_HASH, composer, boxedHash);
+                    Offsets.applyKeyHash(composer);
+                    Offsets.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // This is a 24-unit spinner with stroke 2.5, tagged "chat.earlier" so it can
                     // be found by that tag.
-                    ProgressIndicator.circular(TestTags.testTag(Sizes.size(emptyModifier, 24.0F), "chat.earlier"), 0L, 2.5F,
+                    CircularProgress.show(TypeUtils.withTestTag(Sizes.size(emptyModifier, 24.0F), "chat.earlier"), 0L, 2.5F,
                             0L, 0, 0.0F, composer, 390, 58);
                     composer.end(true);
                 } else {
@@ -210,7 +213,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
             case 3: {
                 ChatItems filteredTurns = (ChatItems) this.state;
                 ChatItem selectedId = (ChatItem) this.data;
-                ChatState casingViewModel = (ChatState) this.label;
+                MutableState casingViewModel = (MutableState) this.label;
                 SearchScope itemsScope = (SearchScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -220,7 +223,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
                     for (ChatItem item : (List<ChatItem>) filteredTurns.items) {
                         // Only the entry whose id equals selectedId's id gets the trailing icon. A
                         // null selectedId marks none.
-                        ContentFunction trailing = selectedId != null && item.id == selectedId.id ? TrailingIcons.SELECTED : null;
+                        ContentFunction trailing = selectedId != null && item.id == selectedId.id ? ComposeHelpers.checkIconContent : null;
                         ContentFunction text = LambdaKit.rememberLambda(596211454, new ItemLambda(item, (byte) 0), composer);
                         boolean invalid = composer.changedInstance(filteredTurns) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
@@ -240,7 +243,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
             case 4: {
                 Object value = this.state;
                 SuspendableSource xpResetGate = (SuspendableSource) this.data;
-                Holder xpLimiter = (Holder) this.label;
+                SelectInstance xpLimiter = (SelectInstance) this.label;
                 Throwable cause = (Throwable) p1;
                 CoroutineContext context = (CoroutineContext) p3;
                 // NO_VALUE means nothing is held. Any other value goes to xpResetGate's
@@ -252,7 +255,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
             }
             case 5: {
                 SelectionState selector = (SelectionState) this.state;
-                CoroutineScope5 call = (CoroutineScope5) this.data;
+                CoroutineScope call = (CoroutineScope) this.data;
                 SuspendFunction callState = (SuspendFunction) this.label;
                 Receiver receiver = (Receiver) p1;
                 Composer composer = (Composer) p2;
@@ -260,7 +263,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The selected index is read fresh each pass. onSelect is rebuilt when call,
                     // callState or selector changes.
-                    int index = selector.selection.index();
+                    int index = selector.counter.get();
                     boolean invalid = composer.changedInstance(call) | composer.changedInstance(callState)
                             | composer.changed(selector);
                     Object onSelect = composer.rememberedValue();
@@ -287,9 +290,9 @@ public final class ComposeBlockLambda implements PhotoRepository {
                 return unit;
             }
             case 7: {
-                ChatState currentScreenLive = (ChatState) this.state;
+                MutableState currentScreenLive = (MutableState) this.state;
                 ArrayList callSessions = (ArrayList) this.data;
-                ChatState sessions = (ChatState) this.label;
+                MutableState sessions = (MutableState) this.label;
                 SearchScope itemsScope = (SearchScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -378,7 +381,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
                 return unit;
             }
             case 8: {
-                ValueState currentScreenLive = (ChatState) this.state;
+                yp5 currentScreenLive = (MutableState) this.state;
                 Callback onActionClicked = (Callback) this.data;
                 Function1Callback onCallAction = (Function1Callback) this.label;
                 Receiver receiver = (Receiver) p1;
@@ -416,22 +419,22 @@ public final class ComposeBlockLambda implements PhotoRepository {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     hasPermission.invoke(composer, zero);
                     // A leading spacer pushes the content to the center or the end; a trailing one centers it
-                    AlignmentValue center = AlignmentPresets.CENTER;
+                    AlignmentValue center = Alignments.CENTER;
                     // Any alignment other than CENTER or END adds no spacer, so both contents sit
                     // packed at the start. With CENTER, the two weight-1 spacers split the free
                     // space equally on both sides of requestPermissionLauncher's content.
-                    if (!Equality.areEqual(alignment, center) && !Equality.areEqual(alignment, AlignmentPresets.END)) {
+                    if (!Equality.areEqual(alignment, center) && !Equality.areEqual(alignment, Alignments.END)) {
                         composer.startReplaceableGroup(-1782334633);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1782399020);
-                        Modifiers.spacer(composer, SearchScope.weight(rowScope, 1.0F));
+                        Spacers.spacer(composer, SearchScope.weight(rowScope, 1.0F));
                         composer.end(false);
                     }
                     requestPermissionLauncher.invoke(composer, zero);
                     if (Equality.areEqual(alignment, center)) {
                         composer.startReplaceableGroup(-1782236332);
-                        Modifiers.spacer(composer, SearchScope.weight(rowScope, 1.0F));
+                        Spacers.spacer(composer, SearchScope.weight(rowScope, 1.0F));
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1782171945);

@@ -18,6 +18,9 @@ public final class ItemLambda implements yh2 {
     @Override
     public Object l(Object composer, Object changed) {
         dj2 c = (dj2) composer;
+        if (chatItem != null) {
+            return showChatItem(c);
+        }
         String text;
         if (kind == 0) {
             String name = request.name == null ? "" : request.name.trim();
@@ -27,6 +30,24 @@ public final class ItemLambda implements yh2 {
         } else {
             text = request.address;
         }
+        Widgets.Text(text, null, Widgets.UNSPECIFIED, 1, null, c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Added for ComposeBlockLambda kind 3.
+    private ChatItem chatItem;
+
+    /** A ChatItem's menu item: kind 0 its text (the title), kind 1 its leading icon (the title's first letter). */
+    public ItemLambda(ChatItem chatItem, byte kind) {
+        this.request = null;
+        this.kind = kind;
+        this.chatItem = chatItem;
+    }
+
+    private Object showChatItem(dj2 c) {
+        String title = chatItem.title == null ? "" : chatItem.title.trim();
+        String text = kind == 0 ? chatItem.title
+                : title.isEmpty() ? "?" : title.substring(0, title.offsetByCodePoints(0, 1)).toUpperCase();
         Widgets.Text(text, null, Widgets.UNSPECIFIED, 1, null, c);
         return kotlin.Unit.INSTANCE;
     }

@@ -115,4 +115,8 @@ public class Session {
         if ((defaults & 1 << 18) == 0) this.isFormerMember = isFormerMember;
         if ((defaults & 1 << 19) == 0) this.members = members;
     }
+
+    // Added for ComposeBlockLambda kind 7.
+    /** Whether the session is active (a menu hides its top and bottom items while any is). */
+    public boolean active;
 }
