@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
  * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
  * with chosen contacts (NewGroup), and LauncherShortcut. NewGroup draws through the first commit's page body
- * (ComposableBlock), MyCode draws the address through ContentRenderer kind 0; the other bodies (ComposeBlockLambda 0,
- * the my-code header; ComposeContentLambda 0; TaskRunner 1) are not in the build yet; these pages use the pieces that
+ * (ComposableBlock), MyCode's header through ComposeBlockLambda kind 0; the other bodies (ComposeContentLambda 0;
+ * TaskRunner 1) are not in the build yet; these pages use the pieces that
  * are (ComposableSlot slots 1, 2, 9 and 12) and do what those bodies do.
  */
 public final class NewChatScreens {
@@ -72,8 +72,8 @@ public final class NewChatScreens {
     }
 
     /**
-     * My code: the title, the lead, my address as the first commit's ContentRenderer kind 0 draws it (split on '-' into
-     * lines of three groups; tapping it copies the address), its QR code, share and close.
+     * My code: the first commit's header (ComposeBlockLambda kind 0: my avatar, the title, my address, which tapping
+     * copies, and the lead), then its QR code, share and close.
      */
     public static void MyCode(SessionController controller, Function1Callback onClose, dj2 composer) {
         composer.a0(0x51075001);
@@ -88,10 +88,8 @@ public final class NewChatScreens {
         Bitmap qr = (Bitmap) qrSlot;
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
-            text(StringResources.string(R.string.you_title, inner), inner);
-            text(StringResources.string(R.string.you_lead, inner), inner);
-            Widgets.Button(action(() -> NewChatActions.copyAddress(context, address)), null, true,
-                    new ContentRenderer((byte) 0, 0, address), inner);
+            ColorScheme colors = ((AppTheme) inner.consume(ThemeLocals.THEME)).colors;
+            new ComposeBlockLambda(null, colors, address, (byte) 0).invoke(SearchScope.instance, inner, 0);
             Widgets.Image(qr, address, null, inner);
             Dialogs.textButton(StringResources.string(R.string.profile_share_address, inner),
                     action(() -> NewChatActions.shareAddress(context, address)), inner);
