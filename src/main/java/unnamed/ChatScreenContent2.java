@@ -79,7 +79,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mc4 box = (mc4) obj;
+        PaddingValues box = (PaddingValues) obj;
         dj2 composer = (dj2) obj2;
         int intValue = (Integer) obj3;
         box.getClass();
@@ -134,7 +134,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                     boolean present = false;
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        if (ObjectUtils.equalsNullSafe(((MemberInfo) it2.next()).getId(), details.id)) {
+                        if (ObjectUtils.equalsNullSafe(((MessageItem) it2.next()).getId(), details.id)) {
                             present = true;
                             break;
                         }
@@ -173,7 +173,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                     // equals label. Example: letters a, b, c, d with c and d unread and label "b"
                     // give index 2 and a count of 2. A label with no match falls back to the size
                     // and counts 0.
-                    List subList = ListOps.subList(arrayList2, SelectionState.indexAfterLast(arrayList2, str2, arrayList2.size()));
+                    List subList = uz0.o0(arrayList2, SelectionState.indexAfterLast(arrayList2, str2, arrayList2.size()));
                     int i3 = 0;
                     if (!subList.isEmpty()) {
                         Iterator it4 = subList.iterator();
@@ -181,7 +181,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                             // The count is guarded against int overflow: wrapping below zero calls
                             // ListUtils.throwCountOverflow.
                             if (!((LetterItem) it4.next()).read && ++i3 < 0) {
-                                ListUtils.throwCountOverflow();
+                                ImmutableLists.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -197,7 +197,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             if (cVar != null) {
                 position = -1;
                 int i6 = 0;
-                for (MemberInfo member : (List<MemberInfo>) list) {
+                for (MessageItem member : (List<MessageItem>) list) {
                     if (ObjectUtils.equalsNullSafe(member.getId(), cVar.id)) {
                         position = i6;
                         break;
@@ -210,7 +210,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             // Example: five items, no details and hasEarlier 1 give 4 + 1 = 5. An empty list with
             // no details gives -1, which is passed as 0.
             int i7 = position + hasEarlier;
-            ListState ar1 = ListStates.rememberListState(i7 < 0 ? 0 : i7, cVar != null ? cVar.position : 0, composer, 0);
+            ListState ar1 = LazyStates.rememberListState(i7 < 0 ? 0 : i7, cVar != null ? cVar.position : 0, composer, 0);
             boolean scrollChanged = composer.h(list) | composer.f(ar1) | composer.d(hasEarlier);
             Object rememberedScroll = composer.M();
             if (scrollChanged || rememberedScroll == empty) {
@@ -275,7 +275,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 rememberedValue3 = rrVar;
             }
             // Keyed on the chat key str.
-            Content.runDisposableEffect(str, (Callback) rememberedValue3, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(str, (Callback) rememberedValue3, composer);
             String targetId = this.targetId;
             boolean z9 = composer.h(list) | composer.f(targetId) | composer.f(ar1) | composer.d(hasEarlier);
             Object snapshotState13 = composer.M();
@@ -292,24 +292,24 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 composer.j0(snapshotState15);
             }
             Function1Callback reader = (Function1Callback) snapshotState15;
-            float top = box.d();
-            float bottom = box.a();
+            float top = box.calculateTopPadding();
+            float bottom = box.calculateBottomPadding();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 border = CommonUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.a, ClickModifiers.DEFAULT_SHAPE);
+            Modifier2 border = ComposerUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.a, Shapes.RectangleShape);
             List list2 = this.gradientColors;
             Modifier2 rc;
             // The gradient layer is added only when gradientColors is non-null and withGradient
             // returns non-null. Otherwise rc falls back to the plain companion modifier.
-            if (list2 == null || (rc = CommonUtils.withGradient(modifier, new GradientData(list2, null, 0L, 9187343241974906880L))) == null) {
+            if (list2 == null || (rc = CommonUtils.withBrushBackground(modifier, new GradientBrush(list2, null, 0L, 9187343241974906880L))) == null) {
                 rc = modifier;
             }
             Modifier2 rc2 = border.then(rc);
-            cm1 transformScope = (cm1) composer.j(LocalScope.CURRENT);
+            cm1 transformScope = (cm1) composer.j(Locals.density);
             Object sizeValue = composer.M();
             // Created once with NaN and not tied to str, so the same state is kept when the chat
             // changes.
             if (sizeValue == empty) {
-                sizeValue = StateFlows.mutableStateOf(new FloatRef(Float.NaN));
+                sizeValue = StateFlows.mutableStateOf(new androidx.compose.ui.unit.Dp(Float.NaN));
                 composer.j0(sizeValue);
             }
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
@@ -353,18 +353,18 @@ public final class ChatScreenContent2 implements PhotoRepository {
                     composer.j0(listContent);
                 }
                 collection = list;
-                ModalSheets.show(clickable, ar1, x, null, null, null, false, null, (Callback) listContent, composer, 384, 504);
+                LazyLists.column(clickable, ar1, x, null, null, null, false, null, (Callback) listContent, composer, 384, 504);
                 composer.q(false);
             }
             // The overlay is shown only for other users, and only while the selection is closed
             // and the list has items.
             if (!chatController.isCurrentUser(str)) {
                 composer.a0(734453217);
-                Modifier2 then3 = fill.then(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, box.d(), 0.0f, box.a(), 5), 8.0f, 0.0f, 2));
-                LayoutPolicy c2 = Surfaces.boxPolicy(Dispatchers.ALIGN_START, false);
+                Modifier2 then3 = fill.then(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, box.calculateTopPadding(), 0.0f, box.calculateBottomPadding(), 5), 8.0f, 0.0f, 2));
+                LayoutPolicy c2 = Layouts.boxPolicy(Alignments.TOP_START, false);
                 int hash = Long.hashCode(composer.T);
                 kg4 localMap = composer.l();
-                Modifier2 materialize = Modifiers2.apply(composer, then3);
+                Modifier2 materialize = Modifiers.materialize(composer, then3);
                 DensityHolder measureNode = DensityHolder.INSTANCE;
                 measureNode.getClass();
                 composer.d0();
@@ -377,7 +377,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 Offsets.set(LocalKeyRegistry.LOCAL_MAP, composer, localMap);
                 Integer hashValue = hash;
                 Offsets.set(LocalKeyRegistry.SET_KEY_HASH, composer, hashValue);
-                Offsets.commit(composer);
+                Offsets.applyKeyHash(composer);
                 Offsets.set(LocalKeyRegistry.MODIFIER, composer, materialize);
                 v4.animatedVisibility(!brVar.isOpen() && !collection.isEmpty(), null, Insets.padding(null, 3).plus(Insets.paddingValues(null, 0.0f, 7)), Insets.paddingStart(null, 3).plus(Insets.paddingEnd(0.0f, 7)), null, ComposableLambdas.rememberLambda(-1511001164, new ComposeBlockLambda(brVar, this.coroutineScope, scrollAction, (byte) 5), composer), composer, 200064, 18);
                 composer.q(true);
