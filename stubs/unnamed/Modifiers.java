@@ -189,4 +189,10 @@ public final class Modifiers {
         androidx.compose.runtime.internal.Lambdas.invoke(content, composer, 0);
         composer.end(true);
     }
+
+    // Added for ChatScreenContent2.
+    /** PaddingValues(horizontal, vertical) with its default mask (bit 0: horizontal 0 dp), as ChatScreenContent2 gives its list. */
+    public static oc4 rounded(float vertical, int defaults) {
+        return new oc4(new PaddingValues(0.0F, vertical, 0.0F, vertical));
+    }
 }

@@ -77,4 +77,11 @@ public final class v4 {
             Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }
+
+    // Added for ChatScreenContent2.
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its default mask, as ChatScreenContent2 calls it. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        show(visible, content, composer);
+    }
 }
