@@ -7,7 +7,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier2 onClick(Object modifier, Callback onSizeChanged) {
+    public static dv3 onClick(Object modifier, Callback onSizeChanged) {
         return androidx.compose.ui.CombinedModifier.of(modifier, androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -101,7 +101,7 @@ class ChatController(
      * calls are dropped and the group can only be deleted (group_delete_note). False when the current chat is not s.
      */
     fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isFormerMember == true
-    fun isCurrentUser(s: String): Boolean = client.draft.chatId == s
+    fun isCurrentUser(s: String): Boolean = client.openChatDetail.value == s
 
     /** The draft kept for chat s when it is the open chat (the controller's draft slots), else null. */
     fun getDraft(s: String): String? = if (client.draft.chatId == s) client.draft.savedText as String? else null

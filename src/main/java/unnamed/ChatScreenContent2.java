@@ -243,7 +243,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             boolean z5 = composer.f(ar1) | composer.f(brVar);
             Object snapshotState6 = composer.M();
             if (z5 || snapshotState6 == empty) {
-                snapshotState6 = new ChatEffect(ar1, brVar, derivedState, null);
+                snapshotState6 = new ListEndEffect(ar1, brVar, derivedState, null);
                 composer.j0(snapshotState6);
             }
             r13.t((yh2) snapshotState6, composer, ar1);
@@ -252,7 +252,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             if (z6 || snapshotState8 == empty) {
                 // Same inputs as the effect above, but brVar and derivedState swap places; keep
                 // each argument order as written.
-                snapshotState8 = new ChatEffect(ar1, derivedState, brVar, null);
+                snapshotState8 = new ListEndEffect(ar1, derivedState, brVar, null);
                 composer.j0(snapshotState8);
             }
             r13.t((yh2) snapshotState8, composer, ar1);
@@ -295,15 +295,15 @@ public final class ChatScreenContent2 implements PhotoRepository {
             float top = box.calculateTopPadding();
             float bottom = box.calculateBottomPadding();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 border = ComposerUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.a, Shapes.RectangleShape);
+            dv3 border = ComposerUtils.withBackgroundColor(Content.clip(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, top, 0.0f, bottom, 5), 8.0f, 0.0f, 2), q15.a(28.0f)), this.colors.a, Shapes.RectangleShape);
             List list2 = this.gradientColors;
-            Modifier2 rc;
+            dv3 rc;
             // The gradient layer is added only when gradientColors is non-null and withGradient
             // returns non-null. Otherwise rc falls back to the plain companion modifier.
-            if (list2 == null || (rc = CommonUtils.withBrushBackground(modifier, new GradientBrush(list2, null, 0L, 9187343241974906880L))) == null) {
+            if (list2 == null || (rc = Backgrounds.background(modifier, new GradientBrush(list2, null, 0L, 9187343241974906880L))) == null) {
                 rc = modifier;
             }
-            Modifier2 rc2 = border.then(rc);
+            dv3 rc2 = border.then(rc);
             cm1 transformScope = (cm1) composer.j(Locals.density);
             Object sizeValue = composer.M();
             // Created once with NaN and not tied to str, so the same state is kept when the chat
@@ -314,7 +314,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
             }
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) sizeValue;
             Collection collection;
-            Modifier2 fill;
+            dv3 fill;
             // fill is assigned in both branches because the overlay and the call indicator further
             // down use it.
             if (chatController.isCurrentUser(str)) {
@@ -322,7 +322,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 // keep the pairs together when moving code.
                 composer.a0(729423033);
                 fill = SizeModifiers.FILL_MAX_SIZE;
-                Modifier2 then = fill.then(rc2);
+                dv3 then = fill.then(rc2);
                 boolean changed = composer.h(chatController) | composer.h(session);
                 Object h2 = composer.M();
                 if (changed || h2 == empty) {
@@ -336,20 +336,20 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 composer.a0(729674598);
                 oc4 x = Modifiers.rounded(0.0f, 1);
                 fill = SizeModifiers.FILL_MAX_SIZE;
-                Modifier2 then2 = fill.then(rc2);
+                dv3 then2 = fill.then(rc2);
                 boolean changed2 = composer.f(transformScope);
                 Object valueOf3 = composer.M();
                 if (changed2 || valueOf3 == empty) {
                     valueOf3 = new ScopeAction(transformScope, sizeState, (byte) 0);
                     composer.j0(valueOf3);
                 }
-                Modifier2 clickable = ClickModifiers.onClick(then2, (Callback) valueOf3);
+                dv3 clickable = ClickModifiers.onClick(then2, (Callback) valueOf3);
                 // These checks cover every ChatListContent argument except sizeState, whose state
                 // object stays the same. A new argument needs its own check here.
                 boolean contentChanged = composer.g(hasEarlier != 0) | composer.h(list) | composer.h(chatController) | composer.h(session) | composer.f(this.onAction) | composer.g(this.optionEnabled) | composer.f(reader) | composer.f(this.replyState) | composer.f(this.onLongPress) | composer.f(this.editState) | composer.f(this.menuState) | composer.f(this.dialogState) | composer.f(this.emptyText) | composer.f(targetId) | composer.f(this.inputState);
                 Object listContent = composer.M();
                 if (contentChanged || listContent == empty) {
-                    listContent = new ChatListContent(hasEarlier != 0, list, chatController, session, this.onAction, this.optionEnabled, reader, this.replyState, this.onLongPress, this.editState, this.menuState, this.dialogState, this.emptyText, targetId, this.inputState, sizeState);
+                    listContent = new LetterListContent(hasEarlier != 0, list, chatController, session, this.onAction, this.optionEnabled, reader, this.replyState, this.onLongPress, this.editState, this.menuState, this.dialogState, this.emptyText, targetId, this.inputState, sizeState);
                     composer.j0(listContent);
                 }
                 collection = list;
@@ -360,11 +360,11 @@ public final class ChatScreenContent2 implements PhotoRepository {
             // and the list has items.
             if (!chatController.isCurrentUser(str)) {
                 composer.a0(734453217);
-                Modifier2 then3 = fill.then(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, box.calculateTopPadding(), 0.0f, box.calculateBottomPadding(), 5), 8.0f, 0.0f, 2));
+                dv3 then3 = fill.then(Modifiers.paddingSymmetric(Modifiers.padding(modifier, 0.0f, box.calculateTopPadding(), 0.0f, box.calculateBottomPadding(), 5), 8.0f, 0.0f, 2));
                 LayoutPolicy c2 = Layouts.boxPolicy(Alignments.TOP_START, false);
                 int hash = Long.hashCode(composer.T);
                 kg4 localMap = composer.l();
-                Modifier2 materialize = Modifiers.materialize(composer, then3);
+                dv3 materialize = Modifiers.materialize(composer, then3);
                 DensityHolder measureNode = DensityHolder.INSTANCE;
                 measureNode.getClass();
                 composer.d0();
@@ -400,7 +400,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 if (ab3 == null) {
                     ab3 = new PlaybackState();
                 }
-                Modifier2 then4 = fill.then(rc2);
+                dv3 then4 = fill.then(rc2);
                 // A supplied renderer takes over drawing; without one the default
                 // Indicators.render style is used.
                 if (renderer != null) {

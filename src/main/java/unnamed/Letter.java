@@ -92,4 +92,11 @@ public class Letter implements MessageItem {
     public String getId() {
         return id;
     }
+
+    // Added for ChatScreenContent2.
+    /**
+     * Whether the letter has been read (ChatScreenContent2 counts the unread ones after the last one seen). The core
+     * reports no read state for a letter (ChatLetter has none), so every letter counts as read.
+     */
+    public boolean read = true;
 }
