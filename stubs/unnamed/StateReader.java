@@ -3,7 +3,7 @@
 // screen's dialog state) gives the state's value.
 package unnamed;
 
-public final class StateReader implements ih2 {
+public final class StateReader implements Function1Callback {
     public final AnchoredState state;
     public final byte kind;
 

@@ -30,13 +30,13 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final List gradientColors;
 
-    public final Function1Callback onAction;
+    public final ih2 onAction;
 
     public final boolean optionEnabled;
 
     public final androidx.compose.runtime.MutableState replyState;
 
-    public final Function1Callback onLongPress;
+    public final ih2 onLongPress;
 
     public final androidx.compose.runtime.MutableState editState;
 
@@ -48,13 +48,13 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final androidx.compose.runtime.MutableState inputState;
 
-    public final CallController callController;
+    public final VoiceNoteController callController;
 
     public final AudioHelper renderer;
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ChatScreenContent2(ChatController chatController, Session session, List items, androidx.compose.runtime.MutableState selectionEffectState, String targetId, androidx.compose.runtime.MutableState readerState, jm1 colors, List gradientColors, Function1Callback onAction, boolean optionEnabled, androidx.compose.runtime.MutableState replyState, Function1Callback onLongPress, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, String emptyText, androidx.compose.runtime.MutableState inputState, CallController callController, AudioHelper renderer, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ChatScreenContent2(ChatController chatController, Session session, List items, androidx.compose.runtime.MutableState selectionEffectState, String targetId, androidx.compose.runtime.MutableState readerState, jm1 colors, List gradientColors, ih2 onAction, boolean optionEnabled, androidx.compose.runtime.MutableState replyState, ih2 onLongPress, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, String emptyText, androidx.compose.runtime.MutableState inputState, VoiceNoteController callController, AudioHelper renderer, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.chatController = chatController;
         this.session = session;
         this.items = items;

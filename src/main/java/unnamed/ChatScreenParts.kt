@@ -126,13 +126,12 @@ class ChatTopBar(
 }
 
 /**
- * The scaffold's content (a function of the inner padding): the chat's letters in order (earlier ones asked for while
- * the chat has them), or letter_none when there are none; a chat not opened yet shows ChatUnopened. Each letter is the
- * first commit's bubble (MessageContents.messageBubble; the current search match highlighted); tapping or holding one
- * picks it (activeLetterId; the composer, LetterScreenContent, then shows its card of actions), a photo or video letter
- * opens its preview. Under the picked letter: what the chat's controller does with it (stop or retry an own letter,
- * play a voice note, open or save a file, the reactions). Below the list, the voice note playing (ComposeLambda case
- * 24's bar): its position and length, the speed (nextRate), stop.
+ * The scaffold's content (a function of the inner padding): the letters list is the first commit's body
+ * (ChatScreenContent2: the letters in order, earlier ones asked for while the chat has them, letter_none when there are
+ * none, each the first commit's bubble; tapping or holding one picks it, activeLetterId; a chat whose opening failed
+ * shows ChatUnopened). Under the list, what the chat's controller does with the picked letter (stop or retry an own
+ * letter, play a voice note, open or save a file, the reactions), and the voice note playing (ComposeLambda case 24's
+ * bar): its position and length, the speed (nextRate), stop.
  */
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
@@ -143,32 +142,14 @@ class ChatContent(
 ) : ai2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as dj2
-        val letters = visibleItems.filterIsInstance<Letter>()
-        // The earlier letters' marker at the top: while the open chat has earlier letters, showing it asks for them
-        // (ShowEarlier through CallSessionCoroutine kind 6), once per list size. All the list is shown here, so the
-        // marker is reached at once.
-        val hasEarlier = chatController.client.currentChat()?.takeIf { it.key == chat.id }?.hasEarlier == true
-        optional(composer, 0x7e5e0303, hasEarlier) {
-            r13.t(CallSessionCoroutine(chatController, chat, null, 6.toByte()), composer, letters.size)
-        }
         column(composer) { c ->
-            optional(c, 0x7e5e0301, letters.isEmpty()) { label(string(R.string.letter_none, c), c) }
-            for ((index, letter) in letters.withIndex()) {
-                c.startReplaceGroup(letter.id.hashCode())
-                // Each letter is the first commit's bubble (MessageContents.messageBubble), grouped by author: a tap or a
-                // hold picks it (a hidden one is revealed), a photo or video opens its preview with what it loaded, a reaction
-                // chip reacts. The voice note's play request and the quote's tap have nothing more to do here (the note plays
-                // from its button; every letter is shown, so there is nowhere to scroll to).
-                val sameAuthor = { other: Letter? -> other != null && other.outgoing == letter.outgoing && other.senderName == letter.senderName }
-                val pick = ih2 { if (letter.hidden) chatController.reveal(letter.id) else activeLetterId.value = letter.id; Unit }
-                MessageContents.messageBubble(letter, !sameAuthor(letters.getOrNull(index - 1)), !sameAuthor(letters.getOrNull(index + 1)),
-                    chat.isGroup, activeLetterId.value == letter.id, pick, pick, chatController, false,
-                    kh2 { photoPreview.value = uc4(letter.id, it); Unit }, kh2 { mediaPreview.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, kh2 { Unit },
-                    kh2 { (it as ReactionItem).let { r -> chatController.react(letter.id, if (r.chosen) "" else r.emoji) }; Unit },
-                    ih2 { chatController.reveal(letter.id); Unit }, letter.id == currentMatchId, Float.NaN, kh2 { Unit }, c as dj2, 0)
-                optional(c, 0x7e5e0304, activeLetterId.value == letter.id) { letterActions(letter, c as dj2) }
-                c.end(false)
-            }
+            // The letters list is the first commit's body (ChatScreenContent2, with LetterListContent's items).
+            ChatScreenContent2(chatController, chat, visibleItems, searchText, currentMatchId, dialog, colorSpec,
+                extraItems, onCopy, canManage, activeLetterId, resetEditing, replyTarget, mediaPreview, photoPreview, you,
+                scrollRequest, voiceNoteController, audioHelper, scope).invoke(first, c, 0)
+            // Under the list: what the chat's controller does with the picked letter.
+            val picked = visibleItems.filterIsInstance<Letter>().firstOrNull { it.id == activeLetterId.value }
+            optional(c, 0x7e5e0304, picked != null) { letterActions(picked!!, c as dj2) }
             // The voice note playing (ComposeLambda case 24's bar): its position and length, the speed (nextRate), stop.
             val voice = chatController.getUiState()
             val note = voice.playing.value as AudioSource?

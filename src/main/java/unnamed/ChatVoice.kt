@@ -106,6 +106,19 @@ class VoiceNoteController(
         if (getUiState() == VoiceUiState.Recording) stop(false)
         audio?.release()
     }
+
+    // The hold-to-record side of the same voice controller (ChatScreenContent2 reads it through these names).
+    /** The hold-to-record button's controller made over this recorder (DebugFeatureIndicator.holdButton), or null before. */
+    var holdController: CallController? = null
+
+    /** The kind the hold records: the button's choice, else the circle preference. */
+    fun getCallType(): CallKind = holdController?.getCallType() ?: if (circle) CallKind.Circle else CallKind.Voice
+
+    /** What the hold's UI shows; with no hold button yet, the field. */
+    fun resolveUiState(): UiState = holdController?.resolveUiState() ?: UiState.Field
+
+    /** The recording under way through the hold button, or null. */
+    fun getActiveCallInfo(): PlaybackState? = holdController?.getActiveCallInfo()
 }
 
 /** Kind 0: before a recording starts, the voice session's playback and preview stop. */

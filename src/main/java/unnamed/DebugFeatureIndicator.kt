@@ -152,6 +152,7 @@ object DebugFeatureIndicator {
                     Unit
                 }
             }
+            recorder.holdController = slot as CallController?
             composer.j0(slot)
         }
         return slot as CallController?

@@ -2,7 +2,7 @@
 // Density(density, fontScale)); the first commit holds it as TransformScope (package unnamed).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density, unnamed.TransformScope, unnamed.ScreenDensity, unnamed.Density {
+public final class DensityImpl implements Density, unnamed.TransformScope, unnamed.ScreenDensity, unnamed.Density, unnamed.cm1 {
     private final float density;
     private final float fontScale;
 

@@ -187,7 +187,9 @@ public class MediaJobsTest {
         hold(mic, 2_000);
         touch(mic, MotionEvent.ACTION_UP, 0, 0);
         Screen.waitFor("the video note", () -> letters().size() == 1);
-        assertEquals(2_000, letters().get(0).getVideoNote().getDuration(), 16);
+        // The letters list (ChatScreenContent2) shows the video note being recorded, so the screen recomposes around
+        // the release and the recording ends up to a few frames after it.
+        assertEquals(2_000, letters().get(0).getVideoNote().getDuration(), 48);
     }
 
     /**
