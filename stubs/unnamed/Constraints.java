@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (an inline class over a packed long): the min/max width and height a
 // layout may take. The stand-in packs each bound in 16 bits (minWidth, maxWidth, minHeight, maxHeight from the low end);
-// a max of 0xFFFF is Infinity (Integer.MAX_VALUE). The stand-in does not measure, so few sizes reach it.
+// a max of 0xFFFF is Infinity (Integer.MAX_VALUE). The stand-in does not measure, so few sizes reach it. An instance is
+// the boxed value (R8's b71) that a measure lambda of three arguments receives; value is the packed long.
 package unnamed;
 
 public final class Constraints {
@@ -8,7 +9,10 @@ public final class Constraints {
 
     private static final int MASK = 0xFFFF;
 
-    private Constraints() {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     /** Packs the four bounds; a max of Infinity (or anything from 0xFFFF up) stays Infinity. */

@@ -5,12 +5,12 @@ package unnamed;
 
 public final class pm1 implements kh2 {
     public final Object source;
-    public final ei4 placeable;
+    public final Placeable placeable;
     public final int width;
     public final Object scope;
     public final byte kind;
 
-    public pm1(Object source, ei4 placeable, int width, Object scope, byte kind) {
+    public pm1(Object source, Placeable placeable, int width, Object scope, byte kind) {
         this.source = source;
         this.placeable = placeable;
         this.width = width;

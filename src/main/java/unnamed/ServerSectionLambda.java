@@ -213,15 +213,15 @@ public final class ServerSectionLambda implements ai2 {
                 yz3 firstState = (yz3) fourthValue;
                 y62 secondSpec = (y62) secondValue;
                 yz3 secondState = (yz3) stateValue;
-                wo3 scope = (wo3) p1;
+                MeasureScope scope = (MeasureScope) p1;
                 // Measures p2 with the constraints held in p3. The layout then takes the
-                // placeable's X and Y as its width and height, and pt0 places it using this.fifth
+                // placeable's width and height as its own, and pt0 places it using this.fifth
                 // and the two spec/state pairs.
-                ei4 placeable = ((po3) p2).q(((b71) p3).a);
-                int width = placeable.X;
-                int height = placeable.Y;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                int width = placeable.width;
+                int height = placeable.height;
                 pt0 placementBlock = new pt0(placeable, this.fifth, source, firstSpec, firstState, secondSpec, secondState);
-                return scope.L(width, height, dx1.X, placementBlock);
+                return scope.layout(width, height, Placement.DEFAULT, placementBlock);
         }
     }
 }

@@ -290,18 +290,18 @@ public final class ThreeArgLambda implements ai2 {
                 {
                     yp5 progressState = (yz3) firstCapture;
                     l92 placementSource = (l92) secondCapture;
-                    wo3 measureScope = (wo3) p1;
-                    ei4 placeable = ((po3) p2).q(((b71) p3).a);
-                    float placeableWidth = placeable.X;
+                    MeasureScope measureScope = (MeasureScope) p1;
+                    Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                    float placeableWidth = placeable.width;
                     // With no animatable held yet the factor is 0, so the width is 0.
                     ej animatable = (ej) progressState.getValue();
                     // Width follows the animated fraction, never below zero
                     int width = eo3.M(Math.max(animatable != null ? ((Number) animatable.c.Y.getValue()).floatValue() : 0.0F, 0.0F)
                             * placeableWidth);
                     // Only the width is scaled; the height stays the measured placeable's height.
-                    int height = placeable.Y;
+                    int height = placeable.height;
                     pm1 placement = new pm1(placementSource, placeable, width, measureScope, (byte) 1);
-                    return measureScope.L(width, height, dx1.X, placement);
+                    return measureScope.layout(width, height, Placement.DEFAULT, placement);
                 }
             case 11:
                 {

@@ -24,13 +24,13 @@ import kotlinx.coroutines.withContext
  * offers to send it again (showSendError with the retry).
  */
 class pt0 private constructor(
-    @JvmField val placeable: ei4?, @JvmField val target: yz3<Any?>?, @JvmField val scope: CoroutineScope,
+    @JvmField val placeable: Placeable?, @JvmField val target: yz3<Any?>?, @JvmField val scope: CoroutineScope,
     @JvmField val xSpec: y62?, @JvmField val xState: yz3<Any?>?, @JvmField val ySpec: y62?, @JvmField val yState: yz3<Any?>?,
     @JvmField val context: Context?, @JvmField val showToast: kh2?, @JvmField val mediaUnreadable: String?,
     @JvmField val showSendError: kh2?, @JvmField val chatController: ChatController?, @JvmField val chat: Session?,
 ) : kh2 {
     constructor(
-        placeable: ei4, target: yz3<Any?>, scope: CoroutineScope, xSpec: y62, xState: yz3<Any?>, ySpec: y62,
+        placeable: Placeable, target: yz3<Any?>, scope: CoroutineScope, xSpec: y62, xState: yz3<Any?>, ySpec: y62,
         yState: yz3<Any?>,
     ) : this(placeable, target, scope, xSpec, xState, ySpec, yState, null, null, null, null, null, null)
 
