@@ -157,13 +157,13 @@ class ChatContent(
                 c.startReplaceGroup(letter.id.hashCode())
                 // Each letter is the first commit's bubble (MessageContents.messageBubble), grouped by author: a tap or a
                 // hold picks it (a hidden one is revealed), a photo or video opens its preview with what it loaded, a reaction
-                // chip reacts. The voice note's play request and the quote's tap have nothing more to do here (the note plays
-                // from its button; every letter is shown, so there is nowhere to scroll to).
+                // chip reacts. The voice note's play request gives the note its button plays (LetterMedia.PlayRequest); the
+                // quote's tap has nothing more to do here (every letter is shown, so there is nowhere to scroll to).
                 val sameAuthor = { other: Letter? -> other != null && other.outgoing == letter.outgoing && other.senderName == letter.senderName }
                 val pick = ih2 { if (letter.hidden) chatController.reveal(letter.id) else activeLetterId.value = letter.id; Unit }
                 MessageContents.messageBubble(letter, !sameAuthor(letters.getOrNull(index - 1)), !sameAuthor(letters.getOrNull(index + 1)),
                     chat.isGroup, activeLetterId.value == letter.id, pick, pick, chatController, false,
-                    kh2 { photoPreview.value = uc4(letter.id, it); Unit }, kh2 { mediaPreview.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, kh2 { Unit },
+                    kh2 { photoPreview.value = uc4(letter.id, it); Unit }, kh2 { mediaPreview.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, LetterMedia.PlayRequest,
                     kh2 { (it as ReactionItem).let { r -> chatController.react(letter.id, if (r.chosen) "" else r.emoji) }; Unit },
                     ih2 { chatController.reveal(letter.id); Unit }, letter.id == currentMatchId, Float.NaN, kh2 { Unit }, c as dj2, 0)
                 optional(c, 0x7e5e0304, activeLetterId.value == letter.id) { letterActions(letter, c as dj2) }

@@ -28,14 +28,21 @@ import java.util.Locale
  * (StateMachineCoroutine state 20: the save runs on the IO dispatcher, then a toast tells whether it was saved).
  */
 object LetterMedia {
-    /** Plays the voice note letter through the chat's voice session (ChatController.getUiState). */
+    /** Plays the voice note letter through the chat's voice session (ChatController.getUiState), as TaskRunner case 14. */
     @JvmStatic
     fun play(chatController: ChatController, letter: Letter) {
-        val source = AudioSource(letter.id, letter.senderName.orEmpty(), letter.durationMs)
-        chatController.getUiState().playAudio(source, Callback {
-            if (!letter.outgoing && !letter.played) chatController.markPlayed(letter.id)
-            Unit
-        }, suspend { chatController.fetchChatInfo(letter.id) })
+        TaskRunner(chatController.getUiState(), PlayRequest, letter, chatController, 14.toByte()).a()
+    }
+
+    /**
+     * The chat's play request for a voice letter (MessageContents.voiceMessage's onPlayRequest, which TaskRunner case 14
+     * calls as a Callback): the letter's note as the voice session plays it, with its id, author and length.
+     */
+    object PlayRequest : kh2, Callback {
+        override fun b(argument: Any?): Any {
+            val letter = argument as Letter
+            return AudioSource(letter.id, letter.senderName.orEmpty(), letter.durationMs)
+        }
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8's lambda class kg (by kind). Kind 2: a voice letter's play/pause toggle, through the click wrapper: the note playing
- * stops; another is played as TaskRunner case 14 plays a letter (it captures the same four: the voice session, a maker of
- * the letter's AudioSource, the letter and the controller; TaskRunner is left out of the build, so LetterMedia.play, which
- * does that job, plays it: an incoming note is marked played once it starts). No other kind is known.
+ * stops; another is played by TaskRunner case 14 (it captures the same four: the voice session, the play request that
+ * makes the letter's AudioSource, the letter and the controller; an incoming note is marked played once it starts). No
+ * other kind is known.
  */
 public final class kg implements ih2 {
     public final kh2 debouncedOnClick;
@@ -35,10 +35,7 @@ public final class kg implements ih2 {
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            debouncedOnClick.b((ih2) () -> {
-                LetterMedia.play(chatController, letter);
-                return kotlin.Unit.INSTANCE;
-            });
+            debouncedOnClick.b(new TaskRunner(voicePlayer, onPlayRequest, letter, chatController, (byte) 14));
         }
         return kotlin.Unit.INSTANCE;
     }
