@@ -101,4 +101,31 @@ public final class Globals {
 
     /** Arrangement.SpaceEvenly, as CallScreenContent3 names it. */
     public static final Arrangement spaceEvenly = Arrangement.SPACE_EVENLY;
+
+    // Added for LetterCallContent (Globals is R8-merged, and this member is the app's, not a library's): the session
+    // overlay, whose restart blocks are LetterCallContent kinds 0 and 1 (called again with the caller's flags, bit 0
+    // set). It draws LetterCallContent kind 2: the app (arrivalContext) inside the call overlay, the calls over it,
+    // the player bar and the arrival popup.
+
+    /** The session overlay over the app's screens; videoAllowed: a video call shows its video alone (picture-in-picture). */
+    public static void SessionOverlay(SessionController controller, ArrivalContext arrivalContext, boolean videoAllowed,
+            Composer composer, int changed) {
+        dj2 overlay = (dj2) composer;
+        overlay.b0(-1528404458);
+        d31 content = yc1.b0(-1528404457, new LetterCallContent(controller, videoAllowed, arrivalContext), overlay);
+        content.l(overlay, changed | 1);
+        pu4 scope = overlay.t();
+        if (scope != null) {
+            scope.d = new LetterCallContent(controller, arrivalContext, videoAllowed, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * The notice host over the app (LetterCallContent: SnackbarHost(SessionController.notifier.pendingNotices()), the
+     * middle argument its flags): the host's current notice, drawn as the chat screen's snackbar slot draws one
+     * (SnackbarHostContent).
+     */
+    public static void NoticeHost(xl5 hostState, int changed, Composer composer) {
+        new SnackbarHostContent(hostState, (byte) 11).l(composer, changed);
+    }
 }

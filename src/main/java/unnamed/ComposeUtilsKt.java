@@ -302,4 +302,33 @@ public final class ComposeUtilsKt {
                 }, composer);
         composer.q(false);
     }
+
+    /**
+     * The player bar over the app (LetterCallContent): while the session's voice player (SessionController.deviceHooks,
+     * the VoiceSession the chat screens play notes through) has a note, ComposeLambda case 24 draws its bar; the
+     * title's tap goes to the chat open now (SessionController.openChatId), if any.
+     */
+    public static void PlayerBar(SessionController controller, dj2 composer, int changed) {
+        VoiceSession session = controller.getDeviceHooks();
+        AudioSource source = (AudioSource) session.playing.getValue();
+        if (source != null) {
+            composer.a0(-1105373312);
+            String chatId = controller.getOpenChatId();
+            boolean chatChanged = composer.f(chatId);
+            Object openSlot = composer.M();
+            if (chatChanged || openSlot == o41.a) {
+                openSlot = (kh2) note -> {
+                    if (chatId != null) {
+                        controller.setNavigationTarget(chatId);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.j0(openSlot);
+            }
+            yc1.b0(-1105373311, new ComposeLambda(source, session, openSlot, (byte) 24), composer).l(composer, 0);
+        } else {
+            composer.a0(-1105373313);
+        }
+        composer.q(false);
+    }
 }

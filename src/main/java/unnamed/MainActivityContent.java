@@ -109,8 +109,11 @@ public final class MainActivityContent implements yh2 {
                         CallScreenContent router = new CallScreenContent(screen, controller, activity.preferences, (Callback) navigateSlot,
                                 (Function1Callback) labelSlot, null, (Function1Callback) actionSlot,
                                 (kotlinx.coroutines.CoroutineScope) scopeSlot, activity, (yz3) selectedContactSlot);
-                        // The calls over the app (CallLayer): the router inside the call overlay, the call screens after it.
-                        CallLayer.show(controller, (yh2) (inner, innerChanged) -> router.invoke(screen, inner, 0), composer);
+                        // The calls over the app (the session overlay, LetterCallContent): the router inside the call
+                        // overlay, the call screens, the player bar and the arrival popup after it. In picture-in-picture
+                        // a video call shows its video alone.
+                        Globals.SessionOverlay(controller, new ArrivalContext((yh2) (inner, innerChanged) -> router.invoke(screen, inner, 0)),
+                                (Boolean) activity.inPictureInPicture.getValue(), composer, 8);
                         // Share-in: a batch shared from another app waits in the share sheet over the screen.
                         ShareSheetHost.show(controller, activity, composer);
                         composer.q(false);

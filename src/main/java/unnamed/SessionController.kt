@@ -784,4 +784,20 @@ class SessionController(@JvmField val context: Context) {
     /** Calls the peer again (call back, retry). */
     fun callBack(key: String, video: Boolean) =
         postCall { setPlace(com.selsalin.anonym.bridge.PlaceCall().apply { setKey(key); setIsVideo(video) }) }
+
+    /** The arrival popup's close (LetterCallContent's `dismissArrival` reference): the letter notice goes. */
+    fun dismissArrival() {
+        setLetterNotice(null)
+    }
+
+    /** The banner the session overlay shows over the app (LetterCallContent); nothing in the first commit sets one. */
+    @JvmField
+    val arrivalBanner: MutableState<ArrivalBanner?> = mutableStateOf(null)
+
+    /** The notices waiting to be shown over the app (LetterCallContent's NoticeHost). */
+    @JvmField
+    val notifier: SessionNotifier = SessionNotifier()
+
+    /** The settings the session overlay reads (whether banners show), from the core's current settings. */
+    fun preferences(): OverlayPreferences = OverlayPreferences(settings.value)
 }
