@@ -80,6 +80,17 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the blocked banner", () -> shows(R.string.blocked_banner));
     }
 
+    /** The new-letter popup: a letter in a chat not open pops up over the app with its sender; a tap opens the chat. */
+    @Test
+    public void opensAChatFromTheArrivalPopup() throws Exception {
+        FarSide.letter(FAR, FAR, "are you there", false);
+        // The popup names the sender by its whole address (the row shows its first groups).
+        Screen.waitFor("the popup", () -> screen.texts().contains(FAR));
+        screen.click(FAR);
+        Screen.waitFor("the chat screen", () -> shows(R.string.write));
+        Screen.waitFor("the popup gone", () -> !screen.texts().contains(FAR));
+    }
+
     /** Job 37: a letter the filter held back shows as hidden; a tap reveals it. */
     @Test
     public void revealsAHiddenLetter() throws Exception {
