@@ -11,7 +11,8 @@ import com.selsalin.anonym.R
  * through CallSessionCoroutine kind 6, once per list size), letter_none when there are no letters, then one item per
  * letter: the first commit's bubble (MessageContents.messageBubble), grouped by author, the search's current match
  * (targetId) highlighted. A tap or a hold picks the letter (replyState: the picked letter's id; a hidden one is revealed
- * instead), a photo opens its preview in dialogState and a video's in menuState, a reaction chip reacts.
+ * instead), a photo opens its preview in dialogState and a video's in menuState, a voice note's play request gives the
+ * note its button plays (LetterMedia.PlayRequest), a reaction chip reacts.
  */
 class LetterListContent(
     val hasEarlier: Boolean, val list: List<*>, val chatController: ChatController, val session: Session,
@@ -43,7 +44,7 @@ class LetterListContent(
                 val pick = ih2 { if (letter.hidden) chatController.reveal(letter.id) else replyState.value = letter.id; Unit }
                 MessageContents.messageBubble(letter, !sameAuthor(letters.getOrNull(index - 1)), !sameAuthor(letters.getOrNull(index + 1)),
                     session.isGroup, replyState.value == letter.id, pick, pick, chatController, false,
-                    kh2 { dialogState.value = uc4(letter.id, it); Unit }, kh2 { menuState.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, kh2 { Unit },
+                    kh2 { dialogState.value = uc4(letter.id, it); Unit }, kh2 { menuState.value = uc4(letter.id, (it as VideoFrame).bitmap); Unit }, LetterMedia.PlayRequest,
                     kh2 { (it as ReactionItem).let { r -> chatController.react(letter.id, if (r.chosen) "" else r.emoji) }; Unit },
                     ih2 { chatController.reveal(letter.id); Unit }, letter.id == targetId, Float.NaN, kh2 { Unit }, c as dj2, 0)
                 Unit
