@@ -130,8 +130,8 @@ class ChatTopBar(
  * (ChatScreenContent2: the letters in order, earlier ones asked for while the chat has them, letter_none when there are
  * none, each the first commit's bubble; tapping or holding one picks it, activeLetterId; a chat whose opening failed
  * shows ChatUnopened). Under the list, what the chat's controller does with the picked letter (stop or retry an own
- * letter, play a voice note, open or save a file, the reactions), and the voice note playing (ComposeLambda case 24's
- * bar): its position and length, the speed (nextRate), stop.
+ * letter, play a voice note, open or save a file, the reactions). The voice note playing is the first commit's bar
+ * (ComposeUtilsKt.PlayerBar, drawn over the app by the session overlay).
  */
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
@@ -150,16 +150,6 @@ class ChatContent(
             // Under the list: what the chat's controller does with the picked letter.
             val picked = visibleItems.filterIsInstance<Letter>().firstOrNull { it.id == activeLetterId.value }
             optional(c, 0x7e5e0304, picked != null) { letterActions(picked!!, c as dj2) }
-            // The voice note playing (ComposeLambda case 24's bar): its position and length, the speed (nextRate), stop.
-            val voice = chatController.getUiState()
-            val note = voice.playing.value as AudioSource?
-            optional(c, 0x7e5e0230, note != null) {
-                row(c) { r ->
-                    label(LetterMedia.clock(voice.position.value as Long) + " / " + LetterMedia.clock(note!!.durationMs), r)
-                    action({ voice.nextRate() }, 0, LetterMedia.rateLabel(voice.rate.value as Float), r)
-                    action({ voice.stop() }, R.drawable.ic_close, string(R.string.voice_stop, r), r)
-                }
-            }
         }
         return Unit
     }

@@ -113,19 +113,28 @@ public class IncomingLetterJobsTest {
         Screen.waitFor("the unplayed note", () -> screen.describes(text(R.string.voice_unplayed)));
         screen.clickIcon(R.drawable.ic_play_arrow, 0);
         Screen.waitFor("the note played", () -> !screen.describes(text(R.string.voice_unplayed)));
-        screen.click("1\u00d7");
-        screen.click("1.5\u00d7");
-        Screen.waitFor("the speed", () -> screen.texts().contains("2\u00d7"));
+        // The player bar over the app (ComposeLambda case 24) drives it: its speed, its position, its stop.
+        Screen.waitFor("the player bar", () -> screen.describes(text(R.string.voice_stop)));
+        playerBar().click("1\u00d7");
+        playerBar().click("1.5\u00d7");
+        Screen.waitFor("the speed", () -> playerBar().texts().contains("2\u00d7"));
         // The note loads on the IO dispatcher before its player starts: the clock steps until it has played a second.
         // The player reports every 50 ms; 600 ms more reach 0:02 only at 2x.
         Screen.waitFor("a second of the note", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return screen.texts().contains("0:01 / 0:03");
+            return playerBar().texts().contains("0:01");
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Screen.waitFor("two seconds of the note in 1.1", () -> screen.texts().contains("0:02 / 0:03"));
-        screen.click(text(R.string.voice_stop));
-        Screen.waitFor("the player gone", () -> !shows(R.string.voice_stop));
+        Screen.waitFor("two seconds of the note in 1.1", () -> playerBar().texts().contains("0:02"));
+        playerBar().clickIcon(R.drawable.ic_close, 0);
+        Screen.waitFor("the player bar gone", () -> !screen.describes(text(R.string.voice_stop)));
+    }
+
+    /** The player bar drawn over the app: the row around its stop button (the icon described by voice_stop). */
+    private Screen playerBar() {
+        android.view.View stop = screen.views(android.view.View.class).stream()
+                .filter(v -> text(R.string.voice_stop).equals(String.valueOf(v.getContentDescription()))).findFirst().get();
+        return new Screen((android.view.View) stop.getParent().getParent());
     }
 
     /** Issue 9: a received video opened plays in its preview (VideoPreviewLoader: the player's position advances). */
