@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -29,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Map;
 
 /** The new-chat jobs from the chat list (14, 27, 28, 54 in notes/jobs.md) on the stand-in core (issues 6 and 7). */
 @RunWith(AppTestRunner.class)
@@ -119,7 +121,10 @@ public class NewChatJobsTest {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        assertEquals(mine, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        // The bitmap is the drawn code itself (square, upright, in its quiet zone), so it is read as one (PURE_BARCODE):
+        // ZXing's camera-image detector loses some addresses' codes to a finder-like pattern in their modules.
+        assertEquals(mine, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)),
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText());
     }
 
     /** Jobs 28 and 54: a chat started by address from the FAB, then a group of it made on the New group page. */
