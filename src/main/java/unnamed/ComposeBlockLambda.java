@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements PhotoRepository {
                         title = lastMessage.title;
                     }
                     if (title == null) {
-                        title = GroupHelpers.stringResourceGroup(composer, -1455838629, R.string.you_title, composer, false);
+                        title = GroupedStrings.stringInGroup(composer, -1455838629, R.string.you_title, composer, false);
                     } else {
                         // An empty group with its own key stands in for the string resource group.
                         // Both paths then leave one group at this position.
