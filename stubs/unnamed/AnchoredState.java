@@ -30,4 +30,9 @@ public class AnchoredState {
     public interface Anchors {
         float positionOf(Object value);
     }
+
+    /** The offset as a float state (NaN until the anchors are known). */
+    public final FloatHolder offsetState = new FloatHolder(Float.NaN);
+    /** The value the state is moving to. */
+    public final TargetState targetState = new TargetState();
 }

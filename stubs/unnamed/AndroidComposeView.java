@@ -11,4 +11,11 @@ public abstract class AndroidComposeView extends ViewGroup {
     }
 
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
+
+    /** The owner's drag-and-drop manager (SwitchedContinuation case 19 registers interested nodes with it). */
+    public final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

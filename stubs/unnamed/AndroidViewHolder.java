@@ -17,4 +17,9 @@ public abstract class AndroidViewHolder extends ViewGroup {
     public void removeAllViewsInLayout() {
         super.removeAllViewsInLayout();
     }
+
+    /** The hosted Android view (ViewFactoryHolder's typedView). */
+    public android.view.View view;
+    /** Raised while the holder's draw block draws the view (SwitchedContinuation case 1). */
+    public boolean drawing;
 }

@@ -25,4 +25,7 @@ public class ColorSwatch extends ColorValue {
 
     /** Color.Black, as ContentRenderer fills its close icon. */
     public static final long black = 0xFF000000L << 32;
+
+    /** The colour text is drawn in when its style leaves it unspecified (Color.Black). */
+    public static final long DEFAULT = black;
 }

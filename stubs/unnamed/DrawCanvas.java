@@ -22,4 +22,11 @@ public final class DrawCanvas {
             canvas.restore();
         }
     }
+
+    /** Fills path with paint's colour. */
+    public void drawPath(android.graphics.Path path, HighlightPaint paint) {
+        if (canvas != null) {
+            canvas.drawPath(path, paint.paint);
+        }
+    }
 }

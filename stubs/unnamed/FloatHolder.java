@@ -10,4 +10,9 @@ public class FloatHolder extends androidx.compose.runtime.SnapshotMutableStateIm
     public final float floatValue() {
         return getValue();
     }
+
+    /** floatValue under the name MutableFloatState gives it (SwitchedContinuation cases 3, 20 and 27). */
+    public final float getFloatValue() {
+        return floatValue();
+    }
 }

@@ -27,4 +27,12 @@ public final class FocusHandle {
     public int requestCount() {
         return requests;
     }
+
+    /** FocusRequester.freeFocus: gives focus up from the attached view. */
+    public static void release(FocusHandle handle) {
+        android.view.View target = handle.view;
+        if (target != null) {
+            target.clearFocus();
+        }
+    }
 }

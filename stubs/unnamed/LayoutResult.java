@@ -20,4 +20,7 @@ public class LayoutResult {
         }
         return Math.max(lineEnds.length - 1, 0);
     }
+
+    /** The laid out text as TextLayoutResult.multiParagraph (SwitchedContinuation case 14 draws its highlight). */
+    public TextLayout layout;
 }

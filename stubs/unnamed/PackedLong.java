@@ -8,4 +8,9 @@ public final class PackedLong {
     public PackedLong(long value) {
         this.value = value;
     }
+
+    /** Offset.plus on two packed offsets (x in the high 32 bits, y in the low, as float bits). */
+    public static long plus(long a, long b) {
+        return OffsetOps.pack(OffsetOps.x(a) + OffsetOps.x(b), OffsetOps.y(a) + OffsetOps.y(b));
+    }
 }

@@ -2482,4 +2482,7 @@ public abstract class CommonUtils {
         bytes[5] = (byte) (frameSize >> 8 & 0xff);
         bytes[6] = (byte) (frameSize & 0xff);
     }
+
+    /** The separator entry of a context menu's item list (SwitchedContinuation case 17 adds it). */
+    public static final Object SEPARATOR = new Object();
 }

@@ -1771,4 +1771,6 @@ public abstract class MessageContents {
 		return (ih2) remembered;
 	}
 
+	/** The letter text shown in the text panel (SwitchedContinuation case 26 sets it when the panel opens). */
+	public static final yz3 currentText = cd2.g0(null);
 }

@@ -23,4 +23,11 @@ public class PanelState {
     public final PanelStateKind getCurrentState() {
         return (PanelStateKind) currentState.getValue();
     }
+
+    /** Opens (expands) or closes (collapses) the panel at once. */
+    public final void setOpen(boolean open) {
+        PanelStateKind kind = open ? PanelStateKind.Expanded : PanelStateKind.Collapsed;
+        state.setValue(kind);
+        currentState.setValue(kind);
+    }
 }

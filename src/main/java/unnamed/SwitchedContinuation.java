@@ -19,13 +19,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.google.protobuf.ByteString;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -80,7 +87,7 @@ public final class SwitchedContinuation implements Callback {
         thirdCapture = groupKey;
     }
 
-    public SwitchedContinuation(final ScopeState previous, final ScrollConsumer consumer, final ScopeState velocityOut, final FlingContext flingContext) {
+    public SwitchedContinuation(final Ref.FloatRef previous, final ScrollConsumer consumer, final Ref.FloatRef velocityOut, final FlingContext flingContext) {
         state = 16;
         firstCapture = previous;
         secondCapture = consumer;
@@ -106,10 +113,10 @@ public final class SwitchedContinuation implements Callback {
             float sign = 1.0F;
             DropTarget dropTarget = null;
             ColorSwatch swatch = null;
-            OwnerView ownerView = null;
+            AndroidComposeView ownerView = null;
             Object result = null;
             int index = 0;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = UnitResult.INSTANCE;
             Object third = thirdCapture;
             Object second = secondCapture;
             Object first = firstCapture;
@@ -125,16 +132,16 @@ public final class SwitchedContinuation implements Callback {
                     return new Handle(onDispose, owner, subscriber, (byte) 0);
                 }
                 case 1: {
-                    ViewState holder = (ViewFactoryHolder) first;
-                    LayoutTreeNode layoutNode = (LayoutTreeNode) second;
-                    View view = (ViewFactoryHolder) third;
+                    AndroidViewHolder holder = (AndroidViewHolder) first;
+                    LayoutNode layoutNode = (LayoutNode) second;
+                    View view = (AndroidViewHolder) third;
                     DrawCanvas drawCanvas = ((DrawingScope) argument).getDrawContext().getCanvas();
                     // Views whose visibility is View.GONE are not drawn.
                     if (holder.view.getVisibility() != 8) {
                         // The drawing flag is raised only for the duration of the draw. It is
                         // cleared even when there is no owner and nothing is drawn.
                         holder.drawing = true;
-                        OwnerView owner = layoutNode.owner;
+                        AndroidComposeView owner = layoutNode.owner;
                         if (owner != null) {
                             ownerView = owner;
                             result = ownerView;
@@ -151,39 +158,39 @@ public final class SwitchedContinuation implements Callback {
                 case 2: {
                     OffsetNode node = (OffsetNode) first;
                     SizedElement element = (SizedElement) second;
-                    PlaceableItem placeable = (PlaceableItem) third;
+                    Placeable placeable = (Placeable) third;
                     PlacementScope scope = (PlacementScope) argument;
                     // Without coordinates the placeable is not placed at all.
                     if (scope.coordinates() != null) {
                         Callback offsetProvider = node.offsetProvider;
                         long size = element.packedSize();
-                        long offset = ((PackedValue) offsetProvider.invoke(new PackedValue(size))).packed;
+                        long offset = ((PackedLong) offsetProvider.invoke(new PackedLong(size))).value;
                         Coordinates anchorCoordinates = node.anchor.tracker.coordinatesIn(scope);
                         Coordinates coordinates = scope.coordinates();
                         coordinates.getClass();
                         // The final position is the provider's offset for the element's size plus
                         // the anchor's position relative to this scope, rounded to whole pixels.
                         PlacementScope.place(scope, placeable,
-                                PackedValue.plus(offset, OffsetMath.round(anchorCoordinates.localPositionOf(coordinates, 0L))));
+                                PackedLong.plus(offset, OffsetMath.round(anchorCoordinates.localPositionOf(coordinates, 0L))));
                     }
                     return unit;
                 }
                 case 3: {
-                    ScopeState scopeState = (ScopeState) first;
+                    Ref.FloatRef scopeState = (Ref.FloatRef) first;
                     ScrollPosition position = (ScrollPosition) second;
-                    ScopeState velocityOut = (ScopeState) third;
+                    Ref.FloatRef velocityOut = (Ref.FloatRef) third;
                     Flinger flinger = (Flinger) argument;
                     // delta is the change since the last frame. Storing the new value below keeps
                     // each frame incremental. For example, a last value of 100 and a current value
                     // of 112 give a delta of 12.
-                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.value;
+                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.element;
                     float before = position.offset.getFloatValue();
                     position.moveTo(before + delta);
                     // Consumption is measured as the real change in offset after moveTo, so a
                     // clamped move reports less than delta.
                     float consumed = Math.abs(before - position.offset.getFloatValue());
-                    scopeState.value = ((Number) flinger.valueState.getValue()).floatValue();
-                    velocityOut.value = ((Number) flinger.velocity()).floatValue();
+                    scopeState.element = ((Number) flinger.valueState.getValue()).floatValue();
+                    velocityOut.element = ((Number) flinger.velocity()).floatValue();
                     // A gap of more than half a pixel between requested and consumed, for example
                     // 12 requested and 5 moved, stops the fling. Smaller rounding gaps let it
                     // continue.
@@ -200,8 +207,8 @@ public final class SwitchedContinuation implements Callback {
                     builder.getClass();
                     // Rows are added in a fixed order: header, summary, primary options, divider,
                     // secondary options, footer.
-                    LazyItemsBuilder.item(builder, new Action((byte) 28), ListSections.headerContent);
-                    LazyItemsBuilder.item(builder, new Action((byte) 29), ListSections.summaryContent);
+                    LazyItemsBuilder.item(builder, new Extras((byte) 28), ListSections.headerContent);
+                    LazyItemsBuilder.item(builder, new Extras((byte) 29), ListSections.summaryContent);
                     ArrayList primaryList = new ArrayList<>();
                     EntryList entries = ListOption.ENTRIES;
                     // Primary options are the entries whose secondary flag is false, in ENTRIES
@@ -346,7 +353,7 @@ public final class SwitchedContinuation implements Callback {
                     ChatController controller = (ChatController) second;
                     // The argument is an index into the duration options. An index out of range
                     // gives null and assigns nothing, but doneCallback still runs.
-                    Number number = (Long) CollectionUtils.elementAtOrNull((Integer) argument, Lifetimes.VALUES);
+                    Number number = (Long) CollectionsKt.elementAtOrNull(Lifetimes.VALUES, (Integer) argument);
                     if (number != null) {
                         long longValue = number.longValue();
                         int size = list.size();
@@ -466,8 +473,8 @@ public final class SwitchedContinuation implements Callback {
                 }
                 case 15: {
                     ResultSource source = (ResultSource) first;
-                    CompletableTask task = (CompletableTask) second;
-                    ResultSink sink = (ResultSink) third;
+                    CompletableDeferred task = (CompletableDeferred) second;
+                    Consumer sink = (Consumer) third;
                     Throwable error = (Throwable) argument;
                     // A null error means success: the result is passed to the sink before the task
                     // completes.
@@ -486,16 +493,16 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 16: {
-                    ScopeState scopeState = (ScopeState) first;
+                    Ref.FloatRef scopeState = (Ref.FloatRef) first;
                     ScrollConsumer consumer = (ScrollConsumer) second;
-                    ScopeState velocityOut = (ScopeState) third;
+                    Ref.FloatRef velocityOut = (Ref.FloatRef) third;
                     Flinger flinger = (Flinger) argument;
                     // This is the same incremental delta scheme as the position-driven fling, but
                     // the consumer reports how much it used.
-                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.value;
+                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.element;
                     float consumed = consumer.consume(delta);
-                    scopeState.value = ((Number) flinger.valueState.getValue()).floatValue();
-                    velocityOut.value = ((Number) flinger.velocity()).floatValue();
+                    scopeState.element = ((Number) flinger.valueState.getValue()).floatValue();
+                    velocityOut.element = ((Number) flinger.velocity()).floatValue();
                     // The fling is cancelled once the consumer leaves more than half a pixel of
                     // the delta unused.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -520,7 +527,7 @@ public final class SwitchedContinuation implements Callback {
                             if (item.iconId == 0) {
                                 icon = null;
                             } else {
-                                IconContent iconContent = new IconContent(item, (byte) 0);
+                                MenuIconContent iconContent = new MenuIconContent(item, (byte) 0);
                                 icon = new d31(-1930700965, true, iconContent);
                             }
                             MenuBuilder.addItem(menu, label, icon, new ItemClick(item, closer, (byte) 0), 6);
@@ -586,7 +593,7 @@ public final class SwitchedContinuation implements Callback {
                 case 19: {
                     DragEvent event = (DragEvent) first;
                     DropNode rootNode = (DropNode) second;
-                    BooleanHolder anyAccepted = (BooleanHolder) third;
+                    Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
                     DropNode node = (DropNode) argument;
                     TraversalAction traversal;
                     // Nodes that are not attached are skipped together with their whole subtree.
@@ -617,7 +624,7 @@ public final class SwitchedContinuation implements Callback {
                         }
                         // The flag is sticky: once any node has accepted, it stays true for the
                         // rest of the traversal.
-                        anyAccepted.value = anyAccepted.value || accepted != 0 ? true : index != 0;
+                        anyAccepted.element = anyAccepted.element || accepted != 0 ? true : index != 0;
                         traversal = TraversalAction.ContinueTraversal;
                     }
                     return traversal;
@@ -625,7 +632,7 @@ public final class SwitchedContinuation implements Callback {
                 case 20: {
                     MeasurementScope measureScope = (ApproachScope) first;
                     DraggableAnchorsNode node = (DraggableAnchorsNode) second;
-                    PlaceableItem placeable = (PlaceableItem) third;
+                    Placeable placeable = (Placeable) third;
                     PlacementScope placement = (PlacementScope) argument;
                     boolean lookingAhead = measureScope.isLookingAhead();
                     AnchoredState anchoredState = node.state;
@@ -635,7 +642,7 @@ public final class SwitchedContinuation implements Callback {
                     if (lookingAhead) {
                         offset = anchoredState.anchors().positionOf(((TargetState) node.state.targetState).getValue());
                     } else {
-                        offset = ((FloatCell) anchoredState.offsetState).getFloatValue();
+                        offset = ((FloatHolder) anchoredState.offsetState).getFloatValue();
                     }
                     boolean lookingAheadNow = measureScope.isLookingAhead();
                     // A NaN offset means no anchor position could be resolved, and placement is
@@ -644,8 +651,8 @@ public final class SwitchedContinuation implements Callback {
                         throw new AnchorOffsetException(lookingAheadNow, node.anchorKey, node.state.anchors(),
                                 ((TargetState) node.state.targetState).getValue());
                     }
-                    LayoutDir direction = NodeUtils.requireLayoutNode(node).direction;
-                    LayoutDir rtl = LayoutDir.Rtl;
+                    LayoutDirection direction = NodeUtils.requireLayoutNode(node).direction;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
                     Orientation horizontal = Orientation.Horizontal;
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // never are.
@@ -663,7 +670,7 @@ public final class SwitchedContinuation implements Callback {
                     DragConsumer consumer = (DragConsumer) first;
                     DraggableNode node = (DraggableNode) second;
                     Orientation orientation = (Orientation) third;
-                    long delta = ((PointerDelta) argument).packed;
+                    long delta = ((PackedLong) argument).value;
                     long scaled;
                     if (node.reverseDirection) {
                         // Reverse direction negates both components of the delta before the axis
@@ -794,15 +801,15 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 27: {
-                    ThemeColors colors = (ThemeColors) first;
-                    ReadableValue visible = (MutableValue) second;
-                    FloatCell width = (FloatCell) third;
+                    ColorSwatch colors = (ColorSwatch) first;
+                    State visible = (MutableValue) second;
+                    FloatHolder width = (FloatHolder) third;
                     DrawingScope drawScope = (DrawingScope) argument;
                     drawScope.getClass();
                     // The outline is drawn while visible or while width is still above zero, so a
                     // shrinking width keeps drawing after visible turns false.
                     if ((Boolean) visible.getValue() || width.getFloatValue() > 0.0F) {
-                        DrawHelpers.drawOutline(drawScope, colors.color, width.getFloatValue(), 3.0F);
+                        DrawHelpers.drawOutline(drawScope, colors.value, width.getFloatValue(), 3.0F);
                     }
                     return unit;
                 }

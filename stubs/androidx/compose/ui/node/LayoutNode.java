@@ -69,4 +69,9 @@ public final class LayoutNode {
     public String toString() {
         return kind + (text != null ? "(" + text + ")" : "") + (children.isEmpty() ? "" : children.toString());
     }
+
+    /** The view that owns this node once attached (AndroidComposeView), null before. */
+    public unnamed.AndroidComposeView owner;
+    /** The node's layout direction. */
+    public unnamed.LayoutDirection direction = unnamed.LayoutDirection.Ltr;
 }

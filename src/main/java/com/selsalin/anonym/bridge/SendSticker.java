@@ -108,4 +108,9 @@ public final class SendSticker extends e0 {
         Objects.requireNonNull(value);
         this.data_ = value;
     }
+
+    public final void clearPreview() {
+        this.preview_ = null;
+        this.bitField0_ &= ~1;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ui's FocusOwnerImpl: the root focus node a search ends at.
+package unnamed;
+
+public class FocusOwner {
+    public final FocusTarget rootNode = new FocusTarget();
+}

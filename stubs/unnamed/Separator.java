@@ -1,0 +1,5 @@
+// Stand-in for foundation's TextContextMenuSeparator.
+package unnamed;
+
+public final class Separator implements MenuEntry {
+}
