@@ -8,4 +8,7 @@ public final class EditorState {
     public EditorState(androidx.compose.ui.text.AnnotatedString annotated) {
         this.annotated = annotated;
     }
+
+    /** The style the text is laid out in (TextLayoutInput.style; a text field's draw block reads its colour). */
+    public l56 style = new l56(14f, 20f, 400);
 }

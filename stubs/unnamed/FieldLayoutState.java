@@ -9,9 +9,9 @@ public class FieldLayoutState {
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new RangeValue(0L));
     public final HighlightPaint highlightPaint = new HighlightPaint();
     public long highlightColor;
-    public LayoutResult layoutResult;
+    public LayoutProxy layoutResult;
 
-    public LayoutResult layoutResult() {
+    public LayoutProxy layoutResult() {
         return layoutResult;
     }
 }

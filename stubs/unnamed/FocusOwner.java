@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FocusOwner {
-    public final FocusTarget rootNode = new FocusTarget();
+    public FocusTraversable rootNode;
 }

@@ -20,7 +20,4 @@ public class LayoutResult {
         }
         return Math.max(lineEnds.length - 1, 0);
     }
-
-    /** The laid out text as TextLayoutResult.multiParagraph (SwitchedContinuation case 14 draws its highlight). */
-    public TextLayout layout;
 }

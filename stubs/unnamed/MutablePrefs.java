@@ -1,22 +1,17 @@
-// Stand-in for datastore-preferences' MutablePreferences: values by PrefKey.
+// Stand-in for datastore-preferences' MutablePreferences: Preferences (mz3) whose values, by key (im4), can be set and
+// removed.
 package unnamed;
 
-public class MutablePrefs {
-    private final java.util.LinkedHashMap<PrefKey, Object> values = new java.util.LinkedHashMap<>();
-
-    public Object get(PrefKey key) {
-        return values.get(key);
+public class MutablePrefs extends mz3 {
+    public Object get(im4 key) {
+        return a().get(key);
     }
 
-    public void set(PrefKey key, Object value) {
-        values.put(key, value);
+    public void set(im4 key, Object value) {
+        a().put(key, value);
     }
 
-    public void remove(PrefKey key) {
-        values.remove(key);
-    }
-
-    public java.util.Map asMap() {
-        return java.util.Collections.unmodifiableMap(values);
+    public void remove(im4 key) {
+        a().remove(key);
     }
 }

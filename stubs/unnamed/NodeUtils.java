@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static AndroidComposeView requireOwner(DropNode node) {
+    public static AndroidComposeView requireOwner(TransferNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

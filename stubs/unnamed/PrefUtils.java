@@ -5,7 +5,7 @@ public final class PrefUtils {
     private PrefUtils() {
     }
 
-    public static Object getOrDefault(MutablePrefs prefs, PrefKey key, Object fallback) {
+    public static Object getOrDefault(MutablePrefs prefs, im4 key, Object fallback) {
         Object value = prefs.get(key);
         return value != null ? value : fallback;
     }

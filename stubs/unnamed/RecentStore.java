@@ -3,19 +3,19 @@
 package unnamed;
 
 public final class RecentStore {
-    public static final PrefKey COUNT_KEY = new PrefKey("recent_count");
-    public static final PrefKey LAST_KEY = new PrefKey("recent_last");
+    public static final im4 COUNT_KEY = new im4("recent_count");
+    public static final im4 LAST_KEY = new im4("recent_last");
 
     private RecentStore() {
     }
 
     /** The key of key's stored entry, or null when it has none. */
-    public static PrefKey findKey(MutablePrefs prefs, String key) {
-        PrefKey entry = new PrefKey(key);
+    public static im4 findKey(MutablePrefs prefs, String key) {
+        im4 entry = new im4(key);
         return prefs.get(entry) != null ? entry : null;
     }
 
     public static void remove(MutablePrefs prefs, String key) {
-        prefs.remove(new PrefKey(key));
+        prefs.remove(new im4(key));
     }
 }

@@ -5,6 +5,6 @@ public final class TextPainter {
     private TextPainter() {
     }
 
-    public static void paint(DrawCanvas canvas, TextLayout layout) {
+    public static void paint(DrawCanvas canvas, EditorLayout layout) {
     }
 }

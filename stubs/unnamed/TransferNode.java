@@ -12,4 +12,9 @@ public class TransferNode {
     public static final class NodeState {
         public boolean isAttached;
     }
+
+    /** What makes the node's target for a transfer's start event (null for none); SwitchedContinuation case 19. */
+    public Callback targetFactory;
+    /** The view owning the node once attached. */
+    public AndroidComposeView owner;
 }

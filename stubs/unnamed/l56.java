@@ -13,4 +13,11 @@ public class l56 {
         this.lineHeight = lineHeight;
         this.fontWeight = fontWeight;
     }
+
+    /** The text colour (16, Color.Unspecified, when the style leaves it to the theme). */
+    public long color = 16L;
+
+    public long colorValue() {
+        return color;
+    }
 }

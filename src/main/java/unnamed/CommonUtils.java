@@ -1342,7 +1342,7 @@ public abstract class CommonUtils {
                             | ((dirty1 & 0xe000000) != 67108864 ? false : enabled) | composer.changed(onActionDone);
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new LifetimeSelect(onActionDone, selected, controller);
+                        onSelect = new SwitchedContinuation(onActionDone, selected, controller);
                         composer.updateRememberedValue(onSelect);
                     }
                     Dialogs.choiceDialog(dialogTitle, options, selectedIndex, (Callback) onSelect, onActionDismiss,

@@ -34,4 +34,9 @@ public final class EditorLayout {
     public CursorPath bidiRunDirection(int offset) {
         return runDirections[offset];
     }
+
+    /** The outline of the text from start to end (TextLayoutResult.getPathForRange); the stand-in's text is not shaped, so it is empty. */
+    public android.graphics.Path getPathForRange(int start, int end) {
+        return new android.graphics.Path();
+    }
 }

@@ -375,15 +375,9 @@ class SessionController(@JvmField val context: Context) {
     }
 
     /** Like [sendDelivered], but counts a missing answer as an error. */
-    /** Sends a letter with text to chat chatId, replying to the letter replyId when given (SendNote). */
+    /** Sends a letter with text to chat chatId, replying to the letter replyId when given (SendNote, SwitchedContinuation case 5). */
     suspend fun sendNote(chatId: String, text: String, replyId: String?): Boolean =
-        sendCounted(commandOf {
-            setSendNote(com.selsalin.anonym.bridge.SendNote().apply {
-                setRecipient(chatId)
-                setText(text)
-                if (replyId != null) setReplyId(replyId)
-            })
-        })
+        sendCounted(SwitchedContinuation(chatId, text, replyId, 5.toByte()))
 
     /** Replaces the text of the sent letter id (EditNote). */
     suspend fun editNote(id: String, text: String): Boolean =

@@ -80,7 +80,7 @@ public final class SwitchedContinuation implements Callback {
         thirdCapture = mutableState;
     }
 
-    public SwitchedContinuation(final RecentStore store, final String key, final String value, final PrefKey groupKey) {
+    public SwitchedContinuation(final RecentStore store, final String key, final String value, final im4 groupKey) {
         state = 23;
         firstCapture = key;
         secondCapture = value;
@@ -111,7 +111,7 @@ public final class SwitchedContinuation implements Callback {
             Orientation vertical = Orientation.Vertical;
             float zero = 0.0F;
             float sign = 1.0F;
-            DropTarget dropTarget = null;
+            TransferTarget dropTarget = null;
             ColorSwatch swatch = null;
             AndroidComposeView ownerView = null;
             Object result = null;
@@ -329,7 +329,7 @@ public final class SwitchedContinuation implements Callback {
                     SemanticsReceiver receiver = (SemanticsReceiver) argument;
                     LaunchAction launchAction = new LaunchAction(scope, controller, (byte) 12);
                     PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-                    receiver.set(ActionKeys.PRIMARY_ACTION, new LabeledAction(label, launchAction));
+                    receiver.set(ActionKeys.PRIMARY_ACTION, new s2(label, launchAction));
                     return unit;
                 }
                 case 10: {
@@ -413,14 +413,14 @@ public final class SwitchedContinuation implements Callback {
                 case 14: {
                     FieldLayoutState layoutState = (FieldLayoutState) first;
                     TextFieldValue textValue = (TextFieldValue) second;
-                    OffsetMap offsetMap = (OffsetMap) third;
+                    LayoutHolder.OffsetMapping offsetMap = (LayoutHolder.OffsetMapping) third;
                     DrawingScope drawScope = (DrawingScope) argument;
-                    LayoutResult layoutResult = layoutState.layoutResult();
+                    LayoutProxy layoutResult = layoutState.layoutResult();
                     if (layoutResult != null) {
                         DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                         long primaryRange = ((RangeValue) layoutState.primaryRangeState.getValue()).packed;
                         long secondaryRange = ((RangeValue) layoutState.secondaryRangeState.getValue()).packed;
-                        TextLayout layout = layoutResult.layout;
+                        EditorLayout layout = layoutResult.layout;
                         HighlightPaint paint = layoutState.highlightPaint;
                         long highlightColor = layoutState.highlightColor;
                         // Only one highlight is drawn, in priority order: the primary range, then
@@ -429,8 +429,8 @@ public final class SwitchedContinuation implements Callback {
                             paint.setColor(highlightColor);
                             // Range ends are mapped through offsetMap before drawing. A range that
                             // maps to equal offsets draws nothing.
-                            int start = offsetMap.map(RangeValue.start(primaryRange));
-                            int end = offsetMap.map(RangeValue.end(primaryRange));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(primaryRange));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(primaryRange));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
@@ -451,16 +451,16 @@ public final class SwitchedContinuation implements Callback {
                             // The secondary range uses the text colour at 20% of its alpha. For
                             // example, alpha 1.0 becomes 0.2.
                             paint.setColor(ColorSwatch.withAlpha(ColorSwatch.alpha(color) * 0.2F, color));
-                            int start = offsetMap.map(RangeValue.start(secondaryRange));
-                            int end = offsetMap.map(RangeValue.end(secondaryRange));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(secondaryRange));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(secondaryRange));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
                         } else if (!RangeValue.isCollapsed(textValue.selection)) {
                             paint.setColor(highlightColor);
                             long selection = textValue.selection;
-                            int start = offsetMap.map(RangeValue.start(selection));
-                            int end = offsetMap.map(RangeValue.end(selection));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(selection));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(selection));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
@@ -591,26 +591,26 @@ public final class SwitchedContinuation implements Callback {
                     return new ItemCollection(mapped, config, layout);
                 }
                 case 19: {
-                    DragEvent event = (DragEvent) first;
-                    DropNode rootNode = (DropNode) second;
+                    TransferEvent event = (TransferEvent) first;
+                    TransferNode rootNode = (TransferNode) second;
                     Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
-                    DropNode node = (DropNode) argument;
+                    TransferNode node = (TransferNode) argument;
                     TraversalAction traversal;
                     // Nodes that are not attached are skipped together with their whole subtree.
-                    if (!node.attached) {
+                    if (!node.modifierNode.isAttached) {
                         traversal = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        if (node.currentTarget != null) {
+                        if (node.target != null) {
                             Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
                         Callback targetFactory = node.targetFactory;
                         if (targetFactory != null) {
-                            dropTarget = (DropTarget) targetFactory.invoke(event);
+                            dropTarget = (TransferTarget) targetFactory.invoke(event);
                             result = dropTarget;
                         }
                         // currentTarget is assigned even when no target was produced, so each
                         // attached node ends with either its target or null.
-                        node.currentTarget = dropTarget;
+                        node.target = dropTarget;
                         int accepted;
                         if (result != null) {
                             accepted = 1;
@@ -685,10 +685,10 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 22: {
-                    FocusTarget start = (FocusTarget) first;
+                    FocusTraversable start = (FocusTraversable) first;
                     FocusOwner focusOwner = (FocusOwner) third;
                     Callback visitor = (Callback) second;
-                    FocusTarget candidate = (FocusTarget) argument;
+                    FocusTraversable candidate = (FocusTraversable) argument;
                     // The start node itself yields false without consulting the visitor.
                     if (!ObjectUtils.areEqual(candidate, start)) {
                         if (ObjectUtils.areEqual(candidate, focusOwner.rootNode)) {
@@ -704,18 +704,18 @@ public final class SwitchedContinuation implements Callback {
                 case 23: {
                     String key = (String) first;
                     String value = (String) second;
-                    PrefKey groupKey = (PrefKey) third;
+                    im4 groupKey = (im4) third;
                     MutablePrefs prefs = (MutablePrefs) argument;
                     Long zeroCount = 0L;
-                    PrefKey countKey = RecentStore.COUNT_KEY;
-                    PrefKey lastKey = RecentStore.LAST_KEY;
+                    im4 countKey = RecentStore.COUNT_KEY;
+                    im4 lastKey = RecentStore.LAST_KEY;
                     String lowestGroup = "";
                     // When the key equals the last one recorded, the count and last key are left
                     // alone. The key is only moved into groupKey's set if its stored entry has a
                     // different name from value.
                     if (((String) PrefUtils.getOrDefault(prefs, lastKey, "")).equals(key)) {
-                        PrefKey existing = RecentStore.findKey(prefs, key);
-                        if (existing != null && !existing.name.equals(value)) {
+                        im4 existing = RecentStore.findKey(prefs, key);
+                        if (existing != null && !existing.a.equals(value)) {
                             RecentStore.remove(prefs, key);
                             HashSet set = new HashSet<>((Collection) PrefUtils.getOrDefault(prefs, groupKey, new HashSet<>()));
                             set.add(key);
@@ -733,14 +733,14 @@ public final class SwitchedContinuation implements Callback {
                             // The lowest value is chosen by String.compareTo across every
                             // Set-valued entry. The group that held it is remembered so that only
                             // that set is rewritten without it.
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set stored = (Set) entry.getValue();
                                     for (String storedValue : (Set<String>) stored) {
                                         if (lowest != null && lowest.compareTo(storedValue) <= 0) {
                                             continue;
                                         }
-                                        lowestGroup = ((PrefKey) entry.getKey()).name;
+                                        lowestGroup = ((im4) entry.getKey()).a;
                                         lowest = storedValue;
                                         lowestSet = stored;
                                     }
@@ -749,7 +749,7 @@ public final class SwitchedContinuation implements Callback {
                             HashSet remaining = new HashSet<>(lowestSet);
                             remaining.remove(lowest);
                             lowestGroup.getClass();
-                            prefs.set(new PrefKey(lowestGroup), remaining);
+                            prefs.set(new im4(lowestGroup), remaining);
                             count = currentCount - 1L;
                             prefs.set(countKey, count);
                         }
