@@ -19,4 +19,12 @@ public final class eb0 {
         long unspecified = androidx.compose.material3.Widgets.UNSPECIFIED;
         return new ButtonDefaults.ButtonColorSet(unspecified, contentColor, unspecified, unspecified);
     }
+
+    // Added for CallWaitingScreens (kind 2).
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = color) (`eb0.h(color, composer)`): the other colours unspecified. */
+    public static ButtonDefaults.ButtonColorSet h(long contentColor, androidx.compose.runtime.Composer composer) {
+        long unspecified = androidx.compose.material3.Widgets.UNSPECIFIED;
+        return new ButtonDefaults.ButtonColorSet(unspecified, contentColor, unspecified, unspecified);
+    }
 }

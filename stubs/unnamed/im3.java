@@ -80,4 +80,18 @@ public final class im3 {
     public static Object d(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
     }
+
+    // Added for CallWaitingScreens (kind 0).
+
+    /**
+     * A fixed composable lambda of the merged class (the app's): the label of CallWaitingScreens kind 0's third button,
+     * which calls the close handler it is given (RowScope content): close.
+     */
+    public static final d31 g = new d31(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                androidx.compose.material3.Widgets.Text(StringResources.string(com.selsalin.anonym.R.string.close, c), null,
+                        androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, c);
+                return kotlin.Unit.INSTANCE;
+            });
 }

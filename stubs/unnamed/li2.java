@@ -25,4 +25,26 @@ public final class li2 {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (yh2) (c, ch) -> androidx.compose.runtime.internal.Lambdas.invoke(content, c, ch), composer);
     }
+
+    // Added for CallWaitingScreens (kind 2).
+    /**
+     * The app's text with a party's name (`li2.F(text, party)`, R8-merged here; CallWaitingScreens kind 2's title and
+     * lead): text is a string resource formatted with "\0" where the name goes; the result shows the party's title
+     * there, in the monospace face when the party is anonymous (as the chat header shows anonymous titles).
+     */
+    public static kl F(String text, Session party) {
+        il builder = new il();
+        int at = text.indexOf('\0');
+        if (at < 0) {
+            builder.c(text);
+            return builder.g();
+        }
+        builder.c(text.substring(0, at));
+        int index = builder.f(new wn5(0L, 0L, null, null, null, party.isAnonymous ? kd2.e0 : null, null, 0L, null, null, null, 0L,
+                null, null, 0));
+        builder.c(party.title);
+        builder.d(index);
+        builder.c(text.substring(at + 1));
+        return builder.g();
+    }
 }

@@ -17,4 +17,11 @@ public final class qq1 {
     public int hashCode() {
         return Float.hashCode(X);
     }
+
+    // Added for CallWaitingScreens (kind 1).
+
+    /** Dp.compareTo (`qq1.a(a, b)`): below zero when a is less than b, zero when equal, above zero otherwise. */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -224,4 +224,18 @@ public final class r13 {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 content, composer);
     }
+
+    // Added for CallWaitingScreens (kind 2).
+
+    /**
+     * material3's Button in its compiled shape (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content, composer, changed, defaults) (`r13.g`): bit 2 of defaults is the modifier, bit 4 enabled
+     * (true by default). content is a RowScope composable lambda.
+     */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                content, composer);
+    }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.painter.ResourcePainter
 import com.selsalin.anonym.R
 
 // The call screens CallScreenKt lays out whose bodies aren't built (the one-to-one call's ringing and running views
-// are CallUiKt's showCallSurface and showCallActions): the group call views, the ongoing-call bar, the key-mismatch
-// dialog's slots and the call-waiting overlay (CallWaitingScreens kind 2, not built). Each is a small column of
+// are CallUiKt's showCallSurface and showCallActions): the group call views, the ongoing-call bar and the key-mismatch
+// dialog's slots (the call-waiting overlay hands its content to CallWaitingScreens kind 2). Each is a small column of
 // the stand-in's widgets (stubs/androidx/compose/material3/Widgets); every button calls the action it is handed.
 // The trailing changed/defaults ints follow the compiled call shapes; nothing here skips on them.
 
@@ -174,26 +174,22 @@ object GroupCallViews {
     }
 }
 
-/** The overlay of a second call arriving during one: who calls, the current call, and what to do with each. */
+/**
+ * The overlay of a second call arriving during one: the first commit's body, CallWaitingScreens kind 2 (who calls, the
+ * current call with its status, and the three buttons), drawn in the caller's column with the theme's colours.
+ */
 object CallWaitingViews {
     /**
-     * [onTake] holds the current call and answers the waiting one, [onEndAndTake] ends the current call first,
-     * [onDecline] turns the waiting call down.
+     * [onTake] holds the current call and answers the waiting one, [onDecline] turns the waiting call down,
+     * [onEndAndTake] ends the current call first.
      */
     @JvmStatic
     fun waitingCall(
         waiting: Session, current: Session, statusText: String, onTake: ih2, onDecline: ih2, onEndAndTake: ih2, composer: dj2, changed: Int,
     ) {
         composer.startReplaceGroup(-0x2a4c1006)
-        column(null, composer) { c ->
-            label(tb2.Q(R.string.call_waiting_title, arrayOf(waiting.title), c), c)
-            label(tb2.Q(R.string.call_waiting_lead, arrayOf(current.title, statusText), c), c)
-            row(c) { r ->
-                action(onTake, R.drawable.ic_call, string(R.string.call_accept, r), r)
-                action(onEndAndTake, R.drawable.ic_call_end, "${string(R.string.call_end, r)} · ${string(R.string.call_accept, r)}", r)
-                action(onDecline, R.drawable.ic_call_end, string(R.string.call_decline, r), r)
-            }
-        }
+        val colors = (composer.j(do3.b) as ao3).a
+        CallWaitingScreens(waiting, statusText, current, colors, onTake, onDecline, onEndAndTake).d(q01.a, composer, 0)
         composer.end(false)
     }
 }

@@ -6,6 +6,9 @@ import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds three unrelated screen bodies in one class; kind picks which one d renders. Each
  * constructor stores values of different types into the same fields, so the casts in each branch
@@ -25,7 +28,7 @@ public final class CallWaitingScreens implements ai2 {
    /**
     * Screen 0. The hang-up handler goes to content and is used as the last of its three buttons.
     */
-   public CallWaitingScreens(String input, Context context, String lead, sa1 scope, ky0 supervisor, ih2 onHangUp, yz3 state) {
+   public CallWaitingScreens(String input, Context context, String lead, CoroutineScope scope, ky0 supervisor, ih2 onHangUp, yz3 state) {
       this.kind = 0;
       this.text = input;
       this.secondary = context;
@@ -41,7 +44,7 @@ public final class CallWaitingScreens implements ai2 {
     * goes to tertiary and primary goes to quaternary. Branch 1 of d reads them back as the state,
     * the side content and the per-item content.
     */
-   public CallWaitingScreens(String active, ih2 passive, ArrayList sessions, ug5 manager, yz3 content, d31 extra, d31 primary) {
+   public CallWaitingScreens(String active, ih2 passive, ArrayList sessions, SecurityOption manager, yz3 content, d31 extra, d31 primary) {
       this.kind = 1;
       this.text = active;
       this.content = passive;
@@ -56,7 +59,7 @@ public final class CallWaitingScreens implements ai2 {
     * Screen 2. content, quaternary and extra hold the three button handlers, in top-to-bottom
     * order.
     */
-   public CallWaitingScreens(gs0 caller, String user, gs0 peer, g01 group, ih2 currentState, ih2 manageUsersclick, ih2 showUserDetailsclick) {
+   public CallWaitingScreens(Session caller, String user, Session peer, g01 group, ih2 currentState, ih2 manageUsersclick, ih2 showUserDetailsclick) {
       this.kind = 2;
       this.primary = caller;
       this.text = user;
@@ -71,7 +74,7 @@ public final class CallWaitingScreens implements ai2 {
    public final Object d(Object first, Object second, Object third) {
       byte kind = this.kind;
       String text = this.text;
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       o73 nodeFactory = v73.U0;
       Object extra = this.extra;
       Object quaternary = this.quaternary;
@@ -83,10 +86,10 @@ public final class CallWaitingScreens implements ai2 {
             {
                Context context = (Context) secondary;
                String lead = (String) primary;
-               sa1 scope = (sa1) tertiary;
+               CoroutineScope scope = (CoroutineScope) tertiary;
                ky0 supervisor = (ky0) quaternary;
                yz3 state = (yz3) extra;
-               mc4 contentScope = (mc4) first;
+               PaddingSpec contentScope = (PaddingSpec) first;
                dj2 composer = (dj2) second;
                int changed = (Integer) third;
                contentScope.getClass();
@@ -96,7 +99,7 @@ public final class CallWaitingScreens implements ai2 {
                   changed |= composer.f(contentScope) ? 4 : 2;
                }
                // When the check fails, nothing is emitted and composer.U() runs instead.
-               if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                   dv3 boxModifier = zs.K(fk5.c, contentScope);
                   uo3 boxPolicy = a90.c(ll2.e0, false);
                   int boxHash = Long.hashCode(composer.T);
@@ -197,7 +200,7 @@ public final class CallWaitingScreens implements ai2 {
                   }
                   r13.n((ih2) onSecondaryClick, eb0.i(composer), fk5.f(fillMaxWidth, 52.0F, 0.0F, 2), false, null, null, null,
                           yc1.b0(899412587, new g6(state, (byte) 3), composer), composer, 805306752, 504);
-                  ob0 cancelColors = eb0.i(composer);
+                  ButtonDefaults.ButtonColorSet cancelColors = eb0.i(composer);
                   dv3 cancelModifier = fk5.f(fillMaxWidth, 52.0F, 0.0F, 2);
                   d31 cancelLabel = im3.g;
                   // The third button calls the hang-up handler given to the constructor.
@@ -224,7 +227,7 @@ public final class CallWaitingScreens implements ai2 {
                h41 setLocals = vp2.i0;
                h41 setMeasurePolicy = vp2.j0;
                ArrayList items = (ArrayList) primary;
-               ug5 selected = (ug5) secondary;
+               SecurityOption selected = (SecurityOption) secondary;
                yz3 state = (yz3) extra;
                d31 sideContent = (d31) tertiary;
                d31 itemContent = (d31) quaternary;
@@ -233,14 +236,14 @@ public final class CallWaitingScreens implements ai2 {
                int changed = (Integer) third;
                Integer itemChanged = 48;
                e60 centerHorizontally = ll2.p0;
-               fs top = yq0.f;
+               Arrangement top = yq0.f;
                constraints.getClass();
                Integer sideChanged = 6;
                if ((changed & 6) == 0) {
                   changed |= composer.f(constraints) ? 4 : 2;
                }
                // The same skip rule as screen 0. The constraints are checked in bits 1-2.
-               if (com.selsalin.anonym.R(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                   // A width of exactly 600 counts as wide, because the check is >= 0.
                   int widthComparison = qq1.a(constraints.a(), 600.0F);
                   av3 modifierRoot = av3.X;
@@ -291,7 +294,7 @@ public final class CallWaitingScreens implements ai2 {
                      Object pickerContent = composer.M();
                      // current always ends up equal to selected, on both the cached path and the
                      // rebuild path.
-                     ug5 current;
+                     SecurityOption current;
                      if (!pickerChanged && pickerContent != o41.a) {
                         current = selected;
                      } else {
@@ -356,7 +359,7 @@ public final class CallWaitingScreens implements ai2 {
                      while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        itemContent.d((ug5) item, composer, itemChanged);
+                        itemContent.d((SecurityOption) item, composer, itemChanged);
                      }
                      composer.q(false);
                      sideContent.l(composer, sideChanged);
@@ -370,8 +373,8 @@ public final class CallWaitingScreens implements ai2 {
             }
          default:
             {
-               gs0 caller = (gs0) primary;
-               gs0 peer = (gs0) secondary;
+               Session caller = (Session) primary;
+               Session peer = (Session) secondary;
                g01 colors = (g01) tertiary;
                ih2 secondAction = (ih2) quaternary;
                ih2 thirdAction = (ih2) extra;
@@ -381,7 +384,7 @@ public final class CallWaitingScreens implements ai2 {
                columnScope.getClass();
                // This branch checks the 0x11 bits against 16 and never fills bits 1-2 from
                // columnScope, unlike the other two branches.
-               if (com.selsalin.anonym.R(changed & 1, (changed & 0x11) != 16)) {
+               if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   e60 centerHorizontally = ll2.q0;
                   hs columnSpacing = new hs(12.0F, true, new le1((byte) 12));
                   f62 fillMaxWidth = fk5.a;
@@ -404,10 +407,10 @@ public final class CallWaitingScreens implements ai2 {
                   ac2.P(vp2.k0, composer, columnHashValue);
                   ac2.N(composer);
                   ac2.P(vp2.h0, composer, columnMaterialized);
-                  int avatar = caller.b;
-                  String callerName = caller.i;
+                  int avatar = caller.colorIndex;
+                  String callerName = caller.shortName;
                   // Falls back to the secondary label when the name is empty.
-                  sv3.a(avatar, 64.0F, null, 0L, callerName.length() == 0 ? caller.c : callerName, composer, 48, 12);
+                  Avatars.a(avatar, 64.0F, null, 0L, callerName.length() == 0 ? caller.title : callerName, composer, 48, 12);
                   kl title = li2.F(tb2.Q(R.string.call_waiting_title, new Object[]{"\0"}, composer), caller);
                   pu1 localTheme = do3.b;
                   l56 titleStyle = ((ao3) composer.j(localTheme)).b.g;
@@ -422,13 +425,13 @@ public final class CallWaitingScreens implements ai2 {
                   long contentColor = colors.k;
                   // The same color is passed for both of the last two color slots.
                   long fallbackColor = a01.g;
-                  db0 firstColors = eb0.b(((ao3) composer.j(localTheme)).a).a(containerColor, contentColor, fallbackColor, fallbackColor);
+                  ButtonDefaults.ButtonColorSet firstColors = ButtonStyles.colorsFor(((ao3) composer.j(localTheme)).a).withColors(containerColor, contentColor, fallbackColor, fallbackColor);
                   // The first button is 56 tall with 12 extra top spacing, so it sits apart from
                   // the text above.
                   dv3 firstModifier = zs.P(fk5.f(fillMaxWidth, 56.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                   d31 firstLabel = gd.E;
                   r13.g(this.content, firstModifier, false, null, firstColors, null, null, null, firstLabel, composer, 805306416, 492);
-                  db0 secondColors = eb0.h(colors.w, composer);
+                  ButtonDefaults.ButtonColorSet secondColors = eb0.h(colors.w, composer);
                   r13.B(secondAction, fk5.f(fillMaxWidth, 56.0F, 0.0F, 2), false, null, secondColors, null, null, gd.F, composer, 805306416, 492);
                   // The third button is shorter, 48 against 56 for the first two.
                   r13.I(thirdAction, fk5.f(fillMaxWidth, 48.0F, 0.0F, 2), false, null, null, null, gd.G, composer, 805306416, 508);

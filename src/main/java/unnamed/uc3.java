@@ -6,6 +6,7 @@ package unnamed;
  * <ul>
  *   <li>8: ChatPreviewFormatter's note preview joins a note's characters back together, each line
  *   break shown as a space (a carriage return is dropped), so that the preview of a note stays on one line.</li>
+ *   <li>16: CallWaitingScreens kind 0 joins a line of an address's groups back with '-' (as Callback5 kind 3).</li>
  * </ul>
  */
 public final class uc3 implements kh2 {
@@ -22,6 +23,8 @@ public final class uc3 implements kh2 {
                 char c = (Character) argument;
                 return c == '\n' ? " " : c == '\r' ? "" : String.valueOf(c);
             }
+            case 16:
+                return String.join("-", (java.util.List<String>) argument);
             default:
                 throw new UnsupportedOperationException("uc3 kind " + kind + " is not joined yet");
         }
