@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): a value source under its R8 name whose a()
-// ThreeArgLambda kind 5 forwards to yc1.i with a call party (gs0).
+// ThreeArgLambda kind 5 forwards to yc1.i with a call party (Session).
 package unnamed;
 
 public interface lw5 {

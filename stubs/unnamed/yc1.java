@@ -92,7 +92,7 @@ public final class yc1 {
      * A composable over a call party and a value (`yc1.i(party, value, composer, changed)`, ThreeArgLambda kind 5).
      * What it draws is not in the first commit, so the stand-in composes nothing.
      */
-    public static void i(gs0 party, Object value, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(Session party, Object value, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // Added for SuspendLambdaTask (bodies 12 and the last): withContext(context, block) in compiled form

@@ -203,7 +203,7 @@ public final class ThreeArgLambda implements ai2 {
                 }
             case 5:
                 {
-                    gs0 state = (gs0) firstCapture;
+                    Session state = (Session) firstCapture;
                     lw5 source = (lw5) secondCapture;
                     w15 scope = (w15) p1;
                     dj2 composer = (dj2) p2;
@@ -233,15 +233,15 @@ public final class ThreeArgLambda implements ai2 {
                 }
             case 7:
                 {
-                    gs0 state = (gs0) firstCapture;
+                    Session state = (Session) firstCapture;
                     Action action = (Action) secondCapture;
                     s93 scope = (s93) p1;
                     dj2 composer = (dj2) p2;
                     int changed = (Integer) p3;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        // The action is passed only while neither h nor j is set on state;
+                        // The action is passed only while state is neither a group nor verified;
                         // otherwise null is passed.
-                        ud3.d(!state.h && !state.j ? action : noAction, composer, 0);
+                        ud3.d(!state.isGroup && !state.isVerified ? action : noAction, composer, 0);
                     } else {
                         composer.U();
                     }
