@@ -40,6 +40,6 @@ public final class CallScreenUpdater implements SuspendFunction {
         ScreenLayouts.Frame(this.host, this.leftSlot, this.rightSlot, this.style,
             this.minWidth, this.maxWidth, this.minHeight, this.maxHeight,
             this.content, composerArg, flagsValue);
-        return de6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
