@@ -195,4 +195,13 @@ public final class Modifiers {
     public static oc4 rounded(float vertical, int defaults) {
         return new oc4(new PaddingValues(0.0F, vertical, 0.0F, vertical));
     }
+
+    // Added for ComposeContentLambda (kind 13).
+    /**
+     * A composable over a FocusSetting and the density (`Modifiers.focusSetting(setting, density, composer, changed)`,
+     * restarted by ComposeContentLambda kind 13). What it draws is not in the first commit, so the stand-in composes
+     * nothing.
+     */
+    public static void focusSetting(FocusSetting setting, Density density, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

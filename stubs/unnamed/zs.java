@@ -137,4 +137,13 @@ public final class zs {
     public static dv3 V(Object modifier, InsetsSource insets) {
         return y(modifier, insets);
     }
+
+    // Added for ComposeContentLambda (kind 2; its padding calls are P and N).
+
+    /**
+     * An app composable over padding values and an action (`zs.section(values, callback, composer, changed)`, restarted
+     * by ComposeContentLambda kind 2). What it draws is not in the first commit, so the stand-in composes nothing.
+     */
+    public static void section(PaddingValues values, Function1Callback callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.selsalin.anonym.R;
 
 import java.util.ArrayList;
@@ -17,25 +18,25 @@ public final class ComposeContentLambda implements SuspendFunction {
     public final Object extra;
 
     @Override
-    public final Object render(Object obj, Object obj2) {
-        Composer it = (Composer) obj;
+    public final Object compose(Object obj, Object obj2) {
+        dj2 it = (dj2) obj;
         switch (this.kind) {
             case 0: {
-                ModifierUpdater setModifier = UiNodeUpdaters.setModifier;
-                NodeUpdater setCompositeKeyHash = UiNodeUpdaters.setCompositeKeyHash;
-                NodeUpdater setLocalMap = UiNodeUpdaters.setLocalMap;
-                NodeUpdater setMeasurePolicy = UiNodeUpdaters.setMeasurePolicy;
+                ModifierUpdater setModifier = LocalKeyRegistry.SET_MODIFIER;
+                NodeUpdater setCompositeKeyHash = LocalKeyRegistry.SET_KEY_HASH;
+                NodeUpdater setLocalMap = LocalKeyRegistry.SET_LOCALS;
+                NodeUpdater setMeasurePolicy = LocalKeyRegistry.SET_MEASURE_POLICY;
                 ArrayList list = (ArrayList) this.target;
                 State selected = (MutableState) this.extra;
-                Composer composer = it;
+                dj2 composer = it;
                 int intValue = (Integer) obj2;
                 // The body runs unless the low two bits of the flags equal 2. Otherwise the group
                 // is skipped and the previous output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState scrollState = Content.rememberScrollState(composer);
+                    r65 scrollState = r13.o0(composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = Content.verticalScroll(modifier, scrollState, false, 14);
-                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    Modifier columnModifier = r13.y0(modifier, scrollState, false, 14);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Globals.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocal localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -43,7 +44,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                     // Every group started inside must be ended before that.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    NodeFactory nodeFactory = LayoutNodes.FACTORY;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -53,21 +54,21 @@ public final class ComposeContentLambda implements SuspendFunction {
                     // or reused.
                     Updaters.set(setMeasurePolicy, composer, columnPolicy);
                     Updaters.set(setLocalMap, composer, localMap);
-                    SharedHelpers.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+                    ComposeNodes.setCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                     Updaters.set(setModifier, composer, materialized);
                     // An empty list shows only the "none" text. Otherwise a note formatted with
                     // the constant 32 is shown. The contact rows still follow in both branches.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(334536898);
                         Texts.text(StringResources.stringResource(R.string.group_add_none, composer), null,
-                                ((AppTheme) composer.consume(ThemeLocals.localTheme)).palette.mutedText, 0L, null, null,
+                                ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.mutedText, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(334700888);
                         String note = StringResources.formattedStringResource(R.string.group_note, new Object[]{32}, composer);
-                        long noteColor = ((AppTheme) composer.consume(ThemeLocals.localTheme)).palette.mutedText;
-                        Texts.text(note, Function1Slice.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), noteColor, 0L, null,
+                        long noteColor = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.mutedText;
+                        Texts.text(note, zs.P(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), noteColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.end(false);
                     }
@@ -79,11 +80,11 @@ public final class ComposeContentLambda implements SuspendFunction {
                     while (index < size) {
                         Object element = list.get(index);
                         index++;
-                        Contact contact = (Contact) element;
+                        Session contact = (Session) element;
                         // The selection key is the alias, falling back to the id when the alias is
                         // empty. Two contacts with the same non-empty alias therefore share one
                         // selection entry.
-                        String key = contact.alias;
+                        String key = contact.peerId;
                         if (key.length() == 0) {
                             key = contact.id;
                         }
@@ -99,18 +100,18 @@ public final class ComposeContentLambda implements SuspendFunction {
                             enabled = true;
                         }
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        Modifier rowBase = Sizes.heightIn(Sizes.fillMaxWidth, 56.0f, 0.0f, 2);
-                        ElementRole role = new ElementRole(1);
+                        Modifier rowBase = Globals.heightIn(Sizes.fullWidth, 56.0f, 0.0f, 2);
+                        RoleValue role = new RoleValue(1);
                         // The toggle callback is rebuilt only on first composition or when the
                         // state object or key changes. Otherwise the remembered one is reused.
                         boolean changed = composer.changed(selected) | composer.changed(key);
                         Object toggle = composer.rememberedValue();
-                        if (changed || toggle == ComposerConstants.EMPTY) {
+                        if (changed || toggle == ComposerConstants.Empty) {
                             toggle = new SelectionLambda(key, selected, (byte) 23);
                             composer.updateRememberedValue(toggle);
                         }
-                        Modifier rowModifier = Toggleables.toggleable(rowBase, contains, enabled, role, (Callback) toggle, 8);
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        Modifier rowModifier = kz2.V(rowBase, contains, enabled, role, (kh2) toggle, 8);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocal rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -124,20 +125,20 @@ public final class ComposeContentLambda implements SuspendFunction {
                         }
                         Updaters.set(setMeasurePolicy, composer, rowPolicy);
                         Updaters.set(setLocalMap, composer, rowLocalMap);
-                        SharedHelpers.setKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                        ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                         Updaters.set(setModifier, composer, rowMaterialized);
-                        int avatarColor = contact.avatarColor;
+                        int avatarColor = contact.colorIndex;
                         // The avatar label falls back to the name, while the selection key falls
                         // back to the id.
-                        String label = contact.alias;
+                        String label = contact.peerId;
                         if (label.length() == 0) {
-                            label = contact.name;
+                            label = contact.title;
                         }
-                        Avatars.avatar(avatarColor, 32.0f, null, 0L, label, composer, 48, 12);
-                        String name = contact.name;
+                        Avatars.a(avatarColor, 32.0f, null, 0L, label, composer, 48, 12);
+                        String name = contact.title;
                         // A null font family keeps the default font.
-                        FontFamily fontFamily = contact.usesAlternateFont ? FontFamilies.alternate : null;
-                        Texts.text(name, Function1Slice.paddingAxes(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2), 0L, 0L,
+                        String fontFamily = contact.isAnonymous ? kd2.e0 : null;
+                        Texts.text(name, zs.N(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2), 0L, 0L,
                                 null, null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245628);
                         // The checkbox receives the same checked and enabled values as the row's
                         // toggle, so both always agree.
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                 PaddingValues values = (PaddingValues) this.target;
                 Function1Callback callback = (Function1Callback) this.extra;
                 ((Integer) obj2).intValue();
-                Function1Slice.section(values, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                zs.section(values, callback, it, Modifiers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -175,10 +176,10 @@ public final class ComposeContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Modifier modifier = (Modifier) this.target;
-                Callback callback = (Callback) this.extra;
+                dv3 modifier = (dv3) this.target;
+                kh2 callback = (kh2) this.extra;
                 ((Integer) obj2).intValue();
-                ComposeBasics.drawing(modifier, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                eo3.c(modifier, callback, it, Modifiers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -193,54 +194,54 @@ public final class ComposeContentLambda implements SuspendFunction {
                 ((Integer) obj2).getClass();
                 // Here bit 0 is set after updateChangedFlags rather than before, unlike the other
                 // restart cases.
-                content.show(this.extra, it, Modifiers.updateChangedFlags(this.number) | 1);
+                content.invoke(this.extra, it, Modifiers.updateChangedFlags(this.number) | 1);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProvidedValue value = (ProvidedValue) this.target;
-                SuspendFunction content = (SuspendFunction) this.extra;
+                jr4 value = (jr4) this.target;
+                d31 content = (d31) this.extra;
                 ((Integer) obj2).intValue();
-                ComposeBasics.provide(value, content, it, Modifiers.updateChangedFlags(this.number | 1));
+                eo3.d(value, content, it, Modifiers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProvidedValue[] values = (ProvidedValue[]) this.target;
-                SuspendFunction content = (SuspendFunction) this.extra;
+                jr4[] values = (jr4[]) this.target;
+                d31 content = (d31) this.extra;
                 ((Integer) obj2).intValue();
-                ComposeBasics.provideAll(values, content, it, Modifiers.updateChangedFlags(this.number | 1));
+                eo3.e(values, content, it, Modifiers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyListItemProvider provider = (LazyListItemProvider) this.target;
+                SlotStore provider = (SlotStore) this.target;
                 ((Integer) obj2).getClass();
                 // `number` is passed as the first argument, and the flags are fixed to
                 // updateChangedFlags(1) instead of coming from `number`.
-                provider.item(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
+                provider.insertSlot(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyItemContent content = (LazyItemContent) this.target;
+                SlotStore content = (SlotStore) this.target;
                 int intValue3 = (Integer) obj2;
                 // Unlike the restart cases, this body honours the incoming flags for skipping and
                 // passes 0 as the flags.
                 if (it.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    content.item(this.number, this.extra, it, 0);
+                    content.insertSlot(this.number, this.extra, it, 0);
                 } else {
                     it.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyGridItemProvider provider = (LazyGridItemProvider) this.target;
+                SlotStore provider = (SlotStore) this.target;
                 ((Integer) obj2).getClass();
-                provider.item(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
+                provider.insertSlot(this.number, this.extra, it, Modifiers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) this.target;
-                Callback callback = (Callback) this.extra;
+                kh2 callback = (kh2) this.extra;
                 ((Integer) obj2).intValue();
-                MessageViews.MessageContents(list, callback, it, Modifiers.updateChangedFlags(this.number | 1));
+                MessageContents.reactionList(list, callback, it, Modifiers.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -263,7 +264,7 @@ public final class ComposeContentLambda implements SuspendFunction {
     /**
      * The three constructors differ only in argument order and fill the same four fields.
      */
-    public ComposeContentLambda(LazyItemContent obj, int i, Object obj2, int i2, byte b) {
+    public ComposeContentLambda(SlotStore obj, int i, Object obj2, int i2, byte b) {
         this.kind = b;
         this.target = obj;
         this.number = i;

@@ -62,7 +62,7 @@ public abstract class GroupSettingsScreens {
 
             final d31 dismissButton = yc1.b0(267205374, actionLambda, composer);
 
-            final MemberChoiceContent composeContentLambda = new MemberChoiceContent(list, freeSlots, selection, (byte) 0);
+            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(list, freeSlots, selection, (byte) 0);
 
             final d31 content = yc1.b0(1354794113, composeContentLambda, composer);
 

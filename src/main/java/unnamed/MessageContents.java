@@ -1352,7 +1352,7 @@ public abstract class MessageContents {
 		}
 		pu4 recomposeScope = composer.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new zo4(reactions, onReactionClick, changed, (byte) 12);
+			recomposeScope.d = new ComposeContentLambda(reactions, onReactionClick, changed, (byte) 12);
 		}
 	}
 
