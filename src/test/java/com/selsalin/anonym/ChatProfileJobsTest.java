@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
+
 import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.After;
@@ -48,6 +50,7 @@ public class ChatProfileJobsTest {
     /** How the list shows a contact with no name: the first groups of its address. */
     private static final String SHORT = "abcd-efgh";
     private static final String OTHER = "zyxwvutsrqponmlkjihgfedcba765432zyxwvutsrqponmlkjihg";
+    private static final String OTHER_SHORT = "zyxw-vuts";
 
     private ActivityController<MainActivity> launch;
     private Screen screen;
@@ -203,13 +206,22 @@ public class ChatProfileJobsTest {
     }
 
     /**
-     * Job 55: the group's admin adds a member, promotes and removes one (SessionController.changeGroup, what the
-     * profile's member list and member menu send); adding a member twice is refused.
+     * Job 55: the group's admin adds a member in the profile's add-members dialog (a contact's row chosen, then Add
+     * member), promotes and removes one (SessionController.changeGroup, what the profile's member menu sends); adding a
+     * member twice is refused.
      */
     @Test
     public void managesAGroup() throws Exception {
         String group = row("Friends").getKey();
-        assertTrue(change(group, new AddAddresses(List.of(OTHER))));
+        assertTrue(Screen.<Boolean>run(controller, (c, k) -> c.sendChatCommand(OTHER, k)));
+        Screen.waitFor("the contact's row", () -> screen.texts().contains(OTHER_SHORT));
+        openProfile("Friends", R.string.group_members);
+        screen.click(launch.get().getString(R.string.group_add_member));
+        Screen.waitFor("the add-members dialog", () -> screen.texts().contains(launch.get().getString(R.string.group_note, 32)));
+        screen.clickLast(OTHER_SHORT);
+        Screen.waitFor("the contact chosen", () -> screen.views(CheckBox.class).get(0).isChecked());
+        screen.clickLast(launch.get().getString(R.string.group_add_member));
+        Screen.waitFor("the new member", () -> screen.texts().contains(OTHER));
         assertTrue(change(group, new PromoteMember(ADDRESS)));
         assertTrue(change(group, new RemoveMember(OTHER)));
         assertFalse(change(group, new AddAddresses(List.of(ADDRESS))));
