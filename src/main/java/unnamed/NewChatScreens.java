@@ -21,9 +21,8 @@ import kotlin.jvm.functions.Function2;
  * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
  * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
  * with chosen contacts (NewGroup), and LauncherShortcut. NewGroup draws through the first commit's page body
- * (ComposableBlock), MyCode's header through ComposeBlockLambda kind 0; the other bodies (ComposeContentLambda 0;
- * TaskRunner 1) are not in the build yet; these pages use the pieces that
- * are (ComposableSlot slots 1, 2, 9 and 12) and do what those bodies do.
+ * (ComposableBlock), MyCode's header through ComposeBlockLambda kind 0; the other body (TaskRunner 1) is not in the
+ * build yet; these pages use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what that body does.
  */
 public final class NewChatScreens {
     /** The QR code's side in pixels. */
