@@ -7,6 +7,12 @@ import com.selsalin.anonym.R;
 import java.io.File;
 import java.util.List;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
+import kotlin.Unit;
+
 import org.webrtc.VideoTrack;
 
 /**
@@ -50,7 +56,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
             case 0:
                 VideoTrack videoTrack = (VideoTrack) this.primary;
                 CallManager callManager = (CallManager) this.secondary;
-                Composer composer = (Composer) obj;
+                dj2 composer = (dj2) obj;
                 // Low flag bits equal to 2 allow the composer to skip this body and keep the
                 // previous output.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -60,11 +66,11 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                         composer.startReplaceGroup(2098099726);
                         // The fourth argument is true only when this is the local track and
                         // isMuted is false.
-                        CallScreenKt.videoRenderer(videoTrack, callManager.getEglBase(), ModifierFactory.fillMaxSize, videoTrack.equals(callManager.getLocalVideoTrack()) && !((Boolean) callManager.isMuted.getValue()).booleanValue(), true, composer, 24960, 0);
+                        CallScreenKt.videoRenderer(videoTrack, callManager.getEglBase(), Globals.fillMaxSize, videoTrack.equals(callManager.getLocalVideoTrack()) && !((Boolean) callManager.isMuted.getValue()).booleanValue(), true, composer, 24960, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2098104426);
-                        ButtonKt.emptyTile(ModifierFactory.fillMaxSize, composer, 6);
+                        BoxLayouts.box(Globals.fillMaxSize, composer, 6);
                         composer.end(false);
                     }
                 } else {
@@ -83,7 +89,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     if (playbackState.isVideo) {
                         if (playerData != null) {
                             composer2.startReplaceGroup(-1881946680);
-                            Composables.videoPlayer(playerData, ModifierFactory.fillMaxSize, MediaSource.EMBEDDED, null, Alignment2.DEFAULT, composer2, 197040, 24);
+                            Composables.videoPlayer(playerData, Globals.fillMaxSize, MediaSource.EMBEDDED, null, Alignment2.DEFAULT, composer2, 197040, 24);
                             composer2.end(false);
                         } else {
                             // This empty group keeps the branch's slot stable while the player
@@ -121,16 +127,16 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Insets insets = (Insets) this.primary;
+                WindowInsets insets = (WindowInsets) this.primary;
                 ContentFunction contentFunction = (ContentFunction) this.secondary;
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier2 paddedModifier = GestureDispatcher.adjust(ModifierFactory.heightIn(Composables.padding(ModifierFactory.fillMaxWidth, insets), 80.0f, 1));
-                    PlaintextHolder rowPolicy = SwitchHolder.measurePolicy(new CircleSpec(8.0f, true, new SpecBuilder((byte) 12)), ColorScheme.rowAlignment, composer3, 48);
+                    Modifier2 paddedModifier = GestureDispatcher.intercept(Sizes.defaultMinSize(WindowInsetsPaddingKt.windowInsetsPadding(Globals.fillMaxWidth, insets), 80.0f, 1));
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignments((byte) 12)), Alignments.CENTER_VERTICALLY, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocal localMap2 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierChain.materializeModifier(composer3, paddedModifier);
-                    DensityHolder.companion.getClass();
+                    DensityHolder.INSTANCE.getClass();
                     // A layout node is emitted in a fixed order: start the reusable node, create
                     // it when inserting or reuse it otherwise, then set the measure policy, the
                     // locals, the key hash and the modifier, then run the children, then
@@ -146,7 +152,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     Checks.set(LocalKeyRegistry.setCompositeKeyHash, composer3, Integer.valueOf(keyHash2));
                     Checks.verifyNode(composer3);
                     Checks.set(LocalKeyRegistry.setModifier, composer3, materialized2);
-                    contentFunction.invoke(RowScope.INSTANCE, composer3, 6);
+                    contentFunction.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer3, 6);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -157,16 +163,16 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.secondary;
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    Modifier2 styled = Composables.decorate(ModifierCompanion.INSTANCE, SetHolder.style);
+                    Modifier2 styled = zs.K(ModifierCompanion.INSTANCE, u9.a);
                     // A null contentFunction2 selects the default alignment. Any other value
                     // selects contentAlignment.
-                    ParagraphStyle paragraphStyle = contentFunction2 == null ? ColorScheme.defaultAlignment : ColorScheme.contentAlignment;
-                    Modifier2 aligned = styled.then(new HorizontalBias2(paragraphStyle));
-                    MeasurePolicy boxPolicy3 = Helpers.boxMeasurePolicy(ColorScheme.boxAlignment, false);
+                    e60 paragraphStyle = contentFunction2 == null ? Alignments.START : Alignments.CENTER_HORIZONTALLY;
+                    Modifier2 aligned = styled.then(new qr2(paragraphStyle));
+                    MeasurePolicy boxPolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocal localMap3 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierChain.materializeModifier(composer4, aligned);
-                    DensityHolder.companion.getClass();
+                    DensityHolder.INSTANCE.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposerKeys.nodeFactory);
@@ -185,8 +191,8 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((ScopeHolder) this.primary).update(((Float) obj).floatValue(), (Float) obj2);
-                ((ScopeState) this.secondary).value = ((Float) obj).floatValue();
+                ((AnchoredDragHandle) this.primary).dragTo(((Float) obj).floatValue(), (Float) obj2);
+                ((kotlin.jvm.internal.Ref.FloatRef) this.secondary).element = ((Float) obj).floatValue();
                 return Unit.INSTANCE;
             case 5:
                 ListHolder listHolder = (ListHolder) this.primary;
@@ -207,35 +213,35 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // These bodies re-invoke a composable with flags rebuilt from a fixed value, such
                 // as 1, 7, 9 or 49. The flags passed in are only null-checked.
-                ModifierLayouts.box(modifier2, suspendFunction22, composer5, FlagMapper.updateChangedFlags(1));
+                ModifierLayouts.box(modifier2, suspendFunction22, composer5, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 SenderInfo senderInfo = (SenderInfo) this.primary;
-                Modifier2 modifier22 = (Modifier2) this.secondary;
+                Layout2 modifier22 = (Layout2) this.secondary;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CallHelperKt.sender(senderInfo, modifier22, composer6, FlagMapper.updateChangedFlags(49));
+                CallHelperKt.StatusToggleRow(senderInfo, modifier22, composer6, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 8:
                 Layout2 layout2 = (Layout2) this.primary;
                 Modifier2 modifier23 = (Modifier2) this.secondary;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Switches.layout(layout2, modifier23, composer7, FlagMapper.updateChangedFlags(1));
+                Switches.layout(layout2, modifier23, composer7, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Chunk chunk = (Chunk) this.primary;
                 Action action = (Action) this.secondary;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Content.chunk(chunk, action, composer8, FlagMapper.updateChangedFlags(49));
+                Content.chunk(chunk, action, composer8, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 10:
-                PermissionRequests permissionRequests = (PermissionRequests) this.primary;
+                DecorationSlot permissionRequests = (DecorationSlot) this.primary;
                 ContentFunction contentFunction3 = (ContentFunction) this.secondary;
-                Composer composer9 = (Composer) obj;
+                dj2 composer9 = (dj2) obj;
                 ((Integer) obj2).getClass();
-                permissionRequests.withPermissions(contentFunction3, composer9, FlagMapper.updateChangedFlags(7));
+                permissionRequests.drawContent(contentFunction3, composer9, RecomposeFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 11:
                 String str = (String) this.primary;
@@ -249,12 +255,12 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                         remembered11 = new TextLambda(str, (byte) 6);
                         composer10.updateRememberedValue(remembered11);
                     }
-                    Modifier2 semanticsModifier = ItemHelper.semantics(ModifierCompanion.INSTANCE, false, (Callback) remembered11);
-                    MeasurePolicy boxPolicy11 = Helpers.boxMeasurePolicy(ColorScheme.boxAlignment, false);
+                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Callback) remembered11);
+                    MeasurePolicy boxPolicy11 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int keyHash11 = Long.hashCode(composer10.compoundKeyHash);
                     CompositionLocal localMap11 = composer10.currentCompositionLocalMap();
                     Modifier2 materialized11 = ModifierChain.materializeModifier(composer10, semanticsModifier);
-                    DensityHolder.companion.getClass();
+                    DensityHolder.INSTANCE.getClass();
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(ComposerKeys.nodeFactory);
@@ -266,7 +272,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     Checks.set(LocalKeyRegistry.setCompositeKeyHash, composer10, Integer.valueOf(keyHash11));
                     Checks.verifyNode(composer10);
                     Checks.set(LocalKeyRegistry.setModifier, composer10, materialized11);
-                    Paddings.boxContent(0, contentFunction4, composer10, true);
+                    ComposeNodes.invokeAndEnd(0, contentFunction4, composer10, true);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -274,14 +280,14 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
             case 12:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
                 ContentFunction contentFunction5 = (ContentFunction) this.secondary;
-                Measure measure = (Measure) obj;
+                SubcomposeMeasureScope measure = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // Measuring goes through a subcomposition. A kind-13 instance runs the content
                 // with a scope that wraps the measure scope and the constraints. The policy then
                 // measures the result under the same constraints.
                 ScopeWrapper scopeWrapper = new ScopeWrapper(measure, constraints.value);
                 LambdaContentWithTag innerContent = new LambdaContentWithTag(contentFunction5, scopeWrapper, (byte) 13);
-                return measurePolicy.measure(measure, measure.subcompose(new ContentFunction(-431986394, true, innerContent), Unit.INSTANCE), constraints.value);
+                return measurePolicy.measure(measure, measure.subcompose(new d31(-431986394, true, innerContent), Unit.INSTANCE), constraints.value);
             case 13:
                 ContentFunction contentFunction6 = (ContentFunction) this.primary;
                 ScopeWrapper scopeWrapper2 = (ScopeWrapper) this.secondary;
@@ -299,23 +305,23 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 Modifier2 modifier24 = (Modifier2) this.secondary;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColorConversions.items(list, modifier24, composer12, FlagMapper.updateChangedFlags(49));
+                ColorConversions.items(list, modifier24, composer12, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 Session session = (Session) this.primary;
-                Modifier2 modifier25 = (Modifier2) this.secondary;
+                Layout2 modifier25 = (Layout2) this.secondary;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CallUiKt.sessionView(session, modifier25, composer13, FlagMapper.updateChangedFlags(9));
+                CallUiKt.showPeerCameraOff(session, modifier25, composer13, RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 16:
-                ScopeInfo scopeInfo = (ScopeInfo) this.primary;
+                ChatRow scopeInfo = (ChatRow) this.primary;
                 AppTheme appTheme = (AppTheme) this.secondary;
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A video entry gets the videocam icon and any other entry the call icon. Both
                     // use the same call-back label.
-                    ButtonHelper.icon(IconHelper.painterResource(scopeInfo.isVideo ? R.drawable.ic_videocam : R.drawable.ic_call, 0, composer14), StringResources.stringResource(R.string.call_back, composer14), null, appTheme.color, composer14, 8, 4);
+                    IconKt.icon(RememberKt.painterResource(scopeInfo.isVideo ? R.drawable.ic_videocam : R.drawable.ic_call, 0, composer14), StringResources.stringResource(R.string.call_back, composer14), null, appTheme.color, composer14, 8, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -325,28 +331,28 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 Modifier2 modifier26 = (Modifier2) this.secondary;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageViews.layout(layout, modifier26, composer15, FlagMapper.updateChangedFlags(1));
+                MessageViews.layout(layout, modifier26, composer15, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Session session2 = (Session) this.primary;
                 SessionStatus sessionStatus = (SessionStatus) this.secondary;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Coroutines.sessionPanel(session2, sessionStatus, composer16, FlagMapper.updateChangedFlags(9));
+                Coroutines.sessionPanel(session2, sessionStatus, composer16, RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 19:
-                Callback callback2 = (Callback) this.primary;
-                Action action2 = (Action) this.secondary;
-                Composer composer17 = (Composer) obj;
+                kh2 callback2 = (kh2) this.primary;
+                ih2 action2 = (ih2) this.secondary;
+                dj2 composer17 = (dj2) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.chatInput(callback2, action2, composer17, FlagMapper.updateChangedFlags(1));
+                ChatComposables.MuteOptions(callback2, action2, composer17, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 ImageModel imageModel = (ImageModel) this.primary;
                 Callback callback3 = (Callback) this.secondary;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageComposables.image(imageModel, callback3, composer18, FlagMapper.updateChangedFlags(1));
+                ImageComposables.image(imageModel, callback3, composer18, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 SearchBarState searchBarState = (SearchBarState) this.primary;
@@ -357,7 +363,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     // button that expands the bar.
                     if (searchBarState.currentValue() == SearchBarValue.Collapsed) {
                         composer19.startReplaceGroup(-1215085029);
-                        ButtonHelper.icon(IconHelper.painterResource(R.drawable.ic_search, 0, composer19), null, null, 0L, composer19, 56, 12);
+                        IconKt.icon(RememberKt.painterResource(R.drawable.ic_search, 0, composer19), null, null, 0L, composer19, 56, 12);
                         composer19.end(false);
                     } else {
                         composer19.startReplaceGroup(-1214965400);
@@ -390,7 +396,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                         remembered22 = new TextLambda(str2, (byte) 10);
                         composer20.updateRememberedValue(remembered22);
                     }
-                    SettingRow.render(30.0f, ItemHelper.semantics(ModifierCompanion.INSTANCE, false, (Callback) remembered22), colorPalette.color, null, composer20, 6, 8);
+                    ColorPalettes.drawLabel(30.0f, SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Callback) remembered22), colorPalette.color, null, composer20, 6, 8);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -400,27 +406,27 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 Action action3 = (Action) this.secondary;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageViews.frame(squeezeFrame, action3, composer21, FlagMapper.updateChangedFlags(1));
+                MessageViews.frame(squeezeFrame, action3, composer21, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 Bitmap bitmap = (Bitmap) this.primary;
                 Action action4 = (Action) this.secondary;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageViews.bitmap(bitmap, action4, composer22, FlagMapper.updateChangedFlags(1));
+                MessageViews.bitmap(bitmap, action4, composer22, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 QuotedMessage quotedMessage = (QuotedMessage) this.primary;
                 Action action5 = (Action) this.secondary;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MessageViews.quote(quotedMessage, action5, composer23, FlagMapper.updateChangedFlags(1));
+                MessageViews.quote(quotedMessage, action5, composer23, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
-                ((Renderer) this.primary).render((RenderModel) this.secondary, (Composer) obj, FlagMapper.updateChangedFlags(1));
+                ((Renderer) this.primary).render((RenderModel) this.secondary, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                ((SectionRenderer) this.primary).render((Section) this.secondary, (Composer) obj, FlagMapper.updateChangedFlags(1));
+                ((SectionRenderer) this.primary).render((Section) this.secondary, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Modifier2 modifier27 = (Modifier2) this.primary;
@@ -429,11 +435,11 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 if (composer24.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The column measure policy is computed before the node starts, because the
                     // node setters below apply it.
-                    ColumnPolicy columnPolicy = RememberState.measurePolicy(Globals.arrangement, ColorScheme.defaultAlignment, composer24, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Globals.top, Alignments.START, composer24, 0);
                     int keyHash28 = Long.hashCode(composer24.compoundKeyHash);
                     CompositionLocal localMap28 = composer24.currentCompositionLocalMap();
                     Modifier2 materialized28 = ModifierChain.materializeModifier(composer24, modifier27);
-                    DensityHolder.companion.getClass();
+                    DensityHolder.INSTANCE.getClass();
                     composer24.startReusableNode();
                     if (composer24.inserting) {
                         composer24.createNode(ComposerKeys.nodeFactory);
@@ -442,7 +448,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     }
                     Checks.set(LocalKeyRegistry.setMeasurePolicy, composer24, columnPolicy);
                     Checks.set(LocalKeyRegistry.setCompositionLocalMap, composer24, localMap28);
-                    NodeUpdate setCompositeKeyHash = LocalKeyRegistry.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LocalKeyRegistry.setCompositeKeyHash;
                     // Store the key hash only when inserting or when it differs from the remembered one
                     if (composer24.inserting || !ObjectUtils.areEqual(composer24.rememberedValue(), keyHash28)) {
                         composer24.updateRememberedValue(keyHash28);
@@ -472,7 +478,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                         composer25.updateRememberedValue(rememberedData);
                     }
                     // The channel is passed through unchanged.
-                    ContextMenus.show(closableChannel, (ContextMenuData) ((StateValue) rememberedData).getValue(), composer25, 0);
+                    ContextMenus.show(closableChannel, (ContextMenuModel) ((yp5) rememberedData).getValue(), composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
