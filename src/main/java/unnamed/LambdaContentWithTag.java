@@ -207,13 +207,13 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Modifier2 modifier2 = (Modifier2) this.primary;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.secondary;
+                dv3 modifier2 = (dv3) this.primary;
+                yh2 suspendFunction22 = (yh2) this.secondary;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // These bodies re-invoke a composable with flags rebuilt from a fixed value, such
                 // as 1, 7, 9 or 49. The flags passed in are only null-checked.
-                ModifierLayouts.box(modifier2, suspendFunction22, composer5, RecomposeFlags.updateChangedFlags(1));
+                v4.h(modifier2, suspendFunction22, composer5, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 SenderInfo senderInfo = (SenderInfo) this.primary;
@@ -305,7 +305,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 Modifier2 modifier24 = (Modifier2) this.secondary;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColorConversions.items(list, modifier24, composer12, RecomposeFlags.updateChangedFlags(49));
+                ActionBar.render(list, modifier24, composer12, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 Session session = (Session) this.primary;
