@@ -1,14 +1,8 @@
-// Part of the Compose stand-in (stubs/unnamed): the R8 name of SoftwareKeyboardController (show/hide the keyboard).
+// Part of the Compose stand-in (stubs/unnamed): the R8 name of compose-ui's Clipboard (LocalClipboard, z51.f). The first
+// commit hands it, with a coroutine scope, to each copy button (CallWaitingScreens kind 0 through f6, ComposeLambda
+// kind 21, the picked letter's actions); setClipEntry is the plain form of its suspending setClipEntry.
 package unnamed;
 
 public interface ky0 {
-    void show();
-
-    void hide();
-
-    // Added for f6 (CallWaitingScreens kind 0's second button). The first commit hands a ky0 together with a coroutine
-    // scope to each copy button (kind 0, ComposeLambda kind 21's link button with lu), the way compose-ui's Clipboard
-    // (LocalClipboard, whose setClipEntry suspends) is used; this is that call, as a plain one. Nothing in the stand-in
-    // provides a ky0 yet.
     void setClipEntry(android.content.ClipData clip);
 }

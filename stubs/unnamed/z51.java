@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (stubs/unnamed): the R8 name of the ui platform composition locals; f is
-// LocalSoftwareKeyboardController (a ky0; none where nothing provides one).
+// Part of the Compose stand-in (stubs/unnamed): the R8 name of the ui platform composition locals; f is LocalClipboard
+// (a ky0; a ComposeView provides its context's clipboard, CompositionLocalsKt.provide).
 package unnamed;
 
 public final class z51 {

@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import kotlinx.coroutines.launch
 
 /**
@@ -36,12 +35,5 @@ object NewChatActions {
     fun copyAddress(context: Context, address: String) {
         val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return
         clipboard.setPrimaryClip(ClipData.newPlainText("address", address))
-    }
-
-    /** Offers address to other apps through the share sheet. */
-    @JvmStatic
-    fun shareAddress(context: Context, address: String) {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, address)
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

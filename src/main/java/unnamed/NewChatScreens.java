@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Widgets;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +25,6 @@ import kotlin.jvm.functions.Function2;
  * build yet; these pages use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what that body does.
  */
 public final class NewChatScreens {
-    /** The QR code's side in pixels. */
-    static final int QR_SIZE = 512;
     /** How many members a new group may get besides me (ComposableSlot slot 12 shows "n of 31 chosen"). */
     static final int MAX_MEMBERS = 31;
 
@@ -72,27 +70,28 @@ public final class NewChatScreens {
 
     /**
      * My code: the first commit's header (ComposeBlockLambda kind 0: my avatar, the title, my address, which tapping
-     * copies, and the lead), then its QR code, share and close.
+     * copies, and the lead), then its page (CallWaitingScreens kind 0: the QR code, the address in lines, share, copy
+     * and close, and the notice).
      */
     public static void MyCode(SessionController controller, Function1Callback onClose, dj2 composer) {
         composer.a0(0x51075001);
         Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
         String address = controller.sessionState().getParticipant();
-        boolean addressChanged = composer.f(address);
-        Object qrSlot = composer.M();
-        if (addressChanged || qrSlot == o41.a) {
-            qrSlot = address.isEmpty() ? null : AddressQr.encode(address, QR_SIZE);
-            composer.j0(qrSlot);
+        String lead = StringResources.string(R.string.profile_share_address, composer);
+        ky0 clipboard = (ky0) composer.j(z51.f);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == o41.a) {
+            scopeSlot = r13.W(composer);
+            composer.j0(scopeSlot);
         }
-        Bitmap qr = (Bitmap) qrSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        yz3 copied = remembered(Boolean.FALSE, composer);
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Composer inner = (Composer) c;
+            dj2 inner = (dj2) c;
             ColorScheme colors = ((AppTheme) inner.consume(ThemeLocals.THEME)).colors;
             new ComposeBlockLambda(null, colors, address, (byte) 0).invoke(SearchScope.instance, inner, 0);
-            Widgets.Image(qr, address, null, inner);
-            Dialogs.textButton(StringResources.string(R.string.profile_share_address, inner),
-                    action(() -> NewChatActions.shareAddress(context, address)), inner);
-            Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
+            new CallWaitingScreens(address, context, lead, scope, clipboard, onClose, copied)
+                    .d(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), inner, 0);
             return Unit.INSTANCE;
         }, composer);
         composer.q(false);

@@ -1,48 +1,44 @@
 package unnamed
 
 import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import com.selsalin.anonym.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The picked letter's actions (LetterScreenContent's card, a ColumnScope composable), over what the card captures:
  * close (the letter is no longer picked), reply (the reply target; an edit under way is ended first), copy (its text to
- * the clipboard), edit for an own text letter (the draft waits in editText while the composer holds the letter's
- * text), info, report for another's letter, delete (with undo). Reply and edit bring up the keyboard.
+ * the clipboard, in the screen's scope), edit for an own text letter (the draft waits in editText while the composer
+ * holds the letter's text), info, report for another's letter, delete (with undo).
  */
 class mt0(
     val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>, val letter: Letter, val chat: Session,
     val editText: yz3<Any?>, val draftText: yz3<Any?>, val editingLetterId: yz3<Any?>, val scope: CoroutineScope,
-    val keyboardController: ky0?, val infoLetterId: yz3<Any?>, val reportLetterId: yz3<Any?>, val deleteWithUndo: kh2,
+    val clipboard: ky0?, val infoLetterId: yz3<Any?>, val reportLetterId: yz3<Any?>, val deleteWithUndo: kh2,
 ) : ai2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any {
         val composer = second as dj2
         if (composer.R(third as Int and 1, (third and 17) != 16)) {
-            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) as Context
-            ColumnKt.Row(null, { c: Any?, _: Any? -> actions(c as dj2, context) }, composer)
+            ColumnKt.Row(null, { c: Any?, _: Any? -> actions(c as dj2) }, composer)
         } else {
             composer.U()
         }
         return Unit
     }
 
-    private fun actions(composer: dj2, context: Context) {
+    private fun actions(composer: dj2) {
         action(composer, R.drawable.ic_close, null) { activeLetterId.value = null }
         action(composer, R.drawable.ic_chat, null) {
             if (editingLetterId.value != null) resetEditing.a()
             replyTarget.value = letter.id
             activeLetterId.value = null
-            keyboardController?.show()
         }
         action(composer, R.drawable.ic_description, null) {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
-                ?.setPrimaryClip(ClipData.newPlainText(null, letter.text))
+            scope.launch { clipboard?.setClipEntry(ClipData.newPlainText(null, letter.text)) }
             activeLetterId.value = null
         }
         composer.startReplaceGroup(0x7e5e0511)
@@ -52,7 +48,6 @@ class mt0(
                 editText.value = draftText.value
                 draftText.value = letter.text
                 activeLetterId.value = null
-                keyboardController?.show()
             }
         }
         composer.end(false)

@@ -9,6 +9,9 @@ import androidx.compose.material3.Widgets;
  * kind 0): content encoded as a QR image (AddressQr, as the my-code page draws it), remembered per content.
  */
 public final class ps4 {
+    /** The QR code's side in pixels. */
+    static final int QR_SIZE = 512;
+
     private ps4() {
     }
 
@@ -17,7 +20,7 @@ public final class ps4 {
         boolean contentChanged = composer.f(content);
         Object slot = composer.M();
         if (contentChanged || slot == o41.a) {
-            slot = content.isEmpty() ? null : AddressQr.encode(content, NewChatScreens.QR_SIZE);
+            slot = content.isEmpty() ? null : AddressQr.encode(content, QR_SIZE);
             composer.j0(slot);
         }
         Widgets.Image((Bitmap) slot, contentDescription, modifier, composer);

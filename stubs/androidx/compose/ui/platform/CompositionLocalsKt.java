@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (stubs/androidx/compose): the UI locals (Kotlin's LocalDensity,
-// LocalWindowInfo, LocalFocusManager), and what a ComposeView provides for them (provide). Without a
+// LocalWindowInfo, LocalFocusManager), and what a ComposeView provides for them and for LocalClipboard (provide). Without a
 // provider, density and window info come from the display's metrics.
 package androidx.compose.ui.platform;
 
@@ -25,11 +25,13 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    /** The UI locals of a composition shown in view: its density, window and focus, and its lifecycle owner. */
+    /** The UI locals of a composition shown in view: its density, window, focus and clipboard, and its lifecycle owner. */
     public static PersistentCompositionLocalMap provide(PersistentCompositionLocalMap locals, View view) {
         return locals.putting(LocalDensity, DensityImpl.of(view.getContext()))
                 .putting(LocalWindowInfo, new ViewWindowInfo(view))
                 .putting(LocalFocusManager, new ViewFocusManager(view))
+                .putting(unnamed.z51.f, (unnamed.ky0) clip -> view.getContext()
+                        .getSystemService(android.content.ClipboardManager.class).setPrimaryClip(clip))
                 .putting(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner,
                         androidx.lifecycle.compose.LocalLifecycleOwnerKt.ownerOf(view.getContext()));
     }

@@ -104,7 +104,10 @@ public class NewChatJobsTest {
         Screen.waitFor("the chat's row", () -> screen.texts().contains(SHORT));
     }
 
-    /** Job 27: the my-code page shows my address, copies it when tapped, and its QR code reads back as the address. */
+    /**
+     * Job 27: the my-code page shows my address, copies it when tapped and by its copy button, and its QR code reads
+     * back as the address.
+     */
     @Test
     public void showsMyAddressAndItsQrCode() throws Exception {
         fabEntry(R.string.chats_my_code);
@@ -113,6 +116,10 @@ public class NewChatJobsTest {
         assertTrue(screen.texts().contains(mine));
         screen.click(mine);
         ClipboardManager clipboard = launch.get().getSystemService(ClipboardManager.class);
+        assertEquals(mine, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.clearPrimaryClip();
+        screen.click(text(R.string.address_copy));
+        Screen.waitFor("the copied label", () -> shows(R.string.address_copied));
         assertEquals(mine, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         ImageView qr = screen.views(ImageView.class).stream().filter(v -> mine.contentEquals(v.getContentDescription()))
