@@ -12,4 +12,8 @@ public final class CompositionLocals {
     public static Object read(CompositionLocal scope, ProvidableLocal local) {
         return scope.get(local);
     }
+
+    /** The local ScrollableNode reads whether its direction is reversed from; by default it is not. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DIRECTION =
+            new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> (DirectionProvider) () -> false);
 }

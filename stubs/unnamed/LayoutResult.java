@@ -20,4 +20,15 @@ public class LayoutResult {
         }
         return Math.max(lineEnds.length - 1, 0);
     }
+
+    /** The height of each line (TaskDispatcher's handle code reads the lines' tops and bottoms). */
+    public float lineHeight = 1f;
+
+    public final float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    public final float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
 }

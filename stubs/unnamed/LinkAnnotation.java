@@ -1,7 +1,7 @@
 // Stand-in for ui text's LinkAnnotation.Url: the url a span of text opens, and the styles it is drawn with.
 package unnamed;
 
-public final class LinkAnnotation {
+public final class LinkAnnotation implements AnnotationItem {
     public final String url;
     public final SpanStyle styles;
 

@@ -57,4 +57,13 @@ public final class ImmutableLists {
 
     /** The group name field's label: group_name. */
     public static final d31 defaultOptions = new d31(-1170374120, false, new PasscodeSlots.Label(com.selsalin.anonym.R.string.group_name));
+
+    /**
+     * Where the handle at offset sits in the selection container (SelectionManager.getHandlePosition): the manager's
+     * recorded position, or Offset.Unspecified when it has none. The container size is not needed for that.
+     */
+    public static long getHandlePosition(SelectionController manager, long containerSize, int offset) {
+        Long position = manager.handlePositions.get(offset);
+        return position != null ? position : 9205357640488583168L;
+    }
 }

@@ -80,4 +80,9 @@ public final class StateFlows {
                         androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0),
                 composer, 0, 0);
     }
+
+    /** A packed TextRange of the original text mapped through the transformation's replacements. */
+    public static long mapRange(long range, OffsetMappingBuilder mapping, WedgeAffinity affinity) {
+        return textRange(mapping.map((int) (range >> 32), affinity), mapping.map((int) (range & 0xFFFFFFFFL), affinity));
+    }
 }

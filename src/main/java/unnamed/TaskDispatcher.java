@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions chosen by type. The types of first and second depend on type,
  * and any type not listed falls to the default branch, which unbinds a client.
@@ -26,14 +28,14 @@ public final class TaskDispatcher implements Function1Callback {
      * Fixes type to 10, so run opens the holder's link through callback. The scope argument is not
      * stored.
      */
-    public TaskDispatcher(LinkScope scope, AnnotatedRange holder, UriHandler callback) {
+    public TaskDispatcher(LinkScope scope, AnnotatedBuilder.LinkRange holder, PlatformHandler callback) {
         this.type = (byte) 10;
         this.first = holder;
         this.second = callback;
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         byte b = this.type;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -42,7 +44,7 @@ public final class TaskDispatcher implements Function1Callback {
         switch (b) {
             case 0:
                 SelectionController selectionController = (SelectionController) obj;
-                long size = ((PackedSize) ((MutableState) obj2).getValue()).packed;
+                long size = ((PackedSize) ((MutableState) obj2).getValue()).packedValue;
                 SelectionRange selection = selectionController.getSelection();
                 // position keeps this sentinel when there is no selection or no handle is being
                 // dragged.
@@ -61,7 +63,7 @@ public final class TaskDispatcher implements Function1Callback {
                         // Dragging the cursor handle is an illegal state here. The null return is
                         // only reached if that call returns.
                         case 3:
-                            ErrorUtils.illegalState("SelectionContainer does not support cursor");
+                            Failures.illegalState("SelectionContainer does not support cursor");
                             return null;
                         default:
                             Failures.unreachable();
@@ -70,15 +72,15 @@ public final class TaskDispatcher implements Function1Callback {
                 }
                 return new OffsetBox(position);
             case 1:
-                ((Function1Callback) obj).run();
-                ((Finisher) obj2).finish();
+                ((Function1Callback) obj).a();
+                ((ActionMode) obj2).finish();
                 return unit;
             case 2:
-                ((MutableState) obj2).setValue((ScreenTarget) obj);
+                ((MutableState) obj2).setValue((SecurityOption) obj);
                 return unit;
             // An enabled duress config selects Duress mode, otherwise DuressSet.
             case 3:
-                ((MutableState) obj2).setValue(((DuressConfig) obj).enabled ? LockScreenMode.Duress : LockScreenMode.DuressSet);
+                ((MutableState) obj2).setValue(((SecurityState) obj).duressSet ? SettingsDialog.DuressSetup : SettingsDialog.DuressCode);
                 return unit;
             case 4:
                 ListItem listItem = (ListItem) obj;
@@ -98,7 +100,7 @@ public final class TaskDispatcher implements Function1Callback {
                 }
                 return unit;
             case 5:
-                CameraConfig cameraConfig = (CameraConfig) obj;
+                CameraProperties cameraConfig = (CameraProperties) obj;
                 List list = (List) obj2;
                 OptionKey useCaseKey = CameraStreamUseCases.STREAM_USE_CASE_KEY;
                 CameraMetadata metadata = cameraConfig.metadata;
@@ -141,11 +143,11 @@ public final class TaskDispatcher implements Function1Callback {
                 return unit;
             case 7:
                 ScrollableNode scrollableNode = (ScrollableNode) obj;
-                IntRef sign = (IntRef) obj2;
+                kotlin.jvm.internal.Ref.IntRef sign = (kotlin.jvm.internal.Ref.IntRef) obj2;
                 scrollableNode.tracker.update();
                 // factor is 2, or 1 when the node is enabled and the direction is reversed.
                 int factor = 2;
-                if (scrollableNode.enabled && ((DirectionProvider) CoroutineScopes.currentValueOf(scrollableNode, CompositionLocals.LOCAL_DIRECTION)).isReversed()) {
+                if (scrollableNode.enabled && ((DirectionProvider) NodeLocals.currentValueOf(scrollableNode, CompositionLocals.LOCAL_DIRECTION)).isReversed()) {
                     factor = 1;
                 }
                 int previous = sign.element;
@@ -155,7 +157,7 @@ public final class TaskDispatcher implements Function1Callback {
                 return Integer.valueOf(factor * previous);
             case 8:
                 AudioSource2 audioSource2 = (AudioSource2) obj;
-                ViewNode viewNode = (ViewNode) obj2;
+                AudioSession viewNode = (AudioSession) obj2;
                 // Invalidates only while the source is unreleased and the host is attached.
                 if (!audioSource2.released) {
                     NodeHost host = viewNode.host;
@@ -166,7 +168,7 @@ public final class TaskDispatcher implements Function1Callback {
                 return unit;
             case 9:
                 FieldSelectionController controller = (FieldSelectionController) obj;
-                long j = ((PackedSize) ((MutableState) obj2).getValue()).packed;
+                long j = ((PackedSize) ((MutableState) obj2).getValue()).packedValue;
                 OffsetBox g = controller.getDragPosition();
                 long j2 = 9205357640488583168L;
                 if (g != null) {
@@ -193,7 +195,7 @@ public final class TaskDispatcher implements Function1Callback {
                         }
                         FieldState fieldState = controller.state;
                         if (fieldState != null) {
-                            LayoutResult layoutResult = fieldState.getLayoutResult();
+                            TextLayoutProxy layoutResult = fieldState.getLayoutResult();
                             if (layoutResult != null) {
                                 FieldState fieldState2 = controller.state;
                                 if (fieldState2 != null) {
@@ -201,18 +203,18 @@ public final class TaskDispatcher implements Function1Callback {
                                     if (annotatedString != null) {
                                         // The mapped offset is clamped to [0, length]. For
                                         // example, 12 in a 10-character text becomes 10.
-                                        int l = GestureDispatcher.clampInt(controller.offsetMapping.toTransformed(offset), 0, annotatedString.text.length());
+                                        int l = kotlin.ranges.RangesKt.coerceIn(controller.offsetMapping.originalToTransformed(offset), 0, annotatedString.text.length());
                                         float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.toInnerPosition(j3) >> 32));
-                                        LineLayout lineLayout = layoutResult.layout;
-                                        ParagraphLines lines = lineLayout.lines;
-                                        int line = lines.getLineForOffset(l);
+                                        TextLayout lineLayout = layoutResult.layout;
+                                        LayoutResult lines = lineLayout.lines;
+                                        int line = lines.lineForOffset(l);
                                         float left = lineLayout.getLineLeft(line);
                                         float right = lineLayout.getLineRight(line);
                                         // min and max keep the clamp range valid whichever line
                                         // edge is larger.
-                                        float k2 = GestureDispatcher.clampFloat(intBitsToFloat, Math.min(left, right), Math.max(left, right));
+                                        float k2 = GestureDispatcher.clamp(intBitsToFloat, Math.min(left, right), Math.max(left, right));
                                         // keep the handle on the line unless the pointer moved more than half the size away
-                                        if (PackedSize.equalsPacked(j, 0L) || !(Math.abs(intBitsToFloat - k2) > ((int) (j >> 32)) / 2)) {
+                                        if (PackedSize.equalsImpl0(j, 0L) || !(Math.abs(intBitsToFloat - k2) > ((int) (j >> 32)) / 2)) {
                                             float top = lines.getLineTop(line);
                                             float centerY = ((lines.getLineBottom(line) - top) / 2.0f) + top;
                                             // x goes in the high 32 bits and the line's vertical
@@ -227,12 +229,12 @@ public final class TaskDispatcher implements Function1Callback {
                 }
                 return new OffsetBox(j2);
             case 10:
-                AnnotatedRange range = (AnnotatedRange) obj;
-                AnnotationItem annotationItem = (AnnotationItem) range.item;
+                AnnotatedBuilder.LinkRange range = (AnnotatedBuilder.LinkRange) obj;
+                AnnotationItem annotationItem = (AnnotationItem) range.link;
                 // Only link annotations open anything.
                 if (annotationItem instanceof LinkAnnotation) {
                     try {
-                        ((UriHandler) obj2).openUri(((LinkAnnotation) annotationItem).url);
+                        ((PlatformHandler) obj2).openUri(((LinkAnnotation) annotationItem).url);
                         return unit;
                     } catch (IllegalArgumentException unused) {
                         return unit;
@@ -296,7 +298,7 @@ public final class TaskDispatcher implements Function1Callback {
                     long mappedSelection = StateFlows.mapRange(snapshot.selection, mappingBuilder, affinity);
                     TextRange textRange = snapshot.composition;
                     if (textRange != null) {
-                        obj3 = new TextRange(StateFlows.mapRange(textRange.packed, mappingBuilder, affinity));
+                        obj3 = new TextRange(StateFlows.mapRange(textRange.packedValue, mappingBuilder, affinity));
                     }
                     TextSnapshot transformed = new TextSnapshot(str, mappedSelection, (TextRange) obj3, null, null, null, null, 120);
                     obj3 = new TransformedSnapshot(transformed, mappingBuilder);
@@ -305,16 +307,16 @@ public final class TaskDispatcher implements Function1Callback {
             case 13:
                 VoiceSession voiceSession = (VoiceSession) obj;
                 MediaPlayer mediaPlayer = (MediaPlayer) obj2;
-                PlaybackState current = voiceSession.getPlaybackState();
+                PlaybackState current = voiceSession.currentState();
                 PlaybackState updated = null;
                 if (current != null) {
                     long duration = current.durationMs;
                     // Progress is position / duration, clamped to [0,1]; 1500 of 3000 ms gives
                     // 0.5. A zero or negative duration gives 0.
-                    updated = PlaybackState.copy(current, 0L, null, false, duration > 0L ? GestureDispatcher.clampFloat((float) mediaPlayer.getCurrentPosition() / duration, 0.0f, 1.0f) : 0.0f, 15);
+                    updated = PlaybackState.copyWith(current, 0L, null, false, duration > 0L ? GestureDispatcher.clamp((float) mediaPlayer.getCurrentPosition() / duration, 0.0f, 1.0f) : 0.0f, 15);
                 }
                 // A null playback state stays null.
-                voiceSession.setRecordingState(updated);
+                voiceSession.updateState(updated);
                 return unit;
             default:
                 ((ServiceBinder) ((ServiceHolder) obj).service).unbind((BindingClient) obj2);

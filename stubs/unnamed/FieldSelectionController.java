@@ -1,0 +1,24 @@
+// Stand-in for foundation's TextFieldSelectionManager: the field's value and transformed text, its state and offset
+// mapping, where a drag is and which handle is dragged.
+package unnamed;
+
+public class FieldSelectionController {
+    public TextFieldValue fieldValue = new TextFieldValue("", 0L);
+    public AnnotatedString transformedText;
+    public FieldState state;
+    public LayoutHolder.OffsetMapping offsetMapping = offset -> offset;
+    public OffsetBox dragPosition;
+    public final MutableState draggingHandle = (MutableState) StateFlows.mutableStateOf(null);
+
+    public OffsetBox getDragPosition() {
+        return dragPosition;
+    }
+
+    public AnnotatedString getTransformedText() {
+        return transformedText;
+    }
+
+    public TextFieldValue getFieldValue() {
+        return fieldValue;
+    }
+}
