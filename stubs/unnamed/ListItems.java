@@ -31,4 +31,16 @@ public final class ListItems {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * The restart of a toggleable row (ScaffoldContent case 12: state, modifier, content): the content in a row; the
+     * state is the row's ToggleableState, which the stand-in does not draw.
+     */
+    public static void d(ToggleState state, Object modifier, ContentFunction content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ColumnKt.Row(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, ch) -> {
+            content.l(row, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -4,7 +4,7 @@
 // rail's insets).
 package unnamed;
 
-public final class SideInsets implements InsetsValue {
+public final class SideInsets implements InsetsValue, ModifierSource {
     public final InsetsValue insets;
     public final int sides;
 

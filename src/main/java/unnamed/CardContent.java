@@ -42,4 +42,12 @@ public final class CardContent implements yh2, kotlin.jvm.functions.Function3<Ob
     public Object invoke(Object scope, Object composer, Object changed) {
         return l(composer, changed);
     }
+
+    /** The restart of a card (ScaffoldContent case 10: state, modifier, content): the content in a column. */
+    public static void d(CardState state, Object modifier, ContentFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content.l(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -51,7 +51,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 // picks between drawing and U. For example, flags 2 give false for the second
                 // argument and flags 3 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Layout2 modifier = Globals.Q(modifierCompanion,
+                    dv3 modifier = Globals.tag(modifierCompanion,
                         "indicator");
                     boolean changed = composer.f(indicatorState);
                     Object onClick = composer.M();
@@ -62,8 +62,8 @@ public final class ScaffoldContent implements SuspendFunction {
                         onClick = new IndicatorClick(indicatorState, (byte) 3);
                         composer.j0(onClick);
                     }
-                    BoxLayout.a(
-                        CommonUtils.withBackgroundColor(CommonUtils.withHandler(modifier,
+                    a90.a(
+                        ComposerUtils.withBackgroundColor(Layers.graphicsLayer(modifier,
                             (Callback) onClick), indicatorData.c, shape), composer, 0);
                 } else {
                     composer.U();
@@ -86,7 +86,7 @@ public final class ScaffoldContent implements SuspendFunction {
             case 2: {
                 NavState navState = (NavState) obj3;
                 String str2 = (String) obj;
-                ContentFunction content = (ContentFunction) captureHolder;
+                d31 content = (d31) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue3 = ((Integer) obj2).intValue();
                 ModifierSource modifierSource = NavigationBars.a;
@@ -100,21 +100,21 @@ public final class ScaffoldContent implements SuspendFunction {
                         composer.a0(-1636658001);
                         if (str2.equals("NavigationBar")) {
                             composer.a0(-1715358946);
-                            WeakHashMap insets = InsetsRegistry.w;
-                            InsetsPadding insetsPadding = new InsetsPadding(new InsetsPair(InfoRow.u((Composer) composer).g, InfoRow.u((Composer) composer).b), 0xf | 0x20);
-                            modifierSource = new InsetsPadding(insetsPadding, 32);
+                            WeakHashMap insets = InsetsHolders.views;
+                            SideInsets insetsPadding = new SideInsets(new UnionInsets(InsetsAccess.current((Composer) composer).primaryInsets, InsetsAccess.current((Composer) composer).secondaryInsets), 0xf | 0x20);
+                            modifierSource = new SideInsets(insetsPadding, 32);
                             composer.q(false);
                         } else if (str2.equals("NavigationRail")) {
                             composer.a0(-1715350915);
-                            WeakHashMap insets = InsetsRegistry.w;
-                            InsetsPadding insetsPadding2 = new InsetsPadding(new InsetsPair(InfoRow.u((Composer) composer).g, InfoRow.u((Composer) composer).b), 57);
-                            modifierSource = new InsetsPadding(insetsPadding2, 9);
+                            WeakHashMap insets = InsetsHolders.views;
+                            SideInsets insetsPadding2 = new SideInsets(new UnionInsets(InsetsAccess.current((Composer) composer).primaryInsets, InsetsAccess.current((Composer) composer).secondaryInsets), 57);
+                            modifierSource = new SideInsets(insetsPadding2, 9);
                             composer.q(false);
                         } else if (str2.equals("NavigationDrawer")) {
                             composer.a0(-1715343185);
-                            WeakHashMap insets = InsetsRegistry.w;
-                            InsetsPadding insetsPadding3 = new InsetsPadding(new InsetsPair(InfoRow.u((Composer) composer).g, InfoRow.u((Composer) composer).b), 57);
-                            modifierSource = new InsetsPadding(insetsPadding3, 9);
+                            WeakHashMap insets = InsetsHolders.views;
+                            SideInsets insetsPadding3 = new SideInsets(new UnionInsets(InsetsAccess.current((Composer) composer).primaryInsets, InsetsAccess.current((Composer) composer).secondaryInsets), 57);
+                            modifierSource = new SideInsets(insetsPadding3, 9);
                             composer.q(false);
                         } else {
                             composer.a0(-1715340960);
@@ -122,8 +122,8 @@ public final class ScaffoldContent implements SuspendFunction {
                         }
                         composer.q(false);
                     }
-                    Layout2 modifier = InsetsModifiers.y(modifierCompanion, modifierSource);
-                    LayoutPolicy policy = BoxLayout.c(Alignments.Z, false);
+                    dv3 modifier = zs.y(modifierCompanion, modifierSource);
+                    uo3 policy = a90.c(ll2.Z, false);
                     // The hash is taken from T before the node is emitted, so it reflects the
                     // composer state at that point.
                     int hashCode = Long.hashCode(composer.T);
@@ -132,7 +132,7 @@ public final class ScaffoldContent implements SuspendFunction {
                     // Emit the layout node, creating it only when inserting
                     composer.d0();
                     if (composer.S) {
-                        composer.k(NodeConstructors.U0);
+                        composer.k(v73.U0);
                     } else {
                         composer.m0();
                     }
@@ -140,24 +140,24 @@ public final class ScaffoldContent implements SuspendFunction {
                     NodeUpdater.P(NodeSetters.i0, composer, localMap);
                     Integer integer = hashCode;
                     NodeUpdater.P(NodeSetters.k0, composer, integer);
-                    NodeUpdater.N(composer);
+                    ac2.N(composer);
                     NodeUpdater.P(NodeSetters.h0, composer, materialized);
                     // The content runs only after all four setters and N have been applied to the
                     // node.
-                    ContentInvoker.m(0, content, composer, true);
+                    h81.m(0, content, composer, true);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 3: {
-                ObservableState firstState = (ObservableState) obj3;
+                yz3 firstState = (yz3) obj3;
                 ObservableState secondState = (ObservableState) obj;
                 Function1Callback function12 = (Function1Callback) captureHolder;
                 Composer composer = (Composer) obj1;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ScaffoldLayout.c(ComposableLambdas.b0(2082995942, new ComposableSlot(firstState, (byte) 12), composer), null, ComposableLambdas.b0(8762788, new TopBarSlot(secondState, function12), composer), null, 0.0f, null, null, null, composer, 390, 506);
+                    AppBars.topAppBar(ComposableLambdas.b0(2082995942, new ComposableSlot(firstState, (byte) 12), composer), null, ComposableLambdas.b0(8762788, new TopBarSlot(secondState, function12), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 } else {
                     composer.U();
                 }
@@ -175,7 +175,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Session session = (Session) obj3;
                 TimerState verifiedInfo = (TimerState) obj;
                 Function1Callback function14 = (Function1Callback) captureHolder;
-                Composer composer = (Composer) obj1;
+                dj2 composer = (dj2) obj1;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer.R(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title = StringResources.P(R.string.verify_keys, composer);
@@ -220,7 +220,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 String[] strArr = (String[]) obj3;
                 SecurityState autoLockValue = (SecurityState) obj;
                 yz3 state = (yz3) captureHolder;
-                Composer composer = (Composer) obj1;
+                dj2 composer = (dj2) obj1;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_auto_lock, composer);
@@ -249,7 +249,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 String[] strArr2 = (String[]) obj3;
                 LauncherPreferences themeSetting = (LauncherPreferences) obj;
                 yz3 state = (yz3) captureHolder;
-                Composer composer = (Composer) obj1;
+                dj2 composer = (dj2) obj1;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer.R(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String title = StringResources.P(R.string.settings_theme, composer);
@@ -272,7 +272,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 SecurityOption protectionLevel = (SecurityOption) obj3;
                 SecurityOption protectionLevel2 = (SecurityOption) obj;
                 ObservableState state = (ObservableState) captureHolder;
-                Composer composer = (Composer) obj1;
+                dj2 composer = (dj2) obj1;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer.R(intValue8 & 1, (intValue8 & 3) != 2)) {
                     boolean z2 = true;
@@ -336,7 +336,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 // Accumulate the drag delta and move the cursor by it
                 long updated = timeCounter.X = TimeMath.g(timeCounter.X, timeMath.a);
                 long g = TimeMath.g(unit2.X, updated);
-                timeModuloLong.A(Meter.Cursor, g);
+                timeModuloLong.A(HandleType.Cursor, g);
                 Direction direction = timeModuloLong.n();
                 // Redraw and feedback happen only when u accepts the direction just read. Feedback
                 // is skipped when no performer is set.
@@ -374,7 +374,7 @@ public final class ScaffoldContent implements SuspendFunction {
                         firstTask = new SyncTaskLambda(statusSender, null, (byte) 0);
                         composer.j0(firstTask);
                     }
-                    Content.t((SuspendFunction) firstTask, composer, statusKind);
+                    Effects.launchedEffect((SuspendFunction) firstTask, composer, statusKind);
                     // Both tasks are keyed on the same statusSender, so a new sender rebuilds
                     // both.
                     boolean changed2 = composer.h(statusSender);
@@ -383,7 +383,7 @@ public final class ScaffoldContent implements SuspendFunction {
                         secondTask = new SyncTaskLambda(statusSender, null, (byte) 1);
                         composer.j0(secondTask);
                     }
-                    Content.t((SuspendFunction) secondTask, composer, statusKind);
+                    Effects.launchedEffect((SuspendFunction) secondTask, composer, statusKind);
                     statusRenderer.a(statusKind, composable3, composer, 0);
                 } else {
                     composer.U();
