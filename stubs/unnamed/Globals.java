@@ -128,4 +128,9 @@ public final class Globals {
     public static void NoticeHost(xl5 hostState, int changed, Composer composer) {
         new SnackbarHostContent(hostState, (byte) 11).l(composer, changed);
     }
+
+    /** kotlinx's CompletableDeferred() (TextTransformation's pending permission result). */
+    public static PendingResult newDeferred() {
+        return new PendingResult();
+    }
 }

@@ -31,4 +31,12 @@ public class LayoutResult {
     public final float getLineBottom(int line) {
         return (line + 1) * lineHeight;
     }
+
+    /** The range around offset (SelectionAdjustment's boundary): its line's [start, end), packed as a TextRange. */
+    public final long rangeOf(int offset) {
+        int line = lineForOffset(offset);
+        int start = line == 0 ? 0 : lineEnds[line - 1];
+        int end = lineEnds.length == 0 ? 0 : lineEnds[line];
+        return StateFlows.textRange(start, end);
+    }
 }

@@ -67,4 +67,9 @@ public final class ColorConversions {
     public static void render(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ColorConversions.render is not in the first commit");
     }
+
+    /** ContextCompat.checkSelfPermission: 0 (granted) or -1 (denied) for this process. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -32,4 +32,14 @@ public final class Coroutines {
     public static d31 b0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return yc1.b0(key, block, composer);
     }
+
+    /** TextUndoManager.Saver's restore (TextFieldState.Saver): the stand-in keeps no undo history. */
+    public static UndoState restoreStore(Object saved) {
+        return new UndoState();
+    }
+
+    /** TextUndoManager.Saver's save: nothing to keep (the stand-in has no undo history). */
+    public static Object saveStore(SaverContext context, UndoState store) {
+        return Boolean.TRUE;
+    }
 }

@@ -66,4 +66,14 @@ public final class ImmutableLists {
         Long position = manager.handlePositions.get(offset);
         return position != null ? position : 9205357640488583168L;
     }
+
+    /** kotlin's createListBuilder() (buildList): a list to add to. */
+    public static ListDraft newBuilder() {
+        return new ListDraft();
+    }
+
+    /** The built list of a newBuilder() list. */
+    public static List<Object> build(ListDraft draft) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(draft));
+    }
 }

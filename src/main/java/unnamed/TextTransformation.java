@@ -12,7 +12,7 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
 
     public static volatile PermissionLauncher permissionLauncher;
 
-    public static volatile SuspendHandle pendingPermissionResult;
+    public static volatile PendingResult pendingPermissionResult;
 
     public static final TextTransformation KIND_0 = new TextTransformation((byte) 0);
 
@@ -97,7 +97,7 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
         if (launcher == null) {
             return Boolean.FALSE;
         }
-        SuspendHandle e = Globals.newDeferred();
+        PendingResult e = Globals.newDeferred();
         s33 job = pendingPermissionResult;
         if (job != null) {
             job.b0(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
     }
 
     @Override
-    public final boolean onOpenSubMenu(ActionMenu menu) {
+    public final boolean onOpenSubMenu(MenuModel menu) {
         return false;
     }
 
@@ -142,7 +142,7 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
     }
 
     @Override
-    public final void onMenuClosed(ActionMenu menu, boolean z) {
+    public final void onMenuClosed(MenuModel menu, boolean z) {
     }
 
     @Override
@@ -167,17 +167,17 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
         start.getClass();
         int intValue = (Integer) start;
         end.getClass();
-        long h = TextRangeUtils.pack(intValue, (Integer) end);
+        long h = StateFlows.textRange(intValue, (Integer) end);
         storeValue.getClass();
-        SecureStore store = Coroutines.restoreStore(storeValue);
-        return new TextSnapshot(str, h, store);
+        UndoState store = Coroutines.restoreStore(storeValue);
+        return new FieldTextState(str, h, store);
     }
 
     public final void drawDrawable(Drawable drawable, dj2 composer, int i) {
         composer.b0(257732500);
         int hashCode = i | (composer.h(drawable) ? 4 : 2);
         if (composer.R(hashCode & 1, (hashCode & 3) != 2)) {
-            Modifier2 modifier = Sizing.sized(ModifierCompanion.EMPTY, Dimensions.iconSize);
+            dv3 modifier = fk5.j(ModifierCompanion.EMPTY, Dimensions.iconSize);
             boolean h = composer.h(drawable);
             Object remembered = composer.M();
             if (h || remembered == Defaults.DEFAULT) {
@@ -185,7 +185,7 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
                 composer.j0(drawLambda);
                 remembered = drawLambda;
             }
-            Layouts.emptyBox(CommonUtils.drawWith(modifier, (Callback) remembered), composer, 0);
+            a90.a(ie1.t(modifier, (Callback) remembered), composer, 0);
         } else {
             composer.U();
         }
@@ -199,19 +199,19 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
     public final Object createExecutor(ComponentLookup lookup) {
         Object executor = lookup.get(new QualifiedType(BackgroundQualifier.class, Executor.class));
         executor.getClass();
-        return new ExecutorHolder((Executor) executor);
+        return new BackgroundExecutor((Executor) executor);
     }
 
     @Override
-    public final long getLineHeight(LayoutResult layout, int i) {
-        return layout.paragraphs.rangeOf(i);
+    public final long getLineHeight(TextLayout layout, int i) {
+        return layout.lines.rangeOf(i);
     }
 
     @Override
     public final Object formatValue(SaverContext context, Object obj) {
-        TextSnapshot snapshot = (TextSnapshot) obj;
+        FieldTextState snapshot = (FieldTextState) obj;
         int none = RangeDefaults.none;
-        return ImmutableLists.of(new Object[] {snapshot.value().text.toString(), Integer.valueOf((int) (snapshot.value().selection >> 32)), Integer.valueOf((int) (snapshot.value().selection & 4294967295L)), Coroutines.saveStore(context, snapshot.store)});
+        return ImmutableLists.of(new Object[] {snapshot.value().chars.toString(), Integer.valueOf((int) (snapshot.value().selection >> 32)), Integer.valueOf((int) (snapshot.value().selection & 4294967295L)), Coroutines.saveStore(context, snapshot.store)});
     }
 
     @Override

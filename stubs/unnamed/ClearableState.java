@@ -1,0 +1,6 @@
+// Stand-in for a state a ClearHandler clears.
+package unnamed;
+
+public interface ClearableState {
+    void clear();
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Saver.save as TextFieldState.Saver implements it: the value as something a Bundle keeps.
+package unnamed;
+
+public interface SnapshotSaver {
+    Object formatValue(SaverContext context, Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a list adapter item's view type.
+package unnamed;
+
+public interface ViewTypeProvider {
+    int getViewType();
+}
