@@ -1342,7 +1342,7 @@ public abstract class CommonUtils {
                             | ((dirty1 & 0xe000000) != 67108864 ? false : enabled) | composer.changed(onActionDone);
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new LifetimeSelect(onActionDone, selected, controller);
+                        onSelect = new SwitchedContinuation(onActionDone, selected, controller);
                         composer.updateRememberedValue(onSelect);
                     }
                     Dialogs.choiceDialog(dialogTitle, options, selectedIndex, (Callback) onSelect, onActionDismiss,
@@ -2482,4 +2482,7 @@ public abstract class CommonUtils {
         bytes[5] = (byte) (frameSize >> 8 & 0xff);
         bytes[6] = (byte) (frameSize & 0xff);
     }
+
+    /** The separator entry of a context menu's item list (SwitchedContinuation case 17 adds it). */
+    public static final Object SEPARATOR = new Object();
 }

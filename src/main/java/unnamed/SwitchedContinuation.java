@@ -19,13 +19,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.google.protobuf.ByteString;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -73,14 +80,14 @@ public final class SwitchedContinuation implements Callback {
         thirdCapture = mutableState;
     }
 
-    public SwitchedContinuation(final RecentStore store, final String key, final String value, final PrefKey groupKey) {
+    public SwitchedContinuation(final RecentStore store, final String key, final String value, final im4 groupKey) {
         state = 23;
         firstCapture = key;
         secondCapture = value;
         thirdCapture = groupKey;
     }
 
-    public SwitchedContinuation(final ScopeState previous, final ScrollConsumer consumer, final ScopeState velocityOut, final FlingContext flingContext) {
+    public SwitchedContinuation(final Ref.FloatRef previous, final ScrollConsumer consumer, final Ref.FloatRef velocityOut, final FlingContext flingContext) {
         state = 16;
         firstCapture = previous;
         secondCapture = consumer;
@@ -104,12 +111,12 @@ public final class SwitchedContinuation implements Callback {
             Orientation vertical = Orientation.Vertical;
             float zero = 0.0F;
             float sign = 1.0F;
-            DropTarget dropTarget = null;
+            TransferTarget dropTarget = null;
             ColorSwatch swatch = null;
-            OwnerView ownerView = null;
+            AndroidComposeView ownerView = null;
             Object result = null;
             int index = 0;
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = UnitResult.INSTANCE;
             Object third = thirdCapture;
             Object second = secondCapture;
             Object first = firstCapture;
@@ -125,16 +132,16 @@ public final class SwitchedContinuation implements Callback {
                     return new Handle(onDispose, owner, subscriber, (byte) 0);
                 }
                 case 1: {
-                    ViewState holder = (ViewFactoryHolder) first;
-                    LayoutTreeNode layoutNode = (LayoutTreeNode) second;
-                    View view = (ViewFactoryHolder) third;
+                    AndroidViewHolder holder = (AndroidViewHolder) first;
+                    LayoutNode layoutNode = (LayoutNode) second;
+                    View view = (AndroidViewHolder) third;
                     DrawCanvas drawCanvas = ((DrawingScope) argument).getDrawContext().getCanvas();
                     // Views whose visibility is View.GONE are not drawn.
                     if (holder.view.getVisibility() != 8) {
                         // The drawing flag is raised only for the duration of the draw. It is
                         // cleared even when there is no owner and nothing is drawn.
                         holder.drawing = true;
-                        OwnerView owner = layoutNode.owner;
+                        AndroidComposeView owner = layoutNode.owner;
                         if (owner != null) {
                             ownerView = owner;
                             result = ownerView;
@@ -151,39 +158,39 @@ public final class SwitchedContinuation implements Callback {
                 case 2: {
                     OffsetNode node = (OffsetNode) first;
                     SizedElement element = (SizedElement) second;
-                    PlaceableItem placeable = (PlaceableItem) third;
+                    Placeable placeable = (Placeable) third;
                     PlacementScope scope = (PlacementScope) argument;
                     // Without coordinates the placeable is not placed at all.
                     if (scope.coordinates() != null) {
                         Callback offsetProvider = node.offsetProvider;
                         long size = element.packedSize();
-                        long offset = ((PackedValue) offsetProvider.invoke(new PackedValue(size))).packed;
+                        long offset = ((PackedLong) offsetProvider.invoke(new PackedLong(size))).value;
                         Coordinates anchorCoordinates = node.anchor.tracker.coordinatesIn(scope);
                         Coordinates coordinates = scope.coordinates();
                         coordinates.getClass();
                         // The final position is the provider's offset for the element's size plus
                         // the anchor's position relative to this scope, rounded to whole pixels.
                         PlacementScope.place(scope, placeable,
-                                PackedValue.plus(offset, OffsetMath.round(anchorCoordinates.localPositionOf(coordinates, 0L))));
+                                PackedLong.plus(offset, OffsetMath.round(anchorCoordinates.localPositionOf(coordinates, 0L))));
                     }
                     return unit;
                 }
                 case 3: {
-                    ScopeState scopeState = (ScopeState) first;
+                    Ref.FloatRef scopeState = (Ref.FloatRef) first;
                     ScrollPosition position = (ScrollPosition) second;
-                    ScopeState velocityOut = (ScopeState) third;
+                    Ref.FloatRef velocityOut = (Ref.FloatRef) third;
                     Flinger flinger = (Flinger) argument;
                     // delta is the change since the last frame. Storing the new value below keeps
                     // each frame incremental. For example, a last value of 100 and a current value
                     // of 112 give a delta of 12.
-                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.value;
+                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.element;
                     float before = position.offset.getFloatValue();
                     position.moveTo(before + delta);
                     // Consumption is measured as the real change in offset after moveTo, so a
                     // clamped move reports less than delta.
                     float consumed = Math.abs(before - position.offset.getFloatValue());
-                    scopeState.value = ((Number) flinger.valueState.getValue()).floatValue();
-                    velocityOut.value = ((Number) flinger.velocity()).floatValue();
+                    scopeState.element = ((Number) flinger.valueState.getValue()).floatValue();
+                    velocityOut.element = ((Number) flinger.velocity()).floatValue();
                     // A gap of more than half a pixel between requested and consumed, for example
                     // 12 requested and 5 moved, stops the fling. Smaller rounding gaps let it
                     // continue.
@@ -200,8 +207,8 @@ public final class SwitchedContinuation implements Callback {
                     builder.getClass();
                     // Rows are added in a fixed order: header, summary, primary options, divider,
                     // secondary options, footer.
-                    LazyItemsBuilder.item(builder, new Action((byte) 28), ListSections.headerContent);
-                    LazyItemsBuilder.item(builder, new Action((byte) 29), ListSections.summaryContent);
+                    LazyItemsBuilder.item(builder, new Extras((byte) 28), ListSections.headerContent);
+                    LazyItemsBuilder.item(builder, new Extras((byte) 29), ListSections.summaryContent);
                     ArrayList primaryList = new ArrayList<>();
                     EntryList entries = ListOption.ENTRIES;
                     // Primary options are the entries whose secondary flag is false, in ENTRIES
@@ -322,7 +329,7 @@ public final class SwitchedContinuation implements Callback {
                     SemanticsReceiver receiver = (SemanticsReceiver) argument;
                     LaunchAction launchAction = new LaunchAction(scope, controller, (byte) 12);
                     PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-                    receiver.set(ActionKeys.PRIMARY_ACTION, new LabeledAction(label, launchAction));
+                    receiver.set(ActionKeys.PRIMARY_ACTION, new s2(label, launchAction));
                     return unit;
                 }
                 case 10: {
@@ -346,7 +353,7 @@ public final class SwitchedContinuation implements Callback {
                     ChatController controller = (ChatController) second;
                     // The argument is an index into the duration options. An index out of range
                     // gives null and assigns nothing, but doneCallback still runs.
-                    Number number = (Long) CollectionUtils.elementAtOrNull((Integer) argument, Lifetimes.VALUES);
+                    Number number = (Long) CollectionsKt.elementAtOrNull(Lifetimes.VALUES, (Integer) argument);
                     if (number != null) {
                         long longValue = number.longValue();
                         int size = list.size();
@@ -406,14 +413,14 @@ public final class SwitchedContinuation implements Callback {
                 case 14: {
                     FieldLayoutState layoutState = (FieldLayoutState) first;
                     TextFieldValue textValue = (TextFieldValue) second;
-                    OffsetMap offsetMap = (OffsetMap) third;
+                    LayoutHolder.OffsetMapping offsetMap = (LayoutHolder.OffsetMapping) third;
                     DrawingScope drawScope = (DrawingScope) argument;
-                    LayoutResult layoutResult = layoutState.layoutResult();
+                    LayoutProxy layoutResult = layoutState.layoutResult();
                     if (layoutResult != null) {
                         DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                         long primaryRange = ((RangeValue) layoutState.primaryRangeState.getValue()).packed;
                         long secondaryRange = ((RangeValue) layoutState.secondaryRangeState.getValue()).packed;
-                        TextLayout layout = layoutResult.layout;
+                        EditorLayout layout = layoutResult.layout;
                         HighlightPaint paint = layoutState.highlightPaint;
                         long highlightColor = layoutState.highlightColor;
                         // Only one highlight is drawn, in priority order: the primary range, then
@@ -422,8 +429,8 @@ public final class SwitchedContinuation implements Callback {
                             paint.setColor(highlightColor);
                             // Range ends are mapped through offsetMap before drawing. A range that
                             // maps to equal offsets draws nothing.
-                            int start = offsetMap.map(RangeValue.start(primaryRange));
-                            int end = offsetMap.map(RangeValue.end(primaryRange));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(primaryRange));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(primaryRange));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
@@ -444,16 +451,16 @@ public final class SwitchedContinuation implements Callback {
                             // The secondary range uses the text colour at 20% of its alpha. For
                             // example, alpha 1.0 becomes 0.2.
                             paint.setColor(ColorSwatch.withAlpha(ColorSwatch.alpha(color) * 0.2F, color));
-                            int start = offsetMap.map(RangeValue.start(secondaryRange));
-                            int end = offsetMap.map(RangeValue.end(secondaryRange));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(secondaryRange));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(secondaryRange));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
                         } else if (!RangeValue.isCollapsed(textValue.selection)) {
                             paint.setColor(highlightColor);
                             long selection = textValue.selection;
-                            int start = offsetMap.map(RangeValue.start(selection));
-                            int end = offsetMap.map(RangeValue.end(selection));
+                            int start = offsetMap.originalToTransformed(RangeValue.start(selection));
+                            int end = offsetMap.originalToTransformed(RangeValue.end(selection));
                             if (start != end) {
                                 drawCanvas.drawPath(layout.getPathForRange(start, end), paint);
                             }
@@ -466,8 +473,8 @@ public final class SwitchedContinuation implements Callback {
                 }
                 case 15: {
                     ResultSource source = (ResultSource) first;
-                    CompletableTask task = (CompletableTask) second;
-                    ResultSink sink = (ResultSink) third;
+                    CompletableDeferred task = (CompletableDeferred) second;
+                    Consumer sink = (Consumer) third;
                     Throwable error = (Throwable) argument;
                     // A null error means success: the result is passed to the sink before the task
                     // completes.
@@ -486,16 +493,16 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 16: {
-                    ScopeState scopeState = (ScopeState) first;
+                    Ref.FloatRef scopeState = (Ref.FloatRef) first;
                     ScrollConsumer consumer = (ScrollConsumer) second;
-                    ScopeState velocityOut = (ScopeState) third;
+                    Ref.FloatRef velocityOut = (Ref.FloatRef) third;
                     Flinger flinger = (Flinger) argument;
                     // This is the same incremental delta scheme as the position-driven fling, but
                     // the consumer reports how much it used.
-                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.value;
+                    float delta = ((Number) flinger.valueState.getValue()).floatValue() - scopeState.element;
                     float consumed = consumer.consume(delta);
-                    scopeState.value = ((Number) flinger.valueState.getValue()).floatValue();
-                    velocityOut.value = ((Number) flinger.velocity()).floatValue();
+                    scopeState.element = ((Number) flinger.valueState.getValue()).floatValue();
+                    velocityOut.element = ((Number) flinger.velocity()).floatValue();
                     // The fling is cancelled once the consumer leaves more than half a pixel of
                     // the delta unused.
                     if (Math.abs(delta - consumed) > 0.5F) {
@@ -520,7 +527,7 @@ public final class SwitchedContinuation implements Callback {
                             if (item.iconId == 0) {
                                 icon = null;
                             } else {
-                                IconContent iconContent = new IconContent(item, (byte) 0);
+                                MenuIconContent iconContent = new MenuIconContent(item, (byte) 0);
                                 icon = new d31(-1930700965, true, iconContent);
                             }
                             MenuBuilder.addItem(menu, label, icon, new ItemClick(item, closer, (byte) 0), 6);
@@ -584,26 +591,26 @@ public final class SwitchedContinuation implements Callback {
                     return new ItemCollection(mapped, config, layout);
                 }
                 case 19: {
-                    DragEvent event = (DragEvent) first;
-                    DropNode rootNode = (DropNode) second;
-                    BooleanHolder anyAccepted = (BooleanHolder) third;
-                    DropNode node = (DropNode) argument;
+                    TransferEvent event = (TransferEvent) first;
+                    TransferNode rootNode = (TransferNode) second;
+                    Ref.BooleanRef anyAccepted = (Ref.BooleanRef) third;
+                    TransferNode node = (TransferNode) argument;
                     TraversalAction traversal;
                     // Nodes that are not attached are skipped together with their whole subtree.
-                    if (!node.attached) {
+                    if (!node.modifierNode.isAttached) {
                         traversal = TraversalAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        if (node.currentTarget != null) {
+                        if (node.target != null) {
                             Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         }
                         Callback targetFactory = node.targetFactory;
                         if (targetFactory != null) {
-                            dropTarget = (DropTarget) targetFactory.invoke(event);
+                            dropTarget = (TransferTarget) targetFactory.invoke(event);
                             result = dropTarget;
                         }
                         // currentTarget is assigned even when no target was produced, so each
                         // attached node ends with either its target or null.
-                        node.currentTarget = dropTarget;
+                        node.target = dropTarget;
                         int accepted;
                         if (result != null) {
                             accepted = 1;
@@ -617,7 +624,7 @@ public final class SwitchedContinuation implements Callback {
                         }
                         // The flag is sticky: once any node has accepted, it stays true for the
                         // rest of the traversal.
-                        anyAccepted.value = anyAccepted.value || accepted != 0 ? true : index != 0;
+                        anyAccepted.element = anyAccepted.element || accepted != 0 ? true : index != 0;
                         traversal = TraversalAction.ContinueTraversal;
                     }
                     return traversal;
@@ -625,7 +632,7 @@ public final class SwitchedContinuation implements Callback {
                 case 20: {
                     MeasurementScope measureScope = (ApproachScope) first;
                     DraggableAnchorsNode node = (DraggableAnchorsNode) second;
-                    PlaceableItem placeable = (PlaceableItem) third;
+                    Placeable placeable = (Placeable) third;
                     PlacementScope placement = (PlacementScope) argument;
                     boolean lookingAhead = measureScope.isLookingAhead();
                     AnchoredState anchoredState = node.state;
@@ -635,7 +642,7 @@ public final class SwitchedContinuation implements Callback {
                     if (lookingAhead) {
                         offset = anchoredState.anchors().positionOf(((TargetState) node.state.targetState).getValue());
                     } else {
-                        offset = ((FloatCell) anchoredState.offsetState).getFloatValue();
+                        offset = ((FloatHolder) anchoredState.offsetState).getFloatValue();
                     }
                     boolean lookingAheadNow = measureScope.isLookingAhead();
                     // A NaN offset means no anchor position could be resolved, and placement is
@@ -644,8 +651,8 @@ public final class SwitchedContinuation implements Callback {
                         throw new AnchorOffsetException(lookingAheadNow, node.anchorKey, node.state.anchors(),
                                 ((TargetState) node.state.targetState).getValue());
                     }
-                    LayoutDir direction = NodeUtils.requireLayoutNode(node).direction;
-                    LayoutDir rtl = LayoutDir.Rtl;
+                    LayoutDirection direction = NodeUtils.requireLayoutNode(node).direction;
+                    LayoutDirection rtl = LayoutDirection.Rtl;
                     Orientation horizontal = Orientation.Horizontal;
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // never are.
@@ -663,7 +670,7 @@ public final class SwitchedContinuation implements Callback {
                     DragConsumer consumer = (DragConsumer) first;
                     DraggableNode node = (DraggableNode) second;
                     Orientation orientation = (Orientation) third;
-                    long delta = ((PointerDelta) argument).packed;
+                    long delta = ((PackedLong) argument).value;
                     long scaled;
                     if (node.reverseDirection) {
                         // Reverse direction negates both components of the delta before the axis
@@ -678,10 +685,10 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 22: {
-                    FocusTarget start = (FocusTarget) first;
+                    FocusTraversable start = (FocusTraversable) first;
                     FocusOwner focusOwner = (FocusOwner) third;
                     Callback visitor = (Callback) second;
-                    FocusTarget candidate = (FocusTarget) argument;
+                    FocusTraversable candidate = (FocusTraversable) argument;
                     // The start node itself yields false without consulting the visitor.
                     if (!ObjectUtils.areEqual(candidate, start)) {
                         if (ObjectUtils.areEqual(candidate, focusOwner.rootNode)) {
@@ -697,18 +704,18 @@ public final class SwitchedContinuation implements Callback {
                 case 23: {
                     String key = (String) first;
                     String value = (String) second;
-                    PrefKey groupKey = (PrefKey) third;
+                    im4 groupKey = (im4) third;
                     MutablePrefs prefs = (MutablePrefs) argument;
                     Long zeroCount = 0L;
-                    PrefKey countKey = RecentStore.COUNT_KEY;
-                    PrefKey lastKey = RecentStore.LAST_KEY;
+                    im4 countKey = RecentStore.COUNT_KEY;
+                    im4 lastKey = RecentStore.LAST_KEY;
                     String lowestGroup = "";
                     // When the key equals the last one recorded, the count and last key are left
                     // alone. The key is only moved into groupKey's set if its stored entry has a
                     // different name from value.
                     if (((String) PrefUtils.getOrDefault(prefs, lastKey, "")).equals(key)) {
-                        PrefKey existing = RecentStore.findKey(prefs, key);
-                        if (existing != null && !existing.name.equals(value)) {
+                        im4 existing = RecentStore.findKey(prefs, key);
+                        if (existing != null && !existing.a.equals(value)) {
                             RecentStore.remove(prefs, key);
                             HashSet set = new HashSet<>((Collection) PrefUtils.getOrDefault(prefs, groupKey, new HashSet<>()));
                             set.add(key);
@@ -726,14 +733,14 @@ public final class SwitchedContinuation implements Callback {
                             // The lowest value is chosen by String.compareTo across every
                             // Set-valued entry. The group that held it is remembered so that only
                             // that set is rewritten without it.
-                            for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set stored = (Set) entry.getValue();
                                     for (String storedValue : (Set<String>) stored) {
                                         if (lowest != null && lowest.compareTo(storedValue) <= 0) {
                                             continue;
                                         }
-                                        lowestGroup = ((PrefKey) entry.getKey()).name;
+                                        lowestGroup = ((im4) entry.getKey()).a;
                                         lowest = storedValue;
                                         lowestSet = stored;
                                     }
@@ -742,7 +749,7 @@ public final class SwitchedContinuation implements Callback {
                             HashSet remaining = new HashSet<>(lowestSet);
                             remaining.remove(lowest);
                             lowestGroup.getClass();
-                            prefs.set(new PrefKey(lowestGroup), remaining);
+                            prefs.set(new im4(lowestGroup), remaining);
                             count = currentCount - 1L;
                             prefs.set(countKey, count);
                         }
@@ -794,15 +801,15 @@ public final class SwitchedContinuation implements Callback {
                     return unit;
                 }
                 case 27: {
-                    ThemeColors colors = (ThemeColors) first;
-                    ReadableValue visible = (MutableValue) second;
-                    FloatCell width = (FloatCell) third;
+                    ColorSwatch colors = (ColorSwatch) first;
+                    State visible = (MutableValue) second;
+                    FloatHolder width = (FloatHolder) third;
                     DrawingScope drawScope = (DrawingScope) argument;
                     drawScope.getClass();
                     // The outline is drawn while visible or while width is still above zero, so a
                     // shrinking width keeps drawing after visible turns false.
                     if ((Boolean) visible.getValue() || width.getFloatValue() > 0.0F) {
-                        DrawHelpers.drawOutline(drawScope, colors.color, width.getFloatValue(), 3.0F);
+                        DrawHelpers.drawOutline(drawScope, colors.value, width.getFloatValue(), 3.0F);
                     }
                     return unit;
                 }
