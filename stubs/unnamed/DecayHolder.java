@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DecayHolder {
-    public final FloatDecayer a;
+    public final ScrollLogic a;
 
-    public DecayHolder(FloatDecayer a) {
+    public DecayHolder(ScrollLogic a) {
         this.a = a;
     }
 }

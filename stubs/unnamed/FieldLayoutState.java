@@ -14,4 +14,12 @@ public class FieldLayoutState {
     public LayoutProxy layoutResult() {
         return layoutResult;
     }
+
+    // Added for TaskDispatcher case 9.
+    /** The field's text delegate (foundation's TextDelegate): the text it lays out. */
+    public final TextDelegate delegate = new TextDelegate();
+
+    public static final class TextDelegate {
+        public Object text;
+    }
 }

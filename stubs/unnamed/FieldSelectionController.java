@@ -5,12 +5,12 @@ package unnamed;
 public class FieldSelectionController {
     public TextFieldValue fieldValue = new TextFieldValue("", 0L);
     public AnnotatedString transformedText;
-    public FieldState state;
+    public FieldLayoutState state;
     public LayoutHolder.OffsetMapping offsetMapping = offset -> offset;
-    public OffsetBox dragPosition;
+    public PackedLong dragPosition;
     public final MutableState draggingHandle = (MutableState) StateFlows.mutableStateOf(null);
 
-    public OffsetBox getDragPosition() {
+    public PackedLong getDragPosition() {
         return dragPosition;
     }
 

@@ -8,4 +8,10 @@ public class LayoutProxy {
     public LayoutProxy(EditorLayout layout) {
         this.layout = layout;
     }
+
+    // Added for TaskDispatcher case 9.
+    /** A position in the decoration box (x high, y low 32 bits, as floats) in the inner field's coordinates: the stand-in's fields have no decoration offset, so it stays as it is. */
+    public long toInnerPosition(long position) {
+        return position;
+    }
 }

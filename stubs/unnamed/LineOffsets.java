@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LineOffsets {
-    long getLineHeight(TextLayout layout, int offset);
+    long getLineHeight(EditorLayout layout, int offset);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapshotSaver {
-    Object formatValue(SaverContext context, Object value);
+    Object formatValue(androidx.compose.runtime.saveable.SaverScope context, Object value);
 }

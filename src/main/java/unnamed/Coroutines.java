@@ -39,7 +39,7 @@ public final class Coroutines {
     }
 
     /** TextUndoManager.Saver's save: nothing to keep (the stand-in has no undo history). */
-    public static Object saveStore(SaverContext context, UndoState store) {
+    public static Object saveStore(androidx.compose.runtime.saveable.SaverScope context, UndoState store) {
         return Boolean.TRUE;
     }
 }

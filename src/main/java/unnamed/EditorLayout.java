@@ -39,4 +39,19 @@ public final class EditorLayout {
     public android.graphics.Path getPathForRange(int start, int end) {
         return new android.graphics.Path();
     }
+
+    // Added for TaskDispatcher case 9.
+    /** The left edge of a line: its first offset's cursor x. */
+    public float getLineLeft(int line) {
+        return cursorRects[lineStart(line)].left;
+    }
+
+    /** The right edge of a line: its last offset's cursor x. */
+    public float getLineRight(int line) {
+        return cursorRects[paragraphs.lineEnds[line]].left;
+    }
+
+    private int lineStart(int line) {
+        return line == 0 ? 0 : paragraphs.lineEnds[line - 1];
+    }
 }

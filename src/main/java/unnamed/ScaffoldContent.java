@@ -204,16 +204,16 @@ public final class ScaffoldContent implements SuspendFunction {
             }
             case 6: {
                 kotlin.jvm.internal.Ref.FloatRef scopeState = (kotlin.jvm.internal.Ref.FloatRef) obj3;
-                FloatDecayer floatDecayer = (FloatDecayer) obj;
+                ScrollLogic floatDecayer = (ScrollLogic) obj;
                 DecayHolder decayHolder = (DecayHolder) captureHolder;
                 float totalDistance = ((Float) obj1).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the part of totalDistance beyond what X already holds is converted.
-                long h = floatDecayer.i(floatDecayer.e(totalDistance - scopeState.element));
-                FloatDecayer floatDecayer2 = decayHolder.a;
+                long h = floatDecayer.toOffset(floatDecayer.reverseIfNeeded(totalDistance - scopeState.element));
+                ScrollLogic floatDecayer2 = decayHolder.a;
                 // The converted amount is added back to X, so X accumulates across calls and the
                 // next call sees a smaller remaining distance.
-                scopeState.element += floatDecayer.e(floatDecayer.h(floatDecayer2.d(floatDecayer2.k, h, 1)));
+                scopeState.element += floatDecayer.reverseIfNeeded(floatDecayer.toFloat(floatDecayer2.dispatchScroll(floatDecayer2.scrollScope, h, 1)));
                 return unit;
             }
             case 7: {
@@ -328,14 +328,14 @@ public final class ScaffoldContent implements SuspendFunction {
                 return unit;
             }
             case 14: {
-                TimeCounter timeCounter = (TimeCounter) obj3;
+                kotlin.jvm.internal.Ref.LongRef timeCounter = (kotlin.jvm.internal.Ref.LongRef) obj3;
                 AudioSource2 timeModuloLong = (AudioSource2) obj;
-                TimeCounter unit2 = (TimeCounter) captureHolder;
+                kotlin.jvm.internal.Ref.LongRef unit2 = (kotlin.jvm.internal.Ref.LongRef) captureHolder;
                 WaveView waveView = (WaveView) obj1;
-                TimeMath timeMath = (TimeMath) obj2;
+                PackedLong timeMath = (PackedLong) obj2;
                 // Accumulate the drag delta and move the cursor by it
-                long updated = timeCounter.X = TimeMath.g(timeCounter.X, timeMath.a);
-                long g = TimeMath.g(unit2.X, updated);
+                long updated = timeCounter.element = PackedLong.plus(timeCounter.element, timeMath.value);
+                long g = PackedLong.plus(unit2.element, updated);
                 timeModuloLong.A(HandleType.Cursor, g);
                 Direction direction = timeModuloLong.n();
                 // Redraw and feedback happen only when u accepts the direction just read. Feedback

@@ -70,7 +70,7 @@ public final class TaskDispatcher implements Function1Callback {
                             return null;
                     }
                 }
-                return new OffsetBox(position);
+                return new PackedLong(position);
             case 1:
                 ((Function1Callback) obj).a();
                 ((ActionMode) obj2).finish();
@@ -169,10 +169,10 @@ public final class TaskDispatcher implements Function1Callback {
             case 9:
                 FieldSelectionController controller = (FieldSelectionController) obj;
                 long j = ((PackedSize) ((MutableState) obj2).getValue()).packedValue;
-                OffsetBox g = controller.getDragPosition();
+                PackedLong g = controller.getDragPosition();
                 long j2 = 9205357640488583168L;
                 if (g != null) {
-                    long j3 = g.packed;
+                    long j3 = g.value;
                     AnnotatedString k = controller.getTransformedText();
                     if (k != null && k.text.length() != 0) {
                         // Cases 1 and 2 read the selection's high 32 bits and case 3 reads its low
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements Function1Callback {
                         int offset;
                         switch (dragging == null ? -1 : a36.$SwitchMap$unnamed$dp2[dragging.ordinal()]) {
                             case -1:
-                                return new OffsetBox(j2);
+                                return new PackedLong(j2);
                             case 1:
                             case 2:
                                 offset = (int) (controller.getFieldValue().selection >> 32);
@@ -193,11 +193,11 @@ public final class TaskDispatcher implements Function1Callback {
                                 Failures.unreachable();
                                 return null;
                         }
-                        FieldState fieldState = controller.state;
+                        FieldLayoutState fieldState = controller.state;
                         if (fieldState != null) {
-                            TextLayoutProxy layoutResult = fieldState.getLayoutResult();
+                            LayoutProxy layoutResult = fieldState.layoutResult();
                             if (layoutResult != null) {
-                                FieldState fieldState2 = controller.state;
+                                FieldLayoutState fieldState2 = controller.state;
                                 if (fieldState2 != null) {
                                     AnnotatedString annotatedString = (AnnotatedString) fieldState2.delegate.text;
                                     if (annotatedString != null) {
@@ -205,8 +205,8 @@ public final class TaskDispatcher implements Function1Callback {
                                         // example, 12 in a 10-character text becomes 10.
                                         int l = kotlin.ranges.RangesKt.coerceIn(controller.offsetMapping.originalToTransformed(offset), 0, annotatedString.text.length());
                                         float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.toInnerPosition(j3) >> 32));
-                                        TextLayout lineLayout = layoutResult.layout;
-                                        LayoutResult lines = lineLayout.lines;
+                                        EditorLayout lineLayout = layoutResult.layout;
+                                        LayoutResult lines = lineLayout.paragraphs;
                                         int line = lines.lineForOffset(l);
                                         float left = lineLayout.getLineLeft(line);
                                         float right = lineLayout.getLineRight(line);
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements Function1Callback {
                         }
                     }
                 }
-                return new OffsetBox(j2);
+                return new PackedLong(j2);
             case 10:
                 AnnotatedBuilder.LinkRange range = (AnnotatedBuilder.LinkRange) obj;
                 AnnotationItem annotationItem = (AnnotationItem) range.link;

@@ -203,12 +203,12 @@ public final class TextTransformation implements SnapshotSaver, ExecutorFactory,
     }
 
     @Override
-    public final long getLineHeight(TextLayout layout, int i) {
-        return layout.lines.rangeOf(i);
+    public final long getLineHeight(EditorLayout layout, int i) {
+        return layout.paragraphs.rangeOf(i);
     }
 
     @Override
-    public final Object formatValue(SaverContext context, Object obj) {
+    public final Object formatValue(androidx.compose.runtime.saveable.SaverScope context, Object obj) {
         FieldTextState snapshot = (FieldTextState) obj;
         int none = RangeDefaults.none;
         return ImmutableLists.of(new Object[] {snapshot.value().chars.toString(), Integer.valueOf((int) (snapshot.value().selection >> 32)), Integer.valueOf((int) (snapshot.value().selection & 4294967295L)), Coroutines.saveStore(context, snapshot.store)});
