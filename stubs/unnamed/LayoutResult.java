@@ -20,4 +20,23 @@ public class LayoutResult {
         }
         return Math.max(lineEnds.length - 1, 0);
     }
+
+    /** The height of each line (TaskDispatcher's handle code reads the lines' tops and bottoms). */
+    public float lineHeight = 1f;
+
+    public final float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    public final float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** The range around offset (SelectionAdjustment's boundary): its line's [start, end), packed as a TextRange. */
+    public final long rangeOf(int offset) {
+        int line = lineForOffset(offset);
+        int start = line == 0 ? 0 : lineEnds[line - 1];
+        int end = lineEnds.length == 0 ? 0 : lineEnds[line];
+        return StateFlows.textRange(start, end);
+    }
 }

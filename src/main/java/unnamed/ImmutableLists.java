@@ -57,4 +57,23 @@ public final class ImmutableLists {
 
     /** The group name field's label: group_name. */
     public static final d31 defaultOptions = new d31(-1170374120, false, new PasscodeSlots.Label(com.selsalin.anonym.R.string.group_name));
+
+    /**
+     * Where the handle at offset sits in the selection container (SelectionManager.getHandlePosition): the manager's
+     * recorded position, or Offset.Unspecified when it has none. The container size is not needed for that.
+     */
+    public static long getHandlePosition(SelectionController manager, long containerSize, int offset) {
+        Long position = manager.handlePositions.get(offset);
+        return position != null ? position : 9205357640488583168L;
+    }
+
+    /** kotlin's createListBuilder() (buildList): a list to add to. */
+    public static ListDraft newBuilder() {
+        return new ListDraft();
+    }
+
+    /** The built list of a newBuilder() list. */
+    public static List<Object> build(ListDraft draft) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(draft));
+    }
 }
