@@ -3,4 +3,6 @@
 package unnamed;
 
 public class SlotTable {
+    // Added for StateMachineCoroutine state 15 (the Recomposer's runner walks each composition's slots).
+    public Object[] slots = new Object[0];
 }

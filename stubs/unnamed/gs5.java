@@ -25,4 +25,9 @@ public final class gs5 {
     public static java.util.List z0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // Added for MediaSaveCoroutine (modes 7 and 10): substringAfterLast(delimiter, missingDelimiterValue).
+    public static String C0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -102,7 +102,8 @@ class CallManager(private val context: Context) {
 
     private var peerConnection: PeerConnection? = null
     private val pendingIceCandidates = mutableListOf<IceCandidate>()
-    private var connectionCounter = 0
+    var connectionCounter = 0
+        private set
 
     private var videoSource: org.webrtc.VideoSource? = null
     private var audioTrack: org.webrtc.AudioTrack? = null

@@ -45,6 +45,16 @@ class CoroutineStateMachine(
                 rows.rows.remove(row.id, state)
                 return Unit
             }
+            15 -> {
+                // StepContinuation kind 2 (erase everything without a passcode, as a temporary session has none:
+                // first = SecurityModel, second = Context, third = the failure text): Erase with an empty passcode;
+                // the failure text is shown when the core refuses.
+                val security = first as SecurityModel
+                if (!security.erase("")) {
+                    android.widget.Toast.makeText(second as android.content.Context, third as String?, android.widget.Toast.LENGTH_SHORT).show()
+                }
+                return Unit
+            }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind")
         }
     }

@@ -2,26 +2,29 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Submit action. It either sends text about an existing image uri or sends a new message with
  * text, bitmap or both.
  */
 public final class ImageSaveTask implements Function1Callback {
-    public final Function1Callback delegate;
-    public final CoroutineScope5 bitmapSource;
+    public final ih2 delegate;
+    public final CoroutineScope bitmapSource;
     public final yz3 captionState;
     public final yz3 bitmapState;
     public final yz3 uriState;
     public final ChatController chatController;
-    public final Callback callback;
+    public final kh2 callback;
     public final String chatId;
     public final yz3 textState;
     public final Session session;
     public final String title;
-    public final PhotoRepository photoRepository;
+    public final ai2 photoRepository;
     public final yz3 statusState;
 
-    public ImageSaveTask(Function1Callback delegate, CoroutineScope5 bitmapSource, yz3 textState, yz3 bitmapState, yz3 uriState, ChatController chatController, Callback callback, String chatId, yz3 captionState, Session session, String title, PhotoRepository photoRepository, yz3 statusState) {
+    public ImageSaveTask(ih2 delegate, CoroutineScope bitmapSource, yz3 textState, yz3 bitmapState, yz3 uriState, ChatController chatController, kh2 callback, String chatId, yz3 captionState, Session session, String title, ai2 photoRepository, yz3 statusState) {
         this.delegate = delegate;
         this.bitmapSource = bitmapSource;
         this.textState = textState;
@@ -38,22 +41,22 @@ public final class ImageSaveTask implements Function1Callback {
     }
 
     @Override
-    public final Object runTask() {
+    public final Object a() {
         yz3 text = this.textState;
         // Input is trimmed, so whitespace-only text counts as empty.
-        String userInput = TextUtil.trim((String) text.getValue()).toString();
+        String userInput = gs5.G0((String) text.getValue()).toString();
         yz3 bitmap = this.bitmapState;
         Bitmap currentBitmap = (Bitmap) bitmap.getValue();
         String imageUri = (String) uriState.getValue();
-        CoroutineScope5 bitmapSource = this.bitmapSource;
+        CoroutineScope bitmapSource = this.bitmapSource;
         ChatController chatController = this.chatController;
-        Callback callback = this.callback;
+        kh2 callback = this.callback;
         // With an image uri, nothing happens unless there is text. The bitmap is ignored and the
         // fields are not cleared, and delegate runs before the launch.
         if (imageUri != null) {
             if (userInput.length() > 0) {
-                this.delegate.runTask();
-                ComposableLambdas.launch(bitmapSource, null, null, new StateMachineCoroutine(chatController, imageUri, userInput, callback, this.chatId, null, (byte) 2), 3);
+                this.delegate.a();
+                Coroutines.launch(bitmapSource, null, null, new StateMachineCoroutine(chatController, imageUri, userInput, callback, this.chatId, null, (byte) 2), 3);
             }
         } else if (userInput.length() > 0 || currentBitmap != null) {
             // The caption is read before the states are cleared so the job still receives it. The
@@ -76,9 +79,9 @@ public final class ImageSaveTask implements Function1Callback {
                     this.textState,
                     caption,
                     null);
-            ComposableLambdas.launch(bitmapSource, null, null, message, 3);
+            Coroutines.launch(bitmapSource, null, null, message, 3);
         }
 
-        return de6.a;
+        return Unit.INSTANCE;
     }
 }

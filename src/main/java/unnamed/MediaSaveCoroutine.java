@@ -12,6 +12,11 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves eleven bodies: mode 0 to 9, and any other value (created as 10), select which
  * fields are read and how.
@@ -23,7 +28,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
    public final Object second;
    public final Object third;
    
-   public MediaSaveCoroutine(Object first, Object second, Object third, m81 completion, byte mode) {
+   public MediaSaveCoroutine(Object first, Object second, Object third, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.first = first;
@@ -35,7 +40,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
     * Leaves first null; o sets it to the receiver right after construction for modes 1, 5, 6, 8
     * and 9.
     */
-   public MediaSaveCoroutine(Object second, Object third, m81 completion, byte mode) {
+   public MediaSaveCoroutine(Object second, Object third, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.second = second;
@@ -44,39 +49,39 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
    
    @Override
    public final Object l(Object receiver, Object continuation) {
-      m81 completion = (m81)continuation;
-      // Every call copies this instance through o and runs the copy with de6.a; modes 1, 6, 7, 9
-      // and the default return q's value, the rest return de6.a.
+      Continuation completion = (Continuation)continuation;
+      // Every call copies this instance through o and runs the copy with Unit.INSTANCE; modes 1, 6, 7, 9
+      // and the default return q's value, the rest return Unit.INSTANCE.
       switch (this.mode) {
          case 0:
-            ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            return ((MediaSaveCoroutine)this.o(completion, (ThemeColors)receiver)).q(de6.a);
+            return ((MediaSaveCoroutine)this.o(completion, (ValuePair)receiver)).q(Unit.INSTANCE);
          case 2:
-            ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 4:
-            ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 5:
-            ((MediaSaveCoroutine)this.o(completion, (ChatRepository)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (ChatRepository)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6: {
-            return ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
+            return ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
          }
          case 7:
-            return ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
+            return ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
          case 8:
-            ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
-            return de6.a;
+            ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 9:
-            return ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
+            return ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
          default:
-            return ((MediaSaveCoroutine)this.o(completion, (sa1)receiver)).q(de6.a);
+            return ((MediaSaveCoroutine)this.o(completion, (CoroutineScope)receiver)).q(Unit.INSTANCE);
       }
    }
 
@@ -84,7 +89,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
     * Modes whose q reads the receiver take it here as first; the other modes copy first unchanged.
     */
    @Override
-   public final m81 o(m81 completion, Object coroutineScope) {
+   public final Continuation o(Continuation completion, Object coroutineScope) {
       MediaSaveCoroutine coroutine;
       switch (this.mode) {
          case 0:
@@ -94,7 +99,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             coroutine.first = coroutineScope;
             return coroutine;
          case 2:
-            return new MediaSaveCoroutine((ThemeColors)this.first, (ChatState)this.second, (ChatState)this.third, completion, (byte) 2);
+            return new MediaSaveCoroutine((ValuePair)this.first, (yz3)this.second, (yz3)this.third, completion, (byte) 2);
          case 3:
             return new MediaSaveCoroutine((ChatController)this.first, (RequestKey)this.second, (CallController)this.third, completion, (byte) 3);
          case 4:
@@ -104,18 +109,18 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             coroutine.first = coroutineScope;
             return coroutine;
          case 6: {
-            coroutine = new MediaSaveCoroutine((PointerScope)this.second, (GestureState)this.third, completion, (byte) 6);
+            coroutine = new MediaSaveCoroutine((fw5)this.second, (GestureState)this.third, completion, (byte) 6);
             coroutine.first = coroutineScope;
             return coroutine;
          }
          case 7:
             return new MediaSaveCoroutine((Context)this.first, (String)this.second, (UploadPart)this.third, completion, (byte) 7);
          case 8:
-            coroutine = new MediaSaveCoroutine((AudioSession)this.second, (PointerScope)this.third, completion, (byte) 8);
+            coroutine = new MediaSaveCoroutine((AudioSession)this.second, (fw5)this.third, completion, (byte) 8);
             coroutine.first = coroutineScope;
             return coroutine;
          case 9:
-            coroutine = new MediaSaveCoroutine((AudioSource2)this.second, (PointerScope)this.third, completion, (byte) 9);
+            coroutine = new MediaSaveCoroutine((AudioSource2)this.second, (fw5)this.third, completion, (byte) 9);
             coroutine.first = coroutineScope;
             return coroutine;
          default:
@@ -125,9 +130,9 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
    
    @Override
    public final Object q(Object result) {
-      va1 start = va1.UNDISPATCHED;
+      CoroutineStart start = CoroutineStart.UNDISPATCHED;
       int launchDefaults = 1;
-      de6 unit = de6.a;
+      Unit unit = Unit.INSTANCE;
       Object secondValue = this.second;
       Object thirdValue = this.third;
       switch (this.mode) {
@@ -135,7 +140,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             ac2.S(result);
             // The callback runs only while the observer's index still equals connectionCounter;
             // once the counter has moved on, a late resume does nothing.
-            if(((PeerObserver)this.first).index == ((CallManager)secondValue).connectionCounter) {
+            if(((PeerObserver)this.first).index == ((CallManager)secondValue).getConnectionCounter()) {
                ((ih2)thirdValue).a();
             }
 
@@ -143,7 +148,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
          }
          case 1: {
             ac2.S(result);
-            CallHandle handle = (CallHandle)((ThemeColors)this.first).first;
+            CallHandle handle = (CallHandle)((ValuePair)this.first).first;
             SessionSlot slot = (SessionSlot)secondValue;
             Object current = slot.value;
             int conflict = 0;
@@ -163,10 +168,10 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
          }
          case 2: {
             ac2.S(result);
-            ThemeColors colors = (ThemeColors)this.first;
+            ValuePair colors = (ValuePair)this.first;
             if(colors != null) {
-               ((ChatState)secondValue).setValue(((String)colors.first));
-               ((ChatState)thirdValue).setValue(((String)colors.second));
+               ((yz3)secondValue).setValue(((String)colors.first));
+               ((yz3)thirdValue).setValue(((String)colors.second));
             }
             return unit;
          }
@@ -174,14 +179,14 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             ac2.S(result);
             ChatController controller = (ChatController)this.first;
             String key = ((RequestKey)secondValue).key;
-            SessionController client = controller.client;
+            SessionController client = controller.getClient();
             // A null key throws NullPointerException here, before any state changes.
             key.getClass();
             // pendingLabel is cleared before maybeStartCall runs, and neither happens when s13.f
             // rejects the pair.
-            boolean matches = s13.f(client.pendingLabel, key);
+            boolean matches = s13.f(client.getLabel(), key);
             if(matches) {
-               client.pendingLabel = null;
+               client.setLabel(null);
             }
             if(matches) {
                ((CallController)thirdValue).maybeStartCall();
@@ -194,10 +199,10 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             PendingCandidate candidate = (PendingCandidate)secondValue;
             int candidateIndex = candidate.candidateIndex;
             String connectionId = candidate.connectionId;
-            Connection connection = (Connection)groupCall.connections.get(connectionId);
+            ConnectionHolder connection = (ConnectionHolder)groupCall.getConnections().get(connectionId);
             // Runs the callback only if the connection still exists and its candidateIndex is the
             // one captured in the candidate.
-            if(connection != null && connection.candidateIndex == candidateIndex) {
+            if(connection != null && connection.index == candidateIndex) {
                ((ih2)thirdValue).a();
             }
             return unit;
@@ -213,8 +218,8 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
          }
          case 6: {
             ac2.S(result);
-            sa1 scope = (sa1)this.first;
-            PointerScope pointerScope = (PointerScope)secondValue;
+            CoroutineScope scope = (CoroutineScope)this.first;
+            fw5 pointerScope = (fw5)secondValue;
             GestureState gestureState = (GestureState)thirdValue;
             GestureLambda firstJob = new GestureLambda(pointerScope, gestureState, null, (byte) 1);
             // Both jobs go to yc1.Y with start UNDISPATCHED, the first before the second; only the
@@ -246,7 +251,7 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             File folder = new File(sharedDir, safeName);
             folder.mkdirs();
 
-            String uploadPartPath = gs5.C0(part.name, '/', part.name);
+            String uploadPartPath = gs5.C0(part.getName(), '/', part.getName());
             // An empty name from gs5.C0 falls back to "file", so the target is never the folder
             // itself.
             if(uploadPartPath.length() == 0) {
@@ -256,15 +261,15 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
             // Parts with the same sanitized folder and name resolve to the same path under
             // cacheDir/shared.
             File target = new File(folder, uploadPartPath);
-            d62.b0(target, part.data);
+            d62.b0(target, part.getBytes());
             return target;
          }
          case 8: {
             ac2.S(result);
-            sa1 scope = (sa1)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             AudioSession session = (AudioSession)secondValue;
             AudioSource2 source = session.source;
-            PointerScope pointerScope = (PointerScope)thirdValue;
+            fw5 pointerScope = (fw5)thirdValue;
             TaskDispatcher dispatcher = new TaskDispatcher(source, session, (byte) 8);
             AudioLambda sourceJob = new AudioLambda(source, pointerScope, null, (byte) 0);
             yc1.Y(scope, null, start, sourceJob, launchDefaults);
@@ -276,9 +281,9 @@ public final class MediaSaveCoroutine extends aw5 implements yh2 {
          }
          case 9: {
             ac2.S(result);
-            sa1 scope = (sa1)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             AudioSource2 source = (AudioSource2)secondValue;
-            PointerScope pointerScope = (PointerScope)thirdValue;
+            fw5 pointerScope = (fw5)thirdValue;
             yc1.Y(scope, null, start, new AudioLambda(source, pointerScope, null, (byte) 1), launchDefaults);
             yc1.Y(scope, null, start, new AudioLambda(source, pointerScope, null, (byte) 2), launchDefaults);
             AudioLambda lastJob = new AudioLambda(pointerScope, source, null);

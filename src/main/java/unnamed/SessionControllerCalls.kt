@@ -23,3 +23,15 @@ fun SessionController.sendUnlock(command: Callback, continuation: Continuation<A
 
 fun SessionController.sendAccepted(command: Callback, continuation: Continuation<Any?>): Any? =
     (suspend { sendAccepted(command) }).startCoroutineUninterceptedOrReturn(continuation)
+
+// Added for StateMachineCoroutine (states 2, 12 and 13).
+
+fun SessionController.sendCounted(command: Callback, continuation: Continuation<Any?>): Any? =
+    (suspend { sendCounted(command) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The entered code checked against the chat's safety number (verifySafetyNumber, which takes the chat first). */
+fun SessionController.verifySafetyCode(code: String?, chatId: String?, continuation: Continuation<Any?>): Any? =
+    (suspend { verifySafetyNumber(chatId!!, code!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+fun SessionController.fetchChats(id: String, continuation: Continuation<Any?>): Any? =
+    (suspend { fetchChats(id) }).startCoroutineUninterceptedOrReturn(continuation)

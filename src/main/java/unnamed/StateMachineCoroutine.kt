@@ -11,6 +11,12 @@ import com.selsalin.anonym.R
 import java.io.File
 import java.util.ArrayList
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Rect
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+
 /**
  * Suspend lambda shared by several call sites; [state] selects the body that runs.
  */
@@ -20,9 +26,9 @@ class StateMachineCoroutine(
     @JvmField val arg2: Any?,
     @JvmField val arg3: Any?,
     @JvmField val arg4: Any?,
-    completion: SuspendContinuation?,
+    completion: TaskContinuation?,
     @JvmField val state: Byte
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), yh2 {
     /** True once the body has been entered and reached its suspension point. */
     @JvmField
     var started: Boolean = false
@@ -35,7 +41,7 @@ class StateMachineCoroutine(
         arg2: Any?,
         arg3: Any?,
         arg4: Any?,
-        completion: SuspendContinuation?,
+        completion: TaskContinuation?,
         state: Byte
     ) : this(null, arg1, arg2, arg3, arg4, completion, state)
 
@@ -46,17 +52,17 @@ class StateMachineCoroutine(
         arg2: Any?,
         arg3: Any?,
         arg4: Any?,
-        completion: SuspendContinuation?,
+        completion: TaskContinuation?,
         state: Byte
     ) : this(null, null, arg2, arg3, arg4, completion, state)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun l(p1: Any?, p2: Any?): Any? {
         val state = this.state
         val unit = UnitValue.INSTANCE
         when (state.toInt()) {
             0 -> {
                 val taskScope = p1 as TaskScope?
-                (create(p2 as SuspendContinuation?, taskScope) as StateMachineCoroutine).invokeSuspend(unit)
+                (create(p2 as TaskContinuation, taskScope) as StateMachineCoroutine).invokeSuspend(unit)
                 // State 0 discards the body's return value and always reports suspended. It ends
                 // only by throwing, so it never produces a normal result for the caller.
                 return SuspendState.COROUTINE_SUSPENDED
@@ -65,11 +71,11 @@ class StateMachineCoroutine(
                 // State 19 takes a ScrollDispatcher receiver, and every other state takes a
                 // TaskScope.
                 val dispatcher = p1 as ScrollDispatcher?
-                return (create(p2 as SuspendContinuation?, dispatcher) as StateMachineCoroutine).invokeSuspend(unit)
+                return (create(p2 as TaskContinuation, dispatcher) as StateMachineCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val taskScope = p1 as TaskScope?
-                return (create(p2 as SuspendContinuation?, taskScope) as StateMachineCoroutine).invokeSuspend(unit)
+                return (create(p2 as TaskContinuation, taskScope) as StateMachineCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -80,7 +86,7 @@ class StateMachineCoroutine(
      * 2..21 range. For 1, 15 and 19, arg1 is dropped because the body later uses it as a parking
      * slot.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: TaskContinuation, value: Any?): TaskContinuation {
         return when (state.toInt()) {
             0, 18 -> {
                 val copy = StateMachineCoroutine(arg1, arg2, arg3, arg4, completion, state)
@@ -122,7 +128,7 @@ class StateMachineCoroutine(
                 val error: Throwable
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -173,7 +179,7 @@ class StateMachineCoroutine(
                 val target: ValueRef
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = arg1 as ValueRef
@@ -183,7 +189,7 @@ class StateMachineCoroutine(
                     ResultChecks.throwOnFailure(result)
                     Log.i(
                         CallLogging.TAG,
-                        "addCall: pausing [" + (scope as TaskScope).coroutineContext()
+                        "addCall: pausing [" + (scope as TaskScope).coroutineContext
                             + "] execution until the CallControl or Connection is ready"
                     )
                     val ready = arg3 as CompletableSignal
@@ -235,35 +241,35 @@ class StateMachineCoroutine(
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = scope as RemoteRepository
+                    val repository = scope as ChatController
                     val first = arg1 as String?
                     val second = arg2 as String?
                     this.started = true
                     val client = repository.client
-                    outcome = client.execute(RequestBlock(first, second, 0), this)
+                    outcome = client.sendCounted(TextPairCommand(first, second, 0), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 if (!(outcome as Boolean)) {
-                    (arg3 as OneArgFunction).invoke(arg4 as String?)
+                    (arg3 as Function1<Any?, Any?>).invoke(arg4 as String?)
                 }
                 return UnitValue.INSTANCE
             }
             3 -> {
-                val function = scope as OneArgFunction
+                val function = scope as Function1<Any?, Any?>
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -278,7 +284,7 @@ class StateMachineCoroutine(
                 }
                 if (!(outcome as Boolean)) {
                     val taskScope = arg1 as TaskScope?
-                    val link = arg2 as ServiceLink?
+                    val link = arg2 as ChatBinding?
                     val first = arg3 as String?
                     val second = arg4 as String?
                     Coroutines.launch(taskScope, null, null, FollowUpTask(link, first, second, function, taskScope, null), 3)
@@ -291,7 +297,7 @@ class StateMachineCoroutine(
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -303,17 +309,17 @@ class StateMachineCoroutine(
                     if ((scope as List<*>?) != null) {
                         return unit
                     }
-                    val repository = arg1 as RemoteRepository
+                    val repository = arg1 as ChatController
                     val key = arg2 as String?
                     this.started = true
-                    outcome = repository.fetchList(key, this)
+                    outcome = repository.getLetterStatuses(key, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val list = outcome as List<*>?
-                (arg3 as MutableValue).setValue(list)
-                (arg4 as MutableValue).setValue(list == null)
+                (arg3 as MutableValue<Any?>).setValue(list)
+                (arg4 as MutableValue<Any?>).setValue(list == null)
                 return unit
             }
             5 -> {
@@ -322,7 +328,7 @@ class StateMachineCoroutine(
                 var error: Throwable? = null
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -333,8 +339,8 @@ class StateMachineCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val source = arg1 as MutableValue
-                        val flow = SnapshotFlows.observe(StateReader(source, 13))
+                        val source = arg1 as MutableValue<Any?>
+                        val flow = SnapshotFlows.snapshotFlow(StateReader(source, 13))
                         val layout = arg2 as TextFieldLayout
                         val valueState = arg3 as TextFieldValueState
                         val mapper = arg4 as TextOffsetMapper
@@ -360,7 +366,7 @@ class StateMachineCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -376,7 +382,7 @@ class StateMachineCoroutine(
                     // offsets. An offset at or past the text length uses the previous character's
                     // rect. For example, offset 5 in a 5-character text uses cursorRect(4).
                     var offset = translator.toTransformed(RangeBits.end(value.selection))
-                    val rect: Bounds
+                    val rect: Rect
                     if (offset < layout.input.text.plainText.length) {
                         rect = layout.cursorRect(offset)
                     } else if (offset != 0) {
@@ -390,7 +396,7 @@ class StateMachineCoroutine(
                             delegate.density as DensitySpec,
                             delegate.fontResolver as FontResolver
                         ) and 0xffffffffL).toInt().toFloat()
-                        rect = Bounds(0.0f, 0.0f, 1.0f, height)
+                        rect = Rect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.bringIntoView(rect, this)
                     // A non-suspended result is treated as done whatever value it carries.
@@ -401,12 +407,12 @@ class StateMachineCoroutine(
                 return unit
             }
             7 -> {
-                val busy = arg2 as MutableValue
+                val busy = arg2 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -416,8 +422,8 @@ class StateMachineCoroutine(
                     // busy stays true for the whole check and is reset before either outcome is
                     // acted on.
                     busy.setValue(true)
-                    val check = scope as TwoArgFunction
-                    val value = (arg3 as MutableValue).getValue() as String?
+                    val check = scope as yh2
+                    val value = (arg3 as MutableValue<Any?>).getValue() as String?
                     this.started = true
                     outcome = check.invoke(value, this)
                     if (outcome === suspended) {
@@ -429,20 +435,20 @@ class StateMachineCoroutine(
                 // check returns.
                 busy.setValue(false)
                 if (accepted) {
-                    (arg1 as ZeroArgFunction).invoke()
+                    (arg1 as ih2).invoke()
                 } else {
-                    (arg4 as MutableValue).setValue(true)
+                    (arg4 as MutableValue<Any?>).setValue(true)
                 }
                 return UnitValue.INSTANCE
             }
             8 -> {
-                val busy = arg1 as MutableValue
-                val passcode = arg2 as MutableValue
+                val busy = arg1 as MutableValue<Any?>
+                val passcode = arg2 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -461,10 +467,10 @@ class StateMachineCoroutine(
                 }
                 val accepted = outcome as Boolean
                 FlagSetters.setBusy(busy, false)
-                val failed = arg3 as MutableValue
+                val failed = arg3 as MutableValue<Any?>
                 if (accepted) {
                     FlagSetters.setFailed(failed, false)
-                    val confirmed = arg4 as MutableValue
+                    val confirmed = arg4 as MutableValue<Any?>
                     // The passcode is read for PasscodeConfirmed before it is cleared below.
                     // Reversing the order would confirm the cleared value.
                     val value = passcode.getValue() as String?
@@ -477,13 +483,13 @@ class StateMachineCoroutine(
                 return UnitValue.INSTANCE
             }
             9 -> {
-                val passcode = arg3 as MutableValue
-                val busy = arg2 as MutableValue
+                val passcode = arg3 as MutableValue<Any?>
+                val busy = arg2 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -505,29 +511,29 @@ class StateMachineCoroutine(
                 // the typed passcode.
                 passcode.setValue("")
                 if (accepted) {
-                    (arg1 as ZeroArgFunction).invoke()
+                    (arg1 as ih2).invoke()
                 } else {
-                    FlagSetters.setFailed(arg4 as MutableValue, true)
+                    FlagSetters.setFailed(arg4 as MutableValue<Any?>, true)
                 }
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val progress = arg4 as FloatState
+                val progress = arg4 as ParcelableFloatState
                 val unit = UnitValue.INSTANCE
-                val playing = arg3 as MutableValue
+                val playing = arg3 as MutableValue<Any?>
                 val started = this.started
-                val playback: PlaybackControl
+                val playback: ExoPlayer
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    playback = scope as PlaybackControl
+                    playback = scope as ExoPlayer
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val current = arg2 as MutableValue
-                    val found = current.getValue() as PlaybackControl?
+                    val current = arg2 as MutableValue<Any?>
+                    val found = current.getValue() as ExoPlayer?
                     if (found == null) {
                         return unit
                     }
@@ -541,15 +547,15 @@ class StateMachineCoroutine(
                     // On the state value 4, playback is rewound and stopped, and the shared
                     // current id is released if it still points at this attachment. continue then
                     // re-reads the playing flag, which is now false, so the loop exits.
-                    if (playback.playbackState() == 4) {
+                    if (playback.getPlaybackState() == 4) {
                         playback.setPlayWhenReady(false)
                         playback.seekTo(0L)
                         playing.setValue(false)
-                        progress.setFloat(0.0f)
+                        progress.updateValue(0.0f)
                         val currentId = PlaybackRegistry.currentId
                         // Only this attachment's id is cleared, so an id taken over by another
                         // attachment is kept.
-                        if (Equality.areEqual(currentId.getValue() as String?, (arg1 as Attachment).id)) {
+                        if (Equality.areEqual(currentId.getValue() as String?, (arg1 as Letter).id)) {
                             currentId.setValue(null)
                         }
                         continue
@@ -558,7 +564,7 @@ class StateMachineCoroutine(
                         playing.setValue(false)
                         continue
                     }
-                    val duration = playback.duration()
+                    val duration = playback.getDuration()
                     var total: Long? = duration
                     // A duration equal to this sentinel, or not positive, counts as unknown, and
                     // progress is left unchanged. Otherwise progress is position / duration,
@@ -567,7 +573,7 @@ class StateMachineCoroutine(
                         total = null
                     }
                     if (total != null) {
-                        progress.setFloat(MathUtils.clamp(playback.currentPosition().toFloat() / total, 0.0f, 1.0f))
+                        progress.updateValue(MathUtils.coerceIn(playback.getCurrentPosition().toFloat() / total, 0.0f, 1.0f))
                     }
                     // The player is parked in scope so the resume pass continues polling the same
                     // instance.
@@ -587,22 +593,22 @@ class StateMachineCoroutine(
                         ResultChecks.throwOnFailure(result)
                         outcome = UnitValue.INSTANCE
                     } else {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // A list is created only for each non-null target state; the collector gets
                     // null for the others.
-                    val list = if ((scope as MutableValue?) != null) ArrayList<Any?>() else null
-                    val list1 = if ((arg1 as MutableValue?) != null) ArrayList<Any?>() else null
-                    val list2 = if ((arg2 as MutableValue?) != null) ArrayList<Any?>() else null
-                    val list3 = if ((arg3 as MutableValue?) != null) ArrayList<Any?>() else null
-                    val events = (arg4 as EventSource).events
-                    val first = scope as MutableValue?
-                    val second = arg1 as MutableValue?
-                    val third = arg2 as MutableValue?
-                    val fourth = arg3 as MutableValue?
+                    val list = if ((scope as MutableValue<Any?>?) != null) ArrayList<Any?>() else null
+                    val list1 = if ((arg1 as MutableValue<Any?>?) != null) ArrayList<Any?>() else null
+                    val list2 = if ((arg2 as MutableValue<Any?>?) != null) ArrayList<Any?>() else null
+                    val list3 = if ((arg3 as MutableValue<Any?>?) != null) ArrayList<Any?>() else null
+                    val events = (arg4 as MutableInteractionSource).interactions
+                    val first = scope as MutableValue<Any?>?
+                    val second = arg1 as MutableValue<Any?>?
+                    val third = arg2 as MutableValue<Any?>?
+                    val fourth = arg3 as MutableValue<Any?>?
                     val collector = EventCollector(list, list1, list2, list3, first, second, third, fourth)
                     this.started = true
                     EventFlow.collect(events, collector, this)
@@ -613,20 +619,20 @@ class StateMachineCoroutine(
                 return outcome
             }
             12 -> {
-                val target = arg4 as MutableValue
+                val target = arg4 as MutableValue<Any?>
                 val code = arg1 as String?
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val client = scope as RemoteClient
+                    val client = scope as SessionController
                     val second = arg2 as String?
                     this.started = true
                     outcome = client.verifySafetyCode(code, second, this)
@@ -634,7 +640,7 @@ class StateMachineCoroutine(
                         return suspended
                     }
                 }
-                val status = outcome as SafetyCodeStatus?
+                val status = outcome as CodeCheck?
                 val branch: Int
                 // A null status gives -1 and nothing happens. Otherwise the switch table maps the
                 // ordinal to 1, 2 or 3, and any other value ends in noBranchMatched.
@@ -647,7 +653,7 @@ class StateMachineCoroutine(
                     if (branch != 1) {
                         if (branch != 2) {
                             if (branch != 3) {
-                                WhenErrors.noBranchMatched()
+                                Preconditions.noWhenBranchMatched()
                                 return null
                             }
                             // A status that is not a code shows a long toast instead of writing a
@@ -663,17 +669,17 @@ class StateMachineCoroutine(
                 return UnitValue.INSTANCE
             }
             13 -> {
-                val results = arg4 as MutableValue
-                val emptyFlag = arg3 as MutableValue
+                val results = arg4 as MutableValue<Any?>
+                val emptyFlag = arg3 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
-                val target: MutableValue
+                val target: MutableValue<Any?>
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = scope as MutableValue
+                    target = scope as MutableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
@@ -681,12 +687,12 @@ class StateMachineCoroutine(
                     // The empty flag is cleared before loading and set again only if the results
                     // state is still null afterwards.
                     emptyFlag.setValue(false)
-                    val client = arg1 as RemoteClient
+                    val client = arg1 as SessionController
                     val id = (arg2 as AccountHandle).id
                     // The results state is parked in scope so the resume pass stores into it.
                     this.scope = results
                     this.started = true
-                    outcome = client.loadList(id, this)
+                    outcome = client.fetchChats(id, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -697,24 +703,24 @@ class StateMachineCoroutine(
                 return UnitValue.INSTANCE
             }
             14 -> {
-                val input = arg3 as MutableValue
-                val failed = arg4 as MutableValue
-                val busy = arg2 as MutableValue
+                val input = arg3 as MutableValue<Any?>
+                val failed = arg4 as MutableValue<Any?>
+                val busy = arg2 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
-                val target: MutableValue
+                val target: MutableValue<Any?>
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = scope as MutableValue
+                    target = scope as MutableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     busy.setValue(true)
-                    val check = arg1 as TwoArgFunction
+                    val check = arg1 as yh2
                     val value = input.getValue() as String?
                     this.scope = failed
                     this.started = true
@@ -735,12 +741,12 @@ class StateMachineCoroutine(
             }
             15 -> {
                 val started = this.started
-                val job: TaskJob
+                val job: Job
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
-                    job = JobLookup.jobOf((scope as TaskScope).coroutineContext())
+                    job = im3.d((scope as TaskScope).coroutineContext) as Job
                     val driver = arg2 as RecomposeDriver
                     // All three checks and the claim of runnerJob share one lock hold. Two callers
                     // therefore cannot both pass the already-running check.
@@ -817,7 +823,7 @@ class StateMachineCoroutine(
                         this.scope = job
                         this.arg1 = handle
                         this.started = true
-                        outcome = ScopeBuilders.runScoped(block, this)
+                        outcome = im3.s(block, this)
                     } catch (e1: Throwable) {
                         error = e1
                     }
@@ -828,11 +834,11 @@ class StateMachineCoroutine(
                     }
                 } else {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = arg1 as ObserverHandle
-                    job = scope as TaskJob
+                    job = scope as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e1: Throwable) {
@@ -865,17 +871,17 @@ class StateMachineCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val gestureScope = scope as GestureScope
-                    val events = arg1 as EventSource
+                    val events = arg1 as MutableInteractionSource
                     val onStart = GestureStartHandler(events, gestureState, null)
-                    val first = arg3 as MutableValue
-                    val second = arg4 as MutableValue
+                    val first = arg3 as MutableValue<Any?>
+                    val second = arg4 as MutableValue<Any?>
                     val onUpdate = GestureUpdateHandler(gestureState, first, second, 17)
                     this.started = true
                     // Detection stays suspended until the gesture scope ends, and then the body
@@ -887,27 +893,27 @@ class StateMachineCoroutine(
                 return UnitValue.INSTANCE
             }
             17 -> {
-                val loading = arg4 as MutableValue
+                val loading = arg4 as MutableValue<Any?>
                 val started = this.started
                 val outcome: Any?
-                val callback: OneArgFunction
+                val callback: Function1<Any?, Any?>
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    callback = scope as OneArgFunction
+                    callback = scope as Function1<Any?, Any?>
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     loading.setValue(true)
-                    callback = arg1 as OneArgFunction
-                    val client = arg2 as RemoteClient
+                    callback = arg1 as Function1<Any?, Any?>
+                    val client = arg2 as SessionController
                     val key = arg3 as String?
                     this.scope = callback
                     this.started = true
-                    outcome = client.call(CallBlock(key, 16), this)
+                    outcome = client.sendUnlock(CommandApplier(key, 16), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -921,7 +927,7 @@ class StateMachineCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -930,7 +936,7 @@ class StateMachineCoroutine(
                     val taskScope = scope as TaskScope
                     val gestureScope = arg1 as GestureScope
                     val callbacks = arg2 as GestureCallbacks
-                    val callback = arg3 as OneArgFunction
+                    val callback = arg3 as Function1<Any?, Any?>
                     val tracker = arg4 as PressTracker
                     val task = PressTask(taskScope, callbacks, callback, tracker, null, 3)
                     this.started = true
@@ -950,7 +956,7 @@ class StateMachineCoroutine(
                 val dispatcher: ScrollDispatcher
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = arg1 as ValueRef
@@ -975,7 +981,7 @@ class StateMachineCoroutine(
                     this.scope = dispatcher
                     this.arg1 = eventRef
                     this.started = true
-                    outcome = ScopeBuilders.runScoped(ReceiveTask(channel, null, 20), this)
+                    outcome = im3.s(ReceiveTask(channel, null, 20), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1010,7 +1016,7 @@ class StateMachineCoroutine(
                     this.scope = dispatcher
                     this.arg1 = eventRef
                     this.started = true
-                    outcome = ScopeBuilders.runScoped(ReceiveTask(channel, null, 20), this)
+                    outcome = im3.s(ReceiveTask(channel, null, 20), this)
                     if (outcome === suspended) {
                         break
                     }
@@ -1025,19 +1031,19 @@ class StateMachineCoroutine(
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val fileName = (arg1 as Attachment).fileName
+                    val fileName = (arg1 as Letter).fileName
                     val bytes = arg2 as ByteArray?
                     this.started = true
                     // The save runs on the IO dispatcher; only the toast runs back in the calling
                     // context.
-                    outcome = Coroutines.withContext(BackgroundDispatchers.IO, SaveTask(context, fileName, bytes, null, 10), this)
+                    outcome = yc1.j0(Dispatchers.IO, MediaSaveCoroutine(context, fileName, bytes, null, 10), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1054,7 +1060,7 @@ class StateMachineCoroutine(
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1063,7 +1069,7 @@ class StateMachineCoroutine(
                     val context = scope as Context
                     val uri = Uri.fromFile(arg1 as File)
                     val output = arg2 as File
-                    val effects = ListBuilders.listOf(arg3 as MediaEffect)
+                    val effects = Lists.listOf(arg3 as MediaEffect)
                     val listener = arg4 as TranscodeListener
                     this.started = true
                     // The result is returned unchanged whether or not the call suspended.
@@ -1077,20 +1083,20 @@ class StateMachineCoroutine(
             else -> {
                 val taskScope = scope as TaskScope?
                 val started = this.started
-                val job: TaskJob
+                val job: Job
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = arg1 as TaskJob
+                    job = arg1 as Job
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val target = arg3 as WatchTarget
-                    val callback = arg4 as OneArgFunction
+                    val callback = arg4 as Function1<Any?, Any?>
                     // The watcher is launched first, and the job is parked in arg1 so the resume
                     // pass can cancel it.
                     job = Coroutines.launch(taskScope, null, null, ScopedBlock(target, callback, null, 25), 3)

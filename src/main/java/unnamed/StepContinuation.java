@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback whose field types depend on kind. Each constructor stores different objects in the same
  * generic fields, and invoke() casts them back by kind.
@@ -18,7 +21,7 @@ public final class StepContinuation implements Function1Callback {
     public final Object third;
     public final Object fourth;
 
-    public StepContinuation(UnitState2 subject, Function1Callback receiver, CoroutineScope5 scope, AccountActions actions, Context context, String code, MutableState state) {
+    public StepContinuation(SecurityState subject, Function1Callback receiver, CoroutineScope scope, SecurityModel actions, Context context, String code, MutableState state) {
         this.kind = 2;
         this.subject = subject;
         this.receiver = receiver;
@@ -29,7 +32,7 @@ public final class StepContinuation implements Function1Callback {
         this.state = state;
     }
 
-    public StepContinuation(CoroutineScope5 receiver, MutableState state, MutableState first, MutableState second, PhotoRepository subject, ArrayList fourth, MutableState third) {
+    public StepContinuation(CoroutineScope receiver, MutableState state, MutableState first, MutableState second, SharedTextSender subject, ArrayList fourth, MutableState third) {
         this.kind = 1;
         this.receiver = receiver;
         this.state = state;
@@ -40,7 +43,7 @@ public final class StepContinuation implements Function1Callback {
         this.third = third;
     }
 
-    public StepContinuation(CoroutineScope5 receiver, MutableState state, Context context, Letter subject, byte[] second, String third, String fourth) {
+    public StepContinuation(CoroutineScope receiver, MutableState state, Context context, Letter subject, byte[] second, String third, String fourth) {
         this.kind = 3;
         this.receiver = receiver;
         this.state = state;
@@ -63,7 +66,7 @@ public final class StepContinuation implements Function1Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int mode = this.kind;
         Object fourthArg = this.fourth;
@@ -92,10 +95,10 @@ public final class StepContinuation implements Function1Callback {
                 break;
             }
             case 1: {
-                CoroutineScope5 scope = (CoroutineScope5)receiverArg;
+                CoroutineScope scope = (CoroutineScope)receiverArg;
                 MutableState runningState = (MutableState)firstArg;
                 MutableState doneState = (MutableState)secondArg;
-                PhotoRepository repository = (PhotoRepository)subjectArg;
+                SharedTextSender repository = (SharedTextSender)subjectArg;
                 ArrayList items = (ArrayList)fourthArg;
                 MutableState resultState = (MutableState)thirdArg;
                 // The first invoke only sets mainState to true. Later invokes launch a batch only
@@ -108,32 +111,32 @@ public final class StepContinuation implements Function1Callback {
                     // start a second batch.
                     runningState.setValue(Boolean.TRUE);
                     doneState.setValue(Boolean.FALSE);
-                    ComposableLambdas.launch(scope, null, null, new PhotoBatchTask(repository, items, resultState, doneState, runningState, null), 3);
+                    Coroutines.launch(scope, null, null, new PhotoBatchTask(repository, items, resultState, doneState, runningState, null), 3);
                 }
 
                 break;
             }
             case 2: {
-                UnitState2 confirmation = (UnitState2)subjectArg;
+                SecurityState confirmation = (SecurityState)subjectArg;
                 Function1Callback callback = (Function1Callback)receiverArg;
-                CoroutineScope5 scope = (CoroutineScope5)firstArg;
-                AccountActions actions = (AccountActions)secondArg;
+                CoroutineScope scope = (CoroutineScope)firstArg;
+                SecurityModel actions = (SecurityModel)secondArg;
                 Context context = (Context)thirdArg;
                 String code = (String)fourthArg;
                 // Without confirmation, the flow moves to the CodeToErase step and nothing is
                 // launched.
-                if(confirmation.confirmed) {
+                if(confirmation.protectionHidden) {
                     callback.invoke();
-                    ComposableLambdas.launch(scope, null, null, new CoroutineStateMachine(actions, context, code, null, (byte) 15), 3);
+                    Coroutines.launch(scope, null, null, new CoroutineStateMachine(actions, context, code, null, (byte) 15), 3);
                 }
                 else {
-                    mainState.setValue(ConfirmStep.CodeToErase);
+                    mainState.setValue(SettingsDialog.EraseWithPasscode);
                 }
 
                 break;
             }
             default: {
-                CoroutineScope5 scope = (CoroutineScope5)receiverArg;
+                CoroutineScope scope = (CoroutineScope)receiverArg;
                 Letter letter = (Letter)subjectArg;
                 byte[] data = (byte[])secondArg;
                 Context context = (Context)firstArg;
@@ -141,7 +144,7 @@ public final class StepContinuation implements Function1Callback {
                 String secondText = (String)fourthArg;
                 // mainState is cleared before the coroutine starts, not after it finishes.
                 mainState.setValue(Boolean.FALSE);
-                ComposableLambdas.launch(scope, null, null, new StateMachineCoroutine(context, letter, data, firstText, secondText, null, (byte) 20), 3);
+                Coroutines.launch(scope, null, null, new StateMachineCoroutine(context, letter, data, firstText, secondText, null, (byte) 20), 3);
             }
         }
 

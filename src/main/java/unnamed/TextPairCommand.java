@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selsalin.anonym.bridge.ChangeGuestPasscode;
 import com.selsalin.anonym.bridge.Command;
+import com.selsalin.anonym.bridge.EditNote;
 import com.selsalin.anonym.bridge.RenameContact;
 import com.selsalin.anonym.bridge.SetGuestProfile;
 import kotlin.Unit;
@@ -41,6 +42,13 @@ public final class TextPairCommand implements Callback {
             rename.setKey(this.first);
             rename.setName(this.second);
             command.setRenameContact(rename);
+        } else if (this.kind == 0) {
+            // Kind 0 (StateMachineCoroutine state 2, the composer's send while a letter is edited) replaces the text
+            // of the sent letter first with second (EditNote), as SessionController.editNote does.
+            EditNote edit = new EditNote();
+            edit.setId(this.first);
+            edit.setText(this.second);
+            command.setEditNote(edit);
         } else {
             throw new UnsupportedOperationException("No pair command is known for kind " + this.kind);
         }

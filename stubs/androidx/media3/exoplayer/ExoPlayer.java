@@ -52,4 +52,7 @@ public interface ExoPlayer extends androidx.media3.common.Player {
             return new StandInPlayer();
         }
     }
+
+    // Added for StateMachineCoroutine state 10: a seek to a position in ms.
+    void seekTo(long positionMs);
 }

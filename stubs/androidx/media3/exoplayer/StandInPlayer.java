@@ -108,4 +108,15 @@ final class StandInPlayer extends unnamed.b22 implements ExoPlayer {
         stop();
         item = null;
     }
+
+    // Added for StateMachineCoroutine state 10 (an attachment's player rewound when it ended).
+
+    @Override
+    public void seekTo(long positionMs) {
+        advance();
+        position = positionMs;
+        if (state == STATE_ENDED) {
+            state = STATE_READY;
+        }
+    }
 }
