@@ -14,4 +14,10 @@ public final class AnimationSpecs {
         }
         return (AnimSpec) slot;
     }
+
+    // Added for DispatchFunction kind 15.
+    /** animation-core's tween(durationMillis, delayMillis, easing) in its default-mask shape (a null easing: the default). */
+    public static y62 timed(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new y62(durationMillis, delayMillis);
+    }
 }

@@ -22,4 +22,14 @@ public final class Sets {
     public static java.util.Set setOf(Object a, Object b, Object c) {
         return kotlin.collections.SetsKt.setOf(new Object[] {a, b, c});
     }
+
+    // Added for DispatchFunction kind 20.
+    /**
+     * ArraysKt.joinToString(array, separator, prefix, postfix, limit, truncated, transform) with Kotlin's default mask:
+     * bit 0 leaves the separator (", "), bits 3 and 4 the limit (none) and the truncation text.
+     */
+    public static String join(Object[] array, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
+            int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
+    }
 }

@@ -9,4 +9,15 @@ public final class y62 {
     public y62(int token) {
         this.token = token;
     }
+
+    // Added for DispatchFunction kind 15.
+    /** A tween's length and delay in milliseconds (AnimationSpecs.timed); a tween has no motion token (-1). */
+    public int durationMillis;
+    public int delayMillis;
+
+    public y62(int durationMillis, int delayMillis) {
+        this.token = -1;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
 }

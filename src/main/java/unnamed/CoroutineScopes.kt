@@ -56,4 +56,12 @@ object CoroutineScopes {
     /** The dispatcher camera work runs on (TaskRunner kind 13's zoom job). */
     @JvmField
     val DISPATCHER: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * Compose's node.requireLayoutNode() as a node invalidates itself (DispatchFunction kind 8): the stand-in attaches
+     * no modifier nodes to layout nodes, so, as with ownerOf, asking fails as Compose does.
+     */
+    @JvmStatic
+    fun of(node: ModifierNode): androidx.compose.runtime.RecomposeScope =
+        throw IllegalStateException("This node is not attached to a layout node.")
 }

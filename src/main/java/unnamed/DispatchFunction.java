@@ -2,8 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import com.selsalin.anonym.R;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single Callback type whose behavior is chosen by kind, which is fixed at construction.
@@ -16,38 +21,38 @@ public final class DispatchFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                ReceiverProps.setTag((PropertyReceiver) obj, "chat.notMember");
+                EventKtKt.registerEvents((PropertyReceiver) obj, "chat.notMember");
                 return UnitValue.INSTANCE;
             case 2:
-                return ((Session) obj).key;
+                return ((Session) obj).id;
             case 3:
-                return ((Session) obj).name;
+                return ((Session) obj).title;
             case 4:
                 return UnitValue.INSTANCE;
             case 5:
-                ReceiverProps.setTag((PropertyReceiver) obj, "search.seeking");
+                EventKtKt.registerEvents((PropertyReceiver) obj, "search.seeking");
                 return UnitValue.INSTANCE;
             case 6:
                 Session session = (Session) obj;
-                String name = session.name;
+                String name = session.title;
                 String device = session.device;
                 // A null device gives an empty suffix; for example, name a with no device gives
                 // "a/".
                 return name + "/" + (device == null ? "" : device);
             case 8:
-                NodeElement node = (NodeElement) obj;
+                PendingNode node = (PendingNode) obj;
                 // pending is cleared before the scope is invalidated, and this case always returns
                 // false.
                 node.pending = false;
                 CoroutineScopes.of(node).invalidate();
                 return Boolean.FALSE;
             case 9:
-                ReceiverProps.setType((PropertyReceiver) obj, 1);
+                EventKtKt.setRole((PropertyReceiver) obj, 1);
                 return UnitValue.INSTANCE;
             case 10:
             case 22:
@@ -58,8 +63,8 @@ public final class DispatchFunction implements Callback {
                 return UnitValue.INSTANCE;
             case 12:
                 // Only ApplyNode arguments are checked; any other argument passes through.
-                if (obj instanceof ApplyNode && ((ApplyNode) obj).deactivated) {
-                    Errors.illegalState("Apply is called on deactivated node " + obj);
+                if (obj instanceof LayoutNode && ((LayoutNode) obj).deactivated) {
+                    Failures.illegalState("Apply is called on deactivated node " + obj);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -68,15 +73,15 @@ public final class DispatchFunction implements Callback {
             case 14:
                 return UnitValue.INSTANCE;
             case 15:
-                ContentScope scope = (ContentScope) obj;
+                TransitionScope scope = (TransitionScope) obj;
                 // The enter fade passes 160 and 60 as its first timed arguments, and the exit fade
                 // passes 120 and 0.
-                EnterSpec enter = Fades.enter(AnimationSpecs.timed(160, 60, null, 4), 2);
-                ExitSpec exit = Fades.exit(AnimationSpecs.timed(120, 0, null, 6), 2);
+                vz1 enter = qz1.d(AnimationSpecs.timed(160, 60, null, 4), 2);
+                vz1 exit = qz1.e(AnimationSpecs.timed(120, 0, null, 6), 2);
                 return scope.combine(new TransitionPair(enter, exit), new ResizeSpec(false));
             case 16: {
-                LocalKey key = LocalKeys.VIEW;
-                View view = ((ViewRef) Locals.current((LocalScope) obj, key)).view;
+                ProvidableCompositionLocal key = AndroidCompositionLocals.LocalView;
+                View view = ((ViewRef) CoroutineScopes.currentValueOf((ModifierNode) obj, key)).view;
                 // Stays null when no ancestor carries the tag.
                 Object owner = null;
                 // walks up the view tree to the nearest view tagged with a navigation event dispatcher owner
@@ -93,7 +98,7 @@ public final class DispatchFunction implements Callback {
                 return owner;
             }
             case 17:
-                ReceiverProps.setTag((PropertyReceiver) obj, "copies");
+                EventKtKt.registerEvents((PropertyReceiver) obj, "copies");
                 return UnitValue.INSTANCE;
             case 18:
             case 26:
@@ -102,8 +107,8 @@ public final class DispatchFunction implements Callback {
             case 19:
                 // Any argument that is not an AbstractDispatcher gives null rather than an
                 // exception.
-                if (obj instanceof AbstractDispatcher) {
-                    return (AbstractDispatcher) obj;
+                if (obj instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) obj;
                 }
                 return null;
             case 20:

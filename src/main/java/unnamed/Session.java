@@ -119,4 +119,8 @@ public class Session {
     // Added for ComposeBlockLambda kind 7.
     /** Whether the session is active (a menu hides its top and bottom items while any is). */
     public boolean active;
+
+    // Added for DispatchFunction kind 6.
+    /** The device of a found session, or null (its key is the title and "/" and the device). */
+    public String device;
 }

@@ -69,4 +69,8 @@ public final class LayoutNode {
     public String toString() {
         return kind + (text != null ? "(" + text + ")" : "") + (children.isEmpty() ? "" : children.toString());
     }
+
+    // Added for DispatchFunction kind 12.
+    /** Whether the node is deactivated for reuse (ComposeUiNode's apply-on-deactivated-node check); the stand-in reuses none. */
+    public boolean deactivated;
 }
