@@ -15,4 +15,8 @@ public class AppTheme extends ThemeColorsHolder {
     public static AppTheme baseline() {
         return new AppTheme(ColorScheme.baselineLight(), Typography.baseline());
     }
+
+    // Added for ScreenRenderer.
+    /** MaterialTheme.motionScheme: the standard scheme's springs. */
+    public final TypographySet motion = new TypographySet();
 }

@@ -195,4 +195,13 @@ public final class Modifiers {
     public static oc4 rounded(float vertical, int defaults) {
         return new oc4(new PaddingValues(0.0F, vertical, 0.0F, vertical));
     }
+
+    // Added for ScreenRenderer.
+    /**
+     * Modifier.onGloballyPositioned(onPositioned) (ui's OnGloballyPositionedModifierKt): the stand-in lays its views out
+     * without layout coordinates, so no position is reported and the modifier is returned as it is.
+     */
+    public static Modifier2 onGloballyPositioned(Modifier2 modifier, Callback onPositioned) {
+        return modifier;
+    }
 }

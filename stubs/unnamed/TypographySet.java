@@ -26,4 +26,10 @@ public class TypographySet {
     public StyleSpec slowEffects() {
         return new StyleSpec(1.0F, 800.0F);
     }
+
+    // Added for ScreenRenderer (kind 0's row).
+    /** The scheme's spec ScreenRenderer kind 0 hands its row's ScrollOptions; the stand-in gives the default spatial spring. */
+    public StyleSpec scrollBehavior() {
+        return defaultSpatial();
+    }
 }

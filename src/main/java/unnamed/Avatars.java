@@ -50,4 +50,11 @@ public final class Avatars {
     public static void a(int paletteIndex, float size, Object modifier, long color, String name, Composer composer, int changed, int defaults) {
         a(paletteIndex, size, modifier, color, name, (dj2) composer, changed, defaults);
     }
+
+    // Added for ScreenRenderer.
+    /** The same group avatar as ScreenRenderer kind 6 calls it, with the composer typed Composer (the one composer made is a dj2). */
+    public static void group(List members, int peerCount, float size, Object modifier, long color, String name,
+            Composer composer, int changed) {
+        group(members, peerCount, size, modifier, color, name, (dj2) composer, changed);
+    }
 }

@@ -35,4 +35,11 @@ public final class Checks2 {
         }, composer);
         composer.end(false);
     }
+
+    // Added for ScreenRenderer.
+    /** The list ScreenRenderer kind 1 shows (items, their content, two callbacks and a modifier); its body is not in the first commit. */
+    public static void listContent(List list, SuspendFunction2 content, Callback callback, Modifier2 modifier, Callback otherCallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Checks2.listContent's body is not in the first commit");
+    }
 }

@@ -106,4 +106,25 @@ public final class Content {
     /** The keys CommandDispatcher kind 13 writes a ValueSink's width and offset under. */
     public static final String widthKey = "width";
     public static final String offsetKey = "offset";
+
+    // Added for ScreenRenderer.
+
+    /** The screen ScreenRenderer's default kind shows; its body is not in the first commit. */
+    public static void screen(ScreenModel model, ScreenConfig config, Object fourth, Object fifth, ScreenContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("Content.screen's body is not in the first commit");
+    }
+
+    /** WindowInsets.systemBars (foundation's composable getter): the insets of the composition's system bars. */
+    public static InsetsValue systemBarsInsets(androidx.compose.runtime.Composer composer) {
+        return InsetsAccess.current(composer).primaryInsets;
+    }
+
+    /**
+     * Modifier.windowInsetsPadding(insets) in the compiled default-mask shape ScreenRenderer kind 2 calls: the stand-in's
+     * window has no bars (InsetsAccess's insets are empty), so no padding is added.
+     */
+    public static dv3 insetsPadding(Object modifier, InsetsValue insets, boolean consume, int defaults) {
+        return (dv3) modifier;
+    }
 }

@@ -57,4 +57,11 @@ public final class ImmutableLists {
 
     /** The group name field's label: group_name. */
     public static final d31 defaultOptions = new d31(-1170374120, false, new PasscodeSlots.Label(com.selsalin.anonym.R.string.group_name));
+
+    // Added for ScreenRenderer.
+    /** The layout ScreenRenderer kind 5 shows (a modifier, a shape, padding, a density and content); its body is not in the first commit. */
+    public static void layout(Modifier2 modifier, Shape shape, PaddingValues contentPadding, Density density, d31 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ImmutableLists.layout's body is not in the first commit");
+    }
 }

@@ -39,7 +39,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = thirdValue;
     }
 
-    public ScreenRenderer(final ColorScheme theme, final ActionBarState sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
+    public ScreenRenderer(final ColorScheme theme, final Session sd, final Callback callback, final SuspendFunction2 onCall, final ArrayList list) {
         this.kind = (byte)2;
         this.second = theme;
         this.fourth = sd;
@@ -48,7 +48,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = list;
     }
 
-    public ScreenRenderer(final ChatState second, final Callback callback, final String fourth, final String fifth, final boolean b, final MotionSpec third) {
+    public ScreenRenderer(final yz3 second, final Callback callback, final String fourth, final String fifth, final boolean b, final d31 third) {
         this.kind = (byte)0;
         this.second = second;
         this.first = callback;
@@ -66,7 +66,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = appTheme;
     }
 
-    public ScreenRenderer(final String fourth, final Callback callback, final Thing thing, final Action fifth, final ColorScheme third) {
+    public ScreenRenderer(final String fourth, final Callback callback, final Session thing, final Action fifth, final ColorScheme third) {
         this.kind = (byte)6;
         this.fourth = fourth;
         this.first = callback;
@@ -75,7 +75,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ScreenRenderer(final String fourth, final Thing2 thing2, final Thing3 fifth, final Callback callback, final MotionSpec third) {
+    public ScreenRenderer(final String fourth, final Thing2 thing2, final Thing3 fifth, final Callback callback, final d31 third) {
         this.kind = (byte)7;
         this.fourth = fourth;
         this.second = thing2;
@@ -93,7 +93,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         this.third = third;
     }
 
-    public ScreenRenderer(final Modifier2 modifier2, final ChatState second, final MotionSpec third, final ActionBar fourth, final Action fifth) {
+    public ScreenRenderer(final Modifier2 modifier2, final yz3 second, final d31 third, final d31 fourth, final Action fifth) {
         this.kind = (byte)9;
         this.first = modifier2;
         this.second = second;
@@ -124,9 +124,9 @@ public final class ScreenRenderer implements SuspendFunction2 {
             }
             case 9: {
                 final Modifier2 modifier = (Modifier2)first;
-                final ChatState chatState = (ChatState)second;
-                final MotionSpec motionSpec = (MotionSpec)third;
-                final ActionBar actionBar = (ActionBar)fourth;
+                final yz3 chatState = (yz3)second;
+                final d31 motionSpec = (d31)third;
+                final d31 actionBar = (d31)fourth;
                 final Action action = (Action)fifth;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
@@ -141,7 +141,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         stateCallback = new StateCallback(chatState, (byte)25);
                         composer.updateRememberedValue(stateCallback);
                     }
-                    final Modifier2 positioned = CallHelperKt.onGloballyPositioned(modifier, (Callback)stateCallback);
+                    final Modifier2 positioned = Modifiers.onGloballyPositioned(modifier, (Callback)stateCallback);
                     final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     // The 64-bit compound key is folded into an int before being stored as the
                     // node's key hash.
@@ -168,7 +168,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     // The content is emitted inside the box node, before the box is closed by
                     // end(true).
                     motionSpec.invoke(composer, 0);
-                    actionBar.show(action, composer, 6);
+                    actionBar.invokeWith(action, composer, 6);
                     composer.end(true);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final Thing2 thing2 = (Thing2)second;
                 final Thing3 thing3 = (Thing3)fifth;
                 final Callback callback = (Callback)first;
-                final MotionSpec motionSpec = (MotionSpec)third;
+                final d31 motionSpec = (d31)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -206,7 +206,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
             case 6: {
                 final String label = (String)fourth;
                 final Callback callback = (Callback)first;
-                final Thing thing = (Thing)second;
+                final Session thing = (Session)second;
                 final Action action = (Action)fifth;
                 final ColorScheme appTheme = (ColorScheme)third;
                 final Composer composer = (Composer)composerArg;
@@ -267,7 +267,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.update(setModifier, composer, innerModifier);
                     // The avatar is drawn first inside the inner row, so it sits to the left of
                     // the title and subtitle column.
-                    Avatars.contactAvatar(thing.avatarUrl, thing.avatarName, 40.0f, null, appTheme.avatarColor, thing.avatarSeed, composer, 384);
+                    Avatars.group(thing.members, thing.peerCount, 40.0f, null, appTheme.avatarBackground, thing.title, composer, 384);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, Alignments.START, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap columnMap = composer.currentCompositionLocalMap();
@@ -288,15 +288,15 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     final TextStyle body = ((AppTheme)composer.consume(themeKey)).typography.body;
                     // The title uses the emphasis colour only for unread items. Otherwise no
                     // colour override is passed.
-                    Texts.text(title, null, 0L, 0L, null, ColorScheme2.medium, thing.unread ? Color2.emphasis : null, 0L, null, 0L, 2, false, 1, 0, body, composer, 1572864, 24960, 110398);
-                    final String subtitle = thing.subtitle;
+                    Texts.text(title, null, 0L, 0L, null, FontWeights.codeWeight, thing.isUnseen ? ne2.h0 : null, 0L, null, 0L, 2, false, 1, 0, body, composer, 1572864, 24960, 110398);
+                    final String subtitle = thing.preview;
                     final TextStyle caption = ((AppTheme)composer.consume(themeKey)).typography.caption;
                     Texts.text(subtitle, null, appTheme.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                     // Two ends close the column and then the inner row. The icon button after them
                     // is a child of the outer padded row.
                     composer.end(true);
                     composer.end(true);
-                    li2.e(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent(appTheme, (byte)7), composer), composer, 1572864, 62);
+                    li2.e(action, null, false, null, null, ComposableLambdas.remember(-51516177, new IconContent2(appTheme, (byte)7), composer), composer, 1572864, 62);
                     // Closes the outer row. Case 6 opens three nodes and closes three.
                     composer.end(true);
                     break;
@@ -306,10 +306,10 @@ public final class ScreenRenderer implements SuspendFunction2 {
             }
             case 5: {
                 final Modifier2 modifier = (Modifier2)second;
-                final Shape2 shape2 = (Shape2)first;
-                final ContentPadding contentPadding = (ContentPadding)fourth;
+                final Shape shape2 = (Shape)first;
+                final PaddingValues contentPadding = (PaddingValues)fourth;
                 final Density density = (Density)fifth;
-                final MotionSpec motionSpec = (MotionSpec)third;
+                final d31 motionSpec = (d31)third;
                 final Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 ImmutableLists.layout(modifier, shape2, contentPadding, density, motionSpec, composer, Modifiers.updateChangedFlags(7));
@@ -473,7 +473,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     composer.end(true);
                     if (recording) {
                         composer.startReplaceGroup(-1728281802);
-                        li2.e(stopAction, TypeUtils.withTestTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent(appTheme, (byte)3), composer), composer, 1572912, 60);
+                        li2.e(stopAction, TypeUtils.withTestTag(modifierCompanion, "record.stop"), false, null, null, ComposableLambdas.remember(-1142950189, new IconContent2(appTheme, (byte)3), composer), composer, 1572912, 60);
                         composer.end(false);
                     }
                     else {
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
             }
             case 2: {
                 final ColorScheme appTheme = (ColorScheme)second;
-                final ActionBarState state = (ActionBarState)fourth;
+                final Session state = (Session)fourth;
                 final Callback callback = (Callback)first;
                 final SuspendFunction2 onCall = (SuspendFunction2)this.fifth;
                 final ArrayList list = (ArrayList)third;
@@ -498,7 +498,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    final Rect insets = Content.systemBarsInsets(composer);
+                    final InsetsValue insets = Content.systemBarsInsets(composer);
                     final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     final Modifier2 padded = Modifiers.paddingAll(Content.insetsPadding(modifierCompanion, insets, false, 14), 24.0f);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Globals.top, centerHorizontally, composer, 48);
@@ -541,10 +541,10 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.update(setLocalMap, composer, boxMap);
                     NodeUpdates.updateKeyHash(boxHash, composer, setKeyHash, composer);
                     Checks.update(setModifier, composer, boxModifier);
-                    Avatars.avatar(state.photo, 88.0f, null, appTheme.avatarBackground, state.initials, composer, 48, 4);
+                    Avatars.a(state.colorIndex, 88.0f, null, appTheme.avatarBackground, state.title, composer, 48, 4);
                     composer.end(true);
-                    final String name = state.name;
-                    final TextStyle headline = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.headline;
+                    final String name = state.title;
+                    final TextStyle headline = ((AppTheme)composer.consume(ThemeLocals.THEME)).typography.title;
                     Texts.text(name, Modifiers.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, headline, composer, 48, 0, 131068);
                     // Remembered values are read in a fixed order: message, voice call, video
@@ -609,11 +609,11 @@ public final class ScreenRenderer implements SuspendFunction2 {
                 break;
             }
             case 0: {
-                final ChatState chatState = (ChatState)second;
+                final yz3 chatState = (yz3)second;
                 final Callback callback = (Callback)first;
                 final String header = (String)fourth;
                 final String subtitle = (String)fifth;
-                final MotionSpec motionSpec = (MotionSpec)third;
+                final d31 motionSpec = (d31)third;
                 final Composer composer = (Composer)composerArg;
                 final int changed = (int)changedArg;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -631,7 +631,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     }
                     final Callback dispatch = (Callback)dispatcher;
                     final Modifier2 callbackModifier = new CallbackModifier(dispatch);
-                    final ScrollBehavior scrollBehavior = ((AppTheme)composer.consume(ThemeLocals.THEME)).motion.scrollBehavior();
+                    final StyleSpec scrollBehavior = ((AppTheme)composer.consume(ThemeLocals.THEME)).motion.scrollBehavior();
                     // The callback modifier comes first in the chain, and the scroll options are
                     // appended after it.
                     final Modifier2 scrollModifier = callbackModifier.then(new ScrollOptions(false, false, scrollBehavior));
@@ -654,7 +654,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     Checks.update(LocalKeyRegistry.setModifier, composer, materialized);
                     // Content runs in the row scope, so row-only modifiers such as weight are
                     // available to it.
-                    motionSpec.invokeInScope(rowScope, composer, 6);
+                    motionSpec.invokeWith(rowScope, composer, 6);
                     composer.end(true);
                     composer.startReplaceGroup(409301826);
                     composer.end(false);

@@ -6,4 +6,10 @@ public final class RowScopeInstance {
 
     private RowScopeInstance() {
     }
+
+    // Added for ScreenRenderer (the voice recording bar's waveform row).
+    /** RowScope.weight(modifier, weight, fill): the modifier followed by a LayoutWeightElement. */
+    public unnamed.dv3 weight(Object modifier, float weight, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new LayoutWeightElement(weight, fill));
+    }
 }
