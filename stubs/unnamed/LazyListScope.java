@@ -14,4 +14,25 @@ public final class LazyListScope {
         keys.add(key);
         contents.add(content);
     }
+
+    // Added for ActionDispatcher (kind 7's grid; the stand-in's lazy grid is a LazyListScope column, CommonKit.lazyGrid).
+
+    /** The item scope a grid item's content is handed (LazyGridItemScope); the first commit only null-checks it. */
+    public static final ContentScope ITEM_SCOPE = new ContentScope() {
+    };
+
+    /** LazyGridScope.item(key, span, contentType, content) in its compiled default-mask shape: content gets the item scope. */
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                androidx.compose.runtime.internal.Lambdas.invoke(content, ITEM_SCOPE, c, ch));
+    }
+
+    /** LazyGridScope.items(count, key, contentType, itemContent): count items, keyed by key(index), each content(scope, index). */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item(key != null ? key.invoke(index) : null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                    androidx.compose.runtime.internal.Lambdas.invoke(itemContent, ITEM_SCOPE, index, c, ch));
+        }
+    }
 }

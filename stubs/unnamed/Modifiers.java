@@ -204,4 +204,18 @@ public final class Modifiers {
     public static Modifier2 onGloballyPositioned(Modifier2 modifier, Callback onPositioned) {
         return modifier;
     }
+
+    // Added for ActionDispatcher.
+    /** animation-core's updateState(animationScope, state) (ActionDispatcher kind 0): the state takes the frame's value. */
+    public static void bind(StateScope scope, ChildState state) {
+        state.state.setValue(scope.valueState.getValue());
+    }
+
+    /**
+     * The context's MotionDurationScale factor (coroutineContext.durationScale, ActionDispatcher kind 11): the stand-in's
+     * contexts carry no scale, so animations run at 1.
+     */
+    public static float frameOf(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

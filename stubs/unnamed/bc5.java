@@ -8,4 +8,8 @@ public final class bc5 {
 
     private bc5() {
     }
+
+    // Added for ActionDispatcher (kind 10).
+    /** SemanticsActions.CustomActions: the list of CustomAccessibilityActions. */
+    public static final AccessibilityKey x = new AccessibilityKey("CustomActions");
 }

@@ -20,4 +20,10 @@ public final class rf2 {
     public static android.graphics.Rect a0(yz2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    // Added for ActionDispatcher (kind 14, a fling's frame).
+    /** Whether a scroll delta is too small to count (less than half a pixel either way). */
+    public static boolean I(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.widget.Toast;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -89,7 +90,7 @@ public final class ActionDispatcher implements Callback {
             Ref.BooleanRef changed = (Ref.BooleanRef) this.fourth;
             StateScope subscribe = (StateScope) obj;
             Modifiers.bind(subscribe, sideEffect.target);
-            oe4 valueState = subscribe.valueState;
+            yz3 valueState = subscribe.valueState;
             Object applyModifier = sideEffect.apply(valueState.getValue());
             // State is written, committed and flagged only when the transformed value differs. The
             // callback runs in both branches, and before commit when the value changed.
@@ -110,7 +111,7 @@ public final class ActionDispatcher implements Callback {
             yh2 suspendFunction = (yh2) this.second;
             Callback callback2 = (Callback) this.third;
             yz3 mutableState = (yz3) this.fourth;
-            ListScope lazyColumn2 = (ListScope) obj;
+            LazyListScope lazyColumn2 = (LazyListScope) obj;
             ListRenderer.render(
                lazyColumn2,
                list,
@@ -124,7 +125,7 @@ public final class ActionDispatcher implements Callback {
             yh2 suspendFunction2 = (yh2) this.second;
             Callback callback3 = (Callback) this.third;
             Callback callback4 = (Callback) this.fourth;
-            ListScope lazyColumn3 = (ListScope) obj;
+            LazyListScope lazyColumn3 = (LazyListScope) obj;
             ListRenderer.render(lazyColumn3, list2, suspendFunction2, callback3, null, callback4);
             return unit;
          case 3:
@@ -180,14 +181,14 @@ public final class ActionDispatcher implements Callback {
                3);
          case 6:
             CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-            PhotoRepository photoRepository = (PhotoRepository) this.second;
-            Holder holder = (Holder) this.third;
+            SessionStore photoRepository = (SessionStore) this.second;
+            x36 holder = (x36) this.third;
             EventHandler handler = (EventHandler) this.fourth;
             Session session2 = (Session) obj;
             // The Receiver job is launched before the save call runs.
             Coroutines.launch(
-               coroutineScope3, null, null, new Receiver(handler, null, (byte) 0), 3);
-            String trimmed = gs5.G0(holder.current().text.toString()).toString();
+               coroutineScope3, null, null, new Receiver2(handler, null, (byte) 0), 3);
+            String trimmed = gs5.G0(holder.b().Z.toString()).toString();
             photoRepository.save(session2.id, trimmed, session2.fp);
             return unit;
          case 7:
@@ -195,8 +196,8 @@ public final class ActionDispatcher implements Callback {
             g01 colors = (g01) this.second;
             Callback callback5 = (Callback) this.third;
             String str4 = (String) this.fourth;
-            ListScope lazyVerticalGrid = (ListScope) obj;
-            ListScope.item(
+            LazyListScope lazyVerticalGrid = (LazyListScope) obj;
+            LazyListScope.item(
                lazyVerticalGrid,
                null,
                new d31(
@@ -210,11 +211,11 @@ public final class ActionDispatcher implements Callback {
                   802480018, true, new ContentSlot(list3, callback5, str4)));
             return unit;
          case 8:
-            ScopeHolder scopeHolder = (ScopeHolder) this.first;
+            BindingHost scopeHolder = (BindingHost) this.first;
             Binding binding = (Binding) this.second;
             Arguments arguments = (Arguments) this.third;
             Options options = (Options) this.fourth;
-            Event event = (Event) obj;
+            DisposableEffectScope event = (DisposableEffectScope) obj;
             boolean isActive = scopeHolder.isActive();
             // Never changed, so ResultAction(1) is returned whether or not the scope is active.
             byte b = 1;
@@ -226,9 +227,9 @@ public final class ActionDispatcher implements Callback {
                // The observer gets ref while ref is still empty; the handle is put into ref only
                // after bind returns.
                ChangeObserver observer = new ChangeObserver(tracker, sink, ref, (byte) 21);
-               Dispatcher dispatcher = binding.dispatcher;
+               BindingDispatcher dispatcher = binding.dispatcher;
                dispatcher.bind(arguments, options, observer, sink2);
-               Handle handle = new Handle(binding, dispatcher);
+               BindingHandle handle = new BindingHandle(binding, dispatcher);
                binding.current.set(handle);
                ref.element = handle;
                scopeHolder.handle = handle;
@@ -239,7 +240,7 @@ public final class ActionDispatcher implements Callback {
             String str5 = (String) this.second;
             Set set2 = (Set) this.third;
             yz3 mutableState4 = (yz3) this.fourth;
-            Event recipientCtx = (Event) obj;
+            DisposableEffectScope recipientCtx = (DisposableEffectScope) obj;
             // The set is changed in place before ChangeResult receives it.
             set.add(str5);
             return new ChangeResult(set, str5, set2, mutableState4);
@@ -266,7 +267,7 @@ public final class ActionDispatcher implements Callback {
          case 11:
             yz3 mutableState5 = (yz3) this.first;
             vx2 transition = (vx2) this.second;
-            ScopeState scopeState = (ScopeState) this.third;
+            Ref.FloatRef scopeState = (Ref.FloatRef) this.third;
             CoroutineScope coroutineScope4 = (CoroutineScope) this.fourth;
             long longValue = ((Long) obj).longValue();
             yp5 mutableState6 = (yp5) mutableState5.getValue();
@@ -274,23 +275,23 @@ public final class ActionDispatcher implements Callback {
             long longValue2 = mutableState6 != null
                ? ((Number) mutableState6.getValue()).longValue()
                : longValue;
-            c04 objectList = transition.a;
+            ObjectVector objectList = transition.a;
             long j = transition.c;
             // Long.MIN_VALUE means no start time yet. A new start or a changed scale resets the
             // start and flags every entry to rebase.
-            if (j == Long.MIN_VALUE || scopeState.value != Modifiers.frameOf(coroutineScope4.getCoroutineContext())) {
+            if (j == Long.MIN_VALUE || scopeState.element != Modifiers.frameOf(coroutineScope4.getCoroutineContext())) {
                transition.c = longValue;
-               int i = objectList.Z;
-               Object[] objArr = objectList.X;
+               int i = objectList.size;
+               Object[] objArr = objectList.items;
                for (int i2 = 0; i2 < i; i2++) {
                   ((tx2) objArr[i2]).g0 = true;
                }
-               scopeState.value = Modifiers.frameOf(coroutineScope4.getCoroutineContext());
+               scopeState.element = Modifiers.frameOf(coroutineScope4.getCoroutineContext());
             }
             // A zero scale sets each entry to e0.c at once and skips the division below.
-            if (scopeState.value == 0.0f) {
-               int i3 = objectList.Z;
-               Object[] objArr2 = objectList.X;
+            if (scopeState.element == 0.0f) {
+               int i3 = objectList.size;
+               Object[] objArr2 = objectList.items;
                for (int i4 = 0; i4 < i3; i4++) {
                   tx2 animationState = (tx2) objArr2[i4];
                   Object c = animationState.e0.c;
@@ -300,9 +301,9 @@ public final class ActionDispatcher implements Callback {
             } else {
                // Elapsed time is divided by the scale; e.g. 1000 since start at scale 2.0 gives
                // 500.
-               long j2 = (long) ((longValue2 - transition.c) / scopeState.value);
-               int i5 = objectList.Z;
-               Object[] objArr3 = objectList.X;
+               long j2 = (long) ((longValue2 - transition.c) / scopeState.element);
+               int i5 = objectList.size;
+               Object[] objArr3 = objectList.items;
                boolean z = true;
                for (int i6 = 0; i6 < i5; i6++) {
                   tx2 animationState2 = (tx2) objArr3[i6];
@@ -334,8 +335,8 @@ public final class ActionDispatcher implements Callback {
             Counter counter = (Counter) this.second;
             List list4 = (List) this.third;
             LayoutConfig layout = (LayoutConfig) this.fourth;
-            Measure measure = (Measure) obj;
-            Sizes sizes = measure.sizes;
+            PrefetchResult measure = (PrefetchResult) obj;
+            SizeList sizes = measure.sizes;
             int c2 = sizes != null ? sizes.count() : 0;
             int i7 = 0;
             // Each size is a packed long. Vertical adds the low 32 bits and horizontal the high
@@ -364,17 +365,17 @@ public final class ActionDispatcher implements Callback {
             Factory factory = (Factory) this.second;
             ContentSource source = (ContentSource) this.third;
             Parent parent = (Parent) this.fourth;
-            Event ctx = (Event) obj;
+            DisposableEffectScope ctx = (DisposableEffectScope) obj;
             holder2.wrapper = new Wrapper(factory, source, parent);
             return new DisposeCallback(holder2, (byte) 13);
          case 14:
-            ScopeState scopeState2 = (ScopeState) this.first;
+            Ref.FloatRef scopeState2 = (Ref.FloatRef) this.first;
             Decay decay = (Decay) this.second;
             ScrollContext scrollContext = (ScrollContext) this.third;
             Condition condition = (Condition) this.fourth;
             StateScope subscribe2 = (StateScope) obj;
             // Delta is the new value minus the total already applied.
-            float floatValue = ((Number) subscribe2.valueState.getValue()).floatValue() - scopeState2.value;
+            float floatValue = ((Number) subscribe2.valueState.getValue()).floatValue() - scopeState2.element;
             if (!rf2.I(floatValue)) {
                // The total grows only when rf2.I holds for what decay.consume leaves. Otherwise
                // the scope commits and returns at once.
@@ -382,9 +383,9 @@ public final class ActionDispatcher implements Callback {
                   subscribe2.commit();
                   return unit;
                }
-               scopeState2.value += floatValue;
+               scopeState2.element += floatValue;
             }
-            if (((Boolean) condition.check(scopeState2.value)).booleanValue()) {
+            if (((Boolean) condition.check(scopeState2.element)).booleanValue()) {
                subscribe2.commit();
             }
             return unit;

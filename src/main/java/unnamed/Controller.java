@@ -5,4 +5,8 @@ package unnamed;
  * to its bd1 block). Its members are added with the callers that use them.
  */
 public class Controller {
+
+    // Added for ActionDispatcher (kind 19).
+    /** The channel of the host's call events; routing a call's audio closes it. */
+    public kotlinx.coroutines.channels.Channel handler;
 }

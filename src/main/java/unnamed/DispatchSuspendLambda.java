@@ -18,7 +18,19 @@ public final class DispatchSuspendLambda implements SuspendFunction {
 
     @Override
     public Object compose(Object scope, Object continuation) {
+        if (kind == 8) {
+            throw new IllegalStateException("no lambda of kind " + kind);
+        }
         holder.scrollTo(holder.session.getSnapshot());
         return Unit.INSTANCE;
+    }
+
+    // Added for ActionDispatcher (kind 3, after a swipe).
+    private StartEndState swipeState;
+
+    /** Kind 8, over the swiped item's state (ActionDispatcher kind 3); its body is not in the first commit. */
+    public DispatchSuspendLambda(StartEndState swipeState, Continuation continuation, byte kind) {
+        this((SessionHolder) null, continuation, kind);
+        this.swipeState = swipeState;
     }
 }

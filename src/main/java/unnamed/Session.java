@@ -123,4 +123,8 @@ public class Session {
     // Added for DispatchFunction kind 6.
     /** The device of a found session, or null (its key is the title and "/" and the device). */
     public String device;
+
+    // Added for ActionDispatcher kind 6.
+    /** The fingerprint of a found session's key, or null. */
+    public String fp;
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The onDispose of ActionDispatcher kind 9's DisposableEffect, which added key to keys (over keys, key, a second set and a
+ * state). Its body is not in the first commit.
+ */
+public final class ChangeResult implements androidx.compose.runtime.DisposableEffectResult {
+    public final Set keys;
+    public final String key;
+    public final Set others;
+    public final yz3 state;
+
+    public ChangeResult(Set keys, String key, Set others, yz3 state) {
+        this.keys = keys;
+        this.key = key;
+        this.others = others;
+        this.state = state;
+    }
+
+    @Override
+    public void dispose() {
+        throw new IllegalStateException("ChangeResult's body is not in the first commit");
+    }
+}
