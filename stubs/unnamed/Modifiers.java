@@ -218,4 +218,13 @@ public final class Modifiers {
     public static float frameOf(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    // Added for ComposeContentLambda (kind 13).
+    /**
+     * A composable over a FocusSetting and the density (`Modifiers.focusSetting(setting, density, composer, changed)`,
+     * restarted by ComposeContentLambda kind 13). What it draws is not in the first commit, so the stand-in composes
+     * nothing.
+     */
+    public static void focusSetting(FocusSetting setting, Density density, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

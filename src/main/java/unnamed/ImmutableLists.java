@@ -64,4 +64,23 @@ public final class ImmutableLists {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ImmutableLists.layout's body is not in the first commit");
     }
+
+    /**
+     * Where the handle at offset sits in the selection container (SelectionManager.getHandlePosition): the manager's
+     * recorded position, or Offset.Unspecified when it has none. The container size is not needed for that.
+     */
+    public static long getHandlePosition(SelectionController manager, long containerSize, int offset) {
+        Long position = manager.handlePositions.get(offset);
+        return position != null ? position : 9205357640488583168L;
+    }
+
+    /** kotlin's createListBuilder() (buildList): a list to add to. */
+    public static ListDraft newBuilder() {
+        return new ListDraft();
+    }
+
+    /** The built list of a newBuilder() list. */
+    public static List<Object> build(ListDraft draft) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(draft));
+    }
 }

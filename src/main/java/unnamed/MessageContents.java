@@ -1352,7 +1352,7 @@ public abstract class MessageContents {
 		}
 		pu4 recomposeScope = composer.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new zo4(reactions, onReactionClick, changed, (byte) 12);
+			recomposeScope.d = new ComposeContentLambda(reactions, onReactionClick, changed, (byte) 12);
 		}
 	}
 
@@ -1771,4 +1771,6 @@ public abstract class MessageContents {
 		return (ih2) remembered;
 	}
 
+	/** The letter text shown in the text panel (SwitchedContinuation case 26 sets it when the panel opens). */
+	public static final yz3 currentText = cd2.g0(null);
 }

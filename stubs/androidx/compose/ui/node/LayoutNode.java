@@ -73,4 +73,9 @@ public final class LayoutNode {
     // Added for DispatchFunction kind 12.
     /** Whether the node is deactivated for reuse (ComposeUiNode's apply-on-deactivated-node check); the stand-in reuses none. */
     public boolean deactivated;
+
+    /** The view that owns this node once attached (AndroidComposeView), null before. */
+    public unnamed.AndroidComposeView owner;
+    /** The node's layout direction. */
+    public unnamed.LayoutDirection direction = unnamed.LayoutDirection.Ltr;
 }
