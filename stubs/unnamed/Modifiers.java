@@ -196,6 +196,29 @@ public final class Modifiers {
         return new oc4(new PaddingValues(0.0F, vertical, 0.0F, vertical));
     }
 
+    // Added for ScreenRenderer.
+    /**
+     * Modifier.onGloballyPositioned(onPositioned) (ui's OnGloballyPositionedModifierKt): the stand-in lays its views out
+     * without layout coordinates, so no position is reported and the modifier is returned as it is.
+     */
+    public static Modifier2 onGloballyPositioned(Modifier2 modifier, Callback onPositioned) {
+        return modifier;
+    }
+
+    // Added for ActionDispatcher.
+    /** animation-core's updateState(animationScope, state) (ActionDispatcher kind 0): the state takes the frame's value. */
+    public static void bind(StateScope scope, ChildState state) {
+        state.state.setValue(scope.valueState.getValue());
+    }
+
+    /**
+     * The context's MotionDurationScale factor (coroutineContext.durationScale, ActionDispatcher kind 11): the stand-in's
+     * contexts carry no scale, so animations run at 1.
+     */
+    public static float frameOf(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     // Added for ComposeContentLambda (kind 13).
     /**
      * A composable over a FocusSetting and the density (`Modifiers.focusSetting(setting, density, composer, changed)`,

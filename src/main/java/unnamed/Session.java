@@ -119,4 +119,12 @@ public class Session {
     // Added for ComposeBlockLambda kind 7.
     /** Whether the session is active (a menu hides its top and bottom items while any is). */
     public boolean active;
+
+    // Added for DispatchFunction kind 6.
+    /** The device of a found session, or null (its key is the title and "/" and the device). */
+    public String device;
+
+    // Added for ActionDispatcher kind 6.
+    /** The fingerprint of a found session's key, or null. */
+    public String fp;
 }
