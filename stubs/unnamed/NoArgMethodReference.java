@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
+public class NoArgMethodReference extends FunctionReferenceImpl implements Function0, FunctionHandle, Action {
     public final byte kind;
 
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -47,5 +47,11 @@ public class NoArgMethodReference extends FunctionReferenceImpl implements Funct
             }
         }
         throw new IllegalStateException("no method " + getName() + " on " + receiver.getClass().getName());
+    }
+
+    // Added for LambdaContentWithTag kind 1, which holds MediaHolder::listen as a FunctionHandle and calls it as an Action.
+    @Override
+    public Object run() {
+        return invoke();
     }
 }

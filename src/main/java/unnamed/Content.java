@@ -106,4 +106,22 @@ public final class Content {
     /** The keys CommandDispatcher kind 13 writes a ValueSink's width and offset under. */
     public static final String widthKey = "width";
     public static final String offsetKey = "offset";
+
+    // Added for LambdaContentWithTag kinds 9 and 21.
+    /** A piece of text (LambdaContentWithTag kind 9 restarts it): the chunk's text; a click runs onClick. */
+    public static void chunk(Chunk chunk, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Widgets.Button(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> {
+            androidx.compose.material3.Widgets.Text(chunk.text, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null,
+                    (androidx.compose.runtime.Composer) b);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The expanded search bar's icon button content (LambdaContentWithTag kind 21): the close icon. */
+    public static final yh2 expandedContent = (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.selsalin.anonym.R.drawable.ic_close, c),
+                StringResources.get(com.selsalin.anonym.R.string.close, c), null, androidx.compose.material3.Widgets.UNSPECIFIED, c);
+        return kotlin.Unit.INSTANCE;
+    };
 }

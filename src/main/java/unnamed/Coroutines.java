@@ -42,4 +42,16 @@ public final class Coroutines {
     public static Object saveStore(androidx.compose.runtime.saveable.SaverScope context, UndoState store) {
         return Boolean.TRUE;
     }
+
+    // Added for LambdaContentWithTag kind 18.
+    /** A chat's panel (LambdaContentWithTag kind 18 restarts it): the chat's title and, under it, its status. */
+    public static void sessionPanel(Session session, SessionStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Widgets.Text(session.title, null, androidx.compose.material3.Widgets.UNSPECIFIED, 1, null,
+                    (androidx.compose.runtime.Composer) c);
+            androidx.compose.material3.Widgets.Text(status.label, null, androidx.compose.material3.Widgets.UNSPECIFIED, 1, null,
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

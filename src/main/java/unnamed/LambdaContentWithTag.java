@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.webrtc.VideoTrack;
 
@@ -79,7 +80,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 MediaHolder mediaHolder = (MediaHolder) this.primary;
-                PlaybackState playbackState = (PlaybackState) this.secondary;
+                MediaPlaybackState playbackState = (MediaPlaybackState) this.secondary;
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PlayerData playerData = (PlayerData) mediaHolder.playerState.getValue();
@@ -89,7 +90,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                     if (playbackState.isVideo) {
                         if (playerData != null) {
                             composer2.startReplaceGroup(-1881946680);
-                            Composables.videoPlayer(playerData, Globals.fillMaxSize, MediaSource.EMBEDDED, null, Alignment2.DEFAULT, composer2, 197040, 24);
+                            Composables.videoPlayer(playerData, Globals.fillMaxSize, VideoSurface.EMBEDDED, null, Alignments.CENTER, composer2, 197040, 24);
                             composer2.end(false);
                         } else {
                             // This empty group keeps the branch's slot stable while the player
@@ -119,7 +120,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1881937379);
-                        ProgressIndicators.circular(ModifierFactory.size(ModifierCompanion.INSTANCE, 32.0f), ThemeColors.accent, 3.0f, 0L, 0, 0.0f, composer2, 438, 56);
+                        CircularProgress.show(Sizes.size(ModifierCompanion.INSTANCE, 32.0f), SecurityScreens.accentColor, 3.0f, 0L, 0, 0.0f, composer2, 438, 56);
                         composer2.end(false);
                     }
                 } else {
@@ -196,7 +197,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 5:
                 ListHolder listHolder = (ListHolder) this.primary;
-                ListState listState = (ListState) this.secondary;
+                ItemListState listState = (ItemListState) this.secondary;
                 int index = ((Integer) obj).intValue();
                 ItemHolder itemHolder = (ItemHolder) obj2;
                 // Items whose key is already in the holder are ignored. A new item is handed to
@@ -316,7 +317,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 16:
                 ChatRow scopeInfo = (ChatRow) this.primary;
-                AppTheme appTheme = (AppTheme) this.secondary;
+                ColorHolder appTheme = (ColorHolder) this.secondary;
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A video entry gets the videocam icon and any other entry the call icon. Both
@@ -356,7 +357,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 21:
                 SearchBarState searchBarState = (SearchBarState) this.primary;
-                CoroutineScope5 coroutineScope5 = (CoroutineScope5) this.secondary;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.secondary;
                 Composer composer19 = (Composer) obj;
                 if (composer19.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The collapsed state shows a plain search icon. Any other state shows an icon
@@ -385,7 +386,7 @@ public final class LambdaContentWithTag implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 22:
                 String str2 = (String) this.primary;
-                ColorPalette colorPalette = (ColorPalette) this.secondary;
+                ColorHolder colorPalette = (ColorHolder) this.secondary;
                 Composer composer20 = (Composer) obj;
                 if (composer20.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     boolean changed22 = composer20.changed(str2);
