@@ -1084,7 +1084,7 @@ public abstract class CallHelperKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorFallback(senderInfo, modifier, i, (byte) 7);
+            endRestartGroup.block = new LambdaContentWithTag(senderInfo, modifier, i, (byte) 7);
         }
     }
 

@@ -309,7 +309,7 @@ public abstract class CallUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallViewRestart(callStatus, modifier, changed, (byte) 15);
+            scope.block = new LambdaContentWithTag(callStatus, modifier, changed, (byte) 15);
         }
     }
 

@@ -1399,7 +1399,7 @@ public abstract class ChatComposables {
         }
         pu4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MuteOptionsRestart(onSelect, onDismiss, $changed, (byte) 19);
+            restartScope.d = new LambdaContentWithTag(onSelect, onDismiss, $changed, (byte) 19);
         }
     }
 
