@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Callback {
                new ItemBuilder(new DispatchFunction((byte) 6), list3, (byte) 9),
                new SpanProvider(list3, (byte) 4),
                new d31(
-                  802480018, true, new ContentSlot(list3, callback5, str4)));
+                  802480018, true, new ContentSlot2(list3, callback5, str4)));
             return unit;
          case 8:
             BindingHost scopeHolder = (BindingHost) this.first;

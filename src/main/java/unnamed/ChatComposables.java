@@ -591,7 +591,7 @@ public abstract class ChatComposables {
             boolean sendDraftChanged = sendChanged | reactionChanged;
             Object sendDraftSlot = composer.M();
             if (sendDraftChanged || sendDraftSlot == empty) {
-                sendDraftSlot = new SendDraftAction(resetEditing, scope, draftText, selectedLetterId, editingLetterId,
+                sendDraftSlot = new ImageSaveTask(resetEditing, scope, draftText, selectedLetterId, editingLetterId,
                         chatController, showToast, letterNotChanged, replyTarget, chat, letterNotSent, onReaction,
                         timedNotice);
                 composer.j0(sendDraftSlot);
@@ -1399,7 +1399,7 @@ public abstract class ChatComposables {
         }
         pu4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MuteOptionsRestart(onSelect, onDismiss, $changed, (byte) 19);
+            restartScope.d = new LambdaContentWithTag(onSelect, onDismiss, $changed, (byte) 19);
         }
     }
 

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
-import android.os.Environment
-import android.provider.MediaStore
-import android.webkit.MimeTypeMap
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -20,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.Locale
 
 /**
  * What the chat screen's letter actions call for a letter's media, as the first commit's callers do: Play
@@ -46,8 +41,8 @@ object LetterMedia {
     }
 
     /**
-     * Saves the letter's file: its content is read from the core; a video is written by saveVideo (MediaSaveCoroutine
-     * mode 10: MediaStore video, Movies/Anonym), a picture is decoded and written by CallSessionCoroutine case 17
+     * Saves the letter's file: its content is read from the core; a video is written by MediaSaveCoroutine mode 10
+     * (MediaStore video, Movies/Anonym), a picture is decoded and written by CallSessionCoroutine case 17
      * (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
      * first commit has no save for it. Shows file_saved or file_not_saved.
      */
@@ -56,7 +51,8 @@ object LetterMedia {
         @Suppress("UNCHECKED_CAST")
         val saved = when {
             file == null -> false
-            file.mimeType.startsWith("video/") -> withContext(Dispatchers.IO) { saveVideo(context, file.name, file.bytes) }
+            file.mimeType.startsWith("video/") -> withContext(Dispatchers.IO,
+                MediaSaveCoroutine(context, file.name, file.bytes, null, 10.toByte()) as suspend CoroutineScope.() -> Any?) == true
             else -> {
                 val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size) }
                 bitmap != null && withContext(Dispatchers.IO,
@@ -65,36 +61,6 @@ object LetterMedia {
         }
         Toast.makeText(context, context.getString(if (saved) R.string.file_saved else R.string.file_not_saved),
             Toast.LENGTH_SHORT).show()
-    }
-
-    /**
-     * MediaSaveCoroutine mode 10's save (that class is left out of the build whole): the video's bytes go to the
-     * MediaStore's videos under Movies/Anonym as Anonym_<time>.<extension> (the name's extension in lower case, mp4
-     * when it has none; its type from MimeTypeMap, video/mp4 when unknown), hidden (is_pending) until written. A
-     * failed write deletes the pending entry. True when saved.
-     */
-    @JvmStatic
-    fun saveVideo(context: Context, name: String, bytes: ByteArray): Boolean {
-        val resolver = context.contentResolver
-        // The root locale keeps the case mapping independent of the device language ("MP4" is always "mp4").
-        val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT).ifEmpty { "mp4" }
-        val values = ContentValues()
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "Anonym_" + System.currentTimeMillis() + "." + extension)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "video/mp4")
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/Anonym")
-        values.put(MediaStore.MediaColumns.IS_PENDING, 1)
-        val uri = resolver.insert(MediaStore.Video.Media.getContentUri("external_primary"), values) ?: return false
-        val written = try {
-            resolver.openOutputStream(uri)?.use { it.write(bytes) } != null
-        } catch (e: Exception) {
-            false
-        }
-        if (written) {
-            resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
-        } else {
-            resolver.delete(uri, null, null)
-        }
-        return written
     }
 
     /** A position or length in ms as m:ss. */

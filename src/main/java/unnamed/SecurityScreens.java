@@ -471,7 +471,7 @@ public abstract class SecurityScreens {
                                 && $composer.h(security) || ($dirty2 & 0x6000000) == 67108864) | $composer.h(context) | $composer.f(actionFailed) | $composer.f(dialogState);
                         Object remembered = $composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new EraseLambda(state, onDismiss, scope, security, context, actionFailed, dialogState);
+                            remembered = new StepContinuation(state, onDismiss, scope, security, context, actionFailed, dialogState);
                             $composer.j0(remembered);
                         }
                         Dialogs.ConfirmDialog(R.drawable.ic_warning, title, text, confirm, (Function1Callback) remembered, onDismiss, $composer, 0);
