@@ -308,7 +308,7 @@ public final class ScaffoldContent implements SuspendFunction {
                 Function1Callback function15 = (Function1Callback) obj;
                 Function1Callback function16 = (Function1Callback) captureHolder;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.b(controller, function15, function16, (Composer) obj1, Modifiers.updateChangedFlags(9));
+                ComposeUtilsKt.LinkedDevicesSection(controller, function15, function16, (dj2) obj1, Modifiers.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
