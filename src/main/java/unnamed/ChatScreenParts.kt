@@ -489,9 +489,9 @@ object LetterInfoSheet {
 }
 
 /**
- * The safety-number page the chat header's verify entry opens; it stands for ScaffoldContent case 5 (not in the build)
- * and what that row opens: the verify_keys row with case 5's summaries (verify_keys_summary while not verified;
- * keys_verified_on with the date the core gives; else keys_verified), the chat's safety number (its groups,
+ * The safety-number page the chat header's verify entry opens: the verify_keys row (ScaffoldContent case 5, with its
+ * summaries: verify_keys_summary while not verified; keys_verified_on with the date the core gives; else keys_verified)
+ * and what that row opens: the chat's safety number (its groups,
  * SessionController.fetchSafetyNumber: ReadSafetyNumber), the scan button (safety_title) that opens the safety scanner
  * (SafetyScanning: a match marks the contact verified through SessionController.markVerified and comes back here, a
  * mismatch shows keys_not_verified over it), and close.
@@ -509,14 +509,13 @@ object SafetyNumberPage {
         }, composer)
         composer.startReplaceGroup(0x7e5e0901)
         column(composer) { c ->
-            label(string(R.string.verify_keys, c), c)
             val verifiedAt = controller.currentChat()?.takeIf { it.key == chat.id }?.verifiedAt ?: 0L
-            label(when {
-                !chat.isVerified -> string(R.string.verify_keys_summary, c)
-                verifiedAt > 0 -> tb2.Q(R.string.keys_verified_on,
-                    arrayOf(android.text.format.DateUtils.formatDateTime(context, verifiedAt, 65552)), c as dj2)
-                else -> string(R.string.keys_verified, c)
-            }, c)
+            ScaffoldContent(chat, TimerState(null, verifiedAt.takeIf { it > 0 }, 0.toByte()), object : Function1Callback {
+                override fun a(): Any {
+                    scanning.value = true
+                    return Unit
+                }
+            }, 5.toByte()).invoke(c, 0)
             for ((index, group) in ((groups.value as List<*>?) ?: emptyList<Any?>()).withIndex()) {
                 c.startReplaceGroup(index)
                 label(group as String?, c)

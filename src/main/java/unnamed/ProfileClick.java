@@ -64,7 +64,7 @@ public final class ProfileClick implements Callback {
         row(scope, R.drawable.ic_delete, R.string.clear_title, null, open(dialogState, SessionState.ClearHistory));
         if (!session.isGroup) {
             row(scope, R.drawable.ic_edit, R.string.name_for_you, R.string.name_note, open(dialogState, SessionState.Rename));
-            row(scope, R.drawable.ic_verified_user, R.string.verify_keys, R.string.verify_keys_summary, onOpenVerify);
+            scope.item((yh2) (composer, changed) -> new ScaffoldContent(session, times, onOpenVerify, (byte) 5).invoke(composer, changed));
             row(scope, R.drawable.ic_info, R.string.name_label, session.peerId.length() == 0 ? session.id : session.peerId,
                     open(dialogState, SessionState.Info));
         } else if (isAdmin) {

@@ -14,14 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the security settings screen (the Scaffold's content, called with its padding): the option list
- * (SecurityOption, one ProtectionSettingsItem each, the selected one highlighted), then the rows of the selected option
+ * (SecurityOption, one ScaffoldContent case 9 each: its ProtectionSettingsItem, the selected one highlighted, a click
+ * selecting it), then the rows of the selected option (auto-lock: ScaffoldContent case 7)
  * and the general rows. Each row opens the dialog (dialogState, a SettingsDialog) that runs its SecurityModel action:
  * Protection: fingerprint unlock (on: the passcode dialog, UseBiometrics; off: the protection dialog,
  * ForgetBiometrics; shown only while flagState says the device can), auto-lock, erase after failed attempts (on:
  * ChangeSetting at once; off: the passcode dialog, StopErasing), duress code (set: DuressCode; when set: the setup
  * dialog with change / remove), the guest profile (guestRow). Temporary: in a temporary session, end it (the lock
  * warning, then onBurnerLockConfirmed); outside one, start one (SecurityModel.startTemporary).
- * General: theme, default letter lifetime, the privacy switches and notifications (SettingsContent), linked devices, blocked contacts, erase everything, version (about).
+ * General: theme (ScaffoldContent case 8), default letter lifetime, the privacy switches and notifications (SettingsContent), linked devices, blocked contacts, erase everything, version (about).
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final SecurityModel security;
@@ -97,10 +98,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             for (Object item : options) {
                 SecurityOption option = (SecurityOption) item;
                 inner.startMovableGroup(-1431113680, option);
-                SecurityScreens.ProtectionSettingsItem(option, option == current, () -> {
-                    selectedState.setValue(option);
-                    return kotlin.Unit.INSTANCE;
-                }, inner, 0);
+                new ScaffoldContent(option, current, selectedState, (byte) 9).invoke(inner, 0);
                 inner.endMovableGroup();
             }
             inner.a0(current == SecurityOption.Protection ? -1431113681 : -1431113682);
@@ -135,10 +133,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        int lockIndex = SecurityDurations.autoLocks.indexOf(state.autoLock);
-        ComposeWidgets.SettingsItem(R.drawable.ic_lock, StringResources.string(R.string.settings_auto_lock, composer),
-                lockIndex >= 0 && lockIndex < autoLocks.length ? autoLocks[lockIndex] : "", open(SettingsDialog.AutoLock),
-                false, null, composer, 0, 48);
+        new ScaffoldContent(autoLocks, state, dialogState, (byte) 7).invoke(composer, 0);
         ColumnKt.Row(null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer row = (Composer) c;
             ColumnKt.Column(null, (Function2<Object, Object, Object>) (c2, ch2) -> {
@@ -205,9 +200,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     private void generalRows(dj2 composer) {
-        int themeIndex = ((ThemeMode) settingsManager.theme.getValue()).ordinal();
-        ComposeWidgets.SettingsItem(R.drawable.ic_dark_mode, StringResources.string(R.string.settings_theme, composer),
-                themeIndex < themes.length ? themes[themeIndex] : "", open(SettingsDialog.Theme), false, null, composer, 0, 48);
+        new ScaffoldContent(themes, settingsManager, dialogState, (byte) 8).invoke(composer, 0);
         ComposeWidgets.SettingsItem(R.drawable.ic_timer, StringResources.string(R.string.settings_lifetime, composer),
                 StringResources.string(R.string.lifetime_note, composer), open(SettingsDialog.Lifetime), false, null, composer, 0, 48);
         relaySection(composer);
