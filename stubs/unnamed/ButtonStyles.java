@@ -30,4 +30,12 @@ public final class ButtonStyles {
         return new ButtonDefaults.ButtonColorSet(colors.primary, colors.onPrimary, a01.c(0.12F, colors.onSurface),
                 a01.c(0.38F, colors.onSurface));
     }
+
+    // Added for ShareSheetLambda.
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) (ShareSheetLambda case 2): no container, contentColor for content. */
+    public static ButtonPalette outlinedColors(long contentColor, androidx.compose.runtime.Composer composer) {
+        long unspecified = androidx.compose.material3.Widgets.UNSPECIFIED;
+        return new ButtonDefaults.ButtonColorSet(unspecified, contentColor, unspecified, unspecified);
+    }
 }

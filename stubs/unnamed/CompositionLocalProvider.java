@@ -28,4 +28,14 @@ public final class CompositionLocalProvider {
     public static AnimSpec infiniteRepeatable(AnimSpec animation, RepeatMode repeatMode, int defaults) {
         return animation;
     }
+
+    // Added for ShareSheetLambda.
+
+    /** Animatable(initialValue) for a Float (ShareSheetLambda case 9). */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    /** The renderer ShareSheetLambda case 7 hands its label, scope, content and click to. */
+    public static final LabelRenderer renderer = new LabelRenderer();
 }

@@ -40,4 +40,11 @@ public final class Constraints {
     public static int getMaxHeight(long constraints) {
         return unpack(constraints >>> 48);
     }
+
+    // Added for ShareSheetLambda.
+
+    /** Constraints.hasBoundedHeight: whether the maximum height is not Infinity. */
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Infinity;
+    }
 }

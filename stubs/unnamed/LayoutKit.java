@@ -17,8 +17,8 @@ public final class LayoutKit {
     }
 
     /** Modifier.systemBarsPadding(): the stand-in's window insets are empty, so the modifier is returned as it is. */
-    public static Modifier systemBarsPadding(Modifier modifier) {
-        return modifier;
+    public static dv3 systemBarsPadding(Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
 
     /**

@@ -227,4 +227,26 @@ public final class Modifiers {
      */
     public static void focusSetting(FocusSetting setting, Density density, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Added for ShareSheetLambda.
+    /**
+     * material3's DropdownMenu in its compiled shape (expanded, onDismissRequest, modifier, offset, scrollState,
+     * properties, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+     * as ShareSheetLambda case 6 calls it: while expanded, the menu's items (content, a ColumnScope lambda) are shown in
+     * a column where the menu stands; the stand-in has no popup window.
+     */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object offset,
+            Object scrollState, Object properties, long containerColor, float tonalElevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1431203571);
+        if (expanded) {
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        androidx.compose.runtime.internal.Lambdas.invoke(content,
+                                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.end(false);
+    }
 }

@@ -9,4 +9,11 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         BoxLayouts.box(modifier, composer, 0);
     }
+
+    // Added for ShareSheetLambda.
+
+    /** Spacer(modifier) in its compiled shape (modifier, composer, changed). */
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

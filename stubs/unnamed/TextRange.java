@@ -28,4 +28,11 @@ public final class TextRange {
     public static int max(long range) {
         return androidx.compose.ui.text.TextRange.getMax(range);
     }
+
+    // Added for ShareSheetLambda.
+
+    /** TextRange.collapsed: whether the packed range's start and end are the same. */
+    public static boolean isCollapsed(long range) {
+        return min(range) == max(range);
+    }
 }

@@ -10,7 +10,7 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static void menuItem(Object text, Function1Callback onClick, Object modifier, Object leadingIcon,
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean shown = (defaults & 32) != 0 || enabled;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class Wrapper {
-    public final Factory factory;
+    public final SheetHostState factory;
     public final ContentSource source;
     public final Parent parent;
 
-    public Wrapper(Factory factory, ContentSource source, Parent parent) {
+    public Wrapper(SheetHostState factory, ContentSource source, Parent parent) {
         this.factory = factory;
         this.source = source;
         this.parent = parent;

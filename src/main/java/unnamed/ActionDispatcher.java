@@ -362,7 +362,7 @@ public final class ActionDispatcher implements Callback {
             return unit;
          case 13:
             SlotHolder holder2 = (SlotHolder) this.first;
-            Factory factory = (Factory) this.second;
+            SheetHostState factory = (SheetHostState) this.second;
             ContentSource source = (ContentSource) this.third;
             Parent parent = (Parent) this.fourth;
             DisposableEffectScope ctx = (DisposableEffectScope) obj;

@@ -2485,4 +2485,22 @@ public abstract class CommonUtils {
 
     /** The separator entry of a context menu's item list (SwitchedContinuation case 17 adds it). */
     public static final Object SEPARATOR = new Object();
+
+    // Added for ShareSheetLambda.
+    /**
+     * The modifier foundation's text selection puts on the text (ShareSheetLambda's default case): modifier followed by
+     * an element over block. The stand-in keeps the block on the element; it gives it no pointer or layout events.
+     */
+    public static Modifier2 attach(Modifier2 modifier, Callback block) {
+        return modifier.then(new BlockElement(block));
+    }
+
+    /** The element attach puts on a modifier, holding its block. */
+    public static final class BlockElement extends androidx.compose.ui.node.ModifierNodeElement {
+        public final Callback block;
+
+        public BlockElement(Callback block) {
+            this.block = block;
+        }
+    }
 }

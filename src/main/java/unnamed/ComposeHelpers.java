@@ -121,4 +121,12 @@ public final class ComposeHelpers {
         androidx.compose.material3.Widgets.Button(onClick, (defaults & 2) != 0 ? null : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // Added for ShareSheetLambda.
+    /** material3's Button with its elevation (onClick, colors, modifier, enabled, shape, border, elevation, contentPadding, content, ...). */
+    public static void button(Object onClick, Object colors, Object modifier, boolean enabled, Object shape,
+            Object border, Object elevation, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        r13.A(onClick, colors, modifier, enabled, shape, border, contentPadding, content, composer, changed, defaults);
+    }
 }

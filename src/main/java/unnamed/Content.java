@@ -127,4 +127,15 @@ public final class Content {
     public static dv3 insetsPadding(Object modifier, InsetsValue insets, boolean consume, int defaults) {
         return (dv3) modifier;
     }
+
+    // Added for ShareSheetLambda.
+    /** The close icon of the "send to" sheet's close button (ShareSheetLambda case 1). */
+    public static final d31 CLOSE_ICON = new d31(-1370404614, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(
+                        com.selsalin.anonym.R.drawable.ic_close), StringResources.string(com.selsalin.anonym.R.string.close, c),
+                        null, androidx.compose.material3.Widgets.UNSPECIFIED, c);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -42,4 +42,13 @@ public final class Coroutines {
     public static Object saveStore(androidx.compose.runtime.saveable.SaverScope context, UndoState store) {
         return Boolean.TRUE;
     }
+
+    // Added for ShareSheetLambda.
+    /**
+     * Whether a chat can't be deleted (ShareSheetLambda case 6 then hides the selection bar's delete): the core's chat rows
+     * carry no such mark, so every chat can be deleted.
+     */
+    public static boolean isUndeletable(Session chat) {
+        return false;
+    }
 }

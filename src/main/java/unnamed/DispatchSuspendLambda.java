@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The effect of the thread section (kind 1): keyed on the scroll extent, it scrolls the section to its end, so the
  * newest reply is in view when the extent grows.
  */
-public final class DispatchSuspendLambda implements SuspendFunction {
+public final class DispatchSuspendLambda implements SuspendFunction, SuspendFunction2 {
     private final SessionHolder holder;
     private final byte kind;
 
@@ -18,6 +18,10 @@ public final class DispatchSuspendLambda implements SuspendFunction {
 
     @Override
     public Object compose(Object scope, Object continuation) {
+        if (kind == 29) {
+            actionMode.hide();
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
@@ -32,5 +36,17 @@ public final class DispatchSuspendLambda implements SuspendFunction {
     public DispatchSuspendLambda(StartEndState swipeState, Continuation continuation, byte kind) {
         this((SessionHolder) null, continuation, kind);
         this.swipeState = swipeState;
+    }
+
+    // Added for ShareSheetLambda.
+    private ActionModeState actionMode;
+
+    /**
+     * Kind 29, the effect of foundation's text selection (ShareSheetLambda's default case), keyed on the text and its
+     * range: when either changes, the shown action mode is closed.
+     */
+    public DispatchSuspendLambda(ActionModeState actionMode, Continuation continuation, byte kind) {
+        this((SessionHolder) null, continuation, kind);
+        this.actionMode = actionMode;
     }
 }

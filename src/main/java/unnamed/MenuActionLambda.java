@@ -30,6 +30,11 @@ public final class MenuActionLambda implements Function1Callback, Action {
 
     @Override
     public Object a() {
+        if (kind == 6) {
+            menuState.setValue(Boolean.FALSE);
+            onSend.invoke(target);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             dialogState.setValue(HeaderDialog.None);
             onCall.invoke(Boolean.TRUE);
@@ -43,5 +48,18 @@ public final class MenuActionLambda implements Function1Callback, Action {
     @Override
     public Object run() {
         return a();
+    }
+
+    // Added for ShareSheetLambda.
+    /** Kind 6: a menu entry (ShareSheetLambda case 4): closes the menu (menuState), then hands target to onSend. */
+    public Callback onSend;
+    public MenuTarget target;
+    public yz3 menuState;
+
+    public MenuActionLambda(Callback onSend, MenuTarget target, yz3 menuState, byte kind) {
+        this((Function1Callback) null, (MutableState) null, kind);
+        this.onSend = onSend;
+        this.target = target;
+        this.menuState = menuState;
     }
 }

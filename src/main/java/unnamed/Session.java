@@ -127,4 +127,8 @@ public class Session {
     // Added for ActionDispatcher kind 6.
     /** The fingerprint of a found session's key, or null. */
     public String fp;
+
+    // Added for ShareSheetLambda.
+    /** Whether the chat is deleted (the "send to" sheet offers none); the core's chat rows carry no such mark. */
+    public boolean deleted;
 }

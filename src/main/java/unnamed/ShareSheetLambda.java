@@ -9,12 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A single function object that carries several unrelated composable bodies. The tag picks the
  * body in invoke, and the type and meaning of the four captured fields depend on that tag.
  */
-public final class ShareSheetLambda implements ComposableFunction {
+public final class ShareSheetLambda implements Function3 {
     /**
      * Values 0 to 9 select a dedicated case. Every other value falls through to the text-selection
      * default.
@@ -28,7 +35,7 @@ public final class ShareSheetLambda implements ComposableFunction {
     /**
      * Tag 8 stores the entry in third and the modifier in second, matching the reads in case 8.
      */
-    public ShareSheetLambda(EntryHost host, StackEntry entry, Modifier2 modifier, EntryOptions options) {
+    public ShareSheetLambda(Section host, StackEntry entry, Modifier2 modifier, SectionStyle options) {
         this.tag = 8;
         this.first = host;
         this.third = entry;
@@ -36,7 +43,7 @@ public final class ShareSheetLambda implements ComposableFunction {
         this.fourth = options;
     }
 
-    public ShareSheetLambda(SuspendFunction2 labelContent, LabelHost host, ComposableFunction content, Action onClick) {
+    public ShareSheetLambda(SuspendFunction2 labelContent, LabelHost host, Function3 content, Action onClick) {
         this.tag = 7;
         this.first = labelContent;
         this.second = host;
@@ -47,7 +54,7 @@ public final class ShareSheetLambda implements ComposableFunction {
     /**
      * Tag 3 stores the state in fourth and the label in third, matching the reads in case 3.
      */
-    public ShareSheetLambda(ChatState expandedState, Action onPrimary, Action onSecondary, String label) {
+    public ShareSheetLambda(yz3 expandedState, Action onPrimary, Action onSecondary, String label) {
         this.tag = 3;
         this.fourth = expandedState;
         this.first = onPrimary;
@@ -70,7 +77,7 @@ public final class ShareSheetLambda implements ComposableFunction {
     /**
      * Tag 6 stores the selected-id state in fourth and the delete state in third.
      */
-    public ShareSheetLambda(List chats, ResponseService viewModel, ChatState selectedIds, ChatState deleteState) {
+    public ShareSheetLambda(List chats, ChatController viewModel, yz3 selectedIds, yz3 deleteState) {
         this.tag = 6;
         this.first = chats;
         this.second = viewModel;
@@ -82,20 +89,20 @@ public final class ShareSheetLambda implements ComposableFunction {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         byte b = this.tag;
         // Only case 0 assigns this.
-        Prefetcher prefetcher = null;
+        Parent prefetcher = null;
         // Also serves as the default case's result when no selection modifier is attached.
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposerKey composerKey = ComposerKeys.NODE_FACTORY;
-        EmptyMarker empty = Defaults.DEFAULT;
+        o73 composerKey = ComposerKeys.nodeFactory;
+        EmptyMarker empty = Defaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int specified = 1;
         // The tag selects which composable body this instance runs
         switch (b) {
             case 0: {
-                SheetState accompanistSheetState = (SheetState) this.first;
+                SlotHolder accompanistSheetState = (SlotHolder) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
                 SheetNavigator accompanistSheetNavigator = (SheetNavigator) this.third;
-                ChatState chatState = (ChatState) this.fourth;
+                yz3 chatState = (yz3) this.fourth;
                 HostScope hostScope = (HostScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -115,7 +122,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 if (scopeValue == empty) {
                     // Wraps the host remembered just above, so it must stay after it. It is also
                     // never rekeyed.
-                    scopeValue = new SheetScope(new KeyEntry(accompanistSheetNavigatorSelfHidingHost));
+                    scopeValue = new SheetScope(new ReusePolicy(accompanistSheetNavigatorSelfHidingHost));
                     composer.updateRememberedValue(scopeValue);
                 }
                 SheetScope sheetDestinationScope = (SheetScope) scopeValue;
@@ -126,7 +133,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
                     String fingerprint = Build.FINGERPRINT;
-                    Prefetcher prefetchScheduler;
+                    Parent prefetchScheduler;
                     // Under Robolectric tests Build.FINGERPRINT is "robolectric", so a remembered
                     // TestPrefetcher is used instead of a scheduler tied to a real view.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -140,7 +147,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
+                        View view = (View) composer.consume(AndroidLocals.VIEW);
                         boolean f = composer.changed(view);
                         Object viewValue = composer.rememberedValue();
                         // Recomputed when the host View changes, so the scheduler always belongs
@@ -148,8 +155,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                         if (f || viewValue == empty) {
                             // Reuse the scheduler stored on the view, or store a new one there
                             Object existing = view.getTag(R.id.compose_prefetch_scheduler);
-                            if (existing instanceof Prefetcher) {
-                                prefetcher = (Prefetcher) existing;
+                            if (existing instanceof Parent) {
+                                prefetcher = (Parent) existing;
                             }
                             // Storing the new scheduler under the view tag lets every host
                             // composed into the same view share one instance. Any tag value that
@@ -162,7 +169,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                             }
                             composer.updateRememberedValue(viewValue);
                         }
-                        prefetchScheduler = (Prefetcher) viewValue;
+                        prefetchScheduler = (Parent) viewValue;
                         composer.end(false);
                     }
                     composer.end(false);
@@ -182,7 +189,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer.updateRememberedValue(dispatcher);
                         effectValue = dispatcher;
                     }
-                    Content.disposableEffect(objArr, (Callback) effectValue, composer);
+                    EffectsKt.DisposableEffect(objArr, (Callback) effectValue, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1744076749);
@@ -215,10 +222,10 @@ public final class ShareSheetLambda implements ComposableFunction {
                 NodeUpdater setKeyHash = LocalKeyRegistry.SET_KEY_HASH;
                 NodeUpdater setLocals = LocalKeyRegistry.SET_LOCALS;
                 NodeUpdater setMeasurePolicy = LocalKeyRegistry.SET_MEASURE_POLICY;
-                SearchState listState = (SearchState) this.first;
+                PhotoBatch listState = (PhotoBatch) this.first;
                 Iterable visible = (List) this.second;
                 Callback onChatClick = (Callback) this.third;
-                Action onClose = (Action) this.fourth;
+                Function1Callback onClose = (Function1Callback) this.fourth;
                 SearchScope searchScope = (SearchScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -227,7 +234,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 // example, 16 or 48 give false, while 0 or 17 give true.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Full width and 92% of the available height, inside the system bar padding.
-                    Modifier2 columnModifier = LayoutKit.systemBarsPadding(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.92f));
+                    Modifier2 columnModifier = LayoutKit.systemBarsPadding(Sizing.fillFraction(SizeModifiers.FILL_MAX_WIDTH, 0.92f));
                     ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutKit.COLUMN_TOP, Alignments.START, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocal compositionLocal = composer2.currentLocalMap();
@@ -273,13 +280,13 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // Closes the header row. The outer column stays open until the end of this
                     // branch.
                     composer2.end(true);
-                    CallHelperKt.searchField(listState, Modifiers.paddingAxes(companion, 16.0f, 8.0f), composer2, 56);
+                    CallHelperKt.SendToSummary(listState, Modifiers.padding(companion, 16.0f, 8.0f), composer2, 56);
                     // Blocked and deleted chats are never offered as targets. The order of visible
                     // is kept.
                     ArrayList targets = new ArrayList<>();
                     for (Object item : visible) {
-                        RequestKey chat = (RequestKey) item;
-                        if (!chat.blocked && !chat.deleted) {
+                        Session chat = (Session) item;
+                        if (!chat.isBlocked && !chat.deleted) {
                             targets.add(item);
                         }
                     }
@@ -288,8 +295,8 @@ public final class ShareSheetLambda implements ComposableFunction {
                     if (targets.isEmpty()) {
                         composer2.startReplaceGroup(429646005);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        HorizontalBias2 arrangement = new HorizontalBias2(8.0f, true, new AlignLambda((byte) 12));
-                        Modifier2 emptyModifier = TypeUtils.withTestTag(Modifiers.paddingAxes(SizeModifiers.FILL_MAX_WIDTH, 32.0f, 48.0f),
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignments((byte) 12));
+                        Modifier2 emptyModifier = TypeUtils.withTestTag(Modifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 32.0f, 48.0f),
                                 "sendTo.empty");
                         ColumnPolicy measurePolicy3 = ColumnPolicies.columnPolicy(arrangement, centerHorizontally,
                                 composer2, 54);
@@ -307,12 +314,12 @@ public final class ShareSheetLambda implements ComposableFunction {
                         Checks.set(setLocals, composer2, compositionLocal3);
                         ContentLayout.applyKeyHash(hashCode2, composer2, setKeyHash, composer2);
                         Checks.set(setModifier, composer2, modifier8);
-                        Painter chatIcon = Painters.painter(R.drawable.ic_chat, 0, composer2);
+                        Painter chatIcon = RememberKt.painterResource(R.drawable.ic_chat, 0, composer2);
                         LocalKey themeLocal = ThemeLocals.THEME;
                         long iconTint = ((AppTheme) composer2.consume(themeLocal)).colors.secondaryText;
-                        Bitmap.icon(chatIcon, null, Sizes.size(companion, 40.0f), iconTint, composer2, 440, 0);
+                        at2.b(chatIcon, null, Sizes.size(companion, 40.0f), iconTint, composer2, 440, 0);
                         String noChats = StringResources.string(R.string.share_no_chats, composer2);
-                        TextStyle subtitleStyle = ((AppTheme) composer2.consume(themeLocal)).typography.subtitle;
+                        TextStyle subtitleStyle = ((AppTheme) composer2.consume(themeLocal)).typography.title;
                         BasicText.text(noChats, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, subtitleStyle, composer2, 0, 0, 130046);
                         String noChatsLead = StringResources.string(R.string.share_no_chats_lead, composer2);
@@ -370,30 +377,30 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // updateKeyHash.
                     Checks.applyKeyHash(composer3);
                     Checks.set(LocalKeyRegistry.SET_MODIFIER, composer3, modifier10);
-                    Painter timerIcon = Painters.painter(R.drawable.ic_timer, 0, composer3);
+                    Painter timerIcon = RememberKt.painterResource(R.drawable.ic_timer, 0, composer3);
                     long accent = appTheme.accent;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Bitmap.icon(timerIcon, null, Sizes.size(Modifiers.padding(companion, 0f, 16f, 0f, 0f, 13), 48f),
+                    at2.b(timerIcon, null, Sizes.size(Modifiers.padding(companion, 0f, 16f, 0f, 0f, 13), 48f),
                             accent, composer3, 440, 0);
                     String title = StringResources.string(R.string.expiry_soon_title, composer3);
                     LocalKey themeLocal = ThemeLocals.THEME;
-                    TextStyle headlineStyle = ((AppTheme) composer3.consume(themeLocal)).typography.headline;
+                    TextStyle headlineStyle = ((AppTheme) composer3.consume(themeLocal)).typography.title;
                     BasicText.text(title, Modifiers.padding(companion, 0f, 14f, 0f, 0f, 13), 0L, 0L, null, null,
                             null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             headlineStyle, composer3, 48, 0, 130044);
                     // The expiry string is the only format argument of the lead text.
                     String lead = StringResources.format(R.string.expiry_soon_lead, new Object[]{expiry}, composer3);
-                    TextStyle textStyle2 = ((AppTheme) composer3.consume(themeLocal)).typography.bodyLarge;
+                    TextStyle textStyle2 = ((AppTheme) composer3.consume(themeLocal)).typography.body;
                     long secondaryText = appTheme.secondaryText;
                     BasicText.text(lead, Modifiers.padding(companion, 0f, 8f, 0f, 28f, 5),
                             secondaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                             0, textStyle2, composer3, 48, 0, 130040);
-                    ModifierSpec buttonShape = ButtonStyles.SHAPE;
-                    Content.button(action, ButtonStyles.filledColors(composer3),
+                    ButtonShape buttonShape = ButtonStyles.shape;
+                    ComposeHelpers.button(action, ButtonStyles.colors(composer3),
                             Globals.heightIn(fillWidth, 56f, 0f, 2), false, null, null,
                             null, null, ExpiryLabels.PRIMARY, composer3, 805306752, 504);
                     ButtonPalette palette = ButtonStyles.outlinedColors(appTheme.outline, composer3);
-                    Content.outlinedButton(action2, Modifiers.padding(Globals.heightIn(fillWidth, 56f, 0f, 2), 0f, 12f,
+                    ComposeHelpers.secondaryActionButton(action2, Modifiers.padding(Globals.heightIn(fillWidth, 56f, 0f, 2), 0f, 12f,
                             0f, 0f, 13), false, null, palette, null, null,
                             ExpiryLabels.SECONDARY, composer3, 805306416, 492);
                     composer3.end(true);
@@ -407,11 +414,11 @@ public final class ShareSheetLambda implements ComposableFunction {
                 NodeUpdater setKeyHash = LocalKeyRegistry.SET_KEY_HASH;
                 NodeUpdater setLocals = LocalKeyRegistry.SET_LOCALS;
                 NodeUpdater setMeasurePolicy = LocalKeyRegistry.SET_MEASURE_POLICY;
-                ChatState expandedState = (ChatState) this.fourth;
+                yz3 expandedState = (yz3) this.fourth;
                 Action onPrimary = (Action) this.first;
                 Action onSecondary = (Action) this.second;
                 String label = (String) this.third;
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                ScopeWrapper constraintsScope = (ScopeWrapper) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 constraintsScope.getClass();
@@ -426,17 +433,17 @@ public final class ShareSheetLambda implements ComposableFunction {
                 // unchanged scope and is skipped. With a changed scope it becomes 20, which masks
                 // to 16, so the body runs.
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    DensityScale density = constraintsScope.density;
+                    SubcomposeMeasureScope density = constraintsScope.density;
                     long constraints = constraintsScope.constraints;
                     // The sheet height is 30% of the maximum height in dp, and stays infinite when
                     // the height is unbounded. For example, a 2000 px bound at density 2.5 is 800
                     // dp, which gives 240 dp.
-                    float sheetHeight = (ConstraintsMath.hasBoundedHeight(constraints)
-                            ? density.toDp(ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.3f;
+                    float sheetHeight = (Constraints.hasBoundedHeight(constraints)
+                            ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.3f;
                     // At 600 dp width or more the layout is a row: an empty 0.46-weight spacer,
                     // then the content at 0.54 weight with a fixed 96 dp. Narrower widths use a
                     // box, and the content gets the computed sheet height.
-                    if (DpMath.compare(constraintsScope.maxWidth(), 600.0f) >= 0) {
+                    if (Dp.compare(constraintsScope.a(), 600.0f) >= 0) {
                         composer4.startReplaceGroup(489461891);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutKit.ROW_START, Alignments.TOP, composer4, 0);
@@ -456,11 +463,11 @@ public final class ShareSheetLambda implements ComposableFunction {
                         Checks.set(setModifier, composer4, modifier14);
                         float startWeight = 0.46f;
                         if (!(0.46f > 0.0)) {
-                            InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // The weight is capped at Float.MAX_VALUE, which never applies for 0.46.
-                        Spacers.spacer(Sizes.fillHeight(new WeightModifier(0.46f > Float.MAX_VALUE ? Float.MAX_VALUE
+                        Spacers.spacer(Sizing.fillFraction(new WeightModifier(0.46f > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : startWeight, true), 1.0f), composer4, 0);
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean stateChanged = composer4.changed(expandedState);
@@ -473,10 +480,10 @@ public final class ShareSheetLambda implements ComposableFunction {
                         }
                         Callback setExpanded = (Callback) setterValue;
                         if (!(0.54f > 0.0)) {
-                            InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         ToggleSheet.content(expanded, setExpanded, onPrimary, onSecondary, label, 96.0f,
-                                Modifiers.paddingAxesDefault(new WeightModifier(maxWeight = !(0.54f > Float.MAX_VALUE)
+                                Modifiers.paddingSymmetric(new WeightModifier(maxWeight = !(0.54f > Float.MAX_VALUE)
                                         ? 0.54f : maxWeight, true), 40.0f, 0.0f, 2),
                                 composer4, 196608);
                         composer4.end(true);
@@ -484,7 +491,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     } else {
                         composer4.startReplaceGroup(489774030);
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        uo3 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer4.compoundKeyHash);
                         CompositionLocal compositionLocal5 = composer4.currentLocalMap();
                         Modifier2 modifier14 = ModifierChain.materialize(composer4, fillSize);
@@ -500,7 +507,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         ContentLayout.applyKeyHash(hashCode, composer4, setKeyHash, composer4);
                         Checks.set(setModifier, composer4, modifier14);
                         // Takes 40% of the box height across the full width.
-                        Spacers.spacer(Sizes.fillHeight(SizeModifiers.FILL_MAX_WIDTH, 0.4f), composer4, 6);
+                        Spacers.spacer(Sizing.fillFraction(SizeModifiers.FILL_MAX_WIDTH, 0.4f), composer4, 6);
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean stateChanged = composer4.changed(expandedState);
                         Object setterValue = composer4.rememberedValue();
@@ -509,7 +516,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                             composer4.updateRememberedValue(setterValue);
                         }
                         ToggleSheet.content(expanded, (Callback) setterValue, onPrimary, onSecondary, label,
-                                sheetHeight, Modifiers.paddingAxesDefault(modifierCompanion, 24.0f, 0.0f, 2),
+                                sheetHeight, Modifiers.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2),
                                 composer4, 1572864);
                         composer4.end(true);
                         composer4.end(false);
@@ -523,7 +530,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 Callback onSendClick = (Callback) this.first;
                 MenuTarget target = (MenuTarget) this.second;
                 ColorScheme appTheme2 = (ColorScheme) this.third;
-                ChatState menuState = (ChatState) this.fourth;
+                yz3 menuState = (yz3) this.fourth;
                 SearchScope searchScope4 = (SearchScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -531,16 +538,16 @@ public final class ShareSheetLambda implements ComposableFunction {
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Both slots are themed by appTheme2. The click handler is rebuilt only when
                     // onSendClick or target changes.
-                    ComposableLambda pinBackIcon = Coroutines.composableLambda(856246047,
-                            new ThemedSlotLambda(appTheme2, (byte) 0), composer5);
+                    d31 pinBackIcon = Coroutines.b0(856246047,
+                            new IconContent2(appTheme2, (byte) 0), composer5);
                     boolean changed = composer5.changed(onSendClick) | composer5.changedInstance(target);
                     Object clickValue = composer5.rememberedValue();
                     if (changed || clickValue == empty) {
                         clickValue = new MenuActionLambda(onSendClick, target, menuState, (byte) 6);
                         composer5.updateRememberedValue(clickValue);
                     }
-                    Modifiers.menuItem(pinBackIcon, (Action) clickValue, null,
-                            Coroutines.composableLambda(1606549884, new ThemedSlotLambda(appTheme2, (byte) 1),
+                    UiKit.menuItem(pinBackIcon, (Action) clickValue, null,
+                            Coroutines.b0(1606549884, new IconContent2(appTheme2, (byte) 1),
                                     composer5), null,
                             false, null, null, composer5, 3078, 500);
                 } else {
@@ -553,7 +560,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 String subtitle = (String) this.second;
                 Action onStart = (Action) this.third;
                 Action onEnd = (Action) this.fourth;
-                ActionRowScope sideSheetScope = (ActionRowScope) obj;
+                RowScopeInstance sideSheetScope = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 sideSheetScope.getClass();
@@ -594,10 +601,10 @@ public final class ShareSheetLambda implements ComposableFunction {
             }
             case 6: {
                 Iterable selectedChats = (List) this.first;
-                final ResponseService viewModel2 = (ResponseService) this.second;
-                ChatState chatState2 = (ChatState) this.fourth;
-                ChatState chatState3 = (ChatState) this.third;
-                ActionRowScope sideSheetScope2 = (ActionRowScope) obj;
+                final ChatController viewModel2 = (ChatController) this.second;
+                yz3 chatState2 = (yz3) this.fourth;
+                yz3 chatState3 = (yz3) this.third;
+                RowScopeInstance sideSheetScope2 = (RowScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 sideSheetScope2.getClass();
@@ -606,7 +613,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // the order of selectedChats is kept. That list is read again for every chat.
                     ArrayList selected = new ArrayList<>();
                     for (Object item : selectedChats) {
-                        RequestKey chat = (RequestKey) item;
+                        Session chat = (Session) item;
                         if (((List) chatState2.getValue()).contains(chat.id)) {
                             selected.add(item);
                         }
@@ -616,7 +623,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     if (!selected.isEmpty()) {
                         allUnread = true;
                         for (int index = 0; index < selected.size(); index++) {
-                            if (!((RequestKey) selected.get(index)).unread) {
+                            if (!((Session) selected.get(index)).isUnseen) {
                                 allUnread = false;
                                 break;
                             }
@@ -642,7 +649,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     if (!selected.isEmpty()) {
                         allMuted = true;
                         for (int index = 0; index < selected.size(); index++) {
-                            if (!((RequestKey) selected.get(index)).muted) {
+                            if (!((Session) selected.get(index)).muted) {
                                 allMuted = false;
                                 break;
                             }
@@ -665,7 +672,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // selection it is shown.
                     boolean anyUndeletable = false;
                     for (int index = 0; index < selected.size(); index++) {
-                        if (Coroutines.isUndeletable((RequestKey) selected.get(index))) {
+                        if (Coroutines.isUndeletable((Session) selected.get(index))) {
                             anyUndeletable = true;
                             break;
                         }
@@ -690,11 +697,11 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // actions capture it, so they are remembered without keys.
                     Object expandedValue = composer7.rememberedValue();
                     if (expandedValue == empty) {
-                        expandedValue = CellDelegate.mutableStateOf(Boolean.FALSE);
+                        expandedValue = StateFlows.mutableStateOf(Boolean.FALSE);
                         composer7.updateRememberedValue(expandedValue);
                     }
-                    ChatState expanded = (ChatState) expandedValue;
-                    BoxPolicy colors = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                    yz3 expanded = (yz3) expandedValue;
+                    uo3 colors = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     CompositionLocal compositionLocal6 = composer7.currentLocalMap();
                     Modifier2 rowModifier = ModifierChain.materialize(composer7, modifierCompanion);
@@ -729,7 +736,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // open state.
                     Modifiers.dropdownMenu(booleanValue,
                             (Action) dismissMenu, null, null, null, null, 0L, 0.0f,
-                            Coroutines.composableLambda(-1359972363,
+                            Coroutines.b0(-1359972363,
                                     new MenuContentLambda(chatState3, selected, expanded, (byte) 7), composer7),
                             composer7, 48, 2044);
                     composer7.end(true);
@@ -741,7 +748,7 @@ public final class ShareSheetLambda implements ComposableFunction {
             case 7: {
                 SuspendFunction2 selectedId = (SuspendFunction2) this.first;
                 LabelHost labelHost = (LabelHost) this.second;
-                ComposableFunction enabled = (ComposableFunction) this.third;
+                Function3 enabled = (Function3) this.third;
                 Action label = (Action) this.fourth;
                 LabelScope labelScope = (LabelScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -754,7 +761,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                     // anything is rendered.
                     String labelText = (String) selectedId.invoke(composer8, 0);
                     if (gs5.r0(labelText)) {
-                        Requirements.fail("Label must not be blank");
+                        Preconditions.throwIllegalArgument("Label must not be blank");
                     }
                     labelHost.getClass();
                     CompositionLocalProvider.renderer.render(labelText, Boolean.TRUE, labelScope, enabled, label,
@@ -765,15 +772,15 @@ public final class ShareSheetLambda implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                final EntryHost canvas = (EntryHost) this.first;
+                final Section canvas = (Section) this.first;
                 final StackEntry selfCrop = (StackEntry) this.third;
                 Modifier2 destCrop = (Modifier2) this.second;
-                final EntryOptions text = (EntryOptions) this.fourth;
-                TransitionScope transitionScope = (TransitionScope) obj;
+                final SectionStyle text = (SectionStyle) this.fourth;
+                SectionState transitionScope = (SectionState) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ((StackEntry) canvas.entry).owner.stateHolder().provide(selfCrop.id.toString(),
-                        Coroutines.composableLambda(964932639,
+                        Coroutines.b0(964932639,
                                 new LambdaContentWithTag(destCrop, text, canvas, transitionScope), composer9),
                         composer9, 48);
                 return unit;
@@ -784,7 +791,7 @@ public final class ShareSheetLambda implements ComposableFunction {
             // Unlike every other body, it returns a modifier rather than Unit.
             default: {
                 final HighlightStyle fsTextStyle = (HighlightStyle) this.first;
-                SelectionState rememberTextState = (SelectionState) this.second;
+                TextSelectionState rememberTextState = (TextSelectionState) this.second;
                 final TextSpan span = (TextSpan) this.third;
                 WordUpdater updateWords = (WordUpdater) this.fourth;
                 Modifier2 selectModifier = (Modifier2) obj;
@@ -811,7 +818,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                 if (((TextSettings) composer10.consume(TextLocals.LOCAL_SETTINGS)).isSupported()
                         && rememberTextState.isActive() && TextRange.isCollapsed(span.range) && hasColor != 0) {
                     composer10.startReplaceGroup(-707487962);
-                    AnnotatedText annotated = span.text;
+                    AnnotatedString annotated = span.text;
                     long range = span.range;
                     TextRange textRange = new TextRange(range);
                     boolean modeChanged = composer10.changedInstance(actionMode);
@@ -821,7 +828,7 @@ public final class ShareSheetLambda implements ComposableFunction {
                         composer10.updateRememberedValue(effect);
                     }
                     // Keyed on the text and its range, so the effect restarts when either changes.
-                    Content.launchedEffectPair(annotated, textRange, (SuspendFunction2) effect, composer10);
+                    Effects.launchedEffectWithKeys(annotated, textRange, (SuspendFunction2) effect, composer10);
                     boolean changed = composer10.changedInstance(actionMode) | composer10.changedInstance(updateWords)
                             | composer10.changed(span) | composer10.changedInstance(rememberTextState)
                             | composer10.changed(fsTextStyle);
@@ -863,10 +870,10 @@ public final class ShareSheetLambda implements ComposableFunction {
         // Skipped only when the masked flags equal 18, exactly as in case 3.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             boolean isSelected = Equality.areEqual(item, selectedItem);
-            MotionSpec fadeSpec = MotionTokens.spec(4, composer);
+            AnimSpec fadeSpec = AnimationSpecs.rememberSpec(4, composer);
             boolean selectChanged = composer.changed(item) | composer.changedInstance(selector);
             Object selectValue = composer.rememberedValue();
-            EmptyMarker empty = Defaults.DEFAULT;
+            EmptyMarker empty = Defaults.EMPTY;
             if (selectChanged || selectValue == empty) {
                 selectValue = new SelectItemLambda(item, selector, (byte) 4);
                 composer.updateRememberedValue(selectValue);
@@ -890,9 +897,9 @@ public final class ShareSheetLambda implements ComposableFunction {
                 fadeEffect = new AnimateFadeLambda(alpha, isSelected, fadeSpec, onSelect, null);
                 composer.updateRememberedValue(fadeEffect);
             }
-            Content.launchedEffect((SuspendFunction2) fadeEffect, composer, alphaKey);
+            ComposeHelpers.launchedEffect((SuspendFunction2) fadeEffect, composer, alphaKey);
             AnimationState alphaState = alpha.state;
-            MotionSpec scaleSpec = MotionTokens.spec(1, composer);
+            AnimSpec scaleSpec = AnimationSpecs.rememberSpec(1, composer);
             Object scaleValue = composer.rememberedValue();
             if (scaleValue == empty) {
                 // A selected item starts at 0.8 scale, others at 1.
@@ -908,13 +915,13 @@ public final class ShareSheetLambda implements ComposableFunction {
                 scaleEffect = new AnimateScaleLambda(scale, isSelected, scaleSpec, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            Content.launchedEffect((SuspendFunction2) scaleEffect, composer, scaleKey);
+            ComposeHelpers.launchedEffect((SuspendFunction2) scaleEffect, composer, scaleKey);
             AnimationState scaleState = scale.state;
             // X and Y read the same animated value, so scaling is always uniform.
             float scaleX = ((Number) scaleState.current.getValue()).floatValue();
             float scaleY = ((Number) scaleState.current.getValue()).floatValue();
             float alphaFloat = ((Number) alphaState.current.getValue()).floatValue();
-            Modifier2 layered = CommonUtils.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, alphaFloat,
+            Modifier layered = CommonUtils.graphicsLayerWithDefaults(ModifierCompanion.INSTANCE, scaleX, scaleY, alphaFloat,
                     0.0f, null, false, 1048568);
             // Semantics are rebuilt when the selection, the item or the description changes.
             boolean semanticsChanged = composer.changedBoolean(isSelected) | composer.changed(item)
@@ -925,14 +932,14 @@ public final class ShareSheetLambda implements ComposableFunction {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier2 withSemantics = SemanticsModifiers.semantics(layered, false, (Callback) semanticsValue);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            uo3 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal compositionLocal = composer.currentLocalMap();
             Modifier2 materialized = ModifierChain.materialize(composer, withSemantics);
             DensityHolder.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposerKeys.NODE_FACTORY);
+                composer.createNode(ComposerKeys.nodeFactory);
             } else {
                 composer.useNode();
             }

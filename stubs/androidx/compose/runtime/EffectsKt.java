@@ -167,4 +167,15 @@ public final class EffectsKt {
             super("The coroutine scope left the composition");
         }
     }
+
+    // Added for ShareSheetLambda.
+
+    /** DisposableEffect(vararg keys, effect): the effect is disposed and rerun when any key changes. */
+    public static void DisposableEffect(Object[] keys, Object effect, Composer composer) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        remember(invalid, composer, () -> new DisposableEffectImpl(effect));
+    }
 }

@@ -35,4 +35,11 @@ public interface Density {
     default long toDpSize(long size) {
         return DpSize.pack(DpSize.first(size) / getDensity(), DpSize.second(size) / getDensity());
     }
+
+    // Added for ShareSheetLambda.
+
+    /** px (an Int) to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }
