@@ -10,4 +10,9 @@ public final class Section {
     public Section(Object content) {
         this.content = content;
     }
+
+
+    // Added for ShareSheetLambda.
+    /** The back-stack entry whose content the section shows (ShareSheetLambda case 8 provides it under the entry's id). */
+    public Object entry;
 }

@@ -261,6 +261,7 @@ public class MediaJobsTest {
         String chatsLabel = launch.get().getString(R.string.share_chats);
         Screen.waitFor("the share sheet", () -> screen.texts().contains(chatsLabel));
         List<String> texts = screen.texts();
+        assertTrue(texts.contains(launch.get().getString(R.string.share_send_to)));
         screen.clickLast(texts.get(texts.indexOf(chatsLabel) + 1));
         Screen.waitFor("the shared letters", () -> letters().size() == 2);
         assertEquals("report.pdf", letters().get(0).getFile());
