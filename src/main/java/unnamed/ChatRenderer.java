@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind: 0 renders a text string, 1 delegates to a Renderer. content, action
  * and callback are cast back according to kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements TwoArgFunction {
   public final Function1Callback content;
   public final Layout2 layout;

@@ -145,4 +145,23 @@ public final class Content {
                 StringResources.get(com.selsalin.anonym.R.string.close, c), null, androidx.compose.material3.Widgets.UNSPECIFIED, c);
         return kotlin.Unit.INSTANCE;
     };
+
+    // Added for ComposableContentLambda and ContentLambda2.
+    /**
+     * A button (ComposableContentLambda restarts it; its body is not in the first commit): content, a RowScope composable
+     * block, in a clickable row under the modifier that runs onClick while enabled.
+     */
+    public static void render(Function1Callback onClick, Layout2 modifier, boolean enabled, Density density, Options options,
+            Shape shape, PhotoRepository content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.Button(onClick, modifier, enabled, content, composer);
+    }
+
+    /**
+     * An icon over a title and a lead (ContentLambda2 mode 1 restarts it; its body is not in the first commit): the same
+     * heading as r13.G, which has this shape.
+     */
+    public static void show(int icon, String title, String lead, Layout2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        r13.G(icon, title, lead, modifier, composer, changed);
+    }
 }

@@ -14,4 +14,10 @@ public final class FlagMapper {
     public static String normalize(String moon) {
         return moon == null ? "" : moon.trim();
     }
+
+    // Added for LambdaContent.
+    /** Compose's updateChangedFlags under this name (LambdaContent kind 1 passes 1). */
+    public static int updateChangedFlags(int flags) {
+        return Modifiers.updateChangedFlags(flags);
+    }
 }

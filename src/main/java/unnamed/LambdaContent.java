@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class, chosen by kind. The first constructor sets kind 0 and
  * stores a ClickHandler as content. The second sets kind 1 and stores an Action.
