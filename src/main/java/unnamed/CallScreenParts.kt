@@ -225,21 +225,18 @@ class StatusEffects(val arity: Int, val completion: Continuation<*>?, val kind: 
 /**
  * The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify; after the call (CallUiKt's
  * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and sending the chat list
- * to the contact's chat (its navigation target).
+ * to the contact's chat (its navigation target). Kinds 0 and 2 to 5 run the first commit's body, CallStatusAction2 (the
+ * same captures); after 4 and 5 the ended call is also acknowledged, which the core needs to let it go. CallStatusAction2's
+ * variant 1 declines and opens the caller's chat instead, so kind 1 keeps its own body here.
  */
 class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
-        when (kind.toInt()) {
-            0 -> controller.answerCall(status.isVideo)
-            1 -> controller.answerCall(false)
-            2 -> controller.currentCallId.value = status.id
-            3 -> controller.verificationPeer.value = status.key
-            else -> {
-                controller.dismissCall(status.id)
-                controller.acknowledgeCall()
-                controller.setNavigationTarget(status.key)
-            }
+        if (kind.toInt() == 1) {
+            controller.answerCall(false)
+            return Unit
         }
+        CallStatusAction2(controller, status, kind).a()
+        if (kind >= 4) controller.acknowledgeCall()
         return Unit
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selsalin.anonym.bridge.CallStatus;
 
+import kotlin.Unit;
+
 /**
  * One class for several status actions; variant picks which controller calls run, all using the
  * captured status.
@@ -18,7 +20,7 @@ public final class CallStatusAction2 implements Function1Callback {
     }
 
     @Override // unnamed.Function1Callback
-    public final Object invoke() {
+    public final Object a() {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CallStatus status = this.status;
@@ -27,41 +29,41 @@ public final class CallStatusAction2 implements Function1Callback {
             case 0: {
                 boolean isVideo = status.isVideo();
                 // The mute request carries whether the call is video.
-                sessionController.send(new MuteRequest((byte) 1, isVideo));
+                sessionController.post(new MuteRequest((byte) 1, isVideo));
                 return unit;
             }
             case 1: {
                 String key = status.getKey();
                 // The event is sent before the query is set.
-                sessionController.send(new UiEvent((byte) 11));
-                sessionController.setSearchQuery(key);
+                sessionController.post(new PlainCommand((byte) 11));
+                sessionController.setNavigationTarget(key);
                 return unit;
             }
             case 2: {
                 String id = status.getId();
-                sessionController.setDraftText(id);
+                sessionController.minimiseCall(id);
                 return unit;
             }
             case 3: {
                 String key = status.getKey();
-                sessionController.errorState.setValue(key);
+                sessionController.getVerificationPeer().setValue(key);
                 return unit;
             }
             case 4: {
                 // Same as the default case, but it first records the key as the pending label.
-                sessionController.pendingLabel = status.getKey();
+                sessionController.setLabel(status.getKey());
                 String id = status.getId();
                 String key = status.getKey();
                 // The id is added as a search term before the key becomes the query.
-                sessionController.addSearchTerm(id);
-                sessionController.setSearchQuery(key);
+                sessionController.dismissCall(id);
+                sessionController.setNavigationTarget(key);
                 return unit;
             }
             default: {
                 String id = status.getId();
                 String key = status.getKey();
-                sessionController.addSearchTerm(id);
-                sessionController.setSearchQuery(key);
+                sessionController.dismissCall(id);
+                sessionController.setNavigationTarget(key);
                 return unit;
             }
         }

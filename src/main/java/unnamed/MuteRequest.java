@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * Fills the command builder with a request that carries one flag, by kind: 4 (MuteCoroutine.muteSessionCoroutine, the
- * settings screen's relay calls switch) changes the setting callsThroughRelayOnly. Other kinds are not known yet.
+ * settings screen's relay calls switch) changes the setting callsThroughRelayOnly; 1 (CallStatusAction2) answers the call.
+ * Other kinds are not known yet.
  */
 public final class MuteRequest implements Callback {
     public final byte kind;
@@ -33,6 +34,13 @@ public final class MuteRequest implements Callback {
                 ChangeSetting change = new ChangeSetting();
                 change.setCallsThroughRelayOnly(flag);
                 command.setChangeSetting(change);
+                break;
+            }
+            // Kind 1 (CallStatusAction2 variant 0, the ringing call's answer) answers the call, with video when flag is set.
+            case 1: {
+                com.selsalin.anonym.bridge.CallCommand call = new com.selsalin.anonym.bridge.CallCommand();
+                call.setAnswer(flag);
+                command.setCall(call);
                 break;
             }
             default:

@@ -46,6 +46,13 @@ public final class PlainCommand implements Callback {
             case 15:
                 command.setUnlockWithBiometrics(new com.selsalin.anonym.bridge.UnlockWithBiometrics());
                 break;
+            // Kind 11 (CallStatusAction2 variant 1: the ringing call's screen opens the caller's chat after it) declines the call.
+            case 11: {
+                com.selsalin.anonym.bridge.CallCommand call = new com.selsalin.anonym.bridge.CallCommand();
+                call.setDecline();
+                command.setCall(call);
+                break;
+            }
             // Kind 21 drops the temporary session that was made ready.
             default:
                 command.setDropTemporary(new DropTemporary());

@@ -794,4 +794,10 @@ class SessionController(@JvmField val context: Context) {
 
     /** The settings the session overlay reads (whether banners show), from the core's current settings. */
     fun preferences(): OverlayPreferences = OverlayPreferences(settings.value)
+
+    // Added for CallStatusAction2.
+    /** Minimises the call [callId] to the ongoing-call bar (CallStatusAction2 variant 2, the call screen's back). */
+    fun minimiseCall(callId: String) {
+        currentCallId.value = callId
+    }
 }
