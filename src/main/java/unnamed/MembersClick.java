@@ -7,7 +7,7 @@ import java.util.List;
  * (GroupSettingsScreens.showGroupSettings): the member's profile (onOpenMember), a letter to the member
  * (onMessageMember), and for an admin making the member admin (a PromoteMember change through updateGroup) and
  * removing them (opens the remove dialog: removeState names the member); reporting opens the report dialog
- * (reportState). dialogState is captured with it; the add-members row is in the Chat section.
+ * (reportState); both dialogs are opened by SetValueAction. dialogState is captured with it; the add-members row is in the Chat section.
  */
 public final class MembersClick implements Callback {
     public final boolean isAdmin;
@@ -38,14 +38,8 @@ public final class MembersClick implements Callback {
             Request member = (Request) each;
             ih2 open = () -> onOpenMember.b(member);
             ih2 write = () -> onMessageMember.b(member);
-            ih2 remove = () -> {
-                removeState.setValue(member.userId);
-                return kotlin.Unit.INSTANCE;
-            };
-            ih2 report = () -> {
-                reportState.setValue(member.userId);
-                return kotlin.Unit.INSTANCE;
-            };
+            ih2 remove = new SetValueAction(member, (MutableState) removeState, (byte) 0);
+            ih2 report = new SetValueAction(member, (MutableState) reportState, (byte) 1);
             ih2 promote = () -> updateGroup.b(new PromoteMember(member.userId));
             scope.item((yh2) (composer, changed) -> {
                 GroupSettingsScreens.showGroupSettings(member, isAdmin, open, write, remove, report, promote, (dj2) composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements Function1Callback {
     public final Request source;
     public final MutableState target;
@@ -15,13 +17,13 @@ public final class SetValueAction implements Function1Callback {
      * Every kind copies source.value into target and returns Unit.
      */
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                this.target.setValue(this.source.value);
+                this.target.setValue(this.source.userId);
                 break;
             default:
-                this.target.setValue(this.source.value);
+                this.target.setValue(this.source.userId);
                 break;
         }
         return Unit.INSTANCE;
