@@ -34,4 +34,21 @@ public final class wq4 {
     public static dv3 J(Object modifier) {
         return androidx.compose.ui.CombinedModifier.wrap(modifier);
     }
+
+    // Added for LazyValueSupplier (kind 0).
+    /**
+     * ColorKt.lerp(start, stop, fraction) under its R8 name: each ARGB channel of the packed colours moved fraction of the
+     * way (Compose mixes in Oklab; the stand-in mixes the sRGB channels).
+     */
+    public static long X(long start, long stop, float fraction) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (from >>> shift) & 0xFF;
+            int y = (to >>> shift) & 0xFF;
+            mixed |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return ((long) mixed & 0xFFFFFFFFL) << 32;
+    }
 }

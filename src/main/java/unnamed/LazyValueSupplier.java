@@ -30,11 +30,11 @@ public final class LazyValueSupplier implements ih2 {
                 ChatController chatController = (ChatController) this.first;
                 String str = ((cf3) (ef3) this.second).a;
                 str.getClass();
-                SessionController sessionController = chatController.client;
+                SessionController sessionController = chatController.getClient();
                 sessionController.getClass();
                 // The request is launched on the session scope, and Unit.INSTANCE returns without waiting
                 // for it.
-                yc1.Y(sessionController.scope, null, null, new ResumableRequest(sessionController, str, null, (byte) 5), 3);
+                yc1.Y(sessionController.getScope(), null, null, new ResumableRequest(sessionController, str, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             default:
                 ChatController chatController2 = (ChatController) this.first;
