@@ -51,4 +51,8 @@ public final class wq4 {
         }
         return ((long) mixed & 0xFFFFFFFFL) << 32;
     }
+
+    // Added for ThumbnailLoader (variant 0).
+    /** kotlinx.coroutines' flow marker for a source that has not emitted yet (UNINITIALIZED), R8-merged into wq4. */
+    public static final Object m = new Object();
 }

@@ -794,12 +794,12 @@ public abstract class CallHelperKt {
             boolean loaderChanged = (sheetBits == 4 || composer.changedInstance(sheetInstance)) | composer.changedInstance(context) | composer.changed(thumbnailHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (loaderChanged || rememberedValue2 == empty) {
-                ThumbnailJob thumbnailLoader = new ThumbnailJob(sheetInstance, context, thumbnailHolder, null, (byte) 1);
+                ThumbnailLoader thumbnailLoader = new ThumbnailLoader(sheetInstance, context, thumbnailHolder, null, (byte) 1);
                 composer.updateRememberedValue(thumbnailLoader);
                 rememberedValue2 = thumbnailLoader;
             }
             // The loader is keyed on sheetInstance, so it restarts when the batch changes.
-            Effects.launchedEffect((SuspendFunction) rememberedValue2, composer, sheetInstance);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue2, composer, sheetInstance);
             Resources resources = context.getResources();
             resources.getClass();
             AttachmentKind text = AttachmentKind.Text;
