@@ -207,8 +207,8 @@ public class ChatProfileJobsTest {
 
     /**
      * Job 55: the group's admin adds a member in the profile's add-members dialog (a contact's row chosen, then Add
-     * member), promotes and removes one (SessionController.changeGroup, what the profile's member menu sends); adding a
-     * member twice is refused.
+     * member), promotes one (SessionController.changeGroup, what the profile's member menu sends) and removes one by its
+     * row's menu and the remove dialog; adding a member twice is refused.
      */
     @Test
     public void managesAGroup() throws Exception {
@@ -223,7 +223,14 @@ public class ChatProfileJobsTest {
         screen.clickLast(launch.get().getString(R.string.group_add_member));
         Screen.waitFor("the new member", () -> screen.texts().contains(OTHER));
         assertTrue(change(group, new PromoteMember(ADDRESS)));
-        assertTrue(change(group, new RemoveMember(OTHER)));
+        // The member's row opens its menu; Remove there opens the remove dialog (SetValueAction), whose confirm removes.
+        screen.click(OTHER);
+        Screen.waitFor("the member's menu", () -> shows(R.string.report));
+        screen.clickLast(launch.get().getString(R.string.group_remove_confirm));
+        Screen.waitFor("the remove dialog", () -> screen.texts().contains(
+                launch.get().getString(R.string.group_remove_title, OTHER_SHORT, "Friends")));
+        screen.clickLast(launch.get().getString(R.string.group_remove_confirm));
+        Screen.waitFor("the member gone", () -> !screen.texts().contains(OTHER));
         assertFalse(change(group, new AddAddresses(List.of(ADDRESS))));
         List<GroupMember> members = open(group).getMembersList();
         assertEquals(List.of(ADDRESS, controller.sessionState().getParticipant()),
