@@ -458,7 +458,7 @@ public abstract class CallScreenKt {
                     boolean confirmChanged = (controllerBits == 4 || composer.h(sessionController)) | statusBits == 32 | composer.h(context) | composer.f(keysVerifiedText);
                     Object confirm = composer.M();
                     if (confirmChanged || confirm == o41.a) {
-                        confirm = new VerifyActions(sessionController, callStatus, context, keysVerifiedText, (byte) 3);
+                        confirm = new TaskRunner(sessionController, callStatus, context, keysVerifiedText, (byte) 3);
                         composer.j0(confirm);
                     }
                     ih2 onConfirmKeys = (ih2) confirm;

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
@@ -263,16 +262,6 @@ class CallManagerActions(val manager: CallManager, val kind: Byte) : Function1Ca
         val speaker = manager.isSpeakerRouted()
         val next = devices.firstOrNull { (it.route == AudioRoute.Speaker) != speaker }
         next?.let { router.selectDevice(it) }
-        return Unit
-    }
-}
-
-/** Kind 3: the keys matched: the contact is marked verified and verification ends, with a toast. */
-class VerifyActions(val controller: SessionController, val status: CallStatus, val context: Context, val text: String, val kind: Byte) : ih2 {
-    override fun a(): Any? {
-        controller.markVerified(status.key)
-        controller.verificationPeer.value = null
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         return Unit
     }
 }

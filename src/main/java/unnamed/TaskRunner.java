@@ -129,8 +129,8 @@ public final class TaskRunner implements Function1Callback {
                 String key = callStatus.getKey();
                 // The chat is dismissed by the status key before the error state is cleared and
                 // the short toast shows.
-                sessionController.dismissCall(key);
-                sessionController.getExtraValue().setValue(null);
+                sessionController.markVerified(key);
+                sessionController.getVerificationPeer().setValue(null);
                 Toast.makeText(context, message, 0).show();
                 break;
             }
