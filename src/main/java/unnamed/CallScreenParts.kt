@@ -222,31 +222,28 @@ class StatusEffects(val arity: Int, val completion: Continuation<*>?, val kind: 
 // ---- actions ----
 
 /**
- * The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify; after the call (CallUiKt's
- * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and sending the chat list
- * to the contact's chat (its navigation target). Kinds 0 and 2 to 5 run the first commit's body, CallStatusAction2 (the
- * same captures); after 4 and 5 the ended call is also acknowledged, which the core needs to let it go. CallStatusAction2's
- * variant 1 declines and opens the caller's chat instead, so kind 1 keeps its own body here.
+ * The one-to-one call actions: 0 answer, 1 message instead (declines and sends the chat list to the caller's chat),
+ * 2 leave (minimise), 3 verify; after the call (CallUiKt's ended row, CallScreenContent3): 4 voice note and 5 message,
+ * each letting the ended call go and sending the chat list to the contact's chat (its navigation target). Each kind runs
+ * the first commit's body, CallStatusAction2 (the same captures); after 4 and 5 the ended call is also acknowledged,
+ * which the core needs to let it go.
  */
 class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
-        if (kind.toInt() == 1) {
-            controller.answerCall(false)
-            return Unit
-        }
         CallStatusAction2(controller, status, kind).a()
         if (kind >= 4) controller.acknowledgeCall()
         return Unit
     }
 }
 
-/** Kind 4: message the caller instead (opens the chat, declining); kind 5: switch the speaker. */
+/**
+ * Kind 4: answer the ringing call as a voice call (the slot after message instead, which CallActions kind 1 fills; it
+ * captures only the controller); kind 5: switch the speaker.
+ */
 class SessionActions(val controller: SessionController, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
         if (kind.toInt() == 4) {
-            val call = controller.activeCall()
-            controller.declineCall()
-            call?.let { controller.openChat(it.key) }
+            controller.answerCall(false)
         } else {
             CallManagerActions(controller.eventWatcher, 2).a()
         }

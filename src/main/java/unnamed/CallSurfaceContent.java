@@ -10,7 +10,8 @@ import com.selsalin.anonym.R;
  * The content of a ringing incoming call (CallUiKt.showCallSurface's surface, kind 0), in the order CallScreenKt
  * hands them to showCallSurface: the contact's name, whether it is a video call, the encryption line, then
  * answer (with video on a video call), answer with voice only (shown on video calls only), decline, and message
- * instead (null hides it).
+ * instead (null hides it). showCallSurface hands message instead (CallScreenKt's CallActions kind 1, CallStatusAction2
+ * variant 1: it declines and opens the caller's chat) before answer with voice only (SessionActions kind 4).
  */
 public final class CallSurfaceContent implements yh2 {
     public final ColorScheme colors;
@@ -22,8 +23,8 @@ public final class CallSurfaceContent implements yh2 {
     public final Function1Callback onAnswer;
     public final byte kind;
 
-    public CallSurfaceContent(ColorScheme colors, boolean video, Session contact, Function1Callback onAnswerVoice,
-            Function1Callback onMessage, Function1Callback onDecline, Function1Callback onAnswer, byte kind) {
+    public CallSurfaceContent(ColorScheme colors, boolean video, Session contact, Function1Callback onMessage,
+            Function1Callback onAnswerVoice, Function1Callback onDecline, Function1Callback onAnswer, byte kind) {
         this.colors = colors;
         this.video = video;
         this.contact = contact;

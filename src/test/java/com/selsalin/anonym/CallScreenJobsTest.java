@@ -180,6 +180,18 @@ public class CallScreenJobsTest {
         assertTrue(screen.texts().contains(text(R.string.chats_empty_title)));
     }
 
+    /** Job 57: a ringing call's Message declines it and opens the caller's chat. */
+    @Test
+    public void aRingingCallIsAnsweredByALetterInstead() throws InterruptedException {
+        assertEquals(Boolean.TRUE, Screen.run(controller(), (c, k) -> c.sendChatCommand(ANN, k)));
+        FarSide.call(ANN, false);
+        waitForText(R.string.core_wake_call);
+        press(R.string.call_message);
+        Screen.waitFor("the decline", () -> call() == null || call().getPhase() == CallPhase.CALL_PHASE_ENDED);
+        Screen.waitFor("the caller's chat", () -> screen.texts().contains(text(R.string.write))
+                && !screen.texts().contains(text(R.string.call_decline)));
+    }
+
     /**
      * Job 58: on a voice call (through the relay: the screen lets the own video flip the camera on such a call), the
      * speaker switch routes the sound to the speaker, Video adds the camera, the own video's camera-switch flips it, Video
