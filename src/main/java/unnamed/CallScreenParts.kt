@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.view.View
-import android.widget.Toast
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
@@ -223,34 +222,28 @@ class StatusEffects(val arity: Int, val completion: Continuation<*>?, val kind: 
 // ---- actions ----
 
 /**
- * The one-to-one call actions: 0 answer, 1 answer as voice, 2 leave (minimise), 3 verify; after the call (CallUiKt's
- * ended row, CallScreenContent3): 4 voice note and 5 message, each letting the ended call go and sending the chat list
- * to the contact's chat (its navigation target).
+ * The one-to-one call actions: 0 answer, 1 message instead (declines and sends the chat list to the caller's chat),
+ * 2 leave (minimise), 3 verify; after the call (CallUiKt's ended row, CallScreenContent3): 4 voice note and 5 message,
+ * each letting the ended call go and sending the chat list to the contact's chat (its navigation target). Each kind runs
+ * the first commit's body, CallStatusAction2 (the same captures); after 4 and 5 the ended call is also acknowledged,
+ * which the core needs to let it go.
  */
 class CallActions(val controller: SessionController, val status: CallStatus, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
-        when (kind.toInt()) {
-            0 -> controller.answerCall(status.isVideo)
-            1 -> controller.answerCall(false)
-            2 -> controller.currentCallId.value = status.id
-            3 -> controller.verificationPeer.value = status.key
-            else -> {
-                controller.dismissCall(status.id)
-                controller.acknowledgeCall()
-                controller.setNavigationTarget(status.key)
-            }
-        }
+        CallStatusAction2(controller, status, kind).a()
+        if (kind >= 4) controller.acknowledgeCall()
         return Unit
     }
 }
 
-/** Kind 4: message the caller instead (opens the chat, declining); kind 5: switch the speaker. */
+/**
+ * Kind 4: answer the ringing call as a voice call (the slot after message instead, which CallActions kind 1 fills; it
+ * captures only the controller); kind 5: switch the speaker.
+ */
 class SessionActions(val controller: SessionController, val kind: Byte) : Function1Callback {
     override fun a(): Any? {
         if (kind.toInt() == 4) {
-            val call = controller.activeCall()
-            controller.declineCall()
-            call?.let { controller.openChat(it.key) }
+            controller.answerCall(false)
         } else {
             CallManagerActions(controller.eventWatcher, 2).a()
         }
@@ -266,16 +259,6 @@ class CallManagerActions(val manager: CallManager, val kind: Byte) : Function1Ca
         val speaker = manager.isSpeakerRouted()
         val next = devices.firstOrNull { (it.route == AudioRoute.Speaker) != speaker }
         next?.let { router.selectDevice(it) }
-        return Unit
-    }
-}
-
-/** Kind 3: the keys matched: the contact is marked verified and verification ends, with a toast. */
-class VerifyActions(val controller: SessionController, val status: CallStatus, val context: Context, val text: String, val kind: Byte) : ih2 {
-    override fun a(): Any? {
-        controller.markVerified(status.key)
-        controller.verificationPeer.value = null
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         return Unit
     }
 }
