@@ -13,6 +13,7 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,18 +42,22 @@ object LetterMedia {
     }
 
     /**
-     * Saves the letter's file: its content is read from the core; a video is written by MediaSaveCoroutine mode 10
-     * (MediaStore video, Movies/Anonym), a picture is decoded and written by CallSessionCoroutine case 17
-     * (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
+     * Saves the letter's file: its content is read from the core; a video is saved by StateMachineCoroutine state 20
+     * (MediaSaveCoroutine mode 10 on the IO dispatcher: MediaStore video, Movies/Anonym, then its toast), a picture is
+     * decoded and written by CallSessionCoroutine case 17 (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
      * first commit has no save for it. Shows file_saved or file_not_saved.
      */
     suspend fun save(context: Context, chatController: ChatController, letter: Letter) {
         val file = chatController.fetchChatInfo(letter.id) as CachedFile?
+        if (file != null && file.mimeType.startsWith("video/")) {
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(StateMachineCoroutine(context, letter, file.bytes, context.getString(R.string.file_saved),
+                context.getString(R.string.file_not_saved), null, 20.toByte()) as suspend CoroutineScope.() -> Any?)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val saved = when {
             file == null -> false
-            file.mimeType.startsWith("video/") -> withContext(Dispatchers.IO,
-                MediaSaveCoroutine(context, file.name, file.bytes, null, 10.toByte()) as suspend CoroutineScope.() -> Any?) == true
             else -> {
                 val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size) }
                 bitmap != null && withContext(Dispatchers.IO,

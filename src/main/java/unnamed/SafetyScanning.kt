@@ -1,17 +1,18 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals
 import com.selsalin.anonym.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The scanner half of verifying a contact's keys (job 52): the safety scanner (ScanKind.Safety) reads the code on the
  * contact's phone and SessionController.verifySafetyNumber compares it with the chat's safety number. A match marks
  * the chat verified (the controller does) and goes on through onDone; a code of the right length that differs shows
- * keys_not_verified over the scanner; anything else read is not a safety code (the safety_not_a_code toast, as
- * StateMachineCoroutine's verify step shows it). The verify page (ScaffoldContent case 5) that opens it is not in the
+ * keys_not_verified over the scanner; anything else read is not a safety code (the safety_not_a_code toast): the
+ * check is StateMachineCoroutine's verify step (state 12). The verify page (ScaffoldContent case 5) that opens it is not in the
  * build yet.
  */
 object SafetyScanning {
@@ -24,11 +25,15 @@ object SafetyScanning {
         val onScanned = object : Callback {
             override fun invoke(p1: Any?): Any {
                 val code = p1 as String
+                // StateMachineCoroutine state 12 checks the code (a match or not into result; not a code: the toast).
+                val result = SnapshotMutableStateImpl<Any?>(null)
                 controller.scope.launch {
-                    when (controller.verifySafetyNumber(chatId, code)) {
-                        CodeCheck.Match -> onDone.a()
-                        CodeCheck.Mismatch -> mismatch.value = true
-                        CodeCheck.NotACode -> Toast.makeText(context, R.string.safety_not_a_code, Toast.LENGTH_LONG).show()
+                    @Suppress("UNCHECKED_CAST")
+                    (StateMachineCoroutine(controller, code, chatId, context, result, null, 12.toByte())
+                        as suspend CoroutineScope.() -> Any?)(this)
+                    when ((result.value as SafetyCodeResult?)?.matches) {
+                        true -> onDone.a()
+                        false -> mismatch.value = true
                         null -> {}
                     }
                 }

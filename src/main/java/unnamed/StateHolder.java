@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class StateHolder implements MutableState, yz3, ObservableState {
+public abstract class StateHolder implements MutableState, yz3, ObservableState, MutableValue {
     public static final StateFlow DEFAULT_STATE;
 
     static {

@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * A suspend lambda in its compiled form, for the rewritten R8 lambdas written in Kotlin: create(completion, value)
@@ -21,7 +23,20 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<An
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /**
+     * Resumes on the completion's dispatcher, as the runtime's intercepted continuation does (kotlinx's suspending
+     * calls, e.g. withContext, resume this lambda itself, where the thread they finish on may not be its own).
+     */
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+            return
+        }
+        resumeHere(result)
+    }
+
+    private fun resumeHere(result: Result<Any?>) {
         val raw = result.fold({ it }, { ResultErrors.failureOf(it) })
         val outcome = try {
             val value = invokeSuspend(raw)
@@ -32,6 +47,7 @@ abstract class SuspendLambdaBase(val arity: Int, val completion: Continuation<An
         } catch (failure: Throwable) {
             Result.failure(failure)
         }
-        completion!!.resumeWith(outcome)
+        val next = completion!!
+        if (next is SuspendLambdaBase) next.resumeHere(outcome) else next.resumeWith(outcome)
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import com.selsalin.anonym.R
-import kotlinx.coroutines.launch
 
 /**
  * The unlock screen, for the session's STAGE_LOCKED: CallScreenContent2 kind 0, fed by the SessionController.
@@ -70,7 +69,10 @@ object UnlockScreen {
         composer.endReplaceGroup()
     }
 
-    /** Sends the passcode unless an attempt is running or the field is empty. */
+    /**
+     * Sends the passcode unless an attempt is running or the field is empty: ActionDispatcher kind 18 launches
+     * StateMachineCoroutine state 17 (busy during the attempt, Unlock{passcode} through sendUnlock, then the outcome).
+     */
     private fun submit(
         controller: SessionController,
         passcode: SnapshotMutableStateImpl<String>,
@@ -79,14 +81,10 @@ object UnlockScreen {
     ) {
         val entered = passcode.value
         if (busy.value || entered.isEmpty()) return
-        busy.value = true
-        controller.scope.launch {
-            val outcome = controller.sendUnlock(CommandApplier(entered, 16))
+        ActionDispatcher(controller.scope, Callback { outcome ->
             wrong.value = outcome == UnlockOutcome.UNLOCKING_WRONG_PASSCODE
-            if (outcome != UnlockOutcome.UNLOCKING_OPENED) {
-                busy.value = false
-            }
-        }
+            Unit
+        }, controller, busy).invoke(entered)
     }
 
     /**
