@@ -121,19 +121,6 @@ class ChatController(
         client.scope.launch { client.editNote(id, text) }
     }
 
-    private val typingTold = HashMap<String, Long>()
-
-    /**
-     * Tells chat s's members that the user is typing (TellTyping through ResumableRequest variant 6), at most once in
-     * TYPING_EVERY_MS per chat, as the composer's text grows; returns at once.
-     */
-    fun tellTyping(s: String) {
-        val now = System.currentTimeMillis()
-        if (now - (typingTold[s] ?: 0L) < TYPING_EVERY_MS) return
-        typingTold[s] = now
-        client.scope.launch(block = ResumableRequest(client, s, null, 6))
-    }
-
     /** Sends the failed letter id again (RetryLetter); returns at once. */
     fun retry(id: String) {
         client.scope.launch {
@@ -216,9 +203,6 @@ class ChatController(
     }
 
     companion object {
-        /** How often a typing composer tells the chat again. */
-        const val TYPING_EVERY_MS = 3000L
-
         @JvmStatic
         fun mapReportReason(option: ReportReasonOption): ReportReason? {
             // The mapping follows the declaration order of ReportReasonOption, so reordering its

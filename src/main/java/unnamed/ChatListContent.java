@@ -179,7 +179,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
 
     /**
      * A call row of the Calls filter: who was called (display), when, and how long; its call-back button (the videocam
-     * icon for a video call, else the call icon, labelled call_back, as LambdaContentWithTag kind 16 draws it) calls the
+     * icon for a video call, else the call icon, labelled call_back: LambdaContentWithTag kind 16 draws it) calls the
      * row's key again the same way (SessionController.callBack, as the call screen's call back; a group's row starts the
      * group's call).
      */
@@ -193,7 +193,6 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
             }
             return Unit.INSTANCE;
         };
-        String label = StringResources.string(com.selsalin.anonym.R.string.call_back, composer);
         androidx.compose.foundation.layout.ColumnKt.Row(null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
@@ -207,12 +206,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function2, Ca
                                 return Unit.INSTANCE;
                             }, inner);
                     androidx.compose.material3.Widgets.Button(callBack, null, true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(
-                                        call.isVideo ? com.selsalin.anonym.R.drawable.ic_videocam : com.selsalin.anonym.R.drawable.ic_call),
-                                        label, null, plain, (androidx.compose.runtime.Composer) c2);
-                                return Unit.INSTANCE;
-                            }, inner);
+                            new LambdaContentWithTag(call, new ColorHolder(plain), (byte) 16), inner);
                     return Unit.INSTANCE;
                 }, composer);
     }

@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * R8's merged lambda class aj over four captures and a kind. Known kinds:
  * 4, the composer's text field's onValueChange (LetterScreenContent), with the chat's controller, the chat, the draft
- * text and the letter being edited: a text that grows while no letter is edited tells the chat that the user is typing
- * (ChatController.tellTyping); the draft takes the text;
+ * text and the letter being edited: ActionDispatcher kind 4 (a text that grows while no letter is edited tells the chat
+ * that the user is typing; the draft takes the text);
  * 9, a library piece: navigation3's DisposableEffect block of a decorated entry (ServerSectionLambda mode 1:
  * `new aj(keys, key, popped, decorators, 9)`): while the entry is shown its key is among the shown keys; when it
  * leaves, the key is dropped from them and, if it was popped (not merely hidden), each decorator held by the state
@@ -32,17 +32,7 @@ public final class aj implements kh2 {
     @SuppressWarnings("unchecked")
     public Object b(Object argument) {
         if (kind == 4) {
-            ChatController chatController = (ChatController) first;
-            Session chat = (Session) second;
-            yz3<Object> draftText = (yz3<Object>) third;
-            yz3<Object> editingLetterId = (yz3<Object>) fourth;
-            String typed = argument == null ? "" : (String) argument;
-            String before = (String) draftText.getValue();
-            if (editingLetterId.getValue() == null && typed.length() > (before == null ? 0 : before.length())) {
-                chatController.tellTyping(chat.id);
-            }
-            draftText.setValue(typed);
-            return kotlin.Unit.INSTANCE;
+            return new ActionDispatcher(first, second, third, fourth, (byte) 4).invoke(argument);
         }
         if (kind == 9) {
             Set shown = (Set) first;
