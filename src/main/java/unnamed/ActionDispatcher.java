@@ -394,7 +394,7 @@ public final class ActionDispatcher implements Callback {
             yh2 suspendFunction3 = (yh2) this.second;
             Context context = (Context) this.third;
             String str6 = (String) this.fourth;
-            InputSource source2 = (InputSource) obj;
+            Change source2 = (Change) obj;
             Coroutines.launch(
                coroutineScope5,
                null,

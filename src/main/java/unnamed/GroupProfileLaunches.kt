@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The group profile's change (kind 15): given a group change (RenameGroup, AddAddresses, RemoveMember,
- * PromoteMember), runs the profile's suspend group-update callback with it in the screen's scope; when the core
- * refused it (false), changeFailed is shown as a toast.
+ * PromoteMember), ActionDispatcher kind 15 (the same captures and kind) runs the profile's suspend group-update
+ * callback with it in the screen's scope (SuspendLambdaTask body 13); when the core refused it (false), changeFailed
+ * is shown as a toast.
  */
 class ReportLambda(
     val scope: CoroutineScope,
@@ -19,14 +20,7 @@ class ReportLambda(
     val changeFailed: String,
     val kind: Byte,
 ) : kh2 {
-    override fun b(argument: Any?): Any? {
-        scope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val update = onGroupUpdate as suspend (Any?) -> Any?
-            if (update(argument) != true) Toast.makeText(context, changeFailed, Toast.LENGTH_SHORT).show()
-        }
-        return Unit
-    }
+    override fun b(argument: Any?): Any? = ActionDispatcher(scope, onGroupUpdate, context, changeFailed, kind).invoke(argument)
 }
 
 /**

@@ -168,7 +168,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
             10 -> return SuspendLambdaTask(firstObj as id4?, secondObj as jd4?, third as dh1?, fourth as ed4?, completion, 10)
             11 -> return SuspendLambdaTask(secondObj as yh2?, third as yz3<*>?, fourth as yz3<*>?, completion, 11)
             12 -> return SuspendLambdaTask(firstObj as Context?, secondObj as String?, third as String?, fourth as yz3<*>?, completion, 12)
-            13 -> return SuspendLambdaTask(firstObj as yh2?, secondObj as InputSource?, third as Context?, fourth as String?, completion, 13)
+            13 -> return SuspendLambdaTask(firstObj as yh2?, secondObj as Change?, third as Context?, fourth as String?, completion, 13)
             14 -> return SuspendLambdaTask(firstObj as n85?, secondObj as x36?, third as TaskScope?, fourth as yz3<*>?, completion, 14)
             15 -> return SuspendLambdaTask(firstObj as ob5?, secondObj as Ref.ObjectRef<*>?, third as Ref.ObjectRef<*>?, fourth as Ref.LongRef?, completion, 15)
             16 -> return SuspendLambdaTask(secondObj as SessionController?, third as String?, fourth as yz3<*>?, completion, 16)
@@ -659,7 +659,7 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                 } else {
                     ac2.S(outcome)
                     val action = firstObj as yh2
-                    val request = secondObj as InputSource
+                    val request = secondObj as Change
                     started = true
                     value = action.l(request, this)
                     if (value === suspended) {
