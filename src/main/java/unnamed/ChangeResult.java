@@ -4,7 +4,9 @@ import java.util.Set;
 
 /**
  * The onDispose of ActionDispatcher kind 9's DisposableEffect, which added key to keys (over keys, key, a second set and a
- * state). Its body is not in the first commit.
+ * state): navigation3's decorated entry leaving (ServerSectionLambda mode 1). The key is dropped from the shown keys
+ * and, if it was popped (not merely hidden), each decorator the state holds (c24) gets onPop(key). Its body is not in
+ * the first commit.
  */
 public final class ChangeResult implements androidx.compose.runtime.DisposableEffectResult {
     public final Set keys;
@@ -21,6 +23,11 @@ public final class ChangeResult implements androidx.compose.runtime.DisposableEf
 
     @Override
     public void dispose() {
-        throw new IllegalStateException("ChangeResult's body is not in the first commit");
+        keys.remove(key);
+        if (others.remove(key) && state.getValue() instanceof java.util.List decorators) {
+            for (Object decorator : decorators) {
+                ((c24) decorator).a.b(key);
+            }
+        }
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.Toast
 import com.selsalin.anonym.R
-import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.ByteArrayDataSource
 import androidx.media3.datasource.DataSource
@@ -14,7 +13,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -158,28 +156,5 @@ object LetterMedia {
         exoPlayer.playWhenReady = true
         player.value = exoPlayer
         onPlayingChanged.b(true)
-    }
-
-    /**
-     * The video note's progress while it plays (jf kind 10): its position over its length (the player's, else the
-     * letter's) every 50 ms; at the end the player is let go and the note shows its frame again, progress 0.
-     */
-    @JvmStatic
-    suspend fun trackNote(letter: Letter, player: yz3<Any?>, playing: yz3<Any?>, progress: ParcelableFloatState) {
-        val exoPlayer = player.value as ExoPlayer? ?: return
-        if (playing.value != true) return
-        while (true) {
-            val length = exoPlayer.duration.takeIf { it != C.TIME_UNSET && it > 0 } ?: letter.durationMs
-            val position = exoPlayer.currentPosition
-            if (length > 0) progress.updateValue(minOf(1f, position.toFloat() / length))
-            if (exoPlayer.playbackState == ExoPlayer.STATE_ENDED || length > 0 && position >= length) {
-                exoPlayer.release()
-                player.value = null
-                playing.value = false
-                progress.updateValue(0f)
-                return
-            }
-            delay(50L)
-        }
     }
 }

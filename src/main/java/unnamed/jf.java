@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8's suspend block jf (by kind). Kind 10: the video note's progress updater while its player plays (letter, player
- * state, playing state, progress: LetterMedia.trackNote). No other kind is known.
+ * state, playing state, progress): StateMachineCoroutine state 10, with the same captures. No other kind is known.
  */
 public final class jf implements yh2 {
     public final Object first;
@@ -22,11 +22,9 @@ public final class jf implements yh2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object l(Object scope, Object continuation) {
         if (kind == 10) {
-            return LetterMedia.trackNote((Letter) first, (yz3) second, (yz3) third, (ParcelableFloatState) fourth,
-                    (kotlin.coroutines.Continuation) continuation);
+            return new StateMachineCoroutine(first, second, third, fourth, null, (byte) 10).l(scope, continuation);
         }
         throw new UnsupportedOperationException("jf kind " + kind + ": its body is not in the first commit");
     }
