@@ -463,16 +463,17 @@ object ChatNotices {
     }
 }
 
-/** The letter-info sheet: the letter's copies (ChatController.getLetterStatuses) with their delivery, and close. */
+/**
+ * The letter-info sheet: the letter's copies (ChatController.getLetterStatuses, loaded by StateMachineCoroutine state 4
+ * unless loaded already; failed when the core gave none) with their delivery, and close.
+ */
 object LetterInfoSheet {
     @JvmStatic
     fun show(letterId: String, chatController: ChatController, dismiss: ih2, modifier: Any?, composer: dj2, changed: Int) {
         val statuses = remembered(letterId, null, composer)
-        EffectsKt.LaunchedEffect(letterId, yh2 { _, cont ->
-            @Suppress("UNCHECKED_CAST")
-            (suspend { statuses.value = chatController.getLetterStatuses(letterId) ?: emptyList<LetterStatus>() } as
-                (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(cont as kotlin.coroutines.Continuation<Any?>)
-        }, composer)
+        val failed = remembered(letterId, false, composer)
+        EffectsKt.LaunchedEffect(letterId,
+            StateMachineCoroutine(statuses.value, chatController, letterId, statuses, failed, null, 4.toByte()), composer)
         composer.startReplaceGroup(0x7e5e0801)
         column(composer) { c ->
             val list = statuses.value as List<*>?
