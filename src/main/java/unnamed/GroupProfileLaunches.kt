@@ -20,7 +20,8 @@ class ReportLambda(
     val changeFailed: String,
     val kind: Byte,
 ) : kh2 {
-    override fun b(argument: Any?): Any? = ActionDispatcher(scope, onGroupUpdate, context, changeFailed, kind).invoke(argument)
+    override fun b(argument: Any?): Any? =
+        ActionDispatcher(scope, onGroupUpdate, context, changeFailed, kind).invoke(argument)
 }
 
 /**

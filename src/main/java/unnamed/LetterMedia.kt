@@ -42,8 +42,9 @@ object LetterMedia {
     /**
      * Saves the letter's file: its content is read from the core; a video is saved by StateMachineCoroutine state 20
      * (MediaSaveCoroutine mode 10 on the IO dispatcher: MediaStore video, Movies/Anonym, then its toast), a picture is
-     * decoded and written by CallSessionCoroutine case 17 (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
-     * first commit has no save for it. Shows file_saved or file_not_saved.
+     * decoded and written by CallSessionCoroutine case 17 (MediaStore, Pictures/Anonym, JPEG at quality 90). Other
+     * content (or content that is gone) is not saved: the first commit has no save for it. Shows file_saved or
+     * file_not_saved.
      */
     suspend fun save(context: Context, chatController: ChatController, letter: Letter) {
         val file = chatController.fetchChatInfo(letter.id) as CachedFile?

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * The passcode dialog of the security settings: the title, a hidden passcode field, Cancel (onDismiss) and the
  * confirm button, which hands the passcode to onSubmit (a suspend (String) -> Boolean: the SecurityModel action)
  * through StateMachineCoroutine state 14; while it runs the button is off, and a refused passcode empties the field
- * and shows action_failed under it. destructive marks the
- * dialogs whose confirm erases or removes (the stand-in draws them alike).
+ * and shows action_failed under it. destructive marks the dialogs whose confirm erases or removes (the stand-in draws
+ * them alike).
  */
 public final class PasscodeDialogs {
     private PasscodeDialogs() {
@@ -68,7 +68,8 @@ public final class PasscodeDialogs {
                 button(confirm, (Function1Callback) () -> {
                     // StateMachineCoroutine state 14: busy during the check, failed when refused (the field emptied).
                     yh2 check = (code, continuation) -> ((Function2) onSubmit).invoke(code, continuation);
-                    Coroutines.launch(scope, null, null, new StateMachineCoroutine(check, busy, passcode, failed, null, (byte) 14), 3);
+                    Coroutines.launch(scope, null, null,
+                            new StateMachineCoroutine(check, busy, passcode, failed, null, (byte) 14), 3);
                     return kotlin.Unit.INSTANCE;
                 }, !((Boolean) busy.getValue()) && !((String) passcode.getValue()).isEmpty(), row);
                 return kotlin.Unit.INSTANCE;

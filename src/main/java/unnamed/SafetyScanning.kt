@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * contact's phone and SessionController.verifySafetyNumber compares it with the chat's safety number. A match marks
  * the chat verified (the controller does) and goes on through onDone; a code of the right length that differs shows
  * keys_not_verified over the scanner; anything else read is not a safety code (the safety_not_a_code toast): the
- * check is StateMachineCoroutine's verify step (state 12). The verify page (ScaffoldContent case 5) that opens it is not in the
- * build yet.
+ * check is StateMachineCoroutine's verify step (state 12). The verify page (ScaffoldContent case 5) that opens it is
+ * not in the build yet.
  */
 object SafetyScanning {
     private const val KEY = 0x5afe7c0d
