@@ -759,7 +759,7 @@ public abstract class CallHelperKt {
             StateFlows.modalBottomSheet(onDismiss, null,
                     SheetStates.rememberSheetState(Sets.setOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), null, composer, 54, 4), 0.0f, false, null,
                     ((jm1) composer.consume(ColorSchemesKt.LocalSelectionColors)).a, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1496953458, new ShareSheetContent(sheetInstance, sendTargets, onShareNow, onDismiss, (byte) 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1496953458, new ShareSheetLambda(sheetInstance, sendTargets, onShareNow, onDismiss, (byte) 1), composer),
                     composer, changed >> 9 & 14, 8122);
         } else {
             composer.skipToGroupEnd();

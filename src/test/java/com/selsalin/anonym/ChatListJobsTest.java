@@ -123,19 +123,21 @@ public class ChatListJobsTest {
     public void actsOnASelection() throws Exception {
         startChatAndGroup();
         tick(SHORT);
-        screen.click(launch.get().getString(R.string.chats_mark_unread));
+        assertTrue(screen.describes(launch.get().getString(R.string.chats_mark_unread)));
+        screen.clickIcon(R.drawable.ic_mark_email_unread, 0);
         screen.click("Unread");
         Screen.waitFor("the unread chat", () -> screen.texts().contains(SHORT));
         assertFalse(screen.texts().contains("Friends"));
         screen.click("All");
 
         tick(SHORT);
-        screen.click(launch.get().getString(R.string.mute));
+        assertTrue(screen.describes(launch.get().getString(R.string.mute)));
+        screen.clickIcon(R.drawable.ic_notifications_off, 0);
         Screen.settle();
         tick(SHORT);
-        Screen.waitFor("the muted chat", () -> shows(R.string.unmute));
+        Screen.waitFor("the muted chat", () -> screen.describes(launch.get().getString(R.string.unmute)));
 
-        screen.click(launch.get().getString(R.string.delete));
+        screen.clickIcon(R.drawable.ic_delete, 0);
         Screen.waitFor("the confirmation", () -> shows(R.string.delete_chat_text));
         clickLast(R.string.delete);
         Screen.waitFor("the chat to go", () -> !screen.texts().contains(SHORT));
@@ -205,15 +207,18 @@ public class ChatListJobsTest {
         Screen.<Object>run(launch.get().getViewModel(), (c, k) -> c.sendNote(ADDRESS, "hello there", null, k));
         Screen.waitFor("the letter's preview", () -> screen.texts().contains("You: hello there"));
         tick(SHORT);
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
         screen.click(launch.get().getString(R.string.clear));
         Screen.waitFor("the clear dialog", () -> shows(R.string.clear_text));
         clickLast(R.string.clear);
         Screen.waitFor("the cleared chat", () -> !screen.texts().contains("You: hello there"));
 
         tick(SHORT);
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
         screen.click(launch.get().getString(R.string.lifetime_title));
         screen.click("1 day");
         tick(SHORT);
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
         screen.click(launch.get().getString(R.string.block));
         Screen.waitFor("the block dialog", () -> shows(R.string.block_text));
         clickLast(R.string.block);
