@@ -6,14 +6,13 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.widget.Toast
 import com.selsalin.anonym.R
-import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.ByteArrayDataSource
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,18 +40,23 @@ object LetterMedia {
     }
 
     /**
-     * Saves the letter's file: its content is read from the core; a video is written by MediaSaveCoroutine mode 10
-     * (MediaStore video, Movies/Anonym), a picture is decoded and written by CallSessionCoroutine case 17
-     * (MediaStore, Pictures/Anonym, JPEG at quality 90). Other content (or content that is gone) is not saved: the
-     * first commit has no save for it. Shows file_saved or file_not_saved.
+     * Saves the letter's file: its content is read from the core; a video is saved by StateMachineCoroutine state 20
+     * (MediaSaveCoroutine mode 10 on the IO dispatcher: MediaStore video, Movies/Anonym, then its toast), a picture is
+     * decoded and written by CallSessionCoroutine case 17 (MediaStore, Pictures/Anonym, JPEG at quality 90). Other
+     * content (or content that is gone) is not saved: the first commit has no save for it. Shows file_saved or
+     * file_not_saved.
      */
     suspend fun save(context: Context, chatController: ChatController, letter: Letter) {
         val file = chatController.fetchChatInfo(letter.id) as CachedFile?
+        if (file != null && file.mimeType.startsWith("video/")) {
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(StateMachineCoroutine(context, letter, file.bytes, context.getString(R.string.file_saved),
+                context.getString(R.string.file_not_saved), null, 20.toByte()) as suspend CoroutineScope.() -> Any?)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val saved = when {
             file == null -> false
-            file.mimeType.startsWith("video/") -> withContext(Dispatchers.IO,
-                MediaSaveCoroutine(context, file.name, file.bytes, null, 10.toByte()) as suspend CoroutineScope.() -> Any?) == true
             else -> {
                 val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size) }
                 bitmap != null && withContext(Dispatchers.IO,
@@ -153,28 +157,5 @@ object LetterMedia {
         exoPlayer.playWhenReady = true
         player.value = exoPlayer
         onPlayingChanged.b(true)
-    }
-
-    /**
-     * The video note's progress while it plays (jf kind 10): its position over its length (the player's, else the
-     * letter's) every 50 ms; at the end the player is let go and the note shows its frame again, progress 0.
-     */
-    @JvmStatic
-    suspend fun trackNote(letter: Letter, player: yz3<Any?>, playing: yz3<Any?>, progress: ParcelableFloatState) {
-        val exoPlayer = player.value as ExoPlayer? ?: return
-        if (playing.value != true) return
-        while (true) {
-            val length = exoPlayer.duration.takeIf { it != C.TIME_UNSET && it > 0 } ?: letter.durationMs
-            val position = exoPlayer.currentPosition
-            if (length > 0) progress.updateValue(minOf(1f, position.toFloat() / length))
-            if (exoPlayer.playbackState == ExoPlayer.STATE_ENDED || length > 0 && position >= length) {
-                exoPlayer.release()
-                player.value = null
-                playing.value = false
-                progress.updateValue(0f)
-                return
-            }
-            delay(50L)
-        }
     }
 }
