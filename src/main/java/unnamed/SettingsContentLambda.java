@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }, composer);
         ComposeWidgets.SettingsItem(R.drawable.ic_visibility_off, StringResources.string(R.string.settings_duress, composer),
                 StringResources.string(state.duressSet ? R.string.duress_is_set_lead : R.string.settings_duress_summary, composer),
-                open(state.duressSet ? SettingsDialog.DuressSetup : SettingsDialog.DuressCode), false, null, composer, 0, 48);
+                new TaskDispatcher(state, dialogState, (byte) 3), false, null, composer, 0, 48);
         guestRow(composer);
     }
 
