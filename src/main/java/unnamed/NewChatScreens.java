@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
  * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
- * with chosen contacts (NewGroup), and LauncherShortcut. NewGroup draws through the first commit's page body
- * (ComposableBlock), MyCode's header through ComposeBlockLambda kind 0; the other body (TaskRunner 1) is not in the
- * build yet; these pages use the pieces that are (ComposableSlot slots 1, 2, 9 and 12) and do what that body does.
+ * with chosen contacts (NewGroup), and LauncherShortcut. MyCode draws through the first commit's bodies (ComposeBlockLambda
+ * kind 0, CallWaitingScreens kind 0), NewGroup through its top bar (ScaffoldContent case 3) and page body
+ * (ComposableBlock); the first commit holds no body for the new-chat page and the launcher-name form, which use its
+ * pieces (ComposableSlot slots 1, 2 and 9, TaskRunner kind 1).
  */
 public final class NewChatScreens {
     /** How many members a new group may get besides me (ComposableSlot slot 12 shows "n of 31 chosen"). */
@@ -124,7 +125,8 @@ public final class NewChatScreens {
     }
 
     /**
-     * New group: the title with how many are chosen (ComposableSlot slot 12) over the first commit's page body
+     * New group: the first commit's top bar (ScaffoldContent case 3: the title with how many are chosen, ComposableSlot
+     * slot 12, and the close button, which from the form goes back to the choosing) over its page body
      * (ComposableBlock): first the contacts (1:1 chats; at most MAX_MEMBERS) to choose from, with the chosen ones above
      * them; New group then shows the form (the name field, the chosen ones, the note, group_not_created after a
      * refusal), whose New group creates the group (CreateGroup) and goes on through onCreated.
@@ -151,7 +153,7 @@ public final class NewChatScreens {
         }
         ColumnKt.Column(null, (Function2<Object, Object, Object>) (c, ch) -> {
             dj2 inner = (dj2) c;
-            new ComposableSlot(chosen, (byte) 12).l(inner, 1);
+            new ScaffoldContent(chosen, naming, onClose, (byte) 3).invoke(inner, 0);
             if (contacts.isEmpty()) {
                 text(StringResources.string(R.string.group_add_none, inner), inner);
             }
@@ -170,7 +172,6 @@ public final class NewChatScreens {
                             unit(() -> notCreated.setValue(Boolean.TRUE)));
                 }
             }), inner);
-            Dialogs.textButton(StringResources.string(R.string.close, inner), onClose, inner);
             return Unit.INSTANCE;
         }, composer);
         composer.q(false);

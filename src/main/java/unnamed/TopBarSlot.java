@@ -34,8 +34,8 @@ public final class TopBarSlot implements yh2 {
                 return kotlin.Unit.INSTANCE;
             };
             Widgets.Button(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(R.drawable.ic_close), null, null,
-                        Widgets.UNSPECIFIED, (Composer) c);
+                Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(R.drawable.ic_close),
+                        StringResources.string(R.string.close, (Composer) c), null, Widgets.UNSPECIFIED, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
