@@ -126,12 +126,13 @@ class ChatTopBar(
 }
 
 /**
- * The scaffold's content (a function of the inner padding): the letters list is the first commit's body
- * (ChatScreenContent2: the letters in order, earlier ones asked for while the chat has them, letter_none when there are
- * none, each the first commit's bubble; tapping or holding one picks it, activeLetterId; a chat whose opening failed
- * shows ChatUnopened). Under the list, what the chat's controller does with the picked letter (stop or retry an own
- * letter, play a voice note, open or save a file, the reactions). The voice note playing is the first commit's bar
- * (ComposeUtilsKt.PlayerBar, drawn over the app by the session overlay).
+ * The scaffold's content (a function of the inner padding), as ChatComposables names it: ChatScreenContent2 has the same
+ * 20 captures and draws the letters list (the letters in order, earlier ones asked for while the chat has them,
+ * letter_none when there are none, each the first commit's bubble, whose tap opens a file and whose button plays a voice
+ * note; tapping or holding one picks it, activeLetterId; a chat whose opening failed shows ChatUnopened). Under the
+ * list, what no first-commit body offers for the picked letter: stop or retry an own letter, save a file, the reactions.
+ * The voice note playing is the first commit's bar (ComposeUtilsKt.PlayerBar, drawn over the app by the session
+ * overlay).
  */
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
@@ -164,28 +165,9 @@ class ChatContent(
         optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
             action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
         }
-        // A voice note plays through the voice session (an incoming one not played yet is marked played: MarkPlayed).
-        optional(c, 0x7e5e0213, letter.kind == Letter.Kind.Voice) {
-            action({
-                LetterMedia.play(chatController, letter)
-                activeLetterId.value = null
-            }, R.drawable.ic_play_arrow, string(R.string.play, c), c)
-        }
-        // A file opens in another app (ToastCoroutine: loaded from the core, shared through ChatOpener; file_no_app
-        // when no app takes it, media_unreadable when the core has no content); one still leaving is stopped instead.
+        // A file or a picture is saved to the gallery (LetterMedia.save); its bubble's tap opens it, and a voice note's
+        // play button plays it (MessageContents).
         optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File) {
-            action({
-                val stoppable = letter.outgoing && letter.status == DeliveryStatus.Sending
-                val noApp = context.getString(R.string.file_no_app)
-                val unreadable = context.getString(R.string.media_unreadable)
-                scope.launch {
-                    ToastCoroutine(stoppable, chatController, letter,
-                        { android.widget.Toast.makeText(context, unreadable, android.widget.Toast.LENGTH_SHORT).show() },
-                        context, noApp)(null)
-                }
-                activeLetterId.value = null
-            }, R.drawable.ic_visibility, null, c)
-            // Saved to the gallery when it is a picture or a video (LetterMedia.save).
             action({
                 scope.launch { LetterMedia.save(context, chatController, letter) }
                 activeLetterId.value = null

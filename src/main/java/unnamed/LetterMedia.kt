@@ -17,17 +17,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * What the chat screen's letter actions call for a letter's media, as the first commit's callers do: Play
- * (TaskRunner case 14: the voice session plays the note, marking an incoming one played once it starts) and Save
+ * What the chat screen's letter actions call for a letter's media, as the first commit's callers do: the voice
+ * session's play request (PlayRequest, for TaskRunner case 14) and Save
  * (StateMachineCoroutine state 20: the save runs on the IO dispatcher, then a toast tells whether it was saved).
  */
 object LetterMedia {
-    /** Plays the voice note letter through the chat's voice session (ChatController.getUiState), as TaskRunner case 14. */
-    @JvmStatic
-    fun play(chatController: ChatController, letter: Letter) {
-        TaskRunner(chatController.getUiState(), PlayRequest, letter, chatController, 14.toByte()).a()
-    }
-
     /**
      * The chat's play request for a voice letter (MessageContents.voiceMessage's onPlayRequest, which TaskRunner case 14
      * calls as a Callback): the letter's note as the voice session plays it, with its id, author and length.
