@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged table of no-argument lambdas (CallAction) over two captures and a kind: kinds 0 and 1 are the call and video buttons of ScreenRenderer kind 2's profile (over its SuspendFunction2 onCall and Session). No kind's body is in the first commit.
+ * R8's merged table of no-argument lambdas (CallAction) over two captures and a kind: kinds 0 and 1 are the call and video buttons of ScreenRenderer kind 2's profile (over its SuspendFunction2 onCall and Session). Each calls onCall with the session and whether the call is a video one (kind 1).
  */
 public final class CallAction implements Action {
     public final Object first;
@@ -16,6 +16,6 @@ public final class CallAction implements Action {
 
     @Override
     public Object run() {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        return ((SuspendFunction2) first).invoke(second, kind == 1);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8's merged table of no-argument lambdas (ClickHandler) over a callback and a kind: kinds 9 and 10 are the two custom
- * accessibility actions of ActionDispatcher kind 10 (for a starred and an unstarred row). No kind's body is in the first
- * commit.
+ * accessibility actions of ActionDispatcher kind 10 (for a starred and an unstarred row). Kind 9 (shown on a starred
+ * row) hands the callback false, kind 10 true; both report the action handled.
  */
 public final class ClickHandler implements ih2 {
     public final Callback callback;
@@ -16,6 +16,7 @@ public final class ClickHandler implements ih2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        callback.invoke(kind == 10);
+        return true;
     }
 }

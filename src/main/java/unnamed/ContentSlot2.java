@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A lazy grid item's content (scope, index, composer, changed) over a list, a click and a string: the rows of
- * ActionDispatcher kind 7's search results grid. Its body is not in the first commit.
+ * ActionDispatcher kind 7's search results grid (of sessions, as its key function reads them): the
+ * item's title, which a click hands to onClick.
  */
 public final class ContentSlot2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -19,6 +20,12 @@ public final class ContentSlot2 implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("ContentSlot2's body is not in the first commit");
+        Session session = (Session) items.get((Integer) index);
+        androidx.compose.material3.Widgets.Button((ih2) () -> onClick.invoke(session), null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.Widgets.Text(session.title, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, (dj2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (dj2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged table of no-argument lambdas (DetailView) over two captures and a kind: kind 15 is the click of ScreenRenderer kind 6's row (over its Callback and Session). No kind's body is in the first commit.
+ * R8's merged table of no-argument lambdas (DetailView) over two captures and a kind: kind 15 is the click of ScreenRenderer kind 6's row (over its Callback and Session). It hands the row's session to the callback.
  */
 public final class DetailView implements Action {
     public final Object first;
@@ -16,6 +16,6 @@ public final class DetailView implements Action {
 
     @Override
     public Object run() {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        return ((Callback) first).invoke(second);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The labels of the two buttons of the "update soon" sheet (ShareSheetLambda case 2; RowScope content lambdas): PRIMARY
- * on the filled button, SECONDARY on the outlined one. Their bodies are not in the first commit.
+ * on the filled button, SECONDARY on the outlined one. Their bodies are not in the first commit; left throwing: the
+ * buttons' words are not told (no string for them among the app's resources).
  */
 public final class ExpiryLabels {
     private ExpiryLabels() {

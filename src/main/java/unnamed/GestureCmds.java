@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App composables that ScreenRenderer calls under this name; their bodies are not in the first commit. */
+/**
+ * App composables that ScreenRenderer calls under this name; their bodies are not in the first commit; left throwing:
+ * nothing constructs ScreenRenderer kind 8, so what its two lists hold and what the click does can't be told.
+ */
 public final class GestureCmds {
     private GestureCmds() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 5: the semantics block of an item ShareSheetLambda case 9 draws, over whether it is selected, its description and
- * the item. Its body is not in the first commit (the stand-in's semantics modifier does not run it).
+ * the item. It describes the item by its description and whether it is
+ * selected (the stand-in's semantics modifier does not run it).
  */
 public final class ItemSemanticsLambda implements Callback {
     public final boolean selected;
@@ -19,6 +20,10 @@ public final class ItemSemanticsLambda implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        if (receiver instanceof SemanticsReceiver semantics) {
+            semantics.set("ContentDescription", description);
+            semantics.set("Selected", selected);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

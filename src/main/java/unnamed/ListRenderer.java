@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** App LazyListScope content that ActionDispatcher kinds 1 and 2 call under this name; its body is not in the first commit. */
+/**
+ * App LazyListScope content that ActionDispatcher kinds 1 and 2 call under this name; its body is not in the first commit;
+ * left throwing: nothing built constructs those kinds, so the items' type and what the content lambda draws can't be told.
+ */
 public final class ListRenderer {
     private ListRenderer() {
     }

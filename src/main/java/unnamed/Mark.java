@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged table of semantics blocks (Mark) over two captures and a kind: kind 22 is the semantics of ScreenRenderer kind 3's waveform row (over its PlaybackState and label). No kind's body is in the first commit.
+ * R8's merged table of semantics blocks (Mark) over two captures and a kind: kind 22 is the semantics of ScreenRenderer kind 3's waveform row (over its PlaybackState and label). It describes the row by its label.
  */
 public final class Mark implements Callback {
     public final Object first;
@@ -16,6 +16,9 @@ public final class Mark implements Callback {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        if (receiver instanceof SemanticsReceiver semantics) {
+            semantics.set("ContentDescription", second);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

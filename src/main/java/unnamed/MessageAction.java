@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged table of no-argument lambdas (MessageAction) over two captures and a kind: kind 0 is the write button of ScreenRenderer kind 2's profile (over its Callback and Session). No kind's body is in the first commit.
+ * R8's merged table of no-argument lambdas (MessageAction) over two captures and a kind: kind 0 is the write button of ScreenRenderer kind 2's profile (over its Callback and Session). It hands the session to the callback.
  */
 public final class MessageAction implements Action {
     public final Object first;
@@ -16,6 +16,6 @@ public final class MessageAction implements Action {
 
     @Override
     public Object run() {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        return ((Callback) first).invoke(second);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged table of composable content lambdas (ShareSheet, (composer, changed)) over a capture and a kind: kind 17 is the listen button's icon in ScreenRenderer kind 3 (over its PlaybackState). No kind's body is in the first commit.
+ * R8's merged table of composable content lambdas (ShareSheet, (composer, changed)) over a capture and a kind: kind 17 is the listen button's icon in ScreenRenderer kind 3 (over its PlaybackState). It draws the play icon.
  */
 public final class ShareSheet implements yh2 {
     public final Object value;
@@ -14,6 +14,10 @@ public final class ShareSheet implements yh2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        throw new IllegalStateException("no lambda of kind " + kind);
+        dj2 c = (dj2) composer;
+        androidx.compose.material3.Widgets.Icon(new androidx.compose.ui.graphics.painter.ResourcePainter(
+                com.selsalin.anonym.R.drawable.ic_play_arrow), tb2.P(com.selsalin.anonym.R.string.play, c), null,
+                androidx.compose.material3.Widgets.UNSPECIFIED, c);
+        return kotlin.Unit.INSTANCE;
     }
 }

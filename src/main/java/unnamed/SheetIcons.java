@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The icons of the two icon buttons of ShareSheetLambda case 5 (a row under a header: FIRST on the start button, SECOND
- * on the end one). Their bodies are not in the first commit.
+ * on the end one). Their bodies are not in the first commit; left throwing: which
+ * icons they are is not told (the actions are only named start and end).
  */
 public final class SheetIcons {
     private SheetIcons() {
