@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Widgets;
+
 import java.util.List;
 
 /**
@@ -21,11 +23,10 @@ public final class ContentSlot2 implements kotlin.jvm.functions.Function4<Object
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Session session = (Session) items.get((Integer) index);
-        androidx.compose.material3.Widgets.Button((ih2) () -> onClick.invoke(session), null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    androidx.compose.material3.Widgets.Text(session.title, null, androidx.compose.material3.Widgets.UNSPECIFIED, 0, null, (dj2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, (dj2) composer);
+        Widgets.Button((ih2) () -> onClick.invoke(session), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.Text(session.title, null, Widgets.UNSPECIFIED, 0, null, (dj2) c);
+            return kotlin.Unit.INSTANCE;
+        }, (dj2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
