@@ -192,7 +192,7 @@ public class ChatProfileJobsTest {
     @Test
     public void renamesAGroupFromItsProfile() throws Exception {
         openProfile("Friends", R.string.group_members);
-        assertTrue(screen.texts().contains(ADDRESS));
+        Screen.waitFor("the member's address", () -> screen.texts().contains(ADDRESS));
         screen.click(launch.get().getString(R.string.group_name));
         screen.type(0, "Pals", false);
         screen.click(launch.get().getString(R.string.save));
