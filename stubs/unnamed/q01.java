@@ -6,7 +6,12 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public class q01 {
-    public static final ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    /**
+     * The one column scope, whichever class is initialised first: when ColumnScopeInstance is, it runs this
+     * initialiser first (its INSTANCE still null), so the scope is made here and ColumnScopeInstance takes it.
+     */
+    public static final ColumnScopeInstance a =
+            ColumnScopeInstance.INSTANCE != null ? ColumnScopeInstance.INSTANCE : ColumnScopeInstance.create();
 
     protected q01() {
     }

@@ -233,8 +233,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * The relay section (job 18): ServerSectionLambda's case 0 over a RelayStatusMonitor of the session's relay, which
      * probes the address typed into the section's field (SessionController.fetchText, ProbeRelay) and shows the
-     * probe's result; its retry button and the field's Go key probe again. Its row opens ServerVisibilityLambda's card
-     * of what the server sees.
+     * probe's result; its retry button and the field's Go key probe again and choose a relay that checks out. Its row
+     * opens ServerVisibilityLambda's card of what the server sees.
      */
     @SuppressWarnings("unchecked")
     private void relaySection(dj2 composer) {
@@ -255,8 +255,26 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             composer.j0(cardValue);
         }
         yz3 card = (yz3) cardValue;
+        // The choice (TaskRunner 17: StateUpdateTask 1 sends UseRelay with the monitor's address, run by
+        // ActionDispatcher 16, which says action_failed when the core refuses it).
+        Object chooseValue = composer.M();
+        if (!(chooseValue instanceof TaskRunner)) {
+            chooseValue = new TaskRunner(new ActionDispatcher(controller.getScope(),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE), context,
+                    context.getString(R.string.action_failed), (byte) 16), controller, monitor,
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), (byte) 17);
+            composer.j0(chooseValue);
+        }
+        TaskRunner choose = (TaskRunner) chooseValue;
+        // The section's control (Retry, the field's Go) probes again and chooses the relay when it checks out.
         ih2 probe = () -> {
             monitor.restartProbe();
+            monitor.getMonitorJob().invokeOnCompletion(cause -> {
+                if (cause == null && monitor.getResultState().getValue() instanceof ProtocolState) {
+                    choose.a();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         kh2 onNameChange = name -> {

@@ -12,10 +12,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandAction;
-import unnamed.CommandApplier;
 import unnamed.SessionController;
 
 /** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core (issue 7). */
@@ -110,32 +110,54 @@ public class SettingsJobsTest {
 
     /**
      * Job 18: the settings' relay section probes the address typed into its field: a closed port refuses (the reason
-     * under the field, and Retry probes again), a listening one (sent with the Go key) answers (the check in the
-     * field); the row opens what the server sees; UseRelay keeps it.
+     * under the field, and Retry probes again, choosing nothing); once the port listens, Retry finds it (the check in
+     * the field) and chooses it (UseRelay), which the section shows after a restart; the row opens what the server sees.
      */
     @Test
     public void probesAndUsesTheRelay() throws Exception {
-        String closed;
+        int port;
         try (ServerSocket gone = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            closed = "127.0.0.1:" + gone.getLocalPort();
+            port = gone.getLocalPort();
         }
-        // The relay's backlog holds the probes' connections (typing and the Go key) and UseRelay's, none accepted.
-        try (ServerSocket relay = new ServerSocket(0, 10, java.net.InetAddress.getLoopbackAddress())) {
-            String address = "127.0.0.1:" + relay.getLocalPort();
-            openSettings();
-            assertTrue(screen.texts().contains(text(R.string.server_heading)));
-            screen.type(0, closed, false);
-            Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
+        String address = "127.0.0.1:" + port;
+        openSettings();
+        assertTrue(screen.texts().contains(text(R.string.server_heading)));
+        screen.type(0, address, false);
+        Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
+        screen.click(text(R.string.retry));
+        Screen.waitFor("the refusal again", () -> screen.texts().contains(text(R.string.server_refused)));
+        assertEquals("", controller().sessionState().getRelayAddress());
+        // The relay's backlog holds the probes' connections (Retry's, UseRelay's, the restart's), none accepted.
+        try (ServerSocket relay = new ServerSocket(port, 10, java.net.InetAddress.getLoopbackAddress())) {
             screen.click(text(R.string.retry));
-            Screen.waitFor("the refusal again", () -> screen.texts().contains(text(R.string.server_refused)));
-            screen.type(0, address, true);
-            Screen.waitFor("the answer", () -> !screen.texts().contains(text(R.string.server_refused))
-                    && screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(R.drawable.ic_check).equals(v.getTag(0x7e000003))));
+            Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
+            assertTrue(screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(R.drawable.ic_check).equals(v.getTag(0x7e000003))));
             assertFalse(screen.texts().contains(text(R.string.retry)));
             screen.click(text(R.string.server_sees_title));
             Screen.waitFor("what the server sees", () -> screen.texts().contains(text(R.string.server_sees)));
-            assertTrue(Screen.run(controller(), (c, k) -> c.sendAccepted(new CommandApplier(address, (byte) 21), k)));
-            Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
+            launch.close();
+            Screen.endApp();
+            launch = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = new Screen(launch.get().getWindow().getDecorView());
+            Screen.waitFor("the lock", () -> controller().sessionState().getNeedsPasscode());
+            screen.type(0, "correct horse 42", true);
+            Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
+            openSettings();
+            assertTrue(screen.texts().contains(address));
         }
+    }
+
+    /**
+     * The settings open after the chat list's search, whose column makes the column scope (ColumnScopeInstance)
+     * before anything else did. JUnit runs this test first in the class (by its name's hash), before a page of
+     * another test made the scope.
+     */
+    @Test
+    public void showsSettingsAfterTheChatSearch() throws Exception {
+        screen.type(0, "nobody", true);
+        Screen.waitFor("no result", () -> screen.texts().contains(text(R.string.search_nothing)));
+        screen.clickIcon(R.drawable.ic_close, 0);
+        openSettings();
+        assertTrue(screen.texts().contains(text(R.string.server_heading)));
     }
 }
