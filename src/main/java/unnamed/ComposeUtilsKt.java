@@ -268,8 +268,9 @@ public final class ComposeUtilsKt {
 
     /**
      * One page of the settings (ScreenState.SettingsPage), from SessionController.settings: page 0 the app (its
-     * version and the theme number), any other page the privacy settings (filter, online and typing, relayed calls,
-     * notifications), each marked when on; then close (the action slot).
+     * version and the theme in use, kept in the app's preferences, by the name the theme row shows), any other page
+     * the privacy settings (filter, online and typing, relayed calls, notifications), each marked when on; then close
+     * (the action slot).
      */
     public static void SettingsSection(SessionController controller, int page, Function1Callback onClose, dj2 composer,
             int changed) {
@@ -287,7 +288,9 @@ public final class ComposeUtilsKt {
                             version = "";
                         }
                         line(StringResources.string(com.selsalin.anonym.R.string.settings_version, inner) + " " + version, inner);
-                        line(StringResources.string(com.selsalin.anonym.R.string.settings_theme, inner) + " " + settings.getTheme(), inner);
+                        ThemeMode theme = (ThemeMode) ((com.selsalin.anonym.MainActivity) context).preferences.theme.getValue();
+                        line(StringResources.string(com.selsalin.anonym.R.string.settings_theme, inner) + " "
+                                + StringResources.O(com.selsalin.anonym.R.array.themes, inner)[theme.ordinal()], inner);
                     } else {
                         settingRow(com.selsalin.anonym.R.string.settings_filter, com.selsalin.anonym.R.string.settings_filter_summary,
                                 settings.getFiltersObjectionable(), inner);

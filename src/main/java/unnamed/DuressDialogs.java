@@ -28,15 +28,22 @@ public final class DuressDialogs {
     }
 
     /**
-     * The duress-code dialog of the security settings: a hidden field for the new code (at least 8 characters,
-     * duress_minimum), set through onSubmit (SecurityModel.setDuressCode, SetDuressCode); it closes when the core
-     * accepts.
+     * The duress-code dialog of the security settings: a hidden field for the new code (at least 8 characters),
+     * set through onSubmit (SecurityModel.setDuressCode, SetDuressCode); it closes when the core accepts. A refusal
+     * shows ComposableSlot case 8 under the field: duress_minimum for a short code, duress_same for the passcode.
      */
     public static void DuressCodeDialog(SuspendCallback onSubmit, Function1Callback onDismiss, dj2 composer, int changed) {
         composer.a0(-1395400006);
         String title = StringResources.string(com.selsalin.anonym.R.string.settings_duress, composer);
         String confirm = StringResources.string(com.selsalin.anonym.R.string.passcode_confirm, composer);
-        PasscodeDialogs.PasscodeDialog(title, confirm, false, onDismiss, new DuressCodeSubmit(onSubmit, onDismiss), composer, 384);
+        Object sameValue = composer.M();
+        if (sameValue == o41.a) {
+            sameValue = StateFlows.g0(Boolean.FALSE);
+            composer.j0(sameValue);
+        }
+        yz3 same = (yz3) sameValue;
+        PasscodeDialogs.PasscodeDialog(title, confirm, false, onDismiss, new DuressCodeSubmit(onSubmit, onDismiss, same),
+                new ComposableSlot(same, (byte) 8), composer, 384);
         composer.q(false);
     }
 }

@@ -19,9 +19,15 @@ public final class PasscodeDialogs {
     private PasscodeDialogs() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PasscodeDialog(String title, String confirm, boolean destructive, Function1Callback onDismiss,
             SuspendCallback onSubmit, dj2 composer, int changed) {
+        PasscodeDialog(title, confirm, destructive, onDismiss, onSubmit, null, composer, changed);
+    }
+
+    /** The passcode dialog whose refusal shows hint (a composable body) under the field instead of action_failed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PasscodeDialog(String title, String confirm, boolean destructive, Function1Callback onDismiss,
+            SuspendCallback onSubmit, yh2 hint, dj2 composer, int changed) {
         composer.a0(-1395400001);
         Object passcodeValue = composer.M();
         if (passcodeValue == o41.a) {
@@ -57,10 +63,10 @@ public final class PasscodeDialogs {
                 failed.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null, !((Boolean) busy.getValue()), null, null,
-                    ((Boolean) failed.getValue()) ? (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    !((Boolean) failed.getValue()) ? null : hint != null ? hint : (Function2<Object, Object, Object>) (c2, ch2) -> {
                         Widgets.Text(failedText, null, Widgets.UNSPECIFIED, 0, null, (Composer) c2);
                         return kotlin.Unit.INSTANCE;
-                    } : null,
+                    },
                     (Boolean) failed.getValue(), true, true, inner);
             ColumnKt.Row(null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 Composer row = (Composer) c2;

@@ -125,11 +125,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     private void protectionRows(dj2 composer) {
         if (Boolean.TRUE.equals(flagState.getValue())) {
+            // Fingerprint unlock is on while its key file is kept (as the unlock screen reads it).
+            boolean on = security.getController().getCoreHost().getBiometrics().getKeyFile().exists();
             ColumnKt.Row(null, (Function2<Object, Object, Object>) (c, ch) -> {
                 Composer row = (Composer) c;
                 Widgets.Text(StringResources.string(R.string.settings_fingerprint, row), null, Widgets.UNSPECIFIED, 1, null, row);
-                PasscodeDialogs.button(StringResources.string(R.string.turn_off, row), open(SettingsDialog.Protection), true, row);
-                PasscodeDialogs.button(StringResources.string(R.string.passcode_confirm, row), open(SettingsDialog.Fingerprint), true, row);
+                PasscodeDialogs.button(StringResources.string(on ? R.string.turn_off : R.string.passcode_confirm, row),
+                        open(on ? SettingsDialog.Protection : SettingsDialog.Fingerprint), true, row);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

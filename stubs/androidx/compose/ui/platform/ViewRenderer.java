@@ -213,6 +213,11 @@ public final class ViewRenderer {
             case TEXT -> {
                 TextView t = (TextView) v;
                 if (!TextUtils.equals(t.getText(), n.text)) t.setText(n.text);
+                // Links (URLSpans, BasicText.annotatedText) take taps.
+                if (n.text instanceof android.text.Spanned linked && t.getMovementMethod() == null
+                        && linked.getSpans(0, linked.length(), android.text.style.ClickableSpan.class).length > 0) {
+                    t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+                }
                 if (isSpecified(n.color)) t.setTextColor(argb(n.color));
                 if (t.getMaxLines() != n.maxLines) t.setMaxLines(n.maxLines);
             }

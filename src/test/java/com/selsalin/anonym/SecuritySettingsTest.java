@@ -124,6 +124,49 @@ public class SecuritySettingsTest {
         Screen.waitFor("the duress code", () -> security.state().duressSet);
     }
 
+    /** The settings screen, from the chat list's menu (Link a device, whose back goes on to the settings). */
+    private void openSettings() throws InterruptedException {
+        screen.click(launch.get().getString(R.string.chats_my_code));
+        screen.click(launch.get().getString(R.string.devices_link));
+        screen.click(launch.get().getString(R.string.cancel));
+        Screen.waitFor("the settings", () -> screen.texts().contains(launch.get().getString(R.string.settings_duress)));
+    }
+
+    /** Job 11: the duress dialog says why a code is refused: too short, or the passcode itself. */
+    @Test
+    public void showsWhyTheDuressCodeIsRefused() throws Exception {
+        openSettings();
+        screen.click(launch.get().getString(R.string.settings_duress));
+        String minimum = launch.get().getString(R.string.duress_minimum);
+        String same = launch.get().getString(R.string.duress_same);
+        screen.type(screen.fields().size() - 1, "short", false);
+        clickInDialog(launch.get().getString(R.string.passcode_confirm));
+        Screen.waitFor("the minimum", () -> screen.texts().contains(minimum));
+        screen.type(screen.fields().size() - 1, PASSCODE, false);
+        clickInDialog(launch.get().getString(R.string.passcode_confirm));
+        Screen.waitFor("the passcode refused", () -> screen.texts().contains(same));
+        assertFalse(screen.texts().contains(minimum));
+        assertFalse(security.state().duressSet);
+    }
+
+    /** Job 4: the fingerprint row offers to turn fingerprint unlock on (Confirm) while off, and to turn it off while on. */
+    @Test
+    public void fingerprintRowShowsTheActionThatApplies() throws Exception {
+        Shadow.<ShadowBiometricManager>extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))
+                .setCanAuthenticate(true);
+        String turnOff = launch.get().getString(R.string.turn_off);
+        String confirm = launch.get().getString(R.string.passcode_confirm);
+        openSettings();
+        Screen.waitFor("the fingerprint row", () -> screen.texts().contains(launch.get().getString(R.string.settings_fingerprint)));
+        assertTrue(screen.texts().contains(confirm));
+        assertFalse(screen.texts().contains(turnOff));
+        screen.click(confirm);
+        screen.type(screen.fields().size() - 1, PASSCODE, false);
+        clickInDialog(confirm);
+        Screen.waitFor("fingerprint unlock on", () -> screen.texts().contains(turnOff));
+        assertFalse(screen.texts().contains(confirm));
+    }
+
     /** Clicks the last view showing text: the dialog's button, drawn after the screen's rows of the same text. */
     private void clickInDialog(String text) {
         android.view.View target = null;

@@ -2,9 +2,14 @@ package com.selsalin.anonym;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.net.ServerSocket;
 
@@ -12,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CommandAction;
@@ -71,14 +77,39 @@ public class SettingsJobsTest {
         Screen.waitFor("the lifetime", () -> controller().getSettings().getValue().getDefaultLifetimeSeconds() == 86_400);
     }
 
-    /** Job 20: the settings end with the app's version; its row opens the about page. */
+    /** Job 20: the settings end with the app's version; its row opens the about page, which names the theme in use. */
     @Test
     public void showsTheVersion() throws Exception {
         openSettings();
         String version = launch.get().getPackageManager().getPackageInfo(launch.get().getPackageName(), 0).versionName;
         assertTrue(screen.texts().contains(version));
+        screen.click(text(R.string.settings_theme));
+        screen.click("Dark");
         screen.click(text(R.string.settings_version));
         Screen.waitFor("the about page", () -> screen.texts().contains(text(R.string.settings_version) + " " + version));
+        assertTrue(screen.texts().contains(text(R.string.settings_theme) + " Dark"));
+    }
+
+    /** Job 18: the privacy link under what the server sees is tapped and opens its page with the platform. */
+    @Test
+    public void opensThePrivacyLink() throws Exception {
+        openSettings();
+        screen.click(text(R.string.server_sees_title));
+        Screen.waitFor("what the server sees", () -> screen.texts().contains(text(R.string.server_sees)));
+        TextView link = screen.views(TextView.class).stream()
+                .filter(v -> v.getText().toString().endsWith("app.example/privacy")).findFirst().orElseThrow();
+        int at = link.getText().length() - 2; // a tap on the link's text, its last characters
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        link.getLayout().getLineBounds(link.getLayout().getLineForOffset(at), bounds);
+        float x = link.getTotalPaddingLeft() + link.getLayout().getPrimaryHorizontal(at);
+        float y = link.getTotalPaddingTop() + bounds.centerY();
+        long now = android.os.SystemClock.uptimeMillis();
+        link.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        link.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("Nothing opened", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app.example/privacy", opened.getDataString());
     }
 
     /** Jobs 22 and 21: a device's link code is read, the passcode confirms it, and the devices page lists it. */
