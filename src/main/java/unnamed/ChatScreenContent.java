@@ -321,8 +321,8 @@ implements Function3Callback {
                                             // Only voice (case 2) and circle (case 3) letters
                                             // carry a duration. Every other type gets "" here and
                                             // 0 below.
-                                            String durationText = durationCase != 2 ? durationCase != 3 ? "" : chatPreviewFormatter.formatDuration(preview.getCircle().getDuration())
-                                                    : chatPreviewFormatter.formatDuration(preview.getVoice().getDuration());
+                                            String durationText = durationCase != 2 ? durationCase != 3 ? "" : Modifiers.clockDuration(preview.getCircle().getDuration())
+                                                    : Modifiers.clockDuration(preview.getVoice().getDuration());
                                             boolean group = chat.isGroup();
                                             MessageContentKind kindForLength = preview.getType();
                                             int lengthCase = kindForLength == null ? -1 : ChatMappings.CONTENT_TYPES[kindForLength.ordinal()];

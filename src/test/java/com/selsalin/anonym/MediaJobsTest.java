@@ -190,6 +190,9 @@ public class MediaJobsTest {
         // The letters list (ChatScreenContent2) shows the video note being recorded, so the screen recomposes around
         // the release and the recording ends up to a few frames after it.
         assertEquals(2_000, letters().get(0).getVideoNote().getDuration(), 48);
+        // The note's bubble shows its length as a clock.
+        Screen screen = new Screen(launch.get().getWindow().getDecorView());
+        Screen.waitFor("the note's length", () -> screen.texts().contains("0:02"));
     }
 
     /**
