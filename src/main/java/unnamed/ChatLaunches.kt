@@ -20,11 +20,12 @@ abstract class ChatLaunch(val completion: Continuation<Any?>?) : Function2<Corou
         ::body.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** Sets the letter lifetime of a chat (SetChatLifetime); inside apply, a bare `lifetime` is the message's own. */
+/** Sets the letter lifetime of a chat (SetChatLifetime, unset for off); inside apply, a bare `lifetime` is the message's own. */
 class ReadTimeCoroutine(val client: SessionController, val chatId: String, val lifetime: Long, completion: Continuation<Any?>?) :
     ChatLaunch(completion) {
     override suspend fun body() {
-        client.sendCounted(commandOf { setSetChatLifetime(SetChatLifetime().apply { setKey(chatId); setLifetime(this@ReadTimeCoroutine.lifetime) }) })
+        client.sendCounted(commandOf { setSetChatLifetime(SetChatLifetime().apply {
+            setKey(chatId); if (this@ReadTimeCoroutine.lifetime > 0) setLifetime(this@ReadTimeCoroutine.lifetime) }) })
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.webkit.MimeTypeMap
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.Widgets
 import androidx.compose.runtime.Composer
@@ -105,7 +106,9 @@ class ChatTopBar(
                         override fun invoke(key: Any?): Any = onOpen.a()
                     }, remembered(chat.id, false, c) as ObservableState<Any?>).invoke(null, c, 0)
                 action({ searchText.value = "" }, R.drawable.ic_search, string(R.string.search, c), c)
-                action({ dialog.value = ChatDialog.Mute }, if (chat.muted) R.drawable.ic_notifications else R.drawable.ic_notifications_off,
+                // On a muted chat the button unmutes (as the list selection's unmute does); else it offers the spans.
+                action({ if (chat.muted) chatController.setMuteSpan(chat.id, MuteSpanChoice.Off) else dialog.value = ChatDialog.Mute },
+                    if (chat.muted) R.drawable.ic_notifications else R.drawable.ic_notifications_off,
                     string(if (chat.muted) R.string.unmute else R.string.mute, c), c)
                 action({ dialog.value = ChatDialog.Lifetime }, R.drawable.ic_timer, string(R.string.lifetime_title, c), c)
                 action({ dialog.value = ChatDialog.Block }, R.drawable.ic_block, string(R.string.block, c), c, !chat.isBlocked)
@@ -130,7 +133,7 @@ class ChatTopBar(
  * 20 captures and draws the letters list (the letters in order, earlier ones asked for while the chat has them,
  * letter_none when there are none, each the first commit's bubble, whose tap opens a file and whose button plays a voice
  * note; tapping or holding one picks it, activeLetterId; a chat whose opening failed shows ChatUnopened). Under the
- * list, what no first-commit body offers for the picked letter: stop or retry an own letter, save a file, the reactions.
+ * list, what no first-commit body offers for the picked letter: stop or retry an own letter, save a picture, the reactions.
  * The voice note playing is the first commit's bar (ComposeUtilsKt.PlayerBar, drawn over the app by the session
  * overlay).
  */
@@ -165,9 +168,10 @@ class ChatContent(
         optional(c, 0x7e5e0216, letter.outgoing && letter.status == DeliveryStatus.Failed) {
             action({ chatController.retry(letter.id); activeLetterId.value = null }, R.drawable.ic_sync, string(R.string.retry, c), c)
         }
-        // A file or a picture is saved to the gallery (LetterMedia.save); its bubble's tap opens it, and a voice note's
-        // play button plays it (MessageContents).
-        optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File) {
+        // A file that is a picture is saved to the gallery (LetterMedia.save; the first commit saves pictures and videos
+        // only, a video from its preview); a file's tap opens it, a voice note's play button plays it (MessageContents).
+        optional(c, 0x7e5e0214, letter.letterKind == LetterKind.File && MimeTypeUtils.isImage(MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(letter.fileName.substringAfterLast('.', "").lowercase()) ?: "")) {
             action({
                 scope.launch { LetterMedia.save(context, chatController, letter) }
                 activeLetterId.value = null

@@ -50,7 +50,7 @@ object LetterMedia {
         }
         @Suppress("UNCHECKED_CAST")
         val saved = when {
-            file == null -> false
+            file == null || !MimeTypeUtils.isImage(file.mimeType) -> false
             else -> {
                 val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(file.bytes, 0, file.bytes.size) }
                 bitmap != null && withContext(Dispatchers.IO,

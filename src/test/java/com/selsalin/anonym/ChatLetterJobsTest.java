@@ -171,4 +171,40 @@ public class ChatLetterJobsTest {
         assertEquals("half a thought", rows.get(0).getDraft());
         assertEquals(86_400, rows.get(0).getLifetimeSeconds());
     }
+
+    /** Job 47: a lifetime set from the top bar is turned off with Off; the choices show Off then. */
+    @Test
+    public void turnsTheLifetimeOff() throws Exception {
+        openOwnChat();
+        screen.click(launch.get().getString(R.string.lifetime_title));
+        screen.click("1 day");
+        Screen.waitFor("the lifetime", () -> Boolean.TRUE.equals(disappearing()));
+        screen.click(launch.get().getString(R.string.lifetime_title));
+        screen.click("Off");
+        Screen.waitFor("no lifetime", () -> Boolean.FALSE.equals(disappearing()));
+        java.util.List<com.selsalin.anonym.bridge.ChatRow> rows = Screen.run(launch.get().getViewModel(), (c, k) -> c.fetchChats("", k));
+        assertFalse(rows.get(0).hasLifetimeSeconds());
+        screen.click(launch.get().getString(R.string.lifetime_title));
+        Screen.waitFor("the choices", () -> shows(R.string.lifetime_note));
+        assertTrue(screen.views(android.widget.CheckBox.class).get(0).isChecked());
+    }
+
+    /** Whether the open chat's letters disappear, or null while it loads. */
+    private Boolean disappearing() {
+        com.selsalin.anonym.bridge.Chat chat = launch.get().getViewModel().currentChat();
+        return chat == null ? null : chat.getIsDisappearing();
+    }
+
+    /** The top bar's Mute mutes the chat for a span; on the muted chat its Unmute unmutes it. */
+    @Test
+    public void mutesAndUnmutesFromTheTopBar() throws Exception {
+        openOwnChat();
+        screen.click(launch.get().getString(R.string.mute));
+        screen.click("For 1 hour");
+        Screen.waitFor("the chat muted", () -> shows(R.string.unmute));
+        screen.click(launch.get().getString(R.string.unmute));
+        Screen.waitFor("the chat unmuted", () -> !shows(R.string.unmute));
+        java.util.List<com.selsalin.anonym.bridge.ChatRow> rows = Screen.run(launch.get().getViewModel(), (c, k) -> c.fetchChats("", k));
+        assertFalse(rows.get(0).getIsMuted());
+    }
 }

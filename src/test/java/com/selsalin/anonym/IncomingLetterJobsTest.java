@@ -2,6 +2,7 @@ package com.selsalin.anonym;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -213,7 +214,7 @@ public class IncomingLetterJobsTest {
         assertArrayEquals(clip, video.toByteArray());
     }
 
-    /** Job 44: a received file opens in a viewer through the app's file provider, with its content. */
+    /** Job 44: a received file opens in a viewer through the app's file provider, with its content; it offers no Save. */
     @Test
     public void opensAReceivedFile() throws Exception {
         byte[] content = "minutes of the meeting".getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -230,6 +231,10 @@ public class IncomingLetterJobsTest {
         // The provider serves the file under the cache directory that the URI names.
         assertArrayEquals(content, java.nio.file.Files.readAllBytes(
                 new java.io.File(launch.get().getCacheDir(), view[0].getData().getPath()).toPath()));
+        // Picked, the text file offers no Save (pictures and videos alone are saved).
+        screen.longClick("minutes.txt");
+        Screen.waitFor("the letter's actions", () -> screen.texts().contains("\ud83d\udc4d"));
+        assertFalse(shows(R.string.file_save));
     }
 
     /** The delivery of the open chat's last letter. */
