@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.graphics.painter.ResourcePainter
 import com.selsalin.anonym.R
+import com.selsalin.anonym.bridge.GroupMember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,9 +64,9 @@ private fun letterLine(letter: Letter, you: String?, composer: dj2): String {
 
 /**
  * The scaffold's top bar: back (onReply) and the chat header (GroupInfo, opening onOpen) with search and the chat's
- * dialogs (mute, letter lifetime, block, clear) and, for a one-to-one chat, the header menu's verify_keys entry
- * (MenuStateLambda 29 sets the header state to HeaderDialog.Verify, which shows SafetyNumberPage under the bar until it
- * is closed); while a search is open, the search field with the match position,
+ * dialogs (mute, letter lifetime, block, clear) and the header menu's verify_keys entry (MenuStateLambda 29 sets the
+ * header state to HeaderDialog.Verify, which shows SafetyNumberPage under the bar until it is closed; for a group, its
+ * members who aren't verified, each to its own page); while a search is open, the search field with the match position,
  * previous/next match and close.
  */
 class ChatTopBar(
@@ -117,9 +118,27 @@ class ChatTopBar(
                 }
             }
         }
+        // A group has no safety number of its own: its page lists the members who aren't verified (the profile's member
+        // rows, GroupSettingsScreens.showMemberRow), each opening that member's own page.
         optional(composer, 0x7e5e0104, header.value == HeaderDialog.Verify) {
-            SafetyNumberPage.content(chatController.client, chat, { StateResetLambda(header as ObservableState<Any?>, 0).run() },
-                composer)
+            val member = remembered(chat.id, null, composer)
+            val contacts = ComposeUtilsKt.rememberContacts(chatController.client, composer)
+            optional(composer, 0x7e5e0105, chat.isGroup && member.value == null) {
+                @Suppress("UNCHECKED_CAST")
+                val members = (chatController.client.currentChat()?.takeIf { it.key == chat.id }?.membersList as List<GroupMember>?).orEmpty()
+                for (m in members.filter { !it.isSelf && !it.isVerified }) {
+                    composer.startReplaceGroup(m.address.hashCode())
+                    GroupSettingsScreens.showMemberRow(Request(ColorPalettes.paletteIndex(m.address), m.title, m.isAdmin, false,
+                        m.isAddress, false, m.address, m.address), r13.Q(av3.X, true, null, null,
+                        ih2 { member.value = ContactLookup(contacts, 0).b(m.address); Unit }, 11), composer, 0)
+                    composer.end(false)
+                }
+                action({ StateResetLambda(header as ObservableState<Any?>, 0).run() }, R.drawable.ic_close, string(R.string.close, composer), composer)
+            }
+            optional(composer, 0x7e5e0106, !chat.isGroup || member.value != null) {
+                SafetyNumberPage.content(chatController.client, (member.value ?: chat) as Session,
+                    { if (member.value != null) member.value = null else StateResetLambda(header as ObservableState<Any?>, 0).run() }, composer)
+            }
         }
         return Unit
     }

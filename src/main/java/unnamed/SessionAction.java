@@ -32,7 +32,8 @@ public final class SessionAction implements Function1Callback {
     public Object a() {
         if (viewModel != null) {
             if (kind == 0) {
-                viewModel.deleteChat(session.id);
+                // archiveChat sends DeleteChat (MessageSendCoroutine type 2); deleteChat is the letter's delete.
+                viewModel.archiveChat(session.id);
             } else {
                 viewModel.getClient().leaveGroup(session.id);
             }

@@ -144,6 +144,29 @@ public class ChatProfileJobsTest {
         Screen.waitFor("the chat", () -> shows(R.string.write) && !shows(R.string.verify_keys_summary));
     }
 
+    /** Job 52 for a group: the header menu's Verify keys lists the members who aren't verified, each opening its own safety number. */
+    @Test
+    public void opensAGroupMembersSafetyNumberFromTheGroupsHeader() throws Exception {
+        screen.click("Friends");
+        Screen.waitFor("the chat", () -> shows(R.string.write));
+        screen.clickIcon(R.drawable.ic_more_vert, 0);
+        screen.click(launch.get().getString(R.string.verify_keys));
+        screen.click(ADDRESS);
+        Screen.waitFor("the member's safety number", () -> screen.texts().stream().filter(t -> t.matches("\\d{5}")).count() == 12);
+    }
+
+    /** Job 50 from the profile: Delete chat, confirmed, deletes the chat (DeleteChat): its row goes, and the core's list with it. */
+    @Test
+    public void deletesAChatFromItsProfile() throws Exception {
+        openProfile(SHORT, R.string.verify_keys_summary);
+        screen.click(launch.get().getString(R.string.delete_chat));
+        Screen.waitFor("the delete dialog", () -> shows(R.string.delete_chat_title));
+        screen.clickLast(launch.get().getString(R.string.delete));
+        Screen.waitFor("the row to go", () -> screen.texts().contains("Friends") && !screen.texts().contains(SHORT));
+        List<ChatRow> rows = Screen.<List<ChatRow>>run(controller, (c, k) -> c.fetchChats("", k));
+        assertTrue(rows.stream().noneMatch(row -> row.getKey().equals(ADDRESS)));
+    }
+
     /** Job 52: marking the safety number verified (SessionController.markVerified) shows the contact verified. */
     @Test
     public void verifiesAContact() throws Exception {
