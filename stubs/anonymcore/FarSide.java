@@ -2,7 +2,7 @@
  * Stand-in for the far side of the native core's calls: with no network, the other phone of a call
  * is played by the core stand-in (Calls). Its rules: an outgoing call rings there and is answered after
  * answerAfterMs (never when negative, so it ends unanswered after Calls.RING_TIMEOUT_MS). What a person
- * at the far side does by hand (placing a call here, hanging up, declining) is done through the static
+ * at the far side does by hand (placing a call here, hanging up, declining, leaving a group call) is done through the static
  * methods below, which queue the work on the core's worker as the relay would bring it. The far side of
  * letters too: a contact writing a note (maybe held back by the filter), a voice note or a file (letter,
  * voiceNote, file), kept in the core's store and told to the app by its events, as a real peer's would be.
@@ -54,6 +54,11 @@ public final class FarSide {
      */
     public static void groupCall(String key, String caller, boolean video) {
         CoreStandIn.later(0, session -> session.groupCalls().ring(key, caller, video, session.chats()));
+    }
+
+    /** The other members of the group call this phone is in leave it, which ends it. */
+    public static void leaveGroupCall() {
+        CoreStandIn.later(0, session -> session.groupCalls().membersLeave());
     }
 
     /** Whether letters reach the far side; while not, outgoing letters to others wait as SENDING (they can be stopped). */

@@ -394,6 +394,13 @@ final class GroupCalls {
         }
     }
 
+    /** FarSide.leaveGroupCall: every member leaves the call this phone is in. */
+    void membersLeave() {
+        if (inCall() && call.joined) {
+            new ArrayList<>(call.members.keySet()).forEach(member -> memberLeaves(call, member));
+        }
+    }
+
     void ringTimeout(Call ringing) {
         if (ringing == call && ringing.live() && ringing.phase != CallPhase.CALL_PHASE_ACTIVE && !(ringing.joined && !ringing.outgoing)) {
             end(ringing, ringing.outgoing ? CallEndReason.CALL_ENDING_UNANSWERED : CallEndReason.CALL_ENDING_MISSED);

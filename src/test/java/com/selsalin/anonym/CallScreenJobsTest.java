@@ -236,6 +236,7 @@ public class CallScreenJobsTest {
     /**
      * Job 60: a member's group call rings over the app; Answer joins it, Mute mutes, the call bar's end button leaves;
      * the next call in the group rings again and Decline declines it; the refused call's dialog is acknowledged by Close.
+     * A call placed from the group chat's header ends when the members leave; its Close goes back to the group chat.
      */
     @Test
     public void aGroupCallIsJoinedMutedLeftAndTheNextOneDeclinedByClicks() throws InterruptedException {
@@ -256,6 +257,17 @@ public class CallScreenJobsTest {
         waitForText(R.string.call_refused);
         press(R.string.close);
         Screen.waitFor("the acknowledge", () -> groupCall() == null && !screen.texts().contains(text(R.string.call_refused)));
+        // A call placed from the group chat's header; the members join, then leave: Close takes its ended screen away.
+        screen.click("Friends");
+        waitForText(R.string.write);
+        screen.clickIcon(R.drawable.ic_call, 0);
+        Screen.waitFor("the placed call to connect", () -> groupCall() != null && groupCall().getPhase() == CallPhase.CALL_PHASE_ACTIVE);
+        FarSide.leaveGroupCall();
+        Screen.waitFor("the ended call's screen", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ENDED
+                && screen.texts().contains(text(R.string.close)));
+        press(R.string.close);
+        Screen.waitFor("the group chat, the call gone", () -> controller().activeGroupCall() == null
+                && !screen.texts().contains(text(R.string.close)) && screen.texts().contains(text(R.string.write)));
     }
 
     /**

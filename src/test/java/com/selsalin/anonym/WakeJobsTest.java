@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
@@ -62,6 +63,7 @@ public class WakeJobsTest {
         assertEquals(context.getString(R.string.core_wake_letter), letter.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
+    /** A call wake starts the call service, which rings in notification 2; its decline ends the call. */
     @Test
     public void aCallWakeStartsTheCallServiceAndTheCore() throws Exception {
         Robolectric.setupService(WakeMessages.class)
@@ -69,7 +71,17 @@ public class WakeJobsTest {
         Screen.waitFor("the call service", () -> shadowOf(context).peekNextStartedService() != null);
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(CallService.class.getName(), started.getComponent().getClassName());
-        assertNotNull("the core runs", unnamed.SessionController.Companion.getInstance().getClient());
+        SessionController controller = SessionController.Companion.getInstance();
+        assertNotNull("the core runs", controller.getClient());
+        Screen.waitFor("the call", () -> "call-1".equals(controller.activeCallId()));
+        Robolectric.buildService(CallService.class, started).create().startCommand(0, 1);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Notification ringing = shadowOf(notifications).getNotification(2);
+        assertEquals("anonym.calls", ringing.getChannelId());
+        assertNotNull("answer", ringing.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent.class));
+        ringing.extras.getParcelable(Notification.EXTRA_DECLINE_INTENT, PendingIntent.class).send();
+        Screen.waitFor("the call to end", () -> controller.activeCallId() == null && !CallService.running
+                && shadowOf(notifications).getNotification(2) == null);
     }
 
     /** The prompt on start: AllowWake, answered with the granted permission and the FCM token, turns wake signals on. */
