@@ -184,12 +184,12 @@ public class MediaJobsTest {
         touch(mic, MotionEvent.ACTION_UP, 0, 0);
         assertEquals(launch.get().getString(R.string.circle_too_short), ShadowToast.getTextOfLatestToast());
 
-        hold(mic, 2_000);
+        hold(mic, 2_500);
         touch(mic, MotionEvent.ACTION_UP, 0, 0);
         Screen.waitFor("the video note", () -> letters().size() == 1);
         // The letters list (ChatScreenContent2) shows the video note being recorded, so the screen recomposes around
         // the release and the recording ends up to a few frames after it.
-        assertEquals(2_000, letters().get(0).getVideoNote().getDuration(), 48);
+        assertEquals(2_500, letters().get(0).getVideoNote().getDuration(), 48);
         // The note's bubble shows its length as a clock.
         Screen screen = new Screen(launch.get().getWindow().getDecorView());
         Screen.waitFor("the note's length", () -> screen.texts().contains("0:02"));
