@@ -141,26 +141,27 @@ public class SettingsJobsTest {
 
     /**
      * Job 18: the settings' relay section probes the address typed into its field: a closed port refuses (the reason
-     * under the field, and Retry probes again, choosing nothing); once the port listens, Retry finds it (the check in
-     * the field) and chooses it (UseRelay), which the section shows after a restart; the row opens what the server sees.
+     * under the field, and Retry probes again, choosing nothing); a listening one checks out (the check in the field)
+     * and the field's Go chooses it (UseRelay), which the section shows after a restart; the row opens what the server
+     * sees.
      */
     @Test
     public void probesAndUsesTheRelay() throws Exception {
-        int port;
+        String refused;
         try (ServerSocket gone = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            port = gone.getLocalPort();
+            refused = "127.0.0.1:" + gone.getLocalPort();
         }
-        String address = "127.0.0.1:" + port;
         openSettings();
         assertTrue(screen.texts().contains(text(R.string.server_heading)));
-        screen.type(0, address, false);
+        screen.type(0, refused, true);
         Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
         screen.click(text(R.string.retry));
         Screen.waitFor("the refusal again", () -> screen.texts().contains(text(R.string.server_refused)));
         assertEquals("", controller().sessionState().getRelayAddress());
-        // The relay's backlog holds the probes' connections (Retry's, UseRelay's, the restart's), none accepted.
-        try (ServerSocket relay = new ServerSocket(port, 10, java.net.InetAddress.getLoopbackAddress())) {
-            screen.click(text(R.string.retry));
+        // The relay's backlog holds the probes' connections (the typing's, Go's, UseRelay's, the restart's), none accepted.
+        try (ServerSocket relay = new ServerSocket(0, 10, java.net.InetAddress.getLoopbackAddress())) {
+            String address = "127.0.0.1:" + relay.getLocalPort();
+            screen.type(0, address, true);
             Screen.waitFor("the relay", () -> address.equals(controller().sessionState().getRelayAddress()));
             assertTrue(screen.views(ImageView.class).stream().anyMatch(v -> Integer.valueOf(R.drawable.ic_check).equals(v.getTag(0x7e000003))));
             assertFalse(screen.texts().contains(text(R.string.retry)));
