@@ -154,11 +154,7 @@ public class NewChatJobsTest {
     /** Job 14: the settings' launcher-name row asks the launcher to pin a home shortcut under the typed name. */
     @Test
     public void pinsAHomeShortcutUnderTheChosenName() throws Exception {
-        screen.click(text(R.string.chats_my_code));
-        screen.click(text(R.string.devices_link));
-        Screen.waitFor("the devices page", () -> shows(R.string.cancel));
-        screen.click(text(R.string.cancel));
-        Screen.waitFor("the settings", () -> shows(R.string.icon_name_add));
+        screen.openSettings(R.string.icon_name_add);
         screen.click(text(R.string.icon_name_add));
         Screen.waitFor("the name form", () -> shows(R.string.icon_name_explain));
         screen.type(screen.fields().size() - 1, " Calculator ", false);

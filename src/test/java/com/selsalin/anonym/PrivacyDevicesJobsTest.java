@@ -70,25 +70,11 @@ public class PrivacyDevicesJobsTest {
         return launch.get().getString(id);
     }
 
-    /** The chat list's menu: Link a device opens the devices page. */
-    private void openDevices() throws InterruptedException {
-        screen.click(text(R.string.chats_my_code));
-        screen.click(text(R.string.devices_link));
-        Screen.waitFor("the devices page", () -> screen.texts().contains(text(R.string.close)));
-    }
-
-    /** The devices page's back goes on to the settings. */
-    private void openSettings() throws InterruptedException {
-        openDevices();
-        screen.click(text(R.string.cancel));
-        Screen.waitFor("the settings", () -> screen.texts().contains(text(R.string.settings_filter)));
-    }
-
     /** Job 16: each privacy switch changes the core's setting, and the switch shows it. */
     @Test
     public void thePrivacySwitchesChangeTheSettings() throws Exception {
         start();
-        openSettings();
+        screen.openSettings(R.string.settings_filter);
         screen.click(text(R.string.settings_filter));
         Screen.waitFor("filtering on", () -> settings().getFiltersObjectionable());
         screen.click(text(R.string.settings_online));
@@ -107,7 +93,7 @@ public class PrivacyDevicesJobsTest {
         start();
         assertEquals("Device ABCD", Screen.run(controller(), (c, k) -> c.scanLink("anonym-link:abcdefghijklmnopqrstuvwxyz234567", k)));
         assertTrue(Screen.run(controller(), (c, k) -> c.sendAccepted(new CommandApplier(PASSCODE, (byte) 10), k)));
-        openDevices();
+        screen.openDevices();
         Screen.waitFor("the linked device", () -> screen.texts().contains("Device ABCD"));
         screen.click(text(R.string.delete));
         Screen.waitFor("no linked device", () -> screen.texts().contains(text(R.string.devices_alone)));
@@ -121,7 +107,7 @@ public class PrivacyDevicesJobsTest {
         String address = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";
         assertTrue(Screen.run(controller(), (c, k) -> c.sendChatCommand(address, k)));
         assertTrue(Screen.run(controller(), (c, k) -> c.sendDelivered(new CommandAction((byte) 1, address, true), k)));
-        openSettings();
+        screen.openSettings(R.string.settings_filter);
         screen.click(text(R.string.settings_blocked));
         Screen.waitFor("the blocked page", () -> screen.texts().contains(text(R.string.blocked_explain)));
         Screen.waitFor("the blocked contact", () -> controller().getEntries().getValue().size() == 1);
@@ -147,7 +133,7 @@ public class PrivacyDevicesJobsTest {
     @Test
     public void setsAndRemovesTheGuestProfile() throws Exception {
         start();
-        openSettings();
+        screen.openSettings(R.string.settings_filter);
         screen.click(text(R.string.settings_guest));
         screen.type(0, "guest code 77", false);
         clickLast(text(R.string.passcode_confirm));
@@ -166,7 +152,7 @@ public class PrivacyDevicesJobsTest {
     @Test
     public void startsATemporarySession() throws Exception {
         start();
-        openSettings();
+        screen.openSettings(R.string.settings_filter);
         screen.click(text(R.string.status_temporary_once));
         screen.click(text(R.string.temporary_start_row));
         Screen.waitFor("the temporary session", () -> controller().sessionState().getTemporary());

@@ -54,6 +54,22 @@ final class Screen {
         waitFor("the chat list", () -> texts().contains(empty));
     }
 
+    /** The chat list's menu: Link a device opens the devices page. */
+    void openDevices() throws InterruptedException {
+        click(window.getContext().getString(R.string.chats_my_code));
+        click(window.getContext().getString(R.string.devices_link));
+        String close = window.getContext().getString(R.string.close);
+        waitFor("the devices page", () -> texts().contains(close));
+    }
+
+    /** The devices page's back goes on to the settings; waits until the settings show the text shown. */
+    void openSettings(int shown) throws InterruptedException {
+        openDevices();
+        click(window.getContext().getString(R.string.cancel));
+        String text = window.getContext().getString(shown);
+        waitFor("the settings", () -> texts().contains(text));
+    }
+
     Screen(View window) {
         this.window = window;
     }

@@ -106,10 +106,7 @@ public class SecuritySettingsTest {
      */
     @Test
     public void turnsOnErasingAndSetsTheDuressCodeOnTheSettingsScreen() throws Exception {
-        screen.click(launch.get().getString(R.string.chats_my_code));
-        screen.click(launch.get().getString(R.string.devices_link));
-        screen.click(launch.get().getString(R.string.cancel));
-        Screen.waitFor("the settings", () -> screen.texts().contains(launch.get().getString(R.string.settings_erase_after)));
+        screen.openSettings(R.string.settings_erase_after);
         screen.views(android.widget.CompoundButton.class).get(0).performClick();
         Screen.waitFor("erasing on", () -> settings().getErasesAfterFailures());
 
@@ -124,18 +121,10 @@ public class SecuritySettingsTest {
         Screen.waitFor("the duress code", () -> security.state().duressSet);
     }
 
-    /** The settings screen, from the chat list's menu (Link a device, whose back goes on to the settings). */
-    private void openSettings() throws InterruptedException {
-        screen.click(launch.get().getString(R.string.chats_my_code));
-        screen.click(launch.get().getString(R.string.devices_link));
-        screen.click(launch.get().getString(R.string.cancel));
-        Screen.waitFor("the settings", () -> screen.texts().contains(launch.get().getString(R.string.settings_duress)));
-    }
-
     /** Job 11: the duress dialog says why a code is refused: too short, or the passcode itself. */
     @Test
     public void showsWhyTheDuressCodeIsRefused() throws Exception {
-        openSettings();
+        screen.openSettings(R.string.settings_duress);
         screen.click(launch.get().getString(R.string.settings_duress));
         String minimum = launch.get().getString(R.string.duress_minimum);
         String same = launch.get().getString(R.string.duress_same);
@@ -156,7 +145,7 @@ public class SecuritySettingsTest {
                 .setCanAuthenticate(true);
         String turnOff = launch.get().getString(R.string.turn_off);
         String confirm = launch.get().getString(R.string.passcode_confirm);
-        openSettings();
+        screen.openSettings(R.string.settings_duress);
         Screen.waitFor("the fingerprint row", () -> screen.texts().contains(launch.get().getString(R.string.settings_fingerprint)));
         assertTrue(screen.texts().contains(confirm));
         assertFalse(screen.texts().contains(turnOff));

@@ -51,23 +51,11 @@ public class SettingsJobsTest {
         return launch.get().getString(id);
     }
 
-    /** The chat list's menu: Link a device opens the devices page, whose back goes on to the settings. */
-    private void openSettings() throws InterruptedException {
-        openDevices();
-        screen.click(text(R.string.cancel));
-        Screen.waitFor("the settings", () -> screen.texts().contains(text(R.string.settings_title)));
-    }
-
-    private void openDevices() throws InterruptedException {
-        screen.click(text(R.string.chats_my_code));
-        screen.click(text(R.string.devices_link));
-        Screen.waitFor("the devices page", () -> screen.texts().contains(text(R.string.close)));
-    }
 
     /** Job 15: the theme picked in its dialog is shown and kept; the default lifetime picked is the core's setting. */
     @Test
     public void picksTheThemeAndTheDefaultLifetime() throws Exception {
-        openSettings();
+        screen.openSettings(R.string.settings_title);
         screen.click(text(R.string.settings_theme));
         screen.click("Dark");
         Screen.waitFor("the theme", () -> screen.texts().contains("Dark"));
@@ -80,7 +68,7 @@ public class SettingsJobsTest {
     /** Job 20: the settings end with the app's version; its row opens the about page, which names the theme in use. */
     @Test
     public void showsTheVersion() throws Exception {
-        openSettings();
+        screen.openSettings(R.string.settings_title);
         String version = launch.get().getPackageManager().getPackageInfo(launch.get().getPackageName(), 0).versionName;
         assertTrue(screen.texts().contains(version));
         screen.click(text(R.string.settings_theme));
@@ -93,7 +81,7 @@ public class SettingsJobsTest {
     /** Job 18: the privacy link under what the server sees is tapped and opens its page with the platform. */
     @Test
     public void opensThePrivacyLink() throws Exception {
-        openSettings();
+        screen.openSettings(R.string.settings_title);
         screen.click(text(R.string.server_sees_title));
         Screen.waitFor("what the server sees", () -> screen.texts().contains(text(R.string.server_sees)));
         TextView link = screen.views(TextView.class).stream()
@@ -121,7 +109,7 @@ public class SettingsJobsTest {
         String notACode = Screen.run(controller(), (c, k) -> c.scanLink("not a code", k));
         assertEquals(null, notACode);
         assertTrue(Screen.run(controller(), (c, k) -> c.updateDevice("correct horse 42", k)));
-        openDevices();
+        screen.openDevices();
         assertTrue(screen.texts().contains("Device ABCD"));
         assertFalse(screen.texts().contains(text(R.string.devices_alone)));
     }
@@ -151,7 +139,7 @@ public class SettingsJobsTest {
         try (ServerSocket gone = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             refused = "127.0.0.1:" + gone.getLocalPort();
         }
-        openSettings();
+        screen.openSettings(R.string.settings_title);
         assertTrue(screen.texts().contains(text(R.string.server_heading)));
         screen.type(0, refused, true);
         Screen.waitFor("the refusal", () -> screen.texts().contains(text(R.string.server_refused)));
@@ -174,7 +162,7 @@ public class SettingsJobsTest {
             Screen.waitFor("the lock", () -> controller().sessionState().getNeedsPasscode());
             screen.type(0, "correct horse 42", true);
             Screen.waitFor("the chat list", () -> screen.texts().contains(text(R.string.chats_empty_title)));
-            openSettings();
+            screen.openSettings(R.string.settings_title);
             assertTrue(screen.texts().contains(address));
         }
     }
@@ -189,7 +177,7 @@ public class SettingsJobsTest {
         screen.type(0, "nobody", true);
         Screen.waitFor("no result", () -> screen.texts().contains(text(R.string.search_nothing)));
         screen.clickIcon(R.drawable.ic_close, 0);
-        openSettings();
+        screen.openSettings(R.string.settings_title);
         assertTrue(screen.texts().contains(text(R.string.server_heading)));
     }
 }

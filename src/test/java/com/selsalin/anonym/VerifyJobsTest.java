@@ -80,11 +80,7 @@ public class VerifyJobsTest {
     /** Job 13: ending a temporary session from the settings (its lock warning confirmed) ends it and locks. */
     @Test
     public void endsATemporarySessionFromTheSettings() throws Exception {
-        screen.click(text(R.string.chats_my_code));
-        screen.click(text(R.string.devices_link));
-        Screen.waitFor("the devices page", () -> shows(R.string.close));
-        screen.click(text(R.string.cancel));
-        Screen.waitFor("the settings", () -> shows(R.string.settings_filter));
+        screen.openSettings(R.string.settings_filter);
         screen.click(text(R.string.status_temporary_once));
         screen.click(text(R.string.temporary_start_row));
         Screen.waitFor("the temporary session", () -> controller().sessionState().getTemporary());

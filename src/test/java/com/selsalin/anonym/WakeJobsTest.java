@@ -110,10 +110,7 @@ public class WakeJobsTest {
             screen.type(0, "correct horse 42", false);
             screen.type(1, "correct horse 42", true);
             Screen.waitFor("the chat list", () -> screen.texts().contains(context.getString(R.string.chats_my_code)));
-            screen.click(context.getString(R.string.chats_my_code));
-            screen.click(context.getString(R.string.devices_link));
-            screen.click(context.getString(R.string.cancel));
-            Screen.waitFor("the settings", () -> screen.texts().contains(context.getString(R.string.settings_wake)));
+            screen.openSettings(R.string.settings_wake);
             List<CompoundButton> switches = screen.views(CompoundButton.class);
             switches.get(switches.size() - 1).performClick();
             Screen.waitFor("wake signals on", () -> ((Settings) controller.getSettings().getValue()).getWakeSignals());
