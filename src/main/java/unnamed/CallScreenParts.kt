@@ -175,7 +175,6 @@ class GroupEndedEffect(val kind: Byte, val completion: Continuation<*>?, val con
         if (!ended) return@runSuspend
         delay(2000L)
         controller.dismissCall(status.id)
-        controller.dismissCall(status.key)
     }
 }
 
@@ -315,19 +314,19 @@ class GroupCallActions(val controller: SessionController, val status: GroupCallS
     }
 }
 
-/** Close of the group screen: an ended call is dismissed (under its group's key, as activeGroupCall reads), a running one minimised. */
+/** Close of the group screen: an ended call is dismissed, a running one minimised. */
 class GroupEndActions(val ended: Boolean, val controller: SessionController, val status: GroupCallStatus, val kind: Byte) : ih2 {
     override fun a(): Any? {
-        if (ended) controller.dismissCall(status.key) else controller.currentCallId.value = status.id
+        if (ended) controller.dismissCall(status.id) else controller.currentCallId.value = status.id
         return Unit
     }
 }
 
-/** Back press: an ended call is dismissed (a group call under its group's key); a call that can be left is minimised; otherwise nothing. */
+/** Back press: an ended call is dismissed; a call that can be left is minimised; otherwise nothing. */
 class BackPressHandler(val ended: Boolean, val controller: SessionController, val status: Any, val canLeave: Boolean, val kind: Byte) : ih2 {
     override fun a(): Any? {
         val id = if (status is CallStatus) status.id else (status as GroupCallStatus).id
-        if (ended) controller.dismissCall(if (status is GroupCallStatus) status.key else id) else if (canLeave) controller.currentCallId.value = id
+        if (ended) controller.dismissCall(id) else if (canLeave) controller.currentCallId.value = id
         return Unit
     }
 }

@@ -657,7 +657,7 @@ class SessionController(@JvmField val context: Context) {
         // A joined group call is always returned. An unjoined one is hidden when it has no id or
         // was dismissed.
         if (status.phase != CallPhase.CALL_PHASE_ACTIVE) {
-            val groupId = status.key
+            val groupId = status.id
             if (groupId.isEmpty() || groupId in dismissedCallIds.value) {
                 return null
             }

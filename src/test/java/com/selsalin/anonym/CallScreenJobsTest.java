@@ -235,8 +235,9 @@ public class CallScreenJobsTest {
 
     /**
      * Job 60: a member's group call rings over the app; Answer joins it, Mute mutes, the call bar's end button leaves;
-     * the next call in the group rings again and Decline declines it; the refused call's dialog is acknowledged by Close.
-     * A call placed from the group chat's header ends when the members leave; its Close goes back to the group chat.
+     * the next call in the group rings again and Decline declines it, which leaves nothing of it over the app.
+     * A call placed from the group chat's header ends when the members leave; its Close goes back to the group chat, and
+ * the group's next call rings again and is answered, left and closed.
      */
     @Test
     public void aGroupCallIsJoinedMutedLeftAndTheNextOneDeclinedByClicks() throws InterruptedException {
@@ -252,11 +253,10 @@ public class CallScreenJobsTest {
         FarSide.groupCall(group, BOB, false);
         waitForText(R.string.group_call_incoming);
         press(R.string.call_decline);
-        Screen.waitFor("the decline", () -> groupCall().getIsRefused());
-        // The refused call's dialog; its confirm button (ContextButtonContent) acknowledges it.
-        waitForText(R.string.call_refused);
-        press(R.string.close);
-        Screen.waitFor("the acknowledge", () -> groupCall() == null && !screen.texts().contains(text(R.string.call_refused)));
+        Screen.waitFor("the decline", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ENDED);
+        // A call declined while ringing is dismissed (CallSessionCoroutine): nothing of it stays over the app.
+        Screen.waitFor("the declined call gone", () -> controller().activeGroupCall() == null
+                && !screen.texts().contains(text(R.string.group_call_incoming)) && !screen.texts().contains(text(R.string.call_refused)));
         // A call placed from the group chat's header; the members join, then leave: Close takes its ended screen away.
         screen.click("Friends");
         waitForText(R.string.write);
@@ -268,6 +268,16 @@ public class CallScreenJobsTest {
         press(R.string.close);
         Screen.waitFor("the group chat, the call gone", () -> controller().activeGroupCall() == null
                 && !screen.texts().contains(text(R.string.close)) && screen.texts().contains(text(R.string.write)));
+        // The closed call's dismissal names that call, not the group: the next call in the group rings and is answered.
+        FarSide.groupCall(group, ANN, false);
+        waitForText(R.string.group_call_incoming);
+        press(R.string.call_accept);
+        Screen.waitFor("the next call to connect", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ACTIVE && !groupCall().getIsOutgoing());
+        screen.clickIcon(R.drawable.ic_call_end, 0);
+        Screen.waitFor("the next call's ended screen", () -> groupCall().getPhase() == CallPhase.CALL_PHASE_ENDED
+                && screen.texts().contains(text(R.string.close)));
+        press(R.string.close);
+        Screen.waitFor("the next call gone", () -> controller().activeGroupCall() == null && !screen.texts().contains(text(R.string.close)));
     }
 
     /**
