@@ -237,7 +237,7 @@ public class CallScreenJobsTest {
      * Job 60: a member's group call rings over the app; Answer joins it, Mute mutes, the call bar's end button leaves;
      * the next call in the group rings again and Decline declines it, which leaves nothing of it over the app.
      * A call placed from the group chat's header ends when the members leave; its Close goes back to the group chat, and
- * the group's next call rings again and is answered, left and closed.
+     * the group's next call rings again and is answered, left and closed.
      */
     @Test
     public void aGroupCallIsJoinedMutedLeftAndTheNextOneDeclinedByClicks() throws InterruptedException {
