@@ -8,9 +8,18 @@ import android.graphics.Bitmap;
 import camera.CameraStandIn;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,16 +51,32 @@ public class ScanJobsTest {
         return launch.get().getString(id);
     }
 
-    /** A picture of text as a QR code, black on white (also what VerifyJobsTest shows the camera). */
+    /**
+     * A picture of text as a QR code, black on white (also what VerifyJobsTest shows the camera). ZXing's reader misses
+     * about one in 250 of the codes its writer makes (a random safety number can be one) and the camera stand-in shows
+     * the same frame each time, so a code that the reader doesn't read back is written again with another mask.
+     */
     static Bitmap qrCode(String text) throws WriterException {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+        for (int mask = -1; ; mask++) {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240,
+                    mask < 0 ? Map.of() : Map.of(EncodeHintType.QR_MASK_PATTERN, mask));
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+                }
+            }
+            try {
+                BinaryBitmap read = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+                if (mask == 7 || text.equals(new QRCodeReader().decode(read, Map.of(DecodeHintType.TRY_HARDER, true)).getText())) {
+                    return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+                }
+            } catch (ReaderException missed) {
+                // written again with the next mask
             }
         }
-        return Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     /**
