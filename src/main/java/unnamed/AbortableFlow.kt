@@ -25,9 +25,9 @@ class AbortableFlow<T>(
                     if (abort.holder !== holder) {
                         throw abort
                     }
-                    // This collector's own abort is not rethrown. It ends collection by cancelling
-                    // the collecting coroutine's context.
-                    CoroutineScopes.cancel(coroutineContext)
+                    // This collector's own abort is not rethrown. It ends collection and
+                    // collect returns normally to the caller.
+                    return
                 }
             }
         }
