@@ -395,6 +395,11 @@ public class PeerConnection {
         }
     }
 
+    /** Closes this side, as WebRTC's dispose does before it frees the connection. */
+    public void dispose() {
+        close();
+    }
+
     private void peerClosed(String closedUfrag) {
         synchronized (this) {
             if (!closedUfrag.equals(remoteUfrag) || connectionState != PeerConnectionState.CONNECTED) {

@@ -107,6 +107,7 @@ class CallManager(private val context: Context) {
 
     private var videoSource: org.webrtc.VideoSource? = null
     private var audioTrack: org.webrtc.AudioTrack? = null
+    private var audioSource: org.webrtc.AudioSource? = null
     private var cameraCapturer: CameraVideoCapturer? = null
     private var surfaceHelper: SurfaceTextureHelper? = null
     /**
@@ -146,8 +147,13 @@ class CallManager(private val context: Context) {
         surfaceHelper?.dispose()
         surfaceHelper = null
         peerConnection?.close()
+        peerConnection?.dispose()
         peerConnection = null
+        audioTrack?.dispose()
         audioTrack = null
+        audioSource?.dispose()
+        audioSource = null
+        localVideoTrack.value?.dispose()
         videoSource?.dispose()
         videoSource = null
         localVideoTrack.value = null
@@ -178,7 +184,7 @@ class CallManager(private val context: Context) {
         }
 
         audioDeviceModule.value.setMicrophoneMute(muted)
-        audioDeviceModule.value.setSpeakerMute(muted)
+        audioDeviceModule.value.setSpeakerMute(false)
     }
 
     fun activateAudio(videoCall: Boolean) {
@@ -288,6 +294,7 @@ class CallManager(private val context: Context) {
         val audioTrack = peerConnectionFactory.createAudioTrack("audio0", audioSource)
         connection.addTrack(audioTrack, listOf("local"))
         this@CallManager.audioTrack = audioTrack
+        this@CallManager.audioSource = audioSource
 
         if (videoCall) {
             val videoSource = peerConnectionFactory.createVideoSource(false)
