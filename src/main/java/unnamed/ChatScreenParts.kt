@@ -86,7 +86,7 @@ class ChatTopBar(
                 Widgets.TextField(query, { text: Any? -> searchText.value = text; Unit }, null, true, null,
                     content { p -> label(string(R.string.search, p), p) }, null, false, true, false, c)
                 label(if (matchIds.isEmpty()) string(R.string.search_nothing, c as dj2) else "${matchIndex + 1}/${matchIds.size}", c)
-                action({ matchIds.getOrNull(matchIndex - 1)?.let { searchMatchId.value = it } }, R.drawable.ic_chevron_right, null, c, matchIndex > 0)
+                action({ matchIds.getOrNull(matchIndex - 1)?.let { searchMatchId.value = it } }, android.R.drawable.ic_media_previous, null, c, matchIndex > 0)
                 action({ matchIds.getOrNull(matchIndex + 1)?.let { searchMatchId.value = it } }, R.drawable.ic_chevron_right, null, c, matchIndex + 1 < matchIds.size)
                 action({ closeSearch.a() }, R.drawable.ic_close, string(R.string.close, c), c)
             }
