@@ -119,7 +119,7 @@ class SendMediaTask(
             runCatching { chatController.sendFile(chat.id, UploadPart(item.name.ifEmpty { file.name }, item.mime, bytes)) }
                 .getOrDefault(false)
         pendingMedia.value = null
-        if (!sent) showSnackbar(scope, host, letterNotSent, retryLabel)
+        if (!sent) showSnackbar(scope, host, letterNotSent, retryLabel) { scope.launch { send(item) } }
     }
 }
 

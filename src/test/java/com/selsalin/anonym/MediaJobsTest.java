@@ -243,6 +243,24 @@ public class MediaJobsTest {
         assertEquals(List.of(), toasts);
     }
 
+    /** A picked file whose send failed (SendMediaTask) is offered again on the snackbar: its Retry sends it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void retriesAFileWhoseSendFailed() throws Exception {
+        File file = new File(launch.get().getCacheDir(), "notes.txt");
+        xl5 snackbar = new xl5();
+        SendMediaTask task = new SendMediaTask(launch.get(), chats, new Session(mine), text -> null, "not squeezed",
+                (yz3<Object>) SnapshotStateKt.mutableStateOf(null), controller.getScope(), snackbar, "not sent", "retry",
+                (yz3<Object>) (Object) SnapshotStateKt.mutableStateOf((Object) false), null);
+        // The file isn't written yet, so it can't be read and the letter isn't sent.
+        Screen.<Object>run(controller, (c, k) -> task.send(new ShareItem(AttachmentKind.File, "notes.txt", "text/plain", file, ""), k));
+        assertEquals("retry", snackbar.actionLabel);
+        picked("notes.txt", 40);
+        snackbar.onAction.invoke();
+        Screen.waitFor("the file", () -> letters().size() == 1);
+        assertEquals("notes.txt", letters().get(0).getFile());
+    }
+
     private File picked(String name, int size) throws IOException {
         File file = new File(launch.get().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
