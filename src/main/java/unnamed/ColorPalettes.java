@@ -264,6 +264,7 @@ public abstract class ColorPalettes {
                 currentModifier = modifier;
             } else {
                 itemModifier = currentModifier;
+                currentModifier = modifier;
             }
             $composer.endDefaults();
             if (connections.isEmpty()) {
@@ -442,9 +443,9 @@ public abstract class ColorPalettes {
                 $composer.startReplaceGroup(70766714);
                 int shifted = $dirty2 << 3;
                 // Shifting by 3 moves each field up one parameter to match drawIndicator's order.
-                // 0x36 sets the paletteIndex and size fields to 0b11, and $default 16 marks the
-                // label as defaulted.
-                drawIndicator(1, size, currentModifier, lineColor, null, $composer, 0x36 | shifted & 0x380 | shifted & 0x1c00, 16);
+                // 0x6 sets the paletteIndex field to 0b11, the size field is passed through, and
+                // $default 16 marks the label as defaulted.
+                drawIndicator(1, size, currentModifier, lineColor, null, $composer, 0x6 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 16);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(70767895);
