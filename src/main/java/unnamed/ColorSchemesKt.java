@@ -88,8 +88,8 @@ public abstract class ColorSchemesKt {
                 composer.q(false);
             }
             int[] schemeAttrs = dt4.b;
-            // darkScheme is built even when the light theme is chosen, because LocalColorScheme is
-            // given darkScheme below regardless of darkTheme.
+            // darkScheme is built even when the light theme is chosen. It becomes colorScheme only
+            // when darkTheme is true.
             g01 darkScheme;
             if (dynamicColor) {
                 // From API 34 the colours come from the platform style. Below that they come from
@@ -172,7 +172,7 @@ public abstract class ColorSchemesKt {
             }
             // This closes whichever group was opened in the if or else branch above.
             composer.q(false);
-            final jr4 providedColorScheme = LocalColorScheme.a(darkScheme);
+            final jr4 providedColorScheme = LocalColorScheme.a(colorScheme);
             // LocalThemeColors always receives the dark theme colours. The container colours on
             // the next line follow darkTheme.
             final jr4 providedThemeColors = LocalThemeColors.a(themeSettings.darkThemeColors);
@@ -211,7 +211,7 @@ public abstract class ColorSchemesKt {
         // & 3 equals 2, that is, when content is known unchanged and no recomposition is forced.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // This reads whatever scheme the nearest enclosing provider set. MaterialThemeContent
-            // provides its dark scheme here.
+            // provides its selected light or dark scheme here.
             final g01 colorScheme = (g01) composer.j(LocalColorScheme);
             final View view = (View) composer.j(hd.f);
             if (!view.isInEditMode()) {
