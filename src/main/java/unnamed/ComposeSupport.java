@@ -233,10 +233,10 @@ public abstract class ComposeSupport {
         // The position is set absolutely, and every read below moves forward from it. The checks
         // short-circuit, so the reads inside the condition must stay in this order.
         reader.setPosition(position);
-        // Five bytes cover the three-byte header plus the two single bytes read in the condition.
+        // Six bytes cover the four-byte header plus the two single bytes read in the condition.
         // The later check asks for seven more before the six-byte read.
-        if (reader.bytesLeft() >= 5) {
-            int header = reader.readUnsignedInt24();
+        if (reader.bytesLeft() >= 6) {
+            int header = reader.readUnsignedByte() << 24 | reader.readUnsignedInt24();
             // The header must have its top bit clear, its 13 bits from bit 8 equal to payloadTag
             // and bit 0x20 set. After it come a byte of at least 7 and a byte with bit 0x10 set.
             if ((0x800000 & header) == 0 && (0x1fff00 & header) >> 8 == payloadTag && (header & 0x20) != 0
@@ -1815,7 +1815,7 @@ public abstract class ComposeSupport {
      */
     public static int writeUtf8(String text, byte[] out, int offset, int length) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length - offset > length) {
+        if (bytes.length > length) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, out, offset, bytes.length);
