@@ -20,7 +20,9 @@ public final class ComposeWidgets {
                     dj2 inner = (dj2) c;
                     at2.b(wa2.L(icon, 0, inner), null, zs.L(av3.X, 8.0F), Widgets.UNSPECIFIED, inner, 48, 0);
                     Widgets.Text(title, null, Widgets.UNSPECIFIED, 1, null, inner);
-                    Widgets.Text(summary, null, Widgets.UNSPECIFIED, 0, null, inner);
+                    if (summary != null) {
+                        Widgets.Text(summary, null, Widgets.UNSPECIFIED, 0, null, inner);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         composer.q(false);
