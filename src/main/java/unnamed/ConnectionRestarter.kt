@@ -3,15 +3,9 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.delay
 
-class ConnectionRestarter(delayMs: Long, private val connection: Connection) {
-    /**
-     * Truncated to 16 bits: 40000 ms becomes 40000 - 65536 = -25536, and a negative delay returns
-     * at once.
-     */
-    private val shortDelay: Short = delayMs.toInt().toShort()
-
+class ConnectionRestarter(private val delayMs: Long, private val connection: Connection) {
     suspend fun run() {
-        delay(shortDelay.toLong())
+        delay(delayMs)
         val lock = connection.lock
         // State is checked and the restart done under the connection lock, so neither can
         // interleave with other locked work.
