@@ -39,8 +39,9 @@ public final class DeviceAction implements Callback {
                 RangeRequest block = (RangeRequest) obj;
                 StateSnapshot promotable = BufferPool.current();
                 Callback callback = promotable != null ? promotable.readObserver() : null;
-                BufferPool.restore(promotable, BufferPool.makeCurrent(promotable), callback);
+                StateSnapshot previous = BufferPool.makeCurrent(promotable);
                 int n = block.count;
+                BufferPool.restore(promotable, previous, callback);
                 // A count of -1 means two requests; for example, deviceId 5 with count -1 requests
                 // 5 and 6.
                 if (n == -1) {
