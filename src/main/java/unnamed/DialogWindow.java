@@ -25,8 +25,13 @@ public final class DialogWindow extends Dialog {
         this.layout = new DialogLayout(composeView.getContext());
         this.layout.setTag(dialogId);
         setContentView(layout);
-        setOnCancelListener(d -> this.onDismissRequest.invoke());
         updateParameters(onDismissRequest, properties, layoutDirection, darkStatusBarIcons, darkNavigationBarIcons);
+    }
+
+    /** Back press and touches outside only ask the owner to dismiss; the window stays until it is disposed. */
+    @Override
+    public void cancel() {
+        onDismissRequest.invoke();
     }
 
     public void updateParameters(Function1Callback onDismissRequest, HeaderState properties, LayoutDirection layoutDirection,
