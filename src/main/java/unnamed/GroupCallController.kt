@@ -7,6 +7,7 @@ import com.selsalin.anonym.bridge.PortReply
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
+import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraVideoCapturer
@@ -91,6 +92,7 @@ class GroupCallController(val context: Context, val host: CallManager) {
     val pendingCandidates = IceCandidateQueue()
     var rtcConfig: PeerConnection.RTCConfiguration? = null
     var audioTrack: AudioTrack? = null
+    private var audioSource: AudioSource? = null
     var videoSource: VideoSource? = null
     var cameraCapturer: CameraVideoCapturer? = null
     var surfaceHelper: SurfaceTextureHelper? = null
@@ -120,7 +122,7 @@ class GroupCallController(val context: Context, val host: CallManager) {
         // Other methods treat a set rtcConfig as the sign that a call is open.
         rtcConfig = config
         val factory = host.peerConnectionFactory
-        audioTrack = factory.createAudioTrack("audio0", factory.createAudioSource(MediaConstraints()))
+        audioTrack = factory.createAudioTrack("audio0", factory.createAudioSource(MediaConstraints()).also { audioSource = it })
         if (withVideo) {
             val source = factory.createVideoSource(false)
             videoSource = source
@@ -150,14 +152,18 @@ class GroupCallController(val context: Context, val host: CallManager) {
         cameraOn.value = false
         surfaceHelper?.dispose()
         surfaceHelper = null
-        connections.values.forEach { holder -> holder.connection.close() }
+        connections.values.forEach { holder -> holder.connection.dispose() }
         connections.clear()
         pendingCandidates.clear()
         groupState.value = GroupState.IDLE
         micActive.value = false
         callStartTime = 0L
         isConnecting.value = false
+        audioTrack?.dispose()
         audioTrack = null
+        audioSource?.dispose()
+        audioSource = null
+        localVideoTrack.value?.dispose()
         videoSource?.dispose()
         videoSource = null
         localVideoTrack.value = null
@@ -320,7 +326,7 @@ class GroupCallController(val context: Context, val host: CallManager) {
             }
             PortCall.KindCase.GROUP_UNLINK -> {
                 // The participant left: its connection closes and the others share the video budget.
-                connections.remove(call.groupUnlink.participant)?.connection?.close()
+                connections.remove(call.groupUnlink.participant)?.connection?.dispose()
                 applyVideoBitrate()
                 CallResult.empty
             }
