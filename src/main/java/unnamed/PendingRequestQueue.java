@@ -68,6 +68,9 @@ public final class PendingRequestQueue implements RequestQueue {
                 PendingRequest pendingRequest = (PendingRequest) obj;
                 pendingRequest.getClass();
                 if (ObjectUtils.equals(pendingRequest.request, request)) {
+                    list.remove(i - 1);
+                    i--;
+                    size--;
                     request.finish();
                 }
             }
