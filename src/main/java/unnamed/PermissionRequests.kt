@@ -80,6 +80,12 @@ class PermissionRequestFragment : Fragment() {
         }
     }
 
+    override fun onDestroy() {
+        onResult?.invoke(false)
+        onResult = null
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode != REQUEST_CODE) return
         // An empty result means the request was interrupted; it counts as refused.
