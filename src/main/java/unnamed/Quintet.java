@@ -25,8 +25,8 @@ public final class Quintet {
         }
         Quintet quintet = (Quintet) obj;
         int i = ColorSwatch.UNSET;
-        // Only first through fourth are compared, each through ColorValues.same.
-        return ColorValues.same(this.first, quintet.first) && ColorValues.same(this.second, quintet.second) && ColorValues.same(this.third, quintet.third) && ColorValues.same(this.fourth, quintet.fourth);
+        // First through fifth are compared, each through ColorValues.same.
+        return ColorValues.same(this.first, quintet.first) && ColorValues.same(this.second, quintet.second) && ColorValues.same(this.third, quintet.third) && ColorValues.same(this.fourth, quintet.fourth) && ColorValues.same(this.fifth, quintet.fifth);
     }
 
     @Override
