@@ -7,17 +7,16 @@ public final class SettingRowContent implements SuspendFunction {
     public final Layout2 modifier;
     public final long color;
     public final String label;
-    public final byte changedFlags;
-    public final byte defaultFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public SettingRowContent(float size, Layout2 modifier, long color, String label, int changedFlags, int defaultFlags) {
         this.size = size;
         this.modifier = modifier;
         this.color = color;
         this.label = label;
-        // Only the low 8 bits are kept, so 300 becomes 44.
-        this.changedFlags = (byte) changedFlags;
-        this.defaultFlags = (byte) defaultFlags;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
