@@ -90,6 +90,7 @@ class SharedContentImporter(
                 // Stays 0 when the provider reports no size. The pre-check then passes, and only
                 // the limit inside `copyWithLimit` applies.
                 var size = 0L
+                try {
                 resolver.query(
                     uri,
                     arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE),
@@ -108,10 +109,14 @@ class SharedContentImporter(
                         }
                     }
                 }
+                } catch (_: SecurityException) {
+                    // Unreadable provider: skipped.
+                    return@withContext null
+                }
                 // A null provider type becomes octet-stream, which is classed as File and so gets
                 // the size cap.
                 SharedFileMeta(name, size, resolver.getType(uri) ?: "application/octet-stream")
-            }
+            } ?: return@forEachIndexed
 
             val mime = meta.mimeType
             val isImage = mime.startsWith("image/")

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.PhotoBatch;
 import unnamed.SharedContentImporter;
@@ -78,5 +82,47 @@ public class ShareInTest {
         PhotoBatch big = importing(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, shared("big.bin", 16_777_217)));
         assertTrue(big.items.isEmpty());
         assertEquals("big.bin", big.getRejectedNames().get(0));
+    }
+
+    /** An item whose sender gave no read permission (its provider refuses the query) is skipped; the others are taken. */
+    @Test
+    public void skipsASharedItemItMayNotRead() throws Exception {
+        ShadowContentResolver.registerProviderInternal("com.example.private", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                throw new SecurityException("Permission Denial: " + uri);
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.parse("content://com.example.private/doc/secret.pdf"));
+        uris.add(shared("report.pdf", 3));
+        PhotoBatch batch = importing(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris));
+        assertEquals(1, batch.items.size());
+        assertEquals("report.pdf", batch.items.get(0).name);
     }
 }
