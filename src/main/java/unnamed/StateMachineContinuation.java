@@ -13,8 +13,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachineDriver driver;
 
     public StateMachineContinuation(StateMachineDriver driver, Continuation thisContinuation) {
-        this.driver = driver;
         super(thisContinuation);
+        this.driver = driver;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, while the low bits keep the state
         // label.
         this.label |= Integer.MIN_VALUE;
-        this.driver.drive(null, null, this);
-        // drive's return value is dropped, so the caller always sees suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // drive's return value is passed on, so the caller sees either the result or suspended.
+        return this.driver.drive(null, null, this);
     }
 }
