@@ -454,8 +454,9 @@ class SuspendLambdaTask : SuspendLambdaBase, yh2 {
                         }
                         next = received as or1?
                     } else {
-                        // With no channel, null becomes the next event.
-                        next = null
+                        // With no channel, null becomes the next event and the loop ends.
+                        eventRef.element = null
+                        break
                     }
                     eventRef.element = next
                 }
