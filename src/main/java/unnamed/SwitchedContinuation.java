@@ -188,7 +188,7 @@ public final class SwitchedContinuation implements Callback {
                     position.moveTo(before + delta);
                     // Consumption is measured as the real change in offset after moveTo, so a
                     // clamped move reports less than delta.
-                    float consumed = Math.abs(before - position.offset.getFloatValue());
+                    float consumed = position.offset.getFloatValue() - before;
                     scopeState.element = ((Number) flinger.valueState.getValue()).floatValue();
                     velocityOut.element = ((Number) flinger.velocity()).floatValue();
                     // A gap of more than half a pixel between requested and consumed, for example
