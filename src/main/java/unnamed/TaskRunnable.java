@@ -329,6 +329,10 @@ public final class TaskRunnable implements Runnable {
           target.fail(e2);
           return;
         }
+        if (continued == null) {
+          nx3.onFailure(new NullPointerException("Continuation returned null"));
+          return;
+        }
         Executor b12 = Executors.DIRECT;
         continued.addSuccessListener(b12, nx3);
         continued.addFailureListener(b12, nx3);
