@@ -257,9 +257,10 @@ object VideoSqueezer {
 
         val cacheDir = File(context.cacheDir, "video")
         cacheDir.mkdirs()
-        val out = File(cacheDir, "squeezed.mp4")
+        // A random name keeps concurrent exports from writing the same file.
+        val out = File(cacheDir, "squeezed-" + UUID.randomUUID() + ".mp4")
         try {
-            // Clears a file left over from an earlier run before the export writes here.
+            // Makes sure no file exists at this path before the export writes here.
             out.delete()
             // Уменьшаем только то, что больше целевой короткой стороны.
             val presentation =
