@@ -209,17 +209,21 @@ public class VoiceSession {
 
     /** A prepared player of bytes (kept as the voice file "voice/play"), or null when they can't be played. */
     public android.media.MediaPlayer r(byte[] bytes, android.media.AudioAttributes attributes) {
+        android.media.MediaPlayer player = null;
         try {
             java.io.File folder = new java.io.File(context.getCacheDir(), "voice");
             folder.mkdirs();
             java.io.File file = new java.io.File(folder, "play");
             java.nio.file.Files.write(file.toPath(), bytes);
-            android.media.MediaPlayer player = new android.media.MediaPlayer();
+            player = new android.media.MediaPlayer();
             player.setAudioAttributes(attributes);
             player.setDataSource(file.getPath());
             player.prepare();
             return player;
         } catch (java.io.IOException | RuntimeException e) {
+            if (player != null) {
+                player.release();
+            }
             return null;
         }
     }
