@@ -236,9 +236,8 @@ public abstract class ChatComposables {
                 composer.j0(infoInit);
             }
             yz3 infoLetterId = (yz3) wa2.N(infoKeys, (ih2) infoInit, composer, 0);
-            // canManage is false for every chat that is not a group, whatever isAdmin would
-            // return.
-            boolean canManage = isGroup && chatController.isChatPinned(chatId);
+            // isFormerMember is false for every chat that is not a group.
+            boolean isFormerMember = isGroup && chatController.isFormerMember(chatId);
             boolean searchEffectChanged = themeDirty == 536870912 | composer.f(searchText) | composer.f(searchMatchId);
             Object searchEffect = composer.M();
             if (searchEffectChanged || searchEffect == empty) {
@@ -718,11 +717,11 @@ public abstract class ChatComposables {
             wa2.c(modifier2,
                     yc1.b0(-706638801,
                             new ChatTopBar(searchText, searchMatchId, matchIds, matchIndex, closeSearch, themeColors,
-                                    containerColor, chat, onReply, onOpen, canManage, onClear, dialog, chatController,
+                                    containerColor, chat, onReply, onOpen, isFormerMember, onClear, dialog, chatController,
                                     onCopy, onDelete),
                             composer),
                     yc1.b0(-948336114,
-                            new LetterScreenContent(activeLetter, containerColor, canManage, chat, onDelete, letters,
+                            new LetterScreenContent(activeLetter, containerColor, isFormerMember, chat, onDelete, letters,
                                     activeLetterId, resetEditing, replyTarget, editText, draftText, editingLetterId, scope,
                                     keyboardController, infoLetterId, reportLetterId, deleteWithUndo, scrollRequest,
                                     voiceNoteController, chatController, dialog, sendDraft, selectedLetterId,
@@ -733,7 +732,7 @@ public abstract class ChatComposables {
                     containerColor, 0L, null,
                     yc1.b0(-73934844,
                             new ChatContent(chatController, chat, visibleItems, searchText, currentMatchId, dialog,
-                                    colorSpec, extraItems, onCopy, canManage, activeLetterId, resetEditing, replyTarget,
+                                    colorSpec, extraItems, onCopy, isFormerMember, activeLetterId, resetEditing, replyTarget,
                                     mediaPreview, photoPreview, you, scrollRequest, voiceNoteController, audioHelper,
                                     scope),
                             composer),

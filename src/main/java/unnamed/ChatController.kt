@@ -100,7 +100,7 @@ class ChatController(
      * Whether the own user is no longer a member of group s (left or removed): the profile's limited mode, where
      * calls are dropped and the group can only be deleted (group_delete_note). False when the current chat is not s.
      */
-    fun isChatPinned(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isFormerMember == true
+    fun isFormerMember(s: String): Boolean = client.currentChat()?.takeIf { it.key == s }?.isFormerMember == true
     fun isCurrentUser(s: String): Boolean = client.openChatDetail.value == s
 
     /** The draft kept for chat s when it is the open chat (the controller's draft slots), else null. */

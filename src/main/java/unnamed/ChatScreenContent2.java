@@ -32,7 +32,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final ih2 onAction;
 
-    public final boolean optionEnabled;
+    public final boolean isFormerMember;
 
     public final androidx.compose.runtime.MutableState replyState;
 
@@ -54,7 +54,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
 
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ChatScreenContent2(ChatController chatController, Session session, List items, androidx.compose.runtime.MutableState selectionEffectState, String targetId, androidx.compose.runtime.MutableState readerState, jm1 colors, List gradientColors, ih2 onAction, boolean optionEnabled, androidx.compose.runtime.MutableState replyState, ih2 onLongPress, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, String emptyText, androidx.compose.runtime.MutableState inputState, VoiceNoteController callController, AudioHelper renderer, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ChatScreenContent2(ChatController chatController, Session session, List items, androidx.compose.runtime.MutableState selectionEffectState, String targetId, androidx.compose.runtime.MutableState readerState, jm1 colors, List gradientColors, ih2 onAction, boolean isFormerMember, androidx.compose.runtime.MutableState replyState, ih2 onLongPress, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, String emptyText, androidx.compose.runtime.MutableState inputState, VoiceNoteController callController, AudioHelper renderer, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.chatController = chatController;
         this.session = session;
         this.items = items;
@@ -64,7 +64,7 @@ public final class ChatScreenContent2 implements PhotoRepository {
         this.colors = colors;
         this.gradientColors = gradientColors;
         this.onAction = onAction;
-        this.optionEnabled = optionEnabled;
+        this.isFormerMember = isFormerMember;
         this.replyState = replyState;
         this.onLongPress = onLongPress;
         this.editState = editState;
@@ -346,10 +346,10 @@ public final class ChatScreenContent2 implements PhotoRepository {
                 dv3 clickable = ClickModifiers.onClick(then2, (Callback) valueOf3);
                 // These checks cover every ChatListContent argument except sizeState, whose state
                 // object stays the same. A new argument needs its own check here.
-                boolean contentChanged = composer.g(hasEarlier != 0) | composer.h(list) | composer.h(chatController) | composer.h(session) | composer.f(this.onAction) | composer.g(this.optionEnabled) | composer.f(reader) | composer.f(this.replyState) | composer.f(this.onLongPress) | composer.f(this.editState) | composer.f(this.menuState) | composer.f(this.dialogState) | composer.f(this.emptyText) | composer.f(targetId) | composer.f(this.inputState);
+                boolean contentChanged = composer.g(hasEarlier != 0) | composer.h(list) | composer.h(chatController) | composer.h(session) | composer.f(this.onAction) | composer.g(this.isFormerMember) | composer.f(reader) | composer.f(this.replyState) | composer.f(this.onLongPress) | composer.f(this.editState) | composer.f(this.menuState) | composer.f(this.dialogState) | composer.f(this.emptyText) | composer.f(targetId) | composer.f(this.inputState);
                 Object listContent = composer.M();
                 if (contentChanged || listContent == empty) {
-                    listContent = new LetterListContent(hasEarlier != 0, list, chatController, session, this.onAction, this.optionEnabled, reader, this.replyState, this.onLongPress, this.editState, this.menuState, this.dialogState, this.emptyText, targetId, this.inputState, sizeState);
+                    listContent = new LetterListContent(hasEarlier != 0, list, chatController, session, this.onAction, this.isFormerMember, reader, this.replyState, this.onLongPress, this.editState, this.menuState, this.dialogState, this.emptyText, targetId, this.inputState, sizeState);
                     composer.j0(listContent);
                 }
                 collection = list;

@@ -73,7 +73,7 @@ private fun letterLine(letter: Letter, you: String?, composer: dj2): String {
 class ChatTopBar(
     val searchText: yz3<Any?>, val searchMatchId: yz3<Any?>, val matchIds: List<*>, val matchIndex: Int,
     val closeSearch: ih2, val themeColors: uc4?, val containerColor: Long, val chat: Session, val onReply: ih2,
-    val onOpen: ih2, val canManage: Boolean, val onClear: kh2, val dialog: yz3<Any?>, val chatController: ChatController,
+    val onOpen: ih2, val isFormerMember: Boolean, val onClear: kh2, val dialog: yz3<Any?>, val chatController: ChatController,
     val onCopy: ih2, val onDelete: kh2,
 ) : yh2 {
     override fun l(first: Any?, second: Any?): Any {
@@ -159,7 +159,7 @@ class ChatTopBar(
 class ChatContent(
     val chatController: ChatController, val chat: Session, val visibleItems: List<*>, val searchText: yz3<Any?>,
     val currentMatchId: String?, val dialog: yz3<Any?>, val colorSpec: jm1?, val extraItems: List<*>?, val onCopy: ih2,
-    val canManage: Boolean, val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>,
+    val isFormerMember: Boolean, val activeLetterId: yz3<Any?>, val resetEditing: ih2, val replyTarget: yz3<Any?>,
     val mediaPreview: yz3<Any?>, val photoPreview: yz3<Any?>, val you: String, val scrollRequest: yz3<Any?>,
     val voiceNoteController: VoiceNoteController, val audioHelper: AudioHelper?, val scope: CoroutineScope,
 ) : ai2 {
@@ -168,7 +168,7 @@ class ChatContent(
         column(composer) { c ->
             // The letters list is the first commit's body (ChatScreenContent2, with LetterListContent's items).
             ChatScreenContent2(chatController, chat, visibleItems, searchText, currentMatchId, dialog, colorSpec,
-                extraItems, onCopy, canManage, activeLetterId, resetEditing, replyTarget, mediaPreview, photoPreview, you,
+                extraItems, onCopy, isFormerMember, activeLetterId, resetEditing, replyTarget, mediaPreview, photoPreview, you,
                 scrollRequest, voiceNoteController, audioHelper, scope).invoke(first, c, 0)
             // Under the list: what the chat's controller does with the picked letter.
             val picked = visibleItems.filterIsInstance<Letter>().firstOrNull { it.id == activeLetterId.value }

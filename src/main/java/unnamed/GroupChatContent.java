@@ -262,9 +262,9 @@ public final class GroupChatContent implements PhotoRepository {
                             composer2.endGroup(false);
                             composer2.endGroup(false);
                         }
-                        // Pinned state is queried only for group chats, so direct chats are never
-                        // shown as pinned.
-                        boolean isPinned = isGroup && viewModel2.isChatPinned(key);
+                        // Former membership is queried only for group chats, so direct chats are never
+                        // shown as left.
+                        boolean isFormerMember = isGroup && viewModel2.isFormerMember(key);
                         Callback onDismiss = this.onDismiss;
                         // Each remembered callback below is rebuilt only when one of the values it
                         // is compared against changes. The order of these rememberedValue calls
@@ -385,7 +385,7 @@ public final class GroupChatContent implements PhotoRepository {
                         SuspendHandler onNameEdit = (SuspendHandler) chatSettingsScreen;
                         // For a group chat sharedGroups is the empty list, and for a direct chat
                         // members is the empty list.
-                        GroupSettingsScreens.showGroupScreen(grp2, onSelect, onSelect, onGroupClick, onGroupAction, null, members, timerState, onFileSelect, onFileDownload, onMediaClick, requestAction, onAvatarUpdate, onSelectAction, onAvatarSelect, onAvatarRemove, onNavigate, onClose, initAction, this.extraItems, sharedGroups, onMemberClick, onNameEdit, isPinned, (dj2) composer2, 8);
+                        GroupSettingsScreens.showGroupScreen(grp2, onSelect, onSelect, onGroupClick, onGroupAction, null, members, timerState, onFileSelect, onFileDownload, onMediaClick, requestAction, onAvatarUpdate, onSelectAction, onAvatarSelect, onAvatarRemove, onNavigate, onClose, initAction, this.extraItems, sharedGroups, onMemberClick, onNameEdit, isFormerMember, (dj2) composer2, 8);
                         composer2.endGroup(false);
                     } else {
                         // A null session still opens and closes a group, keeping the group

@@ -10,10 +10,10 @@ public final class GroupScreenBlock implements yh2 {
     public GroupScreenBlock(Session chat, ih2 onBack, ih2 onOpenInfo, kh2 onSwitchChange, ih2 onOpenSettings, dv3 modifier,
             List members, TimerState listState, kh2 onLifetimeSelected, kh2 onClearHistory, kh2 onBlock, ai2 onReport,
             ih2 onDelete, ih2 onLeave, kh2 onRename, yh2 onGroupUpdate, kh2 onOpenMember, kh2 onMessageMember, ih2 onShare,
-            List chats, List requests, kh2 onRequestAction, bi2 onReportMember, boolean enabled, int changed) {
+            List chats, List requests, kh2 onRequestAction, bi2 onReportMember, boolean isFormerMember, int changed) {
         this.a = new Object[] {chat, onBack, onOpenInfo, onSwitchChange, onOpenSettings, modifier, members, listState,
                 onLifetimeSelected, onClearHistory, onBlock, onReport, onDelete, onLeave, onRename, onGroupUpdate,
-                onOpenMember, onMessageMember, onShare, chats, requests, onRequestAction, onReportMember, enabled};
+                onOpenMember, onMessageMember, onShare, chats, requests, onRequestAction, onReportMember, isFormerMember};
         this.changed = changed;
     }
 

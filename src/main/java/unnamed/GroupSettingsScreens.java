@@ -445,7 +445,7 @@ public abstract class GroupSettingsScreens {
      * At most one dialog chosen by dialogState shows at a time. The remove and report
      * confirmations, which are picked by member id, can show alongside it.
      */
-    public static final void showGroupScreen(final Session chat, final ih2 onBack, final ih2 onOpenInfo, final kh2 onSwitchChange, final ih2 onOpenSettings, final dv3 modifier, final List members, final TimerState listState, final kh2 onLifetimeSelected, final kh2 onClearHistory, final kh2 onBlock, final ai2 onReport, final ih2 onDelete, final ih2 onLeave, final kh2 onRename, final yh2 onGroupUpdate, final kh2 onOpenMember, final kh2 onMessageMember, final ih2 onShare, final List chats, final List requests, final kh2 onRequestAction, final bi2 onReportMember, final boolean enabled, dj2 composer, final int changed) {
+    public static final void showGroupScreen(final Session chat, final ih2 onBack, final ih2 onOpenInfo, final kh2 onSwitchChange, final ih2 onOpenSettings, final dv3 modifier, final List members, final TimerState listState, final kh2 onLifetimeSelected, final kh2 onClearHistory, final kh2 onBlock, final ai2 onReport, final ih2 onDelete, final ih2 onLeave, final kh2 onRename, final yh2 onGroupUpdate, final kh2 onOpenMember, final kh2 onMessageMember, final ih2 onShare, final List chats, final List requests, final kh2 onRequestAction, final bi2 onReportMember, final boolean isFormerMember, dj2 composer, final int changed) {
 
         // The first five arguments are dereferenced up front, so a null one throws here before
         // anything is composed.
@@ -570,7 +570,7 @@ public abstract class GroupSettingsScreens {
             dirty1 |= 268435456;
 
         // dirty2 starts with both bits of its first slot set (2 and 4). The remaining slots are
-        // requests, onRequestAction, onReportMember and enabled, at 16/32, 128/256, 1024/2048 and
+        // requests, onRequestAction, onReportMember and isFormerMember, at 16/32, 128/256, 1024/2048 and
         // 8192/16384.
         int dirty2 = 6;
 
@@ -589,7 +589,7 @@ public abstract class GroupSettingsScreens {
         else
             dirty2 |= 1024;
 
-        if (composer.g(enabled))
+        if (composer.g(isFormerMember))
             dirty2 |= 16384;
         else
             dirty2 |= 8192;
@@ -707,7 +707,7 @@ public abstract class GroupSettingsScreens {
 
             final d31 topBar = yc1.b0(-850105270, actionLambda, composer);
 
-            final ChatProfileContent chatProfileContent = new ChatProfileContent(chat, onOpenInfo, enabled, onSwitchChange, onShare, listState, onClearHistory, onOpenSettings, selfIsAdmin, dialogState, requests, onRequestAction, members, onOpenMember, onMessageMember, updateGroup, removeState, reportState, onBlock, displayId);
+            final ChatProfileContent chatProfileContent = new ChatProfileContent(chat, onOpenInfo, isFormerMember, onSwitchChange, onShare, listState, onClearHistory, onOpenSettings, selfIsAdmin, dialogState, requests, onRequestAction, members, onOpenMember, onMessageMember, updateGroup, removeState, reportState, onBlock, displayId);
 
             final d31 content = yc1.b0(1866105813, chatProfileContent, composer);
 
@@ -1113,7 +1113,7 @@ public abstract class GroupSettingsScreens {
         final pu4 scope = composer.t();
 
         if (scope != null)
-            scope.d = new GroupScreenBlock(chat, onBack, onOpenInfo, onSwitchChange, onOpenSettings, currentModifier, members, listState, onLifetimeSelected, onClearHistory, onBlock, onReport, onDelete, onLeave, onRename, onGroupUpdate, onOpenMember, onMessageMember, onShare, chats, requests, onRequestAction, onReportMember, enabled, changed);
+            scope.d = new GroupScreenBlock(chat, onBack, onOpenInfo, onSwitchChange, onOpenSettings, currentModifier, members, listState, onLifetimeSelected, onClearHistory, onBlock, onReport, onDelete, onLeave, onRename, onGroupUpdate, onOpenMember, onMessageMember, onShare, chats, requests, onRequestAction, onReportMember, isFormerMember, changed);
 
     }
 

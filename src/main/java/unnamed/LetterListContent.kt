@@ -16,7 +16,7 @@ import com.selsalin.anonym.R
  */
 class LetterListContent(
     val hasEarlier: Boolean, val list: List<*>, val chatController: ChatController, val session: Session,
-    val onAction: ih2, val optionEnabled: Boolean, val reader: Function1Callback,
+    val onAction: ih2, val isFormerMember: Boolean, val reader: Function1Callback,
     val replyState: MutableState<Any?>, val onLongPress: ih2, val editState: MutableState<Any?>,
     val menuState: MutableState<Any?>, val dialogState: MutableState<Any?>, val emptyText: String, val targetId: String?,
     val inputState: MutableState<Any?>, val sizeState: MutableState<Any?>,

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders one pass of the letter screen: the opened-letter detail, a loading view, an
+ * Renders one pass of the letter screen: the opened-letter detail, the notice of a group the user has left, an
  * ended-session view or the chat column with its input bar. Every value it shows is captured in
  * the constructor and read only inside l.
  */
 public final class LetterScreenContent implements yh2 {
     public final Letter openedLetter;
     public final long backgroundColor;
-    public final boolean loading;
+    public final boolean isFormerMember;
     public final Session session;
     public final kh2 onSessionEnded;
     public final ArrayList letters;
@@ -49,7 +49,7 @@ public final class LetterScreenContent implements yh2 {
     public final yz3 voiceState;
     public final yz3 dialogState;
 
-    public LetterScreenContent(Letter openedLetter, long backgroundColor, boolean loading, Session session,
+    public LetterScreenContent(Letter openedLetter, long backgroundColor, boolean isFormerMember, Session session,
             kh2 onSessionEnded, ArrayList letters, yz3 detailState, ih2 onLetterAction, yz3 replyingId,
             yz3 letterMenuState, yz3 inputText, yz3 editingId, CoroutineScope scope, ky0 detailController,
             yz3 detailOptionsState, yz3 detailDialogState, kh2 onDetailClose, yz3 threadRootId,
@@ -59,7 +59,7 @@ public final class LetterScreenContent implements yh2 {
             yz3 dialogState) {
         this.openedLetter = openedLetter;
         this.backgroundColor = backgroundColor;
-        this.loading = loading;
+        this.isFormerMember = isFormerMember;
         this.session = session;
         this.onSessionEnded = onSessionEnded;
         this.letters = letters;
@@ -110,7 +110,7 @@ public final class LetterScreenContent implements yh2 {
             yz3 editingId = this.editingId;
             CoroutineScope scope = this.scope;
             o73 nodeFactory = v73.U0;
-            // Branch order matters: an opened letter wins over loading, and loading wins over an
+            // Branch order matters: an opened letter wins over that notice, and the notice wins over an
             // ended session. The chat column appears only when none of these applies.
             if (letter != null) {
                 // Opened letter: a box with the detail content
@@ -181,7 +181,7 @@ public final class LetterScreenContent implements yh2 {
             } else {
                 yp5 inputTextState = inputText;
                 yp5 editingIdState = editingId;
-                if (loading) {
+                if (isFormerMember) {
                     composer.a0(417096067);
                     ChatComposables.GroupNotMember(color, composer, 0);
                     composer.q(false);

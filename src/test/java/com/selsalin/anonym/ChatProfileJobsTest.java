@@ -187,12 +187,12 @@ public class ChatProfileJobsTest {
         assertEquals(2, members.size());
         assertEquals(ADDRESS, members.get(0).getAddress());
         assertTrue(members.get(1).getIsSelf() && members.get(1).getIsAdmin());
-        assertFalse(chats.isChatPinned(group));
+        assertFalse(chats.isFormerMember(group));
         controller.closeChat(group);
 
         List<SharedGroup> shared = open(ADDRESS).getSharedGroupsList();
         assertEquals(List.of("Friends"), shared.stream().map(SharedGroup::getName).toList());
-        assertFalse(chats.isChatPinned(ADDRESS));
+        assertFalse(chats.isFormerMember(ADDRESS));
     }
 
     private boolean shows(int text) {
@@ -293,7 +293,7 @@ public class ChatProfileJobsTest {
         screen.clickIcon(R.drawable.ic_close, 0);
         assertTrue(row(group).getIsFormerMember());
         assertFalse(open(group).getIsAdmin());
-        assertTrue(chats.isChatPinned(group));
+        assertTrue(chats.isFormerMember(group));
         assertFalse(change(group, new RenameGroup("Gone")));
         controller.closeChat(group);
         chats.archiveChat(group);

@@ -177,7 +177,7 @@ public final class Chat extends e0 {
         return this.sharedGroups_;
     }
 
-    // Added for ChatController (getChatName, isChatPinned): the chat's name and whether the user administers it.
+    // Added for ChatController (getChatName): the chat's name and whether the user administers it.
     public final String getName() {
         return this.name_;
     }
