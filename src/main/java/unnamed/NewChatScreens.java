@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row (issues
- * 6/7): my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
+ * The pages the chat list opens from its FAB menu and its menu sheet, and the settings page's launcher-name row:
+ * my code (ScreenState.MyCode: my address and its QR code), a new 1:1 chat by address (NewChat), a new group
  * with chosen contacts (NewGroup), and LauncherShortcut. MyCode draws through the first commit's bodies (ComposeBlockLambda
  * kind 0, CallWaitingScreens kind 0), NewGroup through its top bar (ScaffoldContent case 3) and page body
  * (ComposableBlock); the first commit holds no body for the new-chat page and the launcher-name form, which use its

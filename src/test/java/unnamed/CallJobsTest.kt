@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** 1:1 calls through SessionController, CallManager and the WebRTC stand-in, with the core playing the far side (issue 8). */
+/** 1:1 calls through SessionController, CallManager and the WebRTC stand-in, with the core playing the far side. */
 @RunWith(AppTestRunner::class)
 class CallJobsTest {
     private val context = RuntimeEnvironment.getApplication()

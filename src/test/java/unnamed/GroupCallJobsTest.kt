@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.time.Duration
 
-/** Group calls, declining from the call notification, and the call history with calling back (issue 8, jobs 57, 59, 60). */
+/** Group calls, declining from the call notification, and the call history with calling back (jobs 57, 59, 60). */
 @RunWith(AppTestRunner::class)
 class GroupCallJobsTest {
     private val context = RuntimeEnvironment.getApplication()

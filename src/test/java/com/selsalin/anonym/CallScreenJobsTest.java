@@ -41,7 +41,7 @@ import unnamed.CallPhase;
 import unnamed.SessionController;
 import unnamed.SessionTasksKt;
 
-/** The call screens over the opened app (issue 8, jobs 56-60), driven by clicks from MainActivity's start. */
+/** The call screens over the opened app (jobs 56-60), driven by clicks from MainActivity's start. */
 @RunWith(AppTestRunner.class)
 public class CallScreenJobsTest {
     private static final String ANN = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";

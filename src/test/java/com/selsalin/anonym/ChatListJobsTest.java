@@ -26,7 +26,7 @@ import com.selsalin.anonym.bridge.VoicePreview;
 import unnamed.ChatPreviewFormatter;
 import unnamed.ContactSearchOutcome;
 
-/** The chat-list jobs (24-28, 54 in notes/jobs.md) from MainActivity's start on the stand-in core (issue 6). */
+/** The chat-list jobs (24-28, 54 in notes/jobs.md) from MainActivity's start on the stand-in core. */
 @RunWith(AppTestRunner.class)
 public class ChatListJobsTest {
     private static final String ADDRESS = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";

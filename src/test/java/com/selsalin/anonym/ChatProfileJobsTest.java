@@ -39,8 +39,8 @@ import unnamed.SessionController;
 import unnamed.SessionStage;
 
 /**
- * The profile and chat-management jobs (45-53, 55 in notes/jobs.md) from MainActivity's start on the stand-in core
- * (issue 6). The profile screen (GroupChatContent: GroupSettingsScreens.showGroupScreen with ChatProfileContent) opens
+ * The profile and chat-management jobs (45-53, 55 in notes/jobs.md) from MainActivity's start on the stand-in core.
+ * The profile screen (GroupChatContent: GroupSettingsScreens.showGroupScreen with ChatProfileContent) opens
  * from the chat header's menu: the group rename goes through it by clicks; the other jobs go through the ChatController /
  * SessionController method their dialogs call, and the chat list shows the result where it can.
  */

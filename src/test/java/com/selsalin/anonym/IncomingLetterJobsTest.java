@@ -138,7 +138,7 @@ public class IncomingLetterJobsTest {
         return new Screen((android.view.View) stop.getParent().getParent());
     }
 
-    /** Issue 9: a received video opened plays in its preview (VideoPreviewLoader: the player's position advances). */
+    /** A received video opened plays in its preview (VideoPreviewLoader: the player's position advances). */
     @Test
     public void playsAReceivedVideoInItsPreview() throws Exception {
         FarSide.file(FAR, FAR, "clip.mp4", "video/mp4", "a clip".getBytes(java.nio.charset.StandardCharsets.UTF_8));

@@ -55,7 +55,7 @@ import unnamed.kh2;
 import unnamed.xl5;
 import unnamed.yz3;
 
-/** Issue 9's media jobs (39-41 in notes/jobs.md) in the chat with the own address, from MainActivity's start. */
+/** The media jobs (39-41 in notes/jobs.md) in the chat with the own address, from MainActivity's start. */
 @RunWith(AppTestRunner.class)
 public class MediaJobsTest {
     private ActivityController<MainActivity> launch;

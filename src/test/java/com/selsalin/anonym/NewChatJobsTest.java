@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
-/** The new-chat jobs from the chat list (14, 27, 28, 54 in notes/jobs.md) on the stand-in core (issues 6 and 7). */
+/** The new-chat jobs from the chat list (14, 27, 28, 54 in notes/jobs.md) on the stand-in core. */
 @RunWith(AppTestRunner.class)
 public class NewChatJobsTest {
     private static final String ADDRESS = "abcdefghijklmnopqrstuvwxyz234567abcdefghijklmnopqrst";

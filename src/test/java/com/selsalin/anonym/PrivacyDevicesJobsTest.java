@@ -27,7 +27,7 @@ import unnamed.SecurityModel;
 import unnamed.SessionController;
 import unnamed.SessionStage;
 
-/** The settings screen's privacy switches, the devices and blocked pages, and fingerprint unlock (issues 5, 7, 10). */
+/** The settings screen's privacy switches, the devices and blocked pages, and fingerprint unlock. */
 @RunWith(AppTestRunner.class)
 public class PrivacyDevicesJobsTest {
     private static final String PASSCODE = "correct horse 42";

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
-/** The scanner's jobs (issue 7): the camera stand-in is shown a QR code the test encodes. */
+/** The scanner's jobs: the camera stand-in is shown a QR code the test encodes. */
 @RunWith(AppTestRunner.class)
 public class ScanJobsTest {
     private ActivityController<MainActivity> launch;

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.SessionStage;
 
-/** The security jobs from MainActivity's start on the stand-in core (issue 5). */
+/** The security jobs from MainActivity's start on the stand-in core. */
 @RunWith(AppTestRunner.class)
 public class SecurityJobsTest {
     @Before

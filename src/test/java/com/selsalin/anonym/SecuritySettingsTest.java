@@ -37,7 +37,7 @@ import unnamed.SessionController;
 import unnamed.SessionStage;
 import unnamed.SessionTasksKt;
 
-/** The security settings' jobs after the passcode is created, on the stand-in core (issue 5, jobs 4 and 6-13). */
+/** The security settings' jobs after the passcode is created, on the stand-in core (jobs 4 and 6-13). */
 @RunWith(AppTestRunner.class)
 public class SecuritySettingsTest {
     private static final String PASSCODE = "correct horse 42";

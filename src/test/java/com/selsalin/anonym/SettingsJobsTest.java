@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.CommandAction;
 import unnamed.SessionController;
 
-/** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core (issue 7). */
+/** The settings, relay and linked-device jobs after the passcode is created, on the stand-in core. */
 @RunWith(AppTestRunner.class)
 public class SettingsJobsTest {
     private ActivityController<MainActivity> launch;

@@ -31,7 +31,7 @@ import unnamed.PhotoBatch;
 import unnamed.SharedContentImporter;
 import unnamed.SharedContentIntake;
 
-/** Sharing into the app from another app (issue 9): the start takes the share, and the importer's limits. */
+/** Sharing into the app from another app: the start takes the share, and the importer's limits. */
 @RunWith(AppTestRunner.class)
 public class ShareInTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import unnamed.SessionStage;
 import com.selsalin.anonym.bridge.Settings;
 import unnamed.WakePromptJob;
 
-/** Push ("wake") messages through the app's receiver (issue 10). */
+/** Push ("wake") messages through the app's receiver. */
 @RunWith(AppTestRunner.class)
 public class WakeJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
