@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (stubs/androidx/compose, stubs/unnamed): foundation's BoxScopeInstance under its R8 name
-// (m90.a is the instance; a(modifier, alignment) = Modifier.align). Like BoxScopeImpl, the stand-in's box layout does not
+// (m90.a is the instance; a(modifier, alignment) = Modifier.align). Like BoxScopeInstance, the stand-in's box layout does not
 // read the alignment, so the modifier is returned as it is.
 package unnamed;
 

@@ -1185,7 +1185,7 @@ public abstract class CommonUtils {
                 ContentFunction fabContent = ComposeLambdas.rememberLambda(1608718334,
                         new ChatScreenLambdas((byte) 13, menuOpen, colors, fabExpanded, false), composer);
                 BottomAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-                UiToolkit.animatedVisibility(fabMenuOpen, fabContent, BoxScopeImpl.INSTANCE.align(defaultModifier, bottomCenter),
+                UiToolkit.animatedVisibility(fabMenuOpen, fabContent, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, bottomCenter),
                         null, ComposeLambdas.rememberLambda(-1925593758, new FabMenu(menuOpen, onNavigate), composer),
                         composer, 24624);
                 composer.end(false);

@@ -27,7 +27,7 @@ public final class Scanners {
             composer.updateRememberedValue(analyzer);
         }
         ((QrAnalyzer) analyzer).update(onScanned, Boolean.TRUE.equals(flashOn));
-        Lambdas.invoke(overlay, BoxScopeImpl.INSTANCE, composer, 6);
+        Lambdas.invoke(overlay, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(false);
     }
