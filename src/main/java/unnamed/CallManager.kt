@@ -146,7 +146,6 @@ class CallManager(private val context: Context) {
         cameraCapturer = null
         surfaceHelper?.dispose()
         surfaceHelper = null
-        peerConnection?.close()
         peerConnection?.dispose()
         peerConnection = null
         audioTrack?.dispose()

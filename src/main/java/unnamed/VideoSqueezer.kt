@@ -260,8 +260,6 @@ object VideoSqueezer {
         // A random name keeps concurrent exports from writing the same file.
         val out = File(cacheDir, "squeezed-" + UUID.randomUUID() + ".mp4")
         try {
-            // Makes sure no file exists at this path before the export writes here.
-            out.delete()
             // Уменьшаем только то, что больше целевой короткой стороны.
             val presentation =
                 targetSide
