@@ -136,7 +136,7 @@ public final class MainThreadTask implements Function1Callback {
                             // Only attached heads are updated; detached nodes are dropped when the
                             // buffers are cleared below.
                             if (head.attached) {
-                                NodeUpdater.update(head, info);
+                                NodeUpdater.update(head, info, updated);
                             }
                         }
 
@@ -164,7 +164,7 @@ public final class MainThreadTask implements Function1Callback {
 
                             UpdateInfo info = (UpdateInfo) infos.get(index);
                             if (node.attached) {
-                                NodeUpdater.update(node, info);
+                                NodeUpdater.update(node, info, updated);
                             }
                         }
 
