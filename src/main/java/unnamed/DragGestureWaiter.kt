@@ -11,7 +11,7 @@ class DragGestureWaiter : RestrictedSuspendLambda, (PointerEventScope, Continuat
     /**
      * Holds the receiver passed to create; both modes read it back as the PointerEventScope.
      */
-    var caseId: Continuation<*>? = null
+    var caseId: Any? = null
     val scope: Any?
     var timeoutMillis: Long = 0L
 
@@ -36,12 +36,12 @@ class DragGestureWaiter : RestrictedSuspendLambda, (PointerEventScope, Continuat
         when (label) {
             0.toByte() -> {
                 val copy = DragGestureWaiter(timeoutMillis, scope as LongBox, completion as Continuation<Any?>?)
-                copy.caseId = thisRef as Continuation<*>?
+                copy.caseId = thisRef
                 return copy
             }
             else -> {
                 val copy = DragGestureWaiter(scope as PointerChange, completion as Continuation<Any?>?)
-                copy.caseId = thisRef as Continuation<*>?
+                copy.caseId = thisRef
                 return copy
             }
         }
