@@ -12,8 +12,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public DelegatingContinuation(ContinuationOwner owner, Continuation thisContinuation) {
-        this.owner = owner;
         super(thisContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class SessionCollector extends aw5 implements yh2 {
          ParcelableFloatState source,
          StateTransform secondaryState,
          m81 continuation) {
+      super(2, continuation);
       this.primaryState = primaryState;
       this.sources = sources;
       this.filter = filter;
       this.config = source;
       this.secondaryState = secondaryState;
-      super(2, continuation);
    }
 
    @Override

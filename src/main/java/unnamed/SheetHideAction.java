@@ -15,9 +15,9 @@ public final class SheetHideAction implements BaseAction {
     public final SheetHost host;
 
     public SheetHideAction(SheetHost sheetHost, byte kind) {
+        super();
         this.kind = kind;
         this.host = sheetHost;
-        super();
     }
 
     @Override
